@@ -1,0 +1,7 @@
+package app.comments;
+
+/**
+ * Empty class; used only to be null-checked by FriendlyTimeDifferenceUseCase.
+ */
+public final class NowTimeUseCase {
+}

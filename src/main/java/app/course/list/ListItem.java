@@ -1,0 +1,7 @@
+package app.course.list;
+
+/**
+ * Common base type for the row kinds in the course list.
+ */
+public abstract class ListItem {
+}

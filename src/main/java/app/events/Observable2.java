@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Observable2 {
+}

@@ -1,0 +1,12 @@
+package app.featureflags;
+
+import zentalio.consumer.startup.domain.FeatureFlagsDomainUseCase_Factory;
+
+/**
+ * Shared static holder so one feature flags factory instance is reused.
+ */
+public abstract class FeatureFlagsDomainFactoryHolder {
+
+    public static final FeatureFlagsDomainUseCase_Factory featureFlagsDomainUseCase =
+            new FeatureFlagsDomainUseCase_Factory();
+}

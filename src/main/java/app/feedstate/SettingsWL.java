@@ -1,0 +1,39 @@
+package app.feedstate;
+
+import zentalio.kajabiapp.customutils.NavigationCommand;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Stateless singleton command; every instance is equal to every other.
+ */
+public final class SettingsWL extends NavigationCommand {
+   @NotNull
+   public static final SettingsWL INSTANCE = new SettingsWL();
+
+   protected SettingsWL() {
+      super(0);
+   }
+
+   @Override
+   public boolean equals(@Nullable Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         return !(other instanceof SettingsWL) ? false : true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Fixed constant, since the type carries no state to hash.
+      return -2139903722;
+   }
+
+   @NotNull
+   @Override
+   public String toString() {
+      return "SettingsWL";
+   }
+}

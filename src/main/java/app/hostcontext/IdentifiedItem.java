@@ -1,0 +1,8 @@
+package app.hostcontext;
+
+/**
+ * Supplies a long id for the implementer.
+ */
+public interface IdentifiedItem {
+    long getLongId();
+}

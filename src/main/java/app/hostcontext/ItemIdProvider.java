@@ -1,0 +1,8 @@
+package app.hostcontext;
+
+/**
+ * Supplies a long item id for the implementer.
+ */
+public interface ItemIdProvider {
+    long getItemId();
+}

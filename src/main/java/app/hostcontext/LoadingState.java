@@ -1,0 +1,10 @@
+package app.hostcontext;
+
+/**
+ * Reports separate loading and refreshing flags.
+ */
+public interface LoadingState {
+    boolean isLoading();
+
+    boolean isRefreshing();
+}

@@ -1,0 +1,10 @@
+package app.hostcontext;
+
+import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+
+/**
+ * Sets the orientation using the same rotation option type.
+ */
+public interface OrientationListener {
+    void setOrientation(Constants$ScreenRotationOption option);
+}

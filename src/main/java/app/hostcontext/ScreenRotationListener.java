@@ -1,0 +1,10 @@
+package app.hostcontext;
+
+import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+
+/**
+ * Asks the host to apply the given screen rotation option.
+ */
+public interface ScreenRotationListener {
+    void setScreenRotation(Constants$ScreenRotationOption option);
+}

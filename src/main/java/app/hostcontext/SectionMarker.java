@@ -1,0 +1,6 @@
+package app.hostcontext;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface SectionMarker {}

@@ -1,0 +1,7 @@
+package app.hostcontext;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface ViewMarker {
+}

@@ -1,0 +1,7 @@
+package app.itemstate;
+
+/**
+ * Holds no members.
+ */
+public final class PlaceholderHolder {
+}

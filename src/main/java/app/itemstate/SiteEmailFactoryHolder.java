@@ -1,0 +1,11 @@
+package app.itemstate;
+
+import zentalio.consumer.common.site.SiteEmailUseCase_Factory;
+
+/**
+ * Shared static holder so one site email factory instance is reused.
+ */
+public abstract class SiteEmailFactoryHolder {
+
+    public static final SiteEmailUseCase_Factory siteEmailUseCase = new SiteEmailUseCase_Factory();
+}

@@ -1,0 +1,11 @@
+package app.itemstate;
+
+import zentalio.consumer.common.site.SiteUrlUseCase_Factory;
+
+/**
+ * Shared static holder so one site URL factory instance is reused.
+ */
+public abstract class SiteUrlFactoryHolder {
+
+    public static final SiteUrlUseCase_Factory siteUrlUseCase = new SiteUrlUseCase_Factory();
+}

@@ -1,0 +1,7 @@
+package app.lesson.model;
+
+/**
+ * Common base type for the rows of the lesson list.
+ */
+public abstract class ListItem {
+}

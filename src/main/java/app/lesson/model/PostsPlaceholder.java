@@ -1,0 +1,7 @@
+package app.lesson.model;
+
+/**
+ * Has no fields or methods.
+ */
+public final class PostsPlaceholder {
+}

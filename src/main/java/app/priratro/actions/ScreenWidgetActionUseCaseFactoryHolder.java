@@ -1,0 +1,10 @@
+package app.priratro.actions;
+
+import zentalio.consumer.sdui.common.ScreenWidgetActionUseCase_Factory;
+
+public abstract class ScreenWidgetActionUseCaseFactoryHolder {
+    /**
+     * One shared factory, created when this class is first initialized.
+     */
+    public static final ScreenWidgetActionUseCase_Factory useCaseFactory = new ScreenWidgetActionUseCase_Factory();
+}

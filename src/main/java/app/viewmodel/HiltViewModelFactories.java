@@ -1,0 +1,63 @@
+package app.viewmodel;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import hilt.ActivityViewModelFactory;
+
+public abstract class HiltViewModelFactories {
+    /**
+     * Creates an {@link ActivityViewModelFactory} for the activity behind the current
+     * {@link Context}, wrapping the owner's default factory.
+     *
+     * Returns {@code null} if the owner has no default view model factory, and throws
+     * if no activity can be found behind the context.
+     */
+    public static final ActivityViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner owner, l_2 l) {
+        p_2 composer = (p_2) l;
+        // q(false) at the end is reached on both the null path and the found path. It is skipped
+        // only when the exception below is thrown.
+        composer.W(1770922558);
+
+        ActivityViewModelFactory viewModelFactory = null;
+
+        // Owners without a default factory skip the lookup entirely, and the method returns null.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            ViewModelProvider.Factory defaultViewModelProviderFactory =
+                    ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+
+            // Unwrap the context until the hosting activity is found
+            Context ctx = context;
+            // Unwraps ContextWrapper base contexts until a ComponentActivity appears. For example,
+            // a wrapper around an activity is unwrapped once. A context that is neither a
+            // ComponentActivity nor a ContextWrapper ends the search with an exception.
+            while (true) {
+                if (ctx instanceof ComponentActivity) {
+                    ActivityViewModelFactory a = ActivityViewModelFactory.create((ComponentActivity) ctx, defaultViewModelProviderFactory);
+                    viewModelFactory = a;
+                    break;
+                } else if (ctx instanceof ContextWrapper) {
+                    Context baseContext = ((ContextWrapper) ctx).getBaseContext();
+                    ctx = baseContext;
+                    continue;
+                } else {
+                    throw new IllegalStateException(
+                            "Expected an activity context for creating a HiltViewModelFactory but instead found: " +
+                                    ctx
+                    );
+                }
+            }
+        }
+        composer.q(false);
+        return viewModelFactory;
+    }
+}

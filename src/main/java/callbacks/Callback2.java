@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Empty interface with no members to implement.
+ */
+public interface Callback2 {
+}

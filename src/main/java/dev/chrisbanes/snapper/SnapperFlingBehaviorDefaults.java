@@ -1,0 +1,18 @@
+package dev.chrisbanes.snapper;
+
+import androidx.compose.animation.core.i0_2;
+import androidx.compose.animation.core.v0_2;
+
+import app.functions.k_2;
+
+public abstract class SnapperFlingBehaviorDefaults {
+    public static final v0_2 a;
+    public static final k_2 MaximumFlingDistance;
+
+    static {
+        // Built once at class load and shared by every user of these defaults.
+        a = i0_2.v(400.0F, null, 5);
+        MaximumFlingDistance = SnapperFlingBehaviorDefaults$MaximumFlingDistance$1.INSTANCE;
+        SnapperFlingBehaviorDefaults$SnapIndex$1 snapIndex = SnapperFlingBehaviorDefaults$SnapIndex$1.INSTANCE;
+    }
+}

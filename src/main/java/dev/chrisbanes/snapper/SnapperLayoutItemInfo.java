@@ -1,0 +1,20 @@
+package dev.chrisbanes.snapper;
+
+import androidx.compose.foundation.lazy.j_2;
+import androidx.compose.foundation.lazy.p_2;
+import androidx.compose.foundation.n_2;
+
+public abstract class SnapperLayoutItemInfo {
+    // Index of the item.
+    public abstract int a();
+
+    @Override
+    public final String toString() {
+        int index = this.a();
+        // Casts this to b_2, so any other subclass makes toString throw ClassCastException.
+        j_2 item = ((b_2) this).a;
+        int offset = ((p_2) item).m;
+        int size = ((p_2) item).n;
+        return n_2.o(n_2.q("SnapperLayoutItemInfo(index=", index, ", offset=", offset, ", size="), size, ")");
+    }
+}

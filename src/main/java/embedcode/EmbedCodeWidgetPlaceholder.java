@@ -1,0 +1,7 @@
+package embedcode;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class EmbedCodeWidgetPlaceholder {
+}

@@ -1,0 +1,7 @@
+package encoding;
+
+/**
+ * Adds no members beyond ObjectEncoder.
+ */
+public interface DataEncoder extends ObjectEncoder {
+}

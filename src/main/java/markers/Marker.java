@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * A Marker object
+ */
+public interface Marker {
+}

@@ -1,0 +1,57 @@
+package navigation2;
+
+import android.content.Context;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.e1_2;
+
+import zentalio.kajabiapp.customui.EditTextInputViewWithRoundedEdges;
+import zentalio.kajabiapp.datamodels.mentions.UserMention;
+
+import zentalio.ui.views.ResultForwarder;
+
+// Selects the tapped mention row in the owning input view.
+public final class RecyclerTouchListener implements e1_2 {
+    /**
+     * Mode-0 detector: onTouchEvent returns true on a single tap up.
+     */
+    public final GestureDetector gestureDetector;
+    public final ResultForwarder clicklistener;
+
+    public RecyclerTouchListener(final Context context, final ResultForwarder listener) {
+        this.clicklistener = listener;
+        gestureDetector = new GestureDetector(context, new RippleGestureListener(this, 0));
+    }
+
+    @Override
+    public final boolean c(RecyclerView rv, MotionEvent e) {
+        View child = rv.findChildViewUnder(e.getX(), e.getY());
+        if (child != null && this.clicklistener != null && gestureDetector.onTouchEvent(e)) {
+            // Can be NO_POSITION (-1) for a row being removed, which would make the get below
+            // throw.
+            final int childAdapterPosition = rv.getChildAdapterPosition(child);
+
+            final ResultForwarder resultForwarder = this.clicklistener;
+            final EditTextInputViewWithRoundedEdges editTextInputViewWithRoundedEdges = resultForwarder.view;
+
+            // Relies on adapter positions matching indexes in mentionAdapter.mentions.
+            final UserMention mention = (UserMention) editTextInputViewWithRoundedEdges.mentionAdapter.mentions.get(childAdapterPosition);
+            editTextInputViewWithRoundedEdges.selectMention(mention);
+        }
+        // Never intercepts, so the rows still receive their own touch events.
+        return false;
+    }
+
+    @Override
+    public final void a(MotionEvent e) {
+        //do nothing
+    }
+
+    @Override
+    public final void e(boolean disallowIntercept) {
+        //do nothing
+    }
+}

@@ -1,0 +1,9 @@
+package pubsub;
+
+public interface Publisher {
+
+    /**
+     * Registers a subscriber with this publisher.
+     */
+    void subscribe(Subscriber subscriber);
+}

@@ -1,0 +1,13 @@
+package pubsub;
+
+public interface Subscriber {
+
+    /**
+     * Called with the subscription before any item or error is delivered.
+     */
+    void onSubscribe(Subscription subscription);
+
+    void onNext(Object item);
+
+    void onError(Throwable t);
+}

@@ -1,0 +1,6 @@
+package recentlyviewed;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class RecentlyViewedPlaceholder {}

@@ -1,0 +1,7 @@
+package tags;
+
+/**
+ * Empty, final implementation of the Tag marker.
+ */
+public final class DefaultTag implements Tag {
+}

@@ -1,0 +1,7 @@
+package tags;
+
+/**
+ * Marker interface with no members; implementations carry no behaviour here.
+ */
+public interface Tag {
+}

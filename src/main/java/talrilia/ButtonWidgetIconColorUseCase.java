@@ -1,0 +1,7 @@
+package talrilia;
+
+/**
+ * Has no fields or methods.
+ */
+public final class ButtonWidgetIconColorUseCase {
+}

@@ -1,0 +1,7 @@
+package talrilia;
+
+/**
+ * Button Icon UseCase
+ */
+public final class ButtonWidgetIconUseCase {
+}

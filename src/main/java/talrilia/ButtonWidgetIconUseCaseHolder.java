@@ -1,0 +1,10 @@
+package talrilia;
+
+import zentalio.consumer.sdui.widget.button.domain.ButtonWidgetIconUseCase_Factory;
+
+public abstract class ButtonWidgetIconUseCaseHolder {
+    /**
+     * Single shared factory, created at class load.
+     */
+    public static final ButtonWidgetIconUseCase_Factory factory = new ButtonWidgetIconUseCase_Factory();
+}

@@ -1,0 +1,7 @@
+package talrilia;
+
+/**
+ * Button Text UseCase
+ */
+public final class ButtonWidgetTextColorUseCase {
+}

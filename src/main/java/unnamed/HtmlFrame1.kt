@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.l_2
+import androidx.compose.ui.o_2
+import androidx.compose.ui.text.l0_2
+import kotlin.jvm.internal.Lambda
+
+internal class HtmlFrame1(
+    private val text: String,
+    private val modifier: o_2?,
+    private val style: l0_2?,
+    private val maxLines: Int,
+    private val overflow: Int,
+    private val changed: Int,
+    private val defaultFlags: Int
+) : Lambda<Unit>(2), (l_2?, Int) -> Unit {
+    /**
+     * Re-runs HtmlFrame with the captured arguments. p2 is ignored, and the lowest bit of changed
+     * is always set before a0_2.s.
+     */
+    override fun invoke(composer: l_2?, p2: Int) {
+        HtmlFrame(
+            text,
+            modifier,
+            style,
+            maxLines,
+            overflow,
+            composer,
+            a0_2.s(changed or 1),
+            defaultFlags
+        )
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.l_2
+import androidx.compose.runtime.p_2
+import androidx.compose.ui.graphics.w_2
+import androidx.compose.ui.text.l0_2
+import kotlin.jvm.internal.Lambda
+
+internal class HtmlFramePreview1Lambda(private val changed: Int) : Lambda<Unit>(2), (l_2?, Int) -> Unit {
+    override fun invoke(composer: l_2?, p2: Int) {
+        val changedFlags = a0_2.s(changed or 1)
+        composer as p_2
+        // Each preview opens its group with its own fixed key.
+        composer.X(-1505906683)
+        // The body is skipped only when no flags are set and composer.y() allows it.
+        if (changedFlags == 0 && composer.y()) {
+            composer.P()
+        } else {
+            // Plain text with no markup, drawn with an explicit style.
+            HtmlFrame(
+                "Simple non html text",
+                null,
+                l0_2(w_2.f, 0L, null, null, null, 0L, null, null, null, 0, 0L, 16777214),
+                0,
+                0,
+
+                composer,
+                390,
+                26
+            )
+        }
+
+        // Stores a fresh lambda holding changedFlags so the scope can re-run this preview.
+        composer.s()?.let { scopeUpdateScope ->
+            HtmlFramePreview1Lambda(changedFlags)
+                .also {
+                    scopeUpdateScope.d = it
+                }
+        }
+
+    }
+}

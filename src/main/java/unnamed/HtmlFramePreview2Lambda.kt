@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.l_2
+import androidx.compose.runtime.p_2
+import androidx.compose.ui.graphics.w_2
+import androidx.compose.ui.text.l0_2
+import kotlin.jvm.internal.Lambda
+
+internal class HtmlFramePreview2Lambda(private val changed: Int) : Lambda<Unit>(2), (l_2?, Int) -> Unit {
+    override fun invoke(composer: l_2?, p2: Int) {
+        val changedFlags = a0_2.s(changed or 1)
+        composer as p_2
+        // This key differs from the other previews' keys.
+        composer.X(444393572)
+        if (changedFlags == 0 && composer.y()) {
+            composer.P()
+        } else {
+            // Real tags wrap escaped ones (&lt;p&gt;). The escaped markup should appear as literal
+            // text, while the outer p and br tags are parsed.
+            HtmlFrame(
+                "The following contains escaped HTML: <p>&lt;p&gt;This is &lt;strong&gt;bold&lt;/strong&gt; and this is &lt;em&gt;italic&lt;/em&gt;.&lt;/p&gt;<br><br></p>",
+                null,
+                l0_2(w_2.f, 0L, null, null, null, 0L, null, null, null, 0, 0L, 16777214),
+                0,
+                0,
+
+                composer,
+                390,
+                26
+            )
+        }
+
+        // Registers a copy of this lambda with changedFlags so the scope can recompose it.
+        composer.s()?.let { scopeUpdateScope ->
+            HtmlFramePreview2Lambda(changedFlags)
+                .also {
+                    scopeUpdateScope.d = it
+                }
+        }
+
+    }
+}

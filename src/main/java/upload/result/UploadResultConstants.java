@@ -1,0 +1,7 @@
+package upload.result;
+
+/**
+ * Declares no members.
+ */
+public final class UploadResultConstants {
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.announcements;
+
+/**
+ * Marker type with no members.
+ */
+public interface AnnouncementsMarker {
+}

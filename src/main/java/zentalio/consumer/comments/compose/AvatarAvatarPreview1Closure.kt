@@ -1,0 +1,42 @@
+package zentalio.consumer.comments.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.a0_2
+import zentalio.consumer.common.ui.compose.theme.AppTheme
+
+internal class AvatarAvatarPreview1Closure(
+    private val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Setting bit 1 marks this as a forced recomposition; the result is reused as the flags
+        // for the next restart.
+        val updatedChanged = a0_2.s(this.changed or 1)
+        val composerImpl = composer as ComposerImpl
+        composerImpl.X(601406987)
+
+        // The body is skipped only when no flags are left and the composer allows skipping.
+        if (updatedChanged == 0 && composerImpl.y()) {
+            composerImpl.P()
+        } else {
+            AppTheme(
+                false,
+                AvatarComposableSingletons.avatarLambda1,
+                composerImpl,
+                48,
+                1
+            )
+        }
+
+        // The scope is null when nothing was read that can trigger a restart; then no restart
+        // lambda is registered.
+        val scope = composerImpl.s()
+
+        if (scope != null) {
+            // Re-registers this preview with the same flags so a later recomposition restarts it.
+            scope.d = AvatarAvatarPreview1Closure(
+                updatedChanged
+            )
+        }
+    }
+}

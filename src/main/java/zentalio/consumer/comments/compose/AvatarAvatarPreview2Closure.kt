@@ -1,0 +1,40 @@
+package zentalio.consumer.comments.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.a0_2
+import zentalio.consumer.common.ui.compose.theme.AppTheme
+
+internal class AvatarAvatarPreview2Closure(
+    private val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Same restart flag handling as in the first preview: bit 1 forced on, and the result is
+        // reused.
+        val updatedChanged = a0_2.s(this.changed or 1)
+        val composerImpl = composer as ComposerImpl
+        composerImpl.X(881756876)
+
+        // Skips only when no flags are left and the composer allows skipping.
+        if (updatedChanged == 0 && composerImpl.y()) {
+            composerImpl.P()
+        } else {
+            AppTheme(
+                false,
+                AvatarComposableSingletons.avatarLambda2,
+                composerImpl,
+                48,
+                1
+            )
+        }
+
+        val scope = composerImpl.s()
+
+        // No restart lambda is registered when the scope is null.
+        if (scope != null) {
+            scope.d = AvatarAvatarPreview2Closure(
+                updatedChanged
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package zentalio.consumer.comments.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.a0_2
+import zentalio.consumer.common.ui.compose.theme.AppTheme
+
+internal class CommentBubbleCommentBubblePreview1Closure(
+    private val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Bit 1 forced on; the result is also stored in the restart lambda at line 291.
+        val updatedChanged = a0_2.s(this.changed or 1)
+        val composerImpl = composer as ComposerImpl
+        composerImpl.X(-108806071)
+
+        // The preview body is skipped only when no flags are left and skipping is allowed.
+        if (updatedChanged == 0 && composerImpl.y()) {
+            composerImpl.P()
+        } else {
+            AppTheme(
+                false,
+                CommentBubbleComposableSingletons.commentBubbleLambda3,
+                composerImpl,
+                48,
+                1
+            )
+        }
+
+        val scope = composerImpl.s()
+
+        // When the scope is null, no restart lambda is attached.
+        if (scope != null) {
+            scope.d = CommentBubbleCommentBubblePreview1Closure(
+                updatedChanged
+            )
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package zentalio.consumer.comments.compose
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import app.comments.CommentDomain
+import com.kj87774.app2.R
+
+internal class CommentBubbleCommentDropDownMenuClosure2(
+    private val menuOptions: List<String>,
+    private val commentsEvents: CommentsEvents,
+    private val comment: CommentDomain
+) : (ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        // Skips the menu body when the scope and content flags show no change and the composer
+        // allows skipping.
+        if (changed and 0x51 == 16) {
+            val composer2 = composer as ComposerImpl
+            if (composer2.y()) {
+                composer2.P()
+                return
+            }
+        }
+
+        // One menu item per option: edit or report
+        for (option in menuOptions) {
+            // Each option is wrapped in its own group so the number of items can change between
+            // passes.
+            val composer3 = composer as ComposerImpl
+            composer3.W(781437470)
+            composer3.W(1747082587)
+
+            // Options are matched against the localized edit_comment text, so the option list has
+            // to hold strings resolved from the same resources.
+            var condition = option == com.datadog.android.log.internal.logger.b_2.d0(
+                R.string.edit_comment,
+                composer3
+            )
+
+            composer3.q(false)
+
+            // Exactly one item is emitted per matching option, and duplicate options produce
+            // duplicate items.
+            if (condition) {
+                composer3.W(1747082633)
+
+                androidx.compose.material.f_2.h(
+                    CommentDropDownEditClickLambda(
+                        commentsEvents,
+                        comment
+                    ),
+                    null,
+                    false,
+                    null,
+                    null,
+                    CommentBubbleComposableSingletons.commentBubbleLambda1,
+                    composer3,
+                    196608,
+                    30
+                )
+
+
+                composer3.q(false)
+            } else {
+                composer3.W(1747083107)
+
+                // The report string is only resolved when the option isn't the edit text.
+                condition = option == com.datadog.android.log.internal.logger.b_2.d0(
+                    R.string.report_comment,
+                    composer3
+                )
+
+                composer3.q(false)
+
+                // An option that matches neither string produces no item.
+                if (condition) {
+                    composer3.W(1747083155)
+
+                    androidx.compose.material.f_2.h(
+                        CommentDropDownReportClickLambda(
+                            commentsEvents,
+                            comment
+                        ),
+                        null,
+                        false,
+                        null,
+                        null,
+                        CommentBubbleComposableSingletons.commentBubbleLambda2,
+                        composer3,
+                        196608,
+                        30
+                    )
+
+                    composer3.q(false)
+                }
+            }
+
+            // Closes the per-option group opened at line 367.
+            composer3.q(false)
+        }
+    }
+}

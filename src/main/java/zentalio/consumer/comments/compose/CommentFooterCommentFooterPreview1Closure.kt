@@ -1,0 +1,16 @@
+package zentalio.consumer.comments.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+
+/**
+ * Restart lambda for CommentFooterPreview1; only the changed flags need capturing.
+ */
+internal class CommentFooterCommentFooterPreview1Closure(
+  private val `$changed`: Int
+) : Function2<Composer?, Int, Unit> {
+  override fun invoke(p1: Composer?, p2: Int) {
+    // The 0x1 bit makes the re-run recompose instead of skipping.
+    CommentFooterPreview1(p1, updateChangedFlags(`$changed` or 0x1))
+  }
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.comments.compose
+
+// No-op default callback.
+internal object CommentsEventsClosure5 : () -> Unit {
+  override fun invoke() {
+  }
+}

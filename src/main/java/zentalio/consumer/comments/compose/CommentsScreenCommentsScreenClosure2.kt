@@ -1,0 +1,35 @@
+package zentalio.consumer.comments.compose
+
+import com.kj87774.app2.R
+import app.comments.CommentDomain
+import app.comments.DropDownMenuDomain
+import zentalio.consumer.comments.CommentsViewModel
+
+internal class CommentsScreenCommentsScreenClosure2(
+    private val viewModel: CommentsViewModel
+) : (CommentDomain) -> (Unit) {
+    override fun invoke(commentDomain: CommentDomain) {
+        viewModel.currentState()?.let { state ->
+            val menuItems = mutableListOf<String>()
+            // Edit is offered only to the comment's owner and only while comments are unlocked;
+            // report is always offered, so the menu never comes out empty.
+            if (commentDomain.author.isOwner && !state.data.commentsLocked) {
+                menuItems.add(viewModel.resourceProvider.getString(R.string.edit_comment))
+            }
+            menuItems.add(viewModel.resourceProvider.getString(R.string.report_comment))
+            // The menu keeps the tapped comment as closestHeader so a later menu choice knows
+            // which comment it applies to.
+            val dropdownMenu = DropDownMenuDomain(
+                menuItems = menuItems,
+                closestHeader = commentDomain
+            )
+            viewModel.stateLiveData.postValue(
+                state.copy(
+                    viewComponents = state.viewComponents.copy(
+                        dropDownMenuDomain = dropdownMenu
+                    )
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package zentalio.consumer.comments.compose
+
+import app.comments.CommentBodyDomain
+import app.comments.CommentInfo
+import zentalio.consumer.comments.CommentsViewModel
+
+internal class CommentsScreenCommentsScreenClosure3(
+    private val viewModel: CommentsViewModel
+) : ((CommentBodyDomain, Long) -> Unit) {
+    /**
+     * Loads the chosen comment body and id into the editor state and closes the dropdown within
+     * the same posted state.
+     */
+    override fun invoke(commentBodyDomain: CommentBodyDomain, id: Long) {
+        viewModel.currentState()?.let { state ->
+            viewModel.stateLiveData.postValue(
+                state.copy(
+                    data = state.data.copy(
+                        commentInfo = CommentInfo(commentBodyDomain, id)
+                    ),
+                    viewComponents = state.viewComponents.copy(
+                        dropDownMenuDomain = null
+                    )
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package zentalio.consumer.comments.compose
+
+import com.kj87774.app2.R
+import app.comments.CommentDomain
+import zentalio.consumer.comments.CommentsViewModel
+import zentalio.consumer.lessondetails.SnackBarDomain
+
+internal class CommentsScreenCommentsScreenClosure4(
+    private val viewModel: CommentsViewModel
+) : (CommentDomain) -> (Unit) {
+    /**
+     * The reported comment is not used here; this only shows a thank-you snackbar over the current
+     * state.
+     */
+    override fun invoke(commentDomain: CommentDomain) {
+        viewModel.currentState()?.let { state ->
+            val snackBarDomain = SnackBarDomain(
+                message = viewModel.resourceProvider.getString(R.string.thank_you_for_reporting_this_comment)
+            )
+            viewModel.stateLiveData.postValue(
+                state.copy(
+                    viewComponents = state.viewComponents.copy(
+                        snackBarDomain = snackBarDomain
+                    )
+                )
+            )
+        }
+    }
+}

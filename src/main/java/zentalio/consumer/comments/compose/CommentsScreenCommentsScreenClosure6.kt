@@ -1,0 +1,38 @@
+package zentalio.consumer.comments.compose
+
+import app.comments.CommentBodyDomain
+import app.comments.CommentInfo
+import zentalio.consumer.comments.CommentsViewModel
+
+internal class CommentsScreenCommentsScreenClosure6(
+    private val viewModel: CommentsViewModel
+) : ((String) -> Unit) {
+    /**
+     * Keeps the existing body's other fields and commentId so typing does not lose the edit target
+     * or reply target.
+     */
+    override fun invoke(commentText: String) {
+        viewModel.currentState()?.let { state ->
+            val currentBody = state.data.commentInfo?.commentBodyDomain
+            val commentInfoWithNewBody = CommentInfo(
+                commentBodyDomain = if (currentBody != null) {
+                    currentBody.copy(
+                        body = commentText
+                    )
+                } else {
+                    // With no draft yet, a new top-level body is started with no parent or reply
+                    // target.
+                    CommentBodyDomain(commentText, null, null, true, false)
+                },
+                commentId = state.data.commentInfo?.commentId
+            )
+            viewModel.stateLiveData.postValue(
+                state.copy(
+                    data = state.data.copy(
+                        commentInfo = commentInfoWithNewBody
+                    )
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package zentalio.consumer.comments.compose
+
+import zentalio.consumer.comments.CommentsCloseEvent
+import zentalio.consumer.comments.CommentsViewModel
+
+internal class CommentsScreenCommentsScreenClosure8(
+    private val viewModel: CommentsViewModel
+) : () -> Unit {
+    override fun invoke() {
+        // Closing is sent as a one-off event, not as state, so it is not replayed.
+        viewModel.eventsLiveData.postValue(CommentsCloseEvent)
+    }
+}

@@ -1,0 +1,20 @@
+package zentalio.consumer.comments.compose
+
+import zentalio.consumer.comments.CommentsViewModel
+
+internal class CommentsScreenCommentsScreenClosure9(
+    private val viewModel: CommentsViewModel
+) : (() -> Unit) {
+    override fun invoke() {
+        // Hides the alert dialog and leaves the draft as it is.
+        viewModel.currentState()?.let { state ->
+            viewModel.stateLiveData.postValue(
+                state.copy(
+                    viewComponents = state.viewComponents.copy(
+                        alertDialogDomain = null
+                    )
+                )
+            )
+        }
+    }
+}

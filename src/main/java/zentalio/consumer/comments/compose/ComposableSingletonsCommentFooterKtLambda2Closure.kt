@@ -1,0 +1,30 @@
+package zentalio.consumer.comments.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+
+/**
+ * Same input as the blank case but with a message set, so the placeholder is hidden behind
+ * existing text.
+ */
+internal object ComposableSingletonsCommentFooterKtLambda2Closure : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skip the content when nothing changed and the composer may skip.
+        if (changed and 0x0000000b != 0x00000002 || !(composer as ComposerImpl).y()) {
+            CommentInput(
+                focusRequester = FocusRequester(),
+                message = "Some comment",
+                placeholderText = "Add a comment...",
+                onMessageChange = CommentFooterLambda2Callback,
+                modifier = Modifier,
+                composer = composer,
+                changed = 0x00006db0,
+                changed1 = 0x00000000
+            )
+        } else {
+            (composer as ComposerImpl).P()
+        }
+    }
+}

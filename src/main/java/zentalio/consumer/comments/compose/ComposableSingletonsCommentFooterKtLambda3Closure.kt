@@ -1,0 +1,28 @@
+package zentalio.consumer.comments.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+
+/**
+ * Footer with no comment info, covering the empty state of CommentFooter.
+ */
+internal object ComposableSingletonsCommentFooterKtLambda3Closure : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skip the content when nothing changed and the composer may skip.
+        if (changed and 0x0000000b != 0x00000002 || !(composer as ComposerImpl).y()) {
+            CommentFooter(
+                focusRequester = FocusRequester(),
+                modifier = Modifier,
+                commentInfo = null,
+                events = CommentsEvents(),
+                composer = composer,
+                changed = 0x000001b0,
+                changed1 = 0x00000000
+            )
+        } else {
+            (composer as ComposerImpl).P()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package zentalio.consumer.comments.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import app.comments.CommentBodyDomain
+import app.comments.CommentInfo
+
+/**
+ * Footer with comment info whose contributor is null, so the form shows content without a
+ * contributor.
+ */
+internal object ComposableSingletonsCommentFooterKtLambda4Closure : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skip the content when nothing changed and the composer may skip.
+        if (changed and 0x0000000b != 0x00000002 || !(composer as ComposerImpl).y()) {
+            CommentFooter(
+                focusRequester = FocusRequester(),
+                modifier = Modifier,
+                commentInfo = CommentInfo(
+                    commentBody = CommentBodyDomain(
+                        content = "Just a simple comment",
+                        contextId = null,
+                        isEditing = null,
+                        isReply = true,
+                        selectedForReply = false
+                    ),
+                    contributor = null
+                ),
+                events = CommentsEvents(),
+                composer = composer,
+                changed = 0x00000030,
+                changed1 = 0x00000000
+            )
+        } else {
+            (composer as ComposerImpl).P()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package zentalio.consumer.comments.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.focus.FocusRequester
+import app.comments.CommentBodyDomain
+import app.comments.CommentViewFooterDataDomain
+
+/**
+ * Footer for a root comment with a 50 leading space and a null modifier.
+ */
+internal object ComposableSingletonsCommentViewFooterKtLambda1Closure : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skip the content when nothing changed and the composer may skip.
+        if (changed and 0x0000000b != 0x00000002 || !(composer as ComposerImpl).y()) {
+            CommentViewFooter(
+                focusRequester = FocusRequester(),
+                modifier = null,
+                viewFooterData = CommentViewFooterDataDomain(
+                    commentBody = CommentBodyDomain(
+                        content = "This is a comment",
+                        contextId = null,
+                        isEditing = null,
+                        isReply = true,
+                        selectedForReply = false
+                    ),
+                    footerBodyText = "Just now",
+                    authorId = 743583L
+                ),
+                viewFooterLeadingSpace = 50,
+                events = CommentsEvents(),
+                isRootComment = true,
+                composer = composer,
+                changed = 0x00030c30
+            )
+        } else {
+            (composer as ComposerImpl).P()
+        }
+    }
+}

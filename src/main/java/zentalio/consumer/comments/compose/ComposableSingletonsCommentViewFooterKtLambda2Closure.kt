@@ -1,0 +1,40 @@
+package zentalio.consumer.comments.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.focus.FocusRequester
+import app.comments.CommentBodyDomain
+import app.comments.CommentViewFooterDataDomain
+
+/**
+ * Footer for a reply: not a root comment, with a parent context id and a wider leading space.
+ */
+internal object ComposableSingletonsCommentViewFooterKtLambda2Closure : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skip the content when nothing changed and the composer may skip.
+        if (changed and 0x0000000b != 0x00000002 || !(composer as ComposerImpl).y()) {
+            CommentViewFooter(
+                focusRequester = FocusRequester(),
+                modifier = null,
+                viewFooterData = CommentViewFooterDataDomain(
+                    commentBody = CommentBodyDomain(
+                        content = "This is a reply",
+                        contextId = 743583L,
+                        isEditing = null,
+                        isReply = false,
+                        selectedForReply = true
+                    ),
+                    footerBodyText = "Just now",
+                    authorId = 6435743583L
+                ),
+                viewFooterLeadingSpace = 150,
+                events = CommentsEvents(),
+                isRootComment = false,
+                composer = composer,
+                changed = 0x00030c30
+            )
+        } else {
+            (composer as ComposerImpl).P()
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package zentalio.consumer.comments.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.focus.FocusRequester
+import app.comments.AuthorDomain
+import app.comments.CommentBodyDomain
+import app.comments.CommentDomain
+import app.comments.CommentViewDataDomain
+import app.comments.CommentViewFooterDataDomain
+
+/**
+ * Shared sample of a full comment view for a root comment with no reply.
+ */
+internal object ComposableSingletonsCommentViewKtLambda1Closure : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skip the content when nothing changed and the composer may skip.
+        if (changed and 0x0000000b != 0x00000002 || !(composer as ComposerImpl).y()) {
+            // Takes the same comment data as the bubble sample, so both show one identical
+            // comment.
+            CommentView(
+                focusRequester = FocusRequester(),
+                modifier = null,
+                commentViewData = CommentViewDataDomain(
+                    comment = CommentDomain(
+                        id = 12147486733L,
+                        author = AuthorDomain(
+                            id = 12147802908L,
+                            communityId = null,
+                            level0 = true,
+                            name = "Jordan Ellis",
+                            postsContent = emptyList()
+                        ),
+                        authorType = "Member",
+                        body = "24th top level comment",
+                        communityAuthor = null,
+                        contributorName = "Jordan E.",
+                        contextId = 12147802908L,
+                        reactions = emptyList(),
+                        publishTimestamp = "Just now",
+                        selectedForForm = null,
+                        title = null,
+                        viewFooterData = CommentViewFooterDataDomain(
+                            commentBody = CommentBodyDomain(
+                                content = "24th top level comment",
+                                contextId = null,
+                                isEditing = null,
+                                isReply = true,
+                                selectedForReply = false
+                            ),
+                            footerBodyText = "Just now",
+                            authorId = 12147486733L
+                        )
+                    ),
+                    reply = null
+                ),
+                events = CommentsEvents(),
+                isRootComment = true,
+                composer = composer,
+                changed = 0x00006230
+            )
+        } else {
+            (composer as ComposerImpl).P()
+        }
+    }
+}

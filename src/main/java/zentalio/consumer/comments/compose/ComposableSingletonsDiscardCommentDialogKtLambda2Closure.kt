@@ -1,0 +1,31 @@
+package zentalio.consumer.comments.compose
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.m5_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import com.datadog.android.log.internal.logger.b_2
+import com.kj87774.app2.R
+
+/**
+ * Button label for continuing to write; same styling shape as the discard button label.
+ */
+internal object ComposableSingletonsDiscardCommentDialogKtLambda2Closure : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(
+        buttonScope: RowScope,
+        composer: Composer,
+        changed: Int
+    ) {
+        // Skip the content when nothing changed and the composer may skip.
+        if (changed and 0x00000051 != 0x00000010 || !(composer as ComposerImpl).y()) {
+            // The default mask leaves every parameter but the text at its default.
+            m5_2.b(
+                b_2.d0(R.string.keep_writing, composer),
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0x0001fffe
+            )
+        } else {
+            (composer as ComposerImpl).P()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package zentalio.consumer.comments.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.p_2
+import zentalio.consumer.common.ui.compose.theme.AppTheme
+
+internal class ReplyViewReplyViewPreview1Closure(
+	private val changedFlags: Int
+): (Composer, Int) -> Unit {
+	override fun invoke(composer: Composer, changed: Int) {
+		val updatedChanged = a0_2.s(this.changedFlags or 1)
+		val composerImpl = composer as p_2
+		composerImpl.X(2076659713)
+		// Skips only when no flags are set beyond the forced bit and the composer allows skipping.
+		if (updatedChanged == 0 && composerImpl.y()) {
+			composerImpl.P()
+		} else {
+			AppTheme(
+				darkTheme = false,
+				content = ReplyViewComposableSingletons.replyViewLambda1,
+				composer = composerImpl,
+				changed = 48,
+				defaults = 1
+			)
+		}
+		// Registers this closure for later restarts when a restart scope exists; without one
+		// nothing is registered.
+		val endRestartGroup = composerImpl.s()
+		if (endRestartGroup != null) {
+			endRestartGroup.d =
+				ReplyViewReplyViewPreview1Closure(
+					changedFlags = updatedChanged
+				)
+		}
+	}
+}

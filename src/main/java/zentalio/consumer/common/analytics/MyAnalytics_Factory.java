@@ -1,0 +1,90 @@
+package zentalio.consumer.common.analytics;
+
+import dagger.internal.Factory;
+
+import datetime.GetDateTimeUseCase;
+
+import zentalio.consumer.common.analytics.impl.FirebaseAnalyticsWrapper;
+import zentalio.consumer.common.analytics.impl.MyRudderStackAnalytics;
+import zentalio.kajabiapp.utilities.SharedPreferencesWrapper;
+
+import supplier.Supplier;
+
+import tracking.MyAnalytics;
+
+import usecase.FCMIdUseCase;
+import usecase.LoginStatusUseCase;
+
+/**
+ * Dagger-style factory for MyAnalytics. Each dependency is held as a Supplier and only resolved
+ * when get() runs, so every call builds a new MyAnalytics from whatever the suppliers return at
+ * that moment.
+ */
+public final class MyAnalytics_Factory implements Factory<MyAnalytics> {
+  private final Supplier<FirebaseAnalyticsWrapper> myFirebaseAnalyticsProvider;
+
+  private final Supplier<MyRudderStackAnalytics> myRudderStackAnalyticsProvider;
+
+  private final Supplier<SharedPreferencesWrapper> spProvider;
+
+  private final Supplier<LoginStatusUseCase> loginStatusUseCaseProvider;
+
+  private final Supplier<FCMIdUseCase> fcmidUseCaseProvider;
+
+  private final Supplier<GetDateTimeUseCase> getDateTimeUseCaseProvider;
+
+  /**
+   * Unboxed when passed to newInstance; a supplier returning null here throws NullPointerException
+   * in get().
+   */
+  private final Supplier<Boolean> useRudderStackProvider;
+
+  /**
+   * Same unboxing rule as useRudderStackProvider: a null Boolean fails in get().
+   */
+  private final Supplier<Boolean> isEnabledProvider;
+
+  public MyAnalytics_Factory(Supplier<FirebaseAnalyticsWrapper> myFirebaseAnalyticsProvider,
+                             Supplier<MyRudderStackAnalytics> myRudderStackAnalyticsProvider,
+                             Supplier<SharedPreferencesWrapper> spProvider,
+                             Supplier<LoginStatusUseCase> loginStatusUseCaseProvider,
+                             Supplier<FCMIdUseCase> fcmidUseCaseProvider,
+                             Supplier<GetDateTimeUseCase> getDateTimeUseCaseProvider,
+                             Supplier<Boolean> useRudderStackProvider,
+                             Supplier<Boolean> isEnabledProvider) {
+    this.myFirebaseAnalyticsProvider = myFirebaseAnalyticsProvider;
+    this.myRudderStackAnalyticsProvider = myRudderStackAnalyticsProvider;
+    this.spProvider = spProvider;
+    this.loginStatusUseCaseProvider = loginStatusUseCaseProvider;
+    this.fcmidUseCaseProvider = fcmidUseCaseProvider;
+    this.getDateTimeUseCaseProvider = getDateTimeUseCaseProvider;
+    this.useRudderStackProvider = useRudderStackProvider;
+    this.isEnabledProvider = isEnabledProvider;
+  }
+
+  @Override
+  public MyAnalytics get() {
+    return newInstance(myFirebaseAnalyticsProvider.get(), myRudderStackAnalyticsProvider.get(), spProvider.get(), loginStatusUseCaseProvider.get(), fcmidUseCaseProvider.get(), getDateTimeUseCaseProvider.get(), useRudderStackProvider.get(), isEnabledProvider.get());
+  }
+
+  public static MyAnalytics_Factory create(Supplier<FirebaseAnalyticsWrapper> myFirebaseAnalyticsProvider,
+      Supplier<MyRudderStackAnalytics> myRudderStackAnalyticsProvider,
+      Supplier<SharedPreferencesWrapper> spProvider,
+      Supplier<LoginStatusUseCase> loginStatusUseCaseProvider,
+      Supplier<FCMIdUseCase> fcmidUseCaseProvider,
+      Supplier<GetDateTimeUseCase> getDateTimeUseCaseProvider,
+      Supplier<Boolean> useRudderStackProvider, Supplier<Boolean> isEnabledProvider) {
+    return new MyAnalytics_Factory(myFirebaseAnalyticsProvider, myRudderStackAnalyticsProvider, spProvider, loginStatusUseCaseProvider, fcmidUseCaseProvider, getDateTimeUseCaseProvider, useRudderStackProvider, isEnabledProvider);
+  }
+
+  /**
+   * Direct construction path that bypasses the suppliers, keeping argument order identical to the
+   * MyAnalytics constructor.
+   */
+  public static MyAnalytics newInstance(
+      FirebaseAnalyticsWrapper myFirebaseAnalytics, MyRudderStackAnalytics myRudderStackAnalytics,
+      SharedPreferencesWrapper sp, LoginStatusUseCase loginStatusUseCase, FCMIdUseCase fcmidUseCase,
+      GetDateTimeUseCase getDateTimeUseCase, boolean useRudderStack, boolean isEnabled) {
+    return new MyAnalytics(myFirebaseAnalytics, myRudderStackAnalytics, sp, loginStatusUseCase, fcmidUseCase, getDateTimeUseCase, useRudderStack, isEnabled);
+  }
+}

@@ -1,0 +1,30 @@
+package zentalio.consumer.common.billing
+
+import billingmodel.Purchase
+import zentalio.consumer.common.billing.data.BillingException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.selects.select
+import logging2.Logger
+
+internal class BillingUseCaseAcknowledgeStageClosure2(
+    private val billingUseCase: BillingUseCase,
+    private val purchase: Purchase,
+) : suspend (CoroutineScope) -> Purchase {
+
+    /**
+     * Each product-details signal releases one waiting caller with its purchase unchanged. The
+     * first error received is logged and rethrown instead.
+     */
+    override suspend fun invoke(scope: CoroutineScope): Purchase =
+        select<Purchase> {
+            billingUseCase.productDetailsChannel.onReceive {
+                purchase
+            }
+            // Receiving here removes the error from the channel, so concurrent selects on it each
+            // get different errors.
+            billingUseCase.errorChannel.onReceive {
+                Logger.t("acknowledgeStage FAIL: ${it.message}")
+                throw BillingException(it)
+            }
+        }
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.common.domain;
+
+/**
+ * Holds no members and cannot be subclassed.
+ */
+public final class DomainConstants {
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.common.domain;
+
+/**
+ * Stateless use case built by its factory.
+ */
+public final class LaunchAnnouncementUseCase {
+}

@@ -1,0 +1,18 @@
+package zentalio.consumer.common.media.audio
+
+import zentalio.consumer.common.media.audio.service.AudioServiceManager
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Click handler that stops playback; launches in the scope so the caller never suspends.
+ */
+internal class AudioVisualizerFrameAudioVisualizerFrameClosure2x1(
+    private val scope: CoroutineScope,
+    private val audioServiceManager: AudioServiceManager,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch { audioServiceManager.stop() }
+    }
+}

@@ -1,0 +1,28 @@
+package zentalio.consumer.common.media.audio.pieces
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.common.media.audio.domain.AudioSpeed
+
+/**
+ * Preview at SPEED_1 wrapped in its own restart group so it can recompose independently.
+ */
+internal class AudioVisualizerPanelAudioWaveVisualizerFramePreviewSpeed1Closure(
+    private val changed: Int
+) : (Composer, Int) -> Unit {
+
+    override fun invoke(composer: Composer, force: Int) {
+        val updatedChanged = updateChangedFlags(changed or 1)
+        composer.startRestartGroup(-1163661323)
+        if (updatedChanged == 0 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            AudioWaveVisualizerFramePreview(AudioSpeed.SPEED_1, composer, 6)
+        }
+        // Registers a fresh copy carrying the updated flags so later restarts replay this same
+        // group.
+        composer.endRestartGroup()?.updateScope(
+            AudioVisualizerPanelAudioWaveVisualizerFramePreviewSpeed1Closure(updatedChanged)
+        )
+    }
+}

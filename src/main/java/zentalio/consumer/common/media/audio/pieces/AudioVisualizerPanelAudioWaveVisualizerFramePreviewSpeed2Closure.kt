@@ -1,0 +1,28 @@
+package zentalio.consumer.common.media.audio.pieces
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.common.media.audio.domain.AudioSpeed
+
+/**
+ * Preview at SPEED_2 wrapped in its own restart group so it can recompose independently.
+ */
+internal class AudioVisualizerPanelAudioWaveVisualizerFramePreviewSpeed2Closure(
+    private val changed: Int
+) : (Composer, Int) -> Unit {
+
+    override fun invoke(composer: Composer, force: Int) {
+        val updatedChanged = updateChangedFlags(changed or 1)
+        composer.startRestartGroup(-380282348)
+        if (updatedChanged == 0 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            AudioWaveVisualizerFramePreview(AudioSpeed.SPEED_2, composer, 6)
+        }
+        // Registers a fresh copy carrying the updated flags so later restarts replay this same
+        // group.
+        composer.endRestartGroup()?.updateScope(
+            AudioVisualizerPanelAudioWaveVisualizerFramePreviewSpeed2Closure(updatedChanged)
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package zentalio.consumer.common.media.audio.pieces
+
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.kj87774.app2.R
+
+/**
+ * Reusable content for the rewind-15-seconds button. It captures nothing, so one shared instance
+ * serves every caller.
+ */
+internal object ComposableSingletonsAudioVisualizerPanelKtLambda1Closure : (Composer, Int) -> Unit {
+
+    override fun invoke(composer: Composer, key1: Int) {
+        // Skips the icon when the flags report no change and the composer allows skipping.
+        if ((key1 and 0x0000000B xor 2) == 0) {
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
+                return
+            }
+        }
+        Icon(
+            painter = painterResource(R.drawable.ic_back_15, composer, 6),
+            contentDescription = stringResource(R.string.rewind_15_seconds, composer),
+            tint = Color.Unspecified,
+        )
+    }
+}

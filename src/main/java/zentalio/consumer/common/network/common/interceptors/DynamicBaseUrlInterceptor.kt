@@ -1,0 +1,30 @@
+package zentalio.consumer.common.network.common.interceptors
+
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class DynamicBaseUrlInterceptor : Interceptor {
+
+    @Volatile
+    var baseUrl: String? = null
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val originalRequest = chain.request()
+        // Only scheme and host are swapped; path, query and port of the original URL stay. While
+        // baseUrl is null the request passes through untouched.
+        val newRequest = baseUrl?.let {
+            val baseUrlHttp = it.toHttpUrlOrNull()
+
+            val newUrlBuilder = originalRequest.url.newBuilder()
+            // An unparsable baseUrl gives https and an empty host.
+            newUrlBuilder.scheme(baseUrlHttp?.scheme ?: "https")
+            newUrlBuilder.host(baseUrlHttp?.host ?: "")
+
+            val newUrlBuilt = newUrlBuilder.build()
+            // rebuild request to tweak URL
+            originalRequest.newBuilder().url(newUrlBuilt).build()
+        } ?: originalRequest
+        return chain.proceed(newRequest)
+    }
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.common.ui.bar;
+
+/**
+ * Marker type with no members.
+ */
+public interface ToolbarViewApi {
+}

@@ -1,0 +1,31 @@
+package zentalio.consumer.common.ui.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.common.ui.compose.theme.AppTheme
+
+class ActionRowActionRowPreview1Closure(private val changed: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int): Unit {
+        val changed = updateChangedFlags(changed or 1)
+        composer as ComposerImpl
+        // The group key must stay fixed so the composer can match this group across
+        // recompositions.
+        composer.startRestartGroup(341772294)
+        // Any changed bit, or a composer that is not skipping, means the preview content must be
+        // emitted again.
+        if (changed != 0 || !composer.skipping) {
+            AppTheme(false, content = actionRowLambda1, composer = composer, i = 48, i2 = 1)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val endRestartGroup = composer.endRestartGroup()
+        // A null scope means nothing read here can trigger recomposition, so there is nothing to
+        // register.
+        if (endRestartGroup == null) {
+            return
+        }
+        // Re-run this preview when its scope is recomposed
+        endRestartGroup.updateScope(ActionRowActionRowPreview1Closure(changed))
+    }
+}

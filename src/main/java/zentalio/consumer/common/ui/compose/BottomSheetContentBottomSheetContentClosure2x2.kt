@@ -1,0 +1,26 @@
+package zentalio.consumer.common.ui.compose
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+
+class BottomSheetContentBottomSheetContentClosure2x2(private val primaryButton: ButtonState) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(rowScope: RowScope, composer: Composer, flags: Int): Unit {
+        // Skip when the inputs are unchanged and the composer can reuse the last result
+        if (flags and 81 == 16) {
+            val composerImpl = composer as ComposerImpl
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
+                return
+            }
+        }
+        // Draws the primary button label in its own color; the trailing integers are fixed flags
+        // for this call.
+        Text(
+            com.datadog.android.log.internal.logger.b_2.d0(primaryButton.text, composer), null,
+            androidx.compose.material.f_2.J(primaryButton.textColor, composer), androidx.compose.ui.semantics.k_2.r(20), null,
+            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package zentalio.consumer.common.ui.compose
+
+import androidx.compose.runtime.Composable
+import com.kj87774.app2.R
+
+internal object ComposableSingletonsButtonAccentKtLambda3Closure :
+    @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Adds an icon resource alongside the text, showing the accent button with an icon.
+        ComposeComponents.ButtonAccent(
+            text = "Watch Recording",
+            iconRes = R.drawable.ic_watch_video,
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package zentalio.consumer.common.ui.compose
+
+import androidx.compose.runtime.Composable
+
+internal object ComposableSingletonsRoundedButtonKtLambda1Closure :
+    @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Fixed rounded button using the Charcoal200 style with a speed-style label.
+        ComposeComponents.RoundedButton(
+            text = "1.5x",
+            buttonStyle = RoundButtonStyle.Charcoal200,
+        )
+    }
+}

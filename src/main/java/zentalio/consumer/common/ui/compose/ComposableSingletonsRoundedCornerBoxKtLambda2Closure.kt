@@ -1,0 +1,15 @@
+package zentalio.consumer.common.ui.compose
+
+import androidx.compose.runtime.Composable
+
+internal object ComposableSingletonsRoundedCornerBoxKtLambda2Closure :
+    @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Reuses a shared content lambda rather than building new content on each call.
+        ComposeComponents.RoundedCornerBox(
+            boxContent =
+                RoundedCornerBoxComposables.roundedCornerBoxLambda1,
+        )
+    }
+}

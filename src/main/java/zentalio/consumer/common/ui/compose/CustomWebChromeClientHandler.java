@@ -1,0 +1,7 @@
+package zentalio.consumer.common.ui.compose;
+
+/**
+ * Marker type with no members.
+ */
+public interface CustomWebChromeClientHandler {
+}

@@ -1,0 +1,11 @@
+package zentalio.consumer.common.ui.compose
+
+import app.feedstate.ActivityNavigator
+
+/** Supplies no navigator in previews. */
+internal object Preview1NoScreenNavigation : Function0<ActivityNavigator?> {
+    /**
+     * Returning null means WebViewFrame receives no navigator here.
+     */
+    override fun invoke(): ActivityNavigator? = null
+}

@@ -1,0 +1,19 @@
+package zentalio.consumer.common.ui.compose;
+
+/**
+ * Holds one composable lambda built once at class load.
+ */
+public abstract class RoundedButtonComposables {
+
+  public static final androidx.compose.runtime.internal.a roundedButtonLambda1;
+
+  static {
+    ComposableSingletonsRoundedButtonKtLambda1Closure lambda1 = ComposableSingletonsRoundedButtonKtLambda1Closure.INSTANCE;
+    Object lambdaHelper = androidx.compose.runtime.internal.b_2.a;
+    roundedButtonLambda1 = new androidx.compose.runtime.internal.a(
+            313965645,
+            lambda1,
+            false);
+  }
+
+}

@@ -1,0 +1,27 @@
+package zentalio.consumer.common.ui.compose;
+
+/**
+ * Holds two composable lambdas built once at class load.
+ */
+public abstract class RoundedCornerBoxComposables {
+
+  public static final androidx.compose.runtime.internal.a roundedCornerBoxLambda1;
+
+  public static final androidx.compose.runtime.internal.a roundedCornerBoxLambda2;
+
+  static {
+    ComposableSingletonsRoundedCornerBoxKtLambda1Closure lambda1 = ComposableSingletonsRoundedCornerBoxKtLambda1Closure.INSTANCE;
+    Object lambdaHelper = androidx.compose.runtime.internal.b_2.a;
+    // Keys identify each lambda to the runtime and must stay unchanged.
+    roundedCornerBoxLambda1 = new androidx.compose.runtime.internal.a(
+            -1684746950,
+            lambda1,
+            false);
+    ComposableSingletonsRoundedCornerBoxKtLambda2Closure lambda2 = ComposableSingletonsRoundedCornerBoxKtLambda2Closure.INSTANCE;
+    roundedCornerBoxLambda2 = new androidx.compose.runtime.internal.a(
+            1491902771,
+            lambda2,
+            false);
+  }
+
+}

@@ -1,0 +1,24 @@
+package zentalio.consumer.common.ui.compose
+
+import androidx.compose.runtime.Composable
+import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+
+/**
+ * Wraps child in the toolbar screen using the layout's toolbarView, so the content always sits
+ * under that toolbar.
+ */
+internal class ToolbarContentLayoutFrameClosure(
+    private val layout: ToolbarContentLayout,
+    private val toolbarViewModel: ToolbarViewModel,
+    private val child: @Composable () -> Unit,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        ToolbarContentScreen(
+            layout.toolbarView,
+            toolbarViewModel,
+        ) {
+            child()
+        }
+    }
+}

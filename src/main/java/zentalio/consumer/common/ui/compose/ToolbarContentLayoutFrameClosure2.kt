@@ -1,0 +1,30 @@
+package zentalio.consumer.common.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+
+/**
+ * Restart lambda that re-runs layout.Frame with the same view model and child when its scope
+ * recomposes.
+ */
+internal class ToolbarContentLayoutFrameClosure2(
+    private val layout: ToolbarContentLayout,
+    private val toolbarViewModel: ToolbarViewModel,
+    private val child: @Composable () -> Unit,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(
+        composer: Composer,
+        force: Int,
+    ) {
+        // The low bit of the changed flags is set so the restarted call is not skipped.
+        layout.Frame(
+            toolbarViewModel,
+            child,
+            composer,
+            updateChangedFlags(changed or 1)
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package zentalio.consumer.common.ui.compose
+
+import android.webkit.WebView
+import androidx.compose.runtime.m1_2
+
+internal class WebViewFrameWebViewFrameClosure3x2x1(
+    private val isLoading: m1_2,
+    private val onLoadingComplete: () -> Unit,
+) : Function1<WebView, Unit> {
+    /**
+     * Installs a fresh client on each call, replacing any client set before.
+     */
+    override fun invoke(p1: WebView) {
+        p1.webViewClient = WebViewFrameClient(0, isLoading, onLoadingComplete)
+    }
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.common.ui.image;
+
+/**
+ * Marker type for the image backend; it declares no methods.
+ */
+public interface ImageLoader {
+}

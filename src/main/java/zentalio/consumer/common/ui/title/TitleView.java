@@ -1,0 +1,7 @@
+package zentalio.consumer.common.ui.title;
+
+/**
+ * Marker type for the screen title bar view.
+ */
+public interface TitleView {
+}

@@ -1,0 +1,17 @@
+package zentalio.consumer.common.ui.toolbar.configurations;
+
+import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
+import zentalio.consumer.common.ui.toolbar.ToolbarViewState;
+
+/**
+ * Supplies a toolbar's button layout and reacts to taps on the buttons it declared.
+ */
+public interface ToolbarConfiguration {
+
+    ToolbarViewState buildToolbarState();
+
+    /**
+     * Ids the configuration did not declare are ignored by the switches.
+     */
+    void onButtonClick(ToolbarViewModel.ButtonId id);
+}

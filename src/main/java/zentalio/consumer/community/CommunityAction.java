@@ -1,0 +1,7 @@
+package zentalio.consumer.community;
+
+/**
+ * Type that the component from provide() is cast to during injection.
+ */
+public interface CommunityAction {
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.community;
+
+/**
+ * Base type for events the community view model emits.
+ */
+public abstract class CommunityEvent {
+}

@@ -1,0 +1,72 @@
+package zentalio.consumer.community;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.webkit.PermissionRequest;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import compat.ColorResolver;
+
+import kotlin.coroutines.f_2;
+
+import app.persistence.MySharedPreferences;
+
+public final class WebViewPermissionHandler {
+
+    //region Properties
+    public static final String[] PERMISSIONS = {
+            Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.CAMERA,
+            Manifest.permission.MODIFY_AUDIO_SETTINGS
+    };
+    public final AppCompatActivity activity;
+    public final MySharedPreferences listener;
+    public PermissionRequest pendingRequest;
+    //endregion
+
+    public WebViewPermissionHandler(AppCompatActivity activity, MySharedPreferences listener) {
+        this.activity = activity;
+        this.listener = listener;
+    }
+
+    /**
+     * Grants the WebView's capture request only when every requested resource maps to a runtime
+     * permission the app already holds; otherwise the whole request is denied, never partly
+     * granted.
+     */
+    public final void handlePermissionRequest(final PermissionRequest request) {
+        // A null request has nothing to answer, so it is ignored.
+        if(request == null) {
+            return;
+        }
+
+        Boolean everyPermissionIsGranted = true;
+        String[] resources = request.getResources();
+        f_2.e(resources);
+
+        // Only camera and microphone captures can be granted, and only when the app holds the matching permission
+        for (String resource : resources) {
+            if(f_2.c(resource, PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
+                everyPermissionIsGranted &= ColorResolver.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+            }
+            else if(f_2.c(resource, PermissionRequest.RESOURCE_AUDIO_CAPTURE)) {
+                everyPermissionIsGranted &= ColorResolver.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
+            }
+            else {
+                // Any resource other than video or audio capture turns the result false, so one
+                // unknown resource makes the whole request fail.
+                everyPermissionIsGranted = false;
+            }
+        }
+
+        if (everyPermissionIsGranted) {
+            // The full requested array is granted as is, which is only reached when each entry
+            // passed its check.
+            request.grant(resources);
+        }
+        else {
+            request.deny();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package zentalio.consumer.community.domain;
+
+public final class CommunityDomainUseCase {
+    public CommunityDomainUseCase() {
+    }
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.course;
+
+/**
+ * Marker base type for toolbar events, such as ConfigureToolbar.
+ */
+public abstract class ToolbarEvent {
+}

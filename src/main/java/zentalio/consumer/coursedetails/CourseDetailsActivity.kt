@@ -1,0 +1,80 @@
+package zentalio.consumer.coursedetails
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import com.kj87774.app2.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import zentalio.consumer.common.ui.compose.AppCompatActivityHolder
+import zentalio.consumer.common.ui.compose.ToolbarFrameHolder
+import zentalio.consumer.common.ui.dialog.DialogContext
+import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
+import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+import zentalio.consumer.coursedetails.compose.CourseDetailsScreen
+import navigation.AppScreenNavigation
+
+/**
+ * Renders the details of a given product with Compose.
+ */
+@AndroidEntryPoint
+class CourseDetailsActivity : Hilt_CourseDetailsActivity() {
+    /**
+     * The holder wraps this activity at construction time, before onCreate, so it must not touch
+     * views until renderFrame runs.
+     */
+    private val toolbarComposeView = ToolbarFrameHolder(AppCompatActivityHolder(this))
+    @Inject
+    lateinit var screenNavigation: AppScreenNavigation
+    @Inject
+    lateinit var messageDialog: DialogContext
+    val courseDetailsViewModel: CourseDetailsViewModel by viewModels()
+    val toolbarViewModel: ToolbarViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            toolbarComposeView.renderFrame(toolbarViewModel) {
+                CourseDetailsScreen(courseDetailsViewModel, toolbarViewModel)
+            }
+        }
+        loadCourseDetails()
+    }
+
+    fun loadCourseDetails() {
+        // Unlike CourseActivity, a missing id is not rejected here; -1 is passed straight to the
+        // view model.
+        val productId = intent?.extras?.getLong("product_id", -1L) ?: -1L
+        courseDetailsViewModel.getCourseDetails(productId, screenNavigation)
+        // Each call adds another observer on eventQueue, so a Refresh that re-enters this method
+        // registers a further observer alongside the existing ones.
+        courseDetailsViewModel.eventQueue.observe(this) {
+            when (it) {
+                is ShowError -> showCourseError()
+                is OnModuleClicked ->
+                    courseDetailsViewModel.goToModuleDetails(screenNavigation, it.categoryId)
+                is OnLockingPostClicked ->
+                    courseDetailsViewModel.onPostClicked(
+                        screenNavigation,
+                        it.productId,
+                        it.postId,
+                        it.postType,
+                        it.publishedState,
+                    )
+                // A refresh reloads by re-reading the launch intent, so the product id never
+                // changes within one activity instance.
+                Refresh -> loadCourseDetails()
+            }
+        }
+    }
+
+    /**
+     * Any load failure shows the same generic message regardless of the error.
+     */
+    private fun showCourseError() {
+        MessageDialogBuilder(messageDialog).apply {
+            showError(R.string.something_went_wrong)
+            show()
+        }
+    }
+}

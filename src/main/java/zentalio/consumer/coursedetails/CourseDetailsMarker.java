@@ -1,0 +1,7 @@
+package zentalio.consumer.coursedetails;
+
+/**
+ * Marker interface with no members.
+ */
+public interface CourseDetailsMarker {
+}

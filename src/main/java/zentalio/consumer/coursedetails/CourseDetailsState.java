@@ -1,0 +1,7 @@
+package zentalio.consumer.coursedetails;
+
+/**
+ * Base type for course details screen states.
+ */
+public abstract class CourseDetailsState {
+}

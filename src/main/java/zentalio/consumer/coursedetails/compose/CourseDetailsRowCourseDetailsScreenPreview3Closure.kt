@@ -1,0 +1,31 @@
+package zentalio.consumer.coursedetails.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import kotlin.jvm.functions.Function2
+
+// Restartable preview body; re-registers itself as the recompose block.
+internal class CourseDetailsRowCourseDetailsScreenPreview3Closure(
+    private val default: Int
+) : Function2<Composer, Int, Unit> {
+    /**
+     * The group key must stay unique among the previews for slot matching.
+     */
+    override fun invoke(composer: Composer, p1: Int) {
+        val `$force` = updateChangedFlags(default or 1)
+        val composer = composer.startRestartGroup(407158544)
+        // Skips only when no redraw is forced and the composer allows skipping.
+        if (`$force` == 0 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            // Fixture 4, module row 2; 54 marks both arguments as static.
+            CourseDetailsModuleRowPreview(4, 2, composer, 54)
+        }
+        val endRestartGroup = composer.endRestartGroup()
+        if (endRestartGroup != null) {
+            // A fresh copy carrying the force flags is registered so later recomposes rerun this
+            // body.
+            endRestartGroup.updateScope(CourseDetailsRowCourseDetailsScreenPreview3Closure(`$force`))
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package zentalio.consumer.coursedetails.compose
+
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.l_2
+import androidx.compose.runtime.p_2
+
+import com.kj87774.app2.R
+
+import zentalio.consumer.lessondetails.SnackBarDomain
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Snackbar content lambda for the course details frame. The lambda's own state argument is
+ * ignored; the captured snackbarHostState is the one passed on and dismissed.
+ */
+internal class CourseDetailsScreenCourseDetailsFrameClosure(
+    private val snackbarHostState: SnackbarHostState,
+    private val snackBarDomain: SnackBarDomain?,
+    private val scope: CoroutineScope,
+) : (SnackbarHostState, l_2, Int) -> Unit {
+    override fun invoke(
+        it: SnackbarHostState,
+        composer: l_2,
+        changed: Int,
+    ) {
+        if ((changed and 81) != 16 || !(composer as p_2).y()) {
+            val text =
+                snackBarDomain?.message.orEmpty()
+            CustomSnackbar(
+                snackbarHostState = snackbarHostState,
+                onClick = {
+                    scope.launch {
+                        // Dismiss runs in the captured scope because the click handler itself is
+                        // not a coroutine.
+                        snackbarHostState.currentSnackbarData?.dismiss()
+                    }
+                },
+                iconId = R.drawable.ic_completed_filled,
+                text = text,
+                composer = composer,
+                changed = 390,
+            )
+            return
+        }
+        (composer as p_2).P()
+    }
+}

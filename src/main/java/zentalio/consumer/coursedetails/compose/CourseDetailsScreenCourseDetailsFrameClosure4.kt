@@ -1,0 +1,32 @@
+package zentalio.consumer.coursedetails.compose
+
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.l_2
+
+import zentalio.consumer.common.domain.ExpandableText
+import zentalio.consumer.lessondetails.SnackBarDomain
+
+import coursedetails.CourseDetailsDomain
+
+/**
+ * Restart lambda that re-invokes CourseDetailsFrame with the captured arguments. Setting bit 1 in
+ * changed forces the call to recompose instead of being skipped.
+ */
+internal class CourseDetailsScreenCourseDetailsFrameClosure4(
+    private val data: CourseDetailsDomain,
+    private val clickActions: ClickActions,
+    private val snackBarDomain: SnackBarDomain?,
+    private val expandableText: ExpandableText,
+    private val changed: Int,
+) : (l_2, Int) -> Unit {
+    override fun invoke(
+        composer: l_2,
+        i: Int,
+    ) {
+        CourseDetailsFrame(
+            data = data, clickActions = clickActions, snackBarDomain = snackBarDomain, expandableText = expandableText,
+            composer = composer,
+            changed = a0_2.s(changed or 1),
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package zentalio.consumer.coursedetails.compose
+
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.l_2
+
+/**
+ * Restart lambda for the media header. It keeps the captured arguments and sets bit 1 in changed
+ * so the call recomposes.
+ */
+internal class CourseDetailsScreenCourseDetailsMediaHeaderClosure(
+    private val imageUrl: String,
+    private val aspectRatio: Float,
+    private val changed: Int,
+) : (l_2, Int) -> Unit {
+    override fun invoke(
+        composer: l_2,
+        i: Int,
+    ) {
+        CourseDetailsMediaHeader(
+            imageUrl = imageUrl,
+            aspectRatio = aspectRatio,
+            composer = composer,
+            changed = a0_2.s(changed or 1),
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package zentalio.consumer.coursedetails.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+
+/**
+ * Preview restart wrapper that renders fixture element 2 and registers itself to rerun on
+ * invalidation.
+ */
+class CourseDetailsScreenCourseDetailsScreenPreview2Closure(private val changed: Int) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, i: Int) {
+        val i2 = updateChangedFlags(changed or 1)
+        composer.startRestartGroup(839045559)
+        // With no changed flags and skipping allowed, the previous output is kept.
+        if (i2 == 0 && composer.skipping) composer.skipToGroupEnd() else CourseDetailsScreenPreview(2, composer, 6)
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope(CourseDetailsScreenCourseDetailsScreenPreview2Closure(i2))
+        }
+    }
+}

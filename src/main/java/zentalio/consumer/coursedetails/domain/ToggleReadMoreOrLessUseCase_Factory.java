@@ -1,0 +1,35 @@
+package zentalio.consumer.coursedetails.domain;
+
+import coursedetails.ReadMoreTextUseCase;
+
+import dagger.internal.Factory;
+
+import resources.ResourceProvider;
+
+import supplier.a;
+
+/**
+ * Builds ReadMoreTextUseCase from the resource provider. Each call to get asks the provider again
+ * and returns a new instance.
+ */
+public final class ToggleReadMoreOrLessUseCase_Factory implements Factory {
+
+    private final a resourceProvider;
+
+    @Override
+    public ReadMoreTextUseCase get() {
+        return newInstance((ResourceProvider) resourceProvider.get());
+    }
+
+    public ToggleReadMoreOrLessUseCase_Factory(a resourceProvider) {
+        this.resourceProvider = resourceProvider;
+    }
+
+    public static ToggleReadMoreOrLessUseCase_Factory create(a resourceProvider) {
+        return new ToggleReadMoreOrLessUseCase_Factory(resourceProvider);
+    }
+
+    public static ReadMoreTextUseCase newInstance(ResourceProvider resourceProvider) {
+        return new ReadMoreTextUseCase(resourceProvider);
+    }
+}

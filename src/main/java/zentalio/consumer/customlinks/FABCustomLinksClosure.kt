@@ -1,0 +1,67 @@
+package zentalio.consumer.customlinks
+
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.PopupWindow
+import app.clicks.ViewClickDispatcher
+import com.kj87774.app2.R
+import zentalio.consumer.common.ui.menu.MenuItem2
+import zentalio.consumer.common.ui.menu.PopupDismissListener
+import zentalio.consumer.common.ui.menu.PopupMenuViewImpl
+import zentalio.consumer.mywebview.MyWebViewActivity
+import zentalio.consumer.mywebview.MyWebViewParams
+
+/**
+ * Turns one-off effects into UI actions: opening the web view or showing the link popup menu.
+ */
+internal class FABCustomLinksClosure(private val observer: FABCustomLinks) : (FABCustomLinksEffect) -> Unit {
+
+    override fun invoke(effect: FABCustomLinksEffect) = when (effect) {
+        is ShowMyWebView -> observer.executeShowMyWebView(effect.myWebViewParams)
+        is ShowPopupMenu -> observer.executeShowPopupMenu(effect.items)
+    }
+
+    private fun FABCustomLinks.executeShowMyWebView(myWebViewParams: MyWebViewParams) {
+        activity.startActivity(MyWebViewActivity.newIntent(activity, myWebViewParams))
+    }
+
+    /**
+     * Rebuilds the popup on every call, so the previous container's views are removed first and a
+     * new window and container take their place.
+     */
+    private fun FABCustomLinks.executeShowPopupMenu(items: List<MenuItem2>) {
+        (popupMenuView.value as PopupMenuViewImpl).run {
+            container?.removeAllViews()
+            // The root is null because the popup window supplies the parent.
+            val popupView = inflater.inflate(R.layout.fab_popup, null)
+            val menuContainer: LinearLayout = popupView.findViewById(R.id.menu_container)
+            // The final true makes the window focusable, so a touch outside dismisses it.
+            val window = PopupWindow(
+                popupView,
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                true,
+            )
+            popupWindow = window
+            container = menuContainer
+            window.isFocusable = true
+            window.setOnDismissListener(PopupDismissListener(this))
+            // Click handler 7 is attached to the container, which dispatches the taps on menu
+            // items.
+            menuContainer.setOnClickListener(ViewClickDispatcher(this, 7))
+            val (menuViewWidth, menuViewHeight) = getMenuItemsSize(container, items)
+            // Places the menu above the FAB, right-aligned with it.
+            val fabMenuVisibilityOffset = -(items.size)
+            // This assumes the measured height is per item. For example, 3 items with a height of
+            // 40 and spacing of 8 give (8+40)*-3 = -144, and the FAB height is then subtracted as
+            // well.
+            var yOffset = (popupMenuItemSpacing.value + menuViewHeight) * fabMenuVisibilityOffset
+            yOffset -= fab.height
+
+            val xOffset = -(menuViewWidth) + fab.width
+            showPopupMenu(xOffset, yOffset)
+            // While the menu is open, the FAB shows the close icon.
+            fab.setImageResource(R.drawable.fab_x)
+        }
+    }
+}

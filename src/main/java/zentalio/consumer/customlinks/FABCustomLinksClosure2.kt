@@ -1,0 +1,30 @@
+package zentalio.consumer.customlinks
+
+import androidx.core.view.isVisible
+import fabview.FabViewHolder
+import logging2.Logger
+
+/**
+ * Maps the link state onto the FAB's visibility.
+ */
+internal class FABCustomLinksClosure2(private val observer: FABCustomLinks) : (FABCustomLinksState) -> Unit {
+
+    override fun invoke(state: FABCustomLinksState) = when (state) {
+        is FABCustomLinksErrorState -> observer.executeErrorState(state.message)
+        is FABCustomLinksSuccessState -> observer.executeSuccessState(state)
+    }
+
+    /**
+     * On error the FAB is hidden and the message is logged.
+     */
+    private fun FABCustomLinks.executeErrorState(message: String) {
+        (fabView as FabViewHolder).run {
+            fab.isVisible = false
+            Logger.log(message)
+        }
+    }
+
+    private fun FABCustomLinks.executeSuccessState(state: FABCustomLinksSuccessState) {
+        (fabView as FabViewHolder).fab.isVisible = state.fabIsVisible
+    }
+}

@@ -1,0 +1,15 @@
+package zentalio.consumer.customlinks
+
+import fabview.FabViewHolder
+import zentalio.consumer.common.ui.menu.PopupMenuViewImpl
+
+/**
+ * Builds the popup menu view from the shared inflater and the holder's FAB.
+ */
+internal class FABCustomLinksPopupMenuViewClosure2(private val observer: FABCustomLinks) : () -> PopupMenuViewImpl {
+
+    override fun invoke(): PopupMenuViewImpl = PopupMenuViewImpl(
+        inflater = observer.inflater.value,
+        fab = (observer.fabView as FabViewHolder).fab,
+    )
+}

@@ -1,0 +1,46 @@
+package zentalio.consumer.customlinks.repo;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Provides abstracted access operations to the ActionLinks data source.
+ */
+public final class ActionLinksRepository {
+
+    @NonNull
+    public final ActionLinksRemoteDataSource actionLinksRemoteDataSource;
+
+    @NonNull
+    public final CoroutineDispatcher ioDispatcher;
+
+    public ActionLinksRepository(
+            @NonNull ActionLinksRemoteDataSource actionLinksRemoteDataSource,
+            @NonNull CoroutineDispatcher ioDispatcher
+    ) {
+        this.actionLinksRemoteDataSource = actionLinksRemoteDataSource;
+        this.ioDispatcher = ioDispatcher;
+    }
+
+    /**
+     * Suspending call in Java form: it returns the result, or the coroutine suspended marker when
+     * it suspends, with the outcome delivered through the continuation.
+     */
+    @Nullable
+    public final Object getActionLinks(
+            @NonNull String siteId,
+            @NonNull Continuation continuation) {
+        // Runs the fetch on the IO dispatcher so network work never blocks the caller's thread.
+        return BuildersKt.withContext(
+                this.ioDispatcher,
+                new ActionLinksRepositoryGetActionLinksClosure2(this, siteId, null),
+                continuation
+        );
+    }
+
+}

@@ -1,0 +1,17 @@
+package zentalio.consumer.favorites
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.consumer.app2.R
+
+/**
+ * Same singleton pattern for the Cancel label.
+ */
+internal object ComposableSingletonsFavoritesScreenKtLambda2Closure : @Composable RowScope.() -> Unit {
+    @Composable
+    override fun invoke(button: RowScope) {
+        Text(stringResource(R.string.cancel))
+    }
+}

@@ -1,0 +1,20 @@
+package zentalio.consumer.favorites
+
+import androidx.compose.material.c
+import androidx.compose.runtime.Composable
+
+/**
+ * Dismiss button for the remove dialog, using the same `c` call with dismissContent as its body.
+ */
+internal class FavoritesScreenFavoritesFrameClosure2x3(
+    private val favoritesEvents: FavoritesActions,
+    private val alertDialogDomain: AlertDialogDomain
+) : @Composable () -> Unit {
+  @Composable
+  override fun invoke() {
+    c(
+        onClick = { favoritesEvents.onDismissRemove.invoke(alertDialogDomain.lesson) },
+        content = FavoritesScreenSingletons.dismissContent
+    )
+  }
+}

@@ -1,0 +1,631 @@
+package zentalio.consumer.favorites;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.layout.b2_2;
+import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.foundation.layout.h2_2;
+import androidx.compose.foundation.layout.v;
+import androidx.compose.foundation.layout.w_2;
+import androidx.compose.material.m5_2;
+import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.e2_2;
+import androidx.compose.runtime.j3_2;
+import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.w1_2;
+import androidx.compose.ui.input.pointer.b0_2;
+import androidx.compose.ui.layout.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.y1_2;
+
+import com.kj87774.app2.R;
+
+import pelmetro.FavoriteLessonDomain;
+
+import java.util.Iterator;
+import java.util.List;
+
+import zentalio.consumer.common.ui.compose.theme.AppColors;
+import zentalio.consumer.common.ui.compose.theme.AppFontWeight;
+import zentalio.consumer.common.ui.compose.theme.AppThemeKt;
+import zentalio.consumer.common.ui.compose.theme.AppTypography;
+import zentalio.consumer.common.ui.compose.theme.TextColor;
+import zentalio.consumer.common.ui.compose.theme.ThemeDimens;
+import zentalio.consumer.common.ui.image.SampleImages;
+import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
+import zentalio.consumer.lessondetails.domain.SubTitle;
+
+import kotlin.reflect.x_2;
+import kotlin.s_2;
+
+public abstract class FavoritesScreenKt {
+
+    public static final void FavoritesEmptyFrame(androidx.compose.runtime.l_2 composer, int changed) {
+        p_2 composerImpl = (p_2) composer;
+        composerImpl.X(1681030349);
+        if (changed == 0 && composerImpl.y()) {
+            composerImpl.P();
+        } else {
+            androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
+            FillElement fillMaxSize = h2_2.c;
+            androidx.compose.ui.e_2 horizontalAlignment = a3.l_2.V;
+            // Children are centred horizontally within a full-size column, so the empty message
+            // sits in the middle of the screen.
+            w_2 measurePolicy = v.a(androidx.compose.foundation.layout.l_2.e, horizontalAlignment, composerImpl, 54);
+            int compoundKeyHash = composerImpl.P;
+            w1_2 localMap = composerImpl.m();
+            androidx.compose.ui.o_2 materialized = androidx.compose.ui.j_2.e(composerImpl, fillMaxSize);
+            androidx.compose.ui.node.g_2.m.getClass();
+            fe.a factory = androidx.compose.ui.node.f_2.b;
+            // Layout nodes can only be emitted under the expected applier type. Any other applier
+            // makes this call throw instead of building the node.
+            if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+                com.datadog.android.log.internal.logger.b_2.B();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.i0();
+            }
+            a0_2.q(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.g);
+            a0_2.q(composerImpl, localMap, androidx.compose.ui.node.f_2.f);
+            fe.n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+            // The compound key hash is written when the node is first inserted, or when the stored
+            // value no longer matches. This keeps an unchanged node from being rewritten on every
+            // pass.
+            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compoundKeyHash)) {
+                android.support.v4.media.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            }
+            a0_2.q(composerImpl, materialized, androidx.compose.ui.node.f_2.d);
+            androidx.compose.ui.graphics.painter.b_2 icon = androidx.compose.foundation.text.selection.a.a0(R.drawable.ic_favorite_unfilled,
+                    composerImpl, 6);
+            // The empty-state icon uses its own size, and the text below is separated by a fixed
+            // themed gap.
+            androidx.compose.ui.o_2 iconModifier = h2_2.o(modifier, ThemeDimens.emptyIconSize);
+            composerImpl.W(2124085782);
+            AppColors appColors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
+            composerImpl.q(false);
+            long iconTint = appColors.emptyIconTint;
+            androidx.compose.foundation.g_2.c(icon, null, iconModifier, null, null, 0.0F,
+                    new androidx.compose.ui.graphics.n_2(iconTint, 5, androidx.compose.ui.graphics.o_2.a_2.a(iconTint, 5)), composerImpl, 440,
+                    56);
+            androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, ThemeDimens.emptyStateSpacing), composerImpl);
+            androidx.compose.ui.o_2 textModifier = h2_2.w(modifier);
+            m5_2.b(com.datadog.android.log.internal.logger.b_2.d0(R.string.your_favorite_lessons_will_show_here, composerImpl),
+                    textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
+                    TextColor.Charcoal400, null, null, composerImpl, 53), composerImpl, 48, 0, 65532);
+            composerImpl.q(true);
+        }
+        // The restart closure captures `changed` so that a later recomposition of this scope calls
+        // the function again with the same flags.
+        e2_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new FavoritesScreenFavoritesEmptyFrameClosure2(changed);
+        }
+    }
+
+    public static final void FavoritesFrame(List<FavoriteLessonDomain> favorites, FavoritesActions actions, AlertDialogDomain alertDialog,
+            androidx.compose.runtime.l_2 composer, int changed) {
+        p_2 composerImpl = (p_2) composer;
+        composerImpl.X(1059511306);
+        androidx.compose.ui.o_2 fillWidth = h2_2.f(androidx.compose.ui.l_2.c);
+        w_2 measurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
+        int compoundKeyHash = composerImpl.P;
+        w1_2 localMap = composerImpl.m();
+        androidx.compose.ui.o_2 materialized = androidx.compose.ui.j_2.e(composerImpl, fillWidth);
+        androidx.compose.ui.node.g_2.m.getClass();
+        fe.a factory = androidx.compose.ui.node.f_2.b;
+        if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+            com.datadog.android.log.internal.logger.b_2.B();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.l(factory);
+        } else {
+            composerImpl.i0();
+        }
+        a0_2.q(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.g);
+        a0_2.q(composerImpl, localMap, androidx.compose.ui.node.f_2.f);
+        fe.n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+        if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compoundKeyHash)) {
+            android.support.v4.media.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+        }
+        a0_2.q(composerImpl, materialized, androidx.compose.ui.node.f_2.d);
+        composerImpl.W(-1663609198);
+        Iterator<FavoriteLessonDomain> iterator = favorites.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            int nextIndex = index + 1;
+            // `index` can only become negative by int overflow, after more than Integer.MAX_VALUE
+            // items. The loop then throws instead of continuing.
+            if (index < 0) {
+                y4.a.h0();
+                throw null;
+            }
+            // Passes only the actions bits (`0x70`) into the row's second slot. The lesson slot is
+            // left as 0 so that LessonRow compares each lesson itself.
+            LessonRow((FavoriteLessonDomain) next, actions, composerImpl, changed & 0x70);
+            composerImpl.W(1994342816);
+            // Divider between rows, none after the last one
+            if (index < favorites.size() - 1) {
+                composerImpl.W(2124085782);
+                AppColors appColors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
+                composerImpl.q(false);
+                androidx.compose.material.f_2.e(1, 0.0F, 384, 9, appColors.divider, composerImpl, null);
+            }
+            composerImpl.q(false);
+            index = nextIndex;
+        }
+        composerImpl.q(false);
+        composerImpl.q(true);
+        // The dialog is drawn only when the state carries one. A null value means no dialog, not
+        // an empty one.
+        if (alertDialog != null) {
+            composerImpl.W(1994343108);
+            // The dismiss lambda must be rebuilt if the actions changed or the dialog instance
+            // differs. The actions test uses the caller's bits when they say 32 (changed).
+            // Otherwise, if the slot is not already known to be unchanged, it falls back to
+            // comparing the value.
+            boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.f(actions) || (changed & 0x30) == 32) | composerImpl.f(alertDialog);
+            Object cached = composerImpl.K();
+            if (invalid || cached == androidx.compose.runtime.k_2.c) {
+                cached = new FavoritesScreenFavoritesFrameClosure2x1x1(actions, alertDialog);
+                composerImpl.f0(cached);
+            }
+            fe.a onDismiss = (fe.a) cached;
+            composerImpl.q(false);
+            androidx.compose.material.f_2.a(onDismiss,
+                    androidx.compose.runtime.internal.b_2.b(composerImpl, -1969513809,
+                    new FavoritesScreenFavoritesFrameClosure2x2(actions, alertDialog)), null,
+                    androidx.compose.runtime.internal.b_2.b(composerImpl, -1685528271,
+                    new FavoritesScreenFavoritesFrameClosure2x3(actions, alertDialog)), null,
+                    androidx.compose.runtime.internal.b_2.b(composerImpl, -1401542733,
+                    new FavoritesScreenFavoritesFrameClosure2x4(alertDialog)), null, 0L, 0L,
+                    new androidx.compose.ui.window.m_2(true, 5), composerImpl, 805506096, 468);
+        }
+        // `favorites`, `actions` and `alertDialog` are captured as they are. A restart reuses
+        // these references rather than reading newer state.
+        e2_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new FavoritesScreenFavoritesFrameClosure3(favorites, actions, alertDialog, changed);
+        }
+    }
+
+    public static final void FavoritesScreen(FavoritesViewModel viewModel, ToolbarViewModel toolbarViewModel,
+            androidx.compose.runtime.l_2 composer, int changed) {
+        kotlin.coroutines.f_2.h(viewModel, "viewModel");
+        kotlin.coroutines.f_2.h(toolbarViewModel, "toolbarViewModel");
+        p_2 composerImpl = (p_2) composer;
+        composerImpl.X(629354295);
+        composerImpl.W(2124085782);
+        AppColors appColors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
+        composerImpl.q(false);
+        // This divider is drawn above the content in every state, including the empty state and
+        // unknown states.
+        androidx.compose.material.f_2.e(1, 0.0F, 384, 9, appColors.divider, composerImpl, null);
+        // The state comes from the view model's LiveData. `initialState` is used until the first
+        // value is emitted, so the first frame shows whatever branch that initial state selects.
+        FavoritesState favoritesState = (FavoritesState) androidx.compose.runtime.livedata.b_2.a(viewModel.state, FavoritesViewModel.initialState, composerImpl).getValue();
+        // This type drives the empty layout. The toolbar is also updated from the same state, so
+        // an empty list still gets its toolbar configuration.
+        if (favoritesState instanceof AnnouncementsDomainData) {
+            composerImpl.W(-1793797060);
+            FavoritesEmptyFrame(composerImpl, 0);
+            toolbarViewModel.setViewState(((AnnouncementsDomainData) favoritesState).toolbarConfiguration);
+            composerImpl.q(false);
+        } else if (favoritesState instanceof CoachingSessionsContent) {
+            composerImpl.W(-1793796890);
+            composerImpl.q(false);
+            toolbarViewModel.setViewState(((CoachingSessionsContent) favoritesState).toolbarConfiguration);
+        } else if (favoritesState instanceof FavoritesSuccess) {
+            composerImpl.W(-1793796766);
+            FavoritesSuccess favoritesSuccess = (FavoritesSuccess) favoritesState;
+            // A fresh FavoritesActions is built on every composition. Each closure forwards to the
+            // same view model, so row callbacks always reach the current `viewModel`.
+            FavoritesFrame(favoritesSuccess.data, new FavoritesActions(new FavoritesScreenFavoritesScreenClosure(viewModel),
+                    new FavoritesScreenFavoritesScreenClosure2(viewModel),
+                    new FavoritesScreenFavoritesScreenClosure3(viewModel),
+                    new FavoritesScreenFavoritesScreenClosure4(viewModel),
+                    new FavoritesScreenFavoritesScreenClosure5(viewModel)), favoritesSuccess.alertDialogDomain, composerImpl, 8);
+            // The toolbar is pushed during composition. It is therefore re-sent on every
+            // recomposition of this branch, not once per state change.
+            toolbarViewModel.setViewState(favoritesSuccess.toolbarConfiguration);
+            composerImpl.q(false);
+        } else {
+            composerImpl.W(-1793795615);
+            composerImpl.q(false);
+        }
+        e2_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new FavoritesScreenFavoritesScreenClosure6(viewModel, toolbarViewModel, changed);
+        }
+    }
+
+    public static final void LessonRow(FavoriteLessonDomain lesson, FavoritesActions favoritesActions, androidx.compose.runtime.l_2 composer, int changed) {
+        p_2 composerImpl = (p_2) composer;
+        composerImpl.X(-2040064900);
+        int dirty;
+        // Slot for `lesson` (bits 1–3). If the caller passed no information, equality decides: 4
+        // for changed, 2 for same. Otherwise the caller's bits are kept as they are.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(lesson) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Slot for `favoritesActions` (bits 4–6) follows the same pattern, shifted by 3: 32 for
+        // changed, 16 for same.
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.f(favoritesActions) ? 32 : 16;
+        }
+        // 18 is 2 | 16, meaning both parameters are unchanged. Any other combination, such as 4 |
+        // 16 = 20 for a new lesson, forces the row to be rebuilt.
+        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
+            composerImpl.P();
+        } else {
+            j3_2 lessonState = com.datadog.android.log.internal.logger.b_2.W(lesson, composerImpl);
+            androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
+            androidx.compose.ui.o_2 fillWidth = h2_2.f(modifier);
+            s_2 unit = s_2.a;
+            composerImpl.W(1538969275);
+            // Kept aside because two remembered lambdas below depend on whether the actions slot
+            // reads 32 (changed).
+            int actionsChanged = dirty & 0x70;
+            // The pointer handler is recreated when the actions changed or the lesson state holder
+            // differs. Without this it would keep calling stale actions or reading an old lesson.
+            boolean invalid = actionsChanged == 32 | composerImpl.f(lessonState);
+            Object cached = composerImpl.K();
+            androidx.compose.runtime.j_2 empty = androidx.compose.runtime.k_2.c;
+            if (invalid || cached == empty) {
+                cached = new FavoritesScreenLessonRowClosure1x1(favoritesActions, lessonState, null);
+                composerImpl.f0(cached);
+            }
+            fe.n_2 pointerHandler = (fe.n_2) cached;
+            composerImpl.q(false);
+            androidx.compose.ui.o_2 rowModifier = b0_2.a(fillWidth, unit, pointerHandler);
+            q0_2 boxPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
+            int compoundKeyHash = composerImpl.P;
+            w1_2 localMap = composerImpl.m();
+            androidx.compose.ui.o_2 materialized = androidx.compose.ui.j_2.e(composerImpl, rowModifier);
+            androidx.compose.ui.node.g_2.m.getClass();
+            fe.a factory = androidx.compose.ui.node.f_2.b;
+            boolean validApplier = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
+            if (!validApplier) {
+                com.datadog.android.log.internal.logger.b_2.B();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.i0();
+            }
+            fe.n_2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
+            a0_2.q(composerImpl, boxPolicy, setMeasurePolicy);
+            fe.n_2 setLocalMap = androidx.compose.ui.node.f_2.f;
+            a0_2.q(composerImpl, localMap, setLocalMap);
+            fe.n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compoundKeyHash)) {
+                android.support.v4.media.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            }
+            fe.n_2 setModifier = androidx.compose.ui.node.f_2.d;
+            a0_2.q(composerImpl, materialized, setModifier);
+            androidx.compose.ui.o_2 paddedRow = androidx.compose.foundation.layout.b_2.w(h2_2.f(modifier),
+                    ThemeDimens.rowHorizontalPadding, ThemeDimens.rowVerticalPadding);
+            androidx.compose.ui.f_2 verticalAlignment = a3.l_2.P;
+            androidx.compose.foundation.layout.f_2 horizontalArrangement = androidx.compose.foundation.layout.l_2.a;
+            c2_2 rowPolicy = b2_2.b(horizontalArrangement, verticalAlignment, composerImpl, 48);
+            int compoundKeyHash2 = composerImpl.P;
+            w1_2 localMap2 = composerImpl.m();
+            androidx.compose.ui.o_2 materialized2 = androidx.compose.ui.j_2.e(composerImpl, paddedRow);
+            if (!validApplier) {
+                com.datadog.android.log.internal.logger.b_2.B();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.i0();
+            }
+            a0_2.q(composerImpl, rowPolicy, setMeasurePolicy);
+            a0_2.q(composerImpl, localMap2, setLocalMap);
+            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compoundKeyHash2)) {
+                android.support.v4.media.c_2.y(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
+            }
+            a0_2.q(composerImpl, materialized2, setModifier);
+            LessonThumbnail((FavoriteLessonDomain) lessonState.getValue(), composerImpl, 0);
+            // The weight is a constant 1.0, so this check always passes. It mirrors the rule that
+            // a layout weight must be greater than zero.
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // The weighted column takes the width left after the thumbnail and the favorite icon.
+            // It is padded by 10 on the thumbnail side.
+            androidx.compose.ui.o_2 columnModifier = androidx.compose.foundation.layout.b_2.x(new LayoutWeightElement(1.0F, true),
+                    10, 0.0F, 2).v(new VerticalAlignElement());
+            w_2 columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
+            int compoundKeyHash3 = composerImpl.P;
+            w1_2 localMap3 = composerImpl.m();
+            androidx.compose.ui.o_2 materialized3 = androidx.compose.ui.j_2.e(composerImpl, columnModifier);
+            if (!validApplier) {
+                com.datadog.android.log.internal.logger.b_2.B();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.i0();
+            }
+            a0_2.q(composerImpl, columnPolicy, setMeasurePolicy);
+            a0_2.q(composerImpl, localMap3, setLocalMap);
+            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compoundKeyHash3)) {
+                android.support.v4.media.c_2.y(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
+            }
+            a0_2.q(composerImpl, materialized3, setModifier);
+            androidx.compose.ui.o_2 titleModifier = h2_2.f(modifier);
+            String title = ((FavoriteLessonDomain) lessonState.getValue()).title;
+            long fontSize = androidx.compose.ui.semantics.k_2.r(15);
+            TextColor color = TextColor.Charcoal400;
+            m5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    AppTypography.textStyle(AppFontWeight.SemiBold, fontSize, 0, color, null, null, composerImpl,
+                    52), composerImpl, 48, 3120, 55292);
+            // The 4-unit gap after the title is reused after the folder line, so both vertical
+            // gaps match.
+            float spacerHeight = 4;
+            androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, spacerHeight), composerImpl);
+            String folderTitle = ((FavoriteLessonDomain) lessonState.getValue()).folderTitle;
+            composerImpl.W(-2285345);
+            androidx.compose.ui.graphics.o_2 colorFilterCompanion = androidx.compose.ui.graphics.o_2.a_2;
+            // The folder line and its following gap appear only when `folderTitle` is non-null.
+            // When it is absent, the subtitle sits directly under the title gap.
+            if (folderTitle != null) {
+                c2_2 folderRowPolicy = b2_2.b(horizontalArrangement, verticalAlignment, composerImpl, 48);
+                int compoundKeyHash4 = composerImpl.P;
+                w1_2 localMap4 = composerImpl.m();
+                androidx.compose.ui.o_2 materialized4 = androidx.compose.ui.j_2.e(composerImpl, modifier);
+                if (!validApplier) {
+                    com.datadog.android.log.internal.logger.b_2.B();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.l(factory);
+                } else {
+                    composerImpl.i0();
+                }
+                a0_2.q(composerImpl, folderRowPolicy, setMeasurePolicy);
+                a0_2.q(composerImpl, localMap4, setLocalMap);
+                if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compoundKeyHash4)) {
+                    android.support.v4.media.c_2.y(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
+                }
+                a0_2.q(composerImpl, materialized4, setModifier);
+                androidx.compose.ui.graphics.painter.b_2 folderIcon = androidx.compose.foundation.text.selection.a.a0(R.drawable.ic_folder,
+                        composerImpl, 6);
+                androidx.compose.ui.o_2 folderIconModifier = h2_2.o(modifier, ThemeDimens.iconSize);
+                composerImpl.W(2124085782);
+                AppColors appColors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
+                composerImpl.q(false);
+                long iconTint = appColors.secondaryIconTint;
+                androidx.compose.foundation.g_2.c(folderIcon, null, folderIconModifier, null, null, 0.0F,
+                        new androidx.compose.ui.graphics.n_2(iconTint, 5, colorFilterCompanion.a(iconTint, 5)), composerImpl, 440, 56);
+                m5_2.b(folderTitle,
+                        androidx.compose.foundation.layout.b_2.z(h2_2.f(modifier),
+                        ThemeDimens.iconTextSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 2, false, 1, 0, null,
+                        AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(15), 0,
+                        TextColor.Charcoal200, null, null, composerImpl, 53), composerImpl, 48, 3120, 55292);
+                composerImpl.q(true);
+                androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, spacerHeight), composerImpl);
+            }
+            composerImpl.q(false);
+            SubTitle subTitle = ((FavoriteLessonDomain) lessonState.getValue()).subTitle;
+            composerImpl.W(812600112);
+            // The subtitle row appears only when `subTitle` is non-null. Its icon comes from the
+            // subtitle itself, so each subtitle kind brings its own drawable.
+            if (subTitle != null) {
+                c2_2 subTitleRowPolicy = b2_2.b(horizontalArrangement, verticalAlignment, composerImpl, 48);
+                int compoundKeyHash5 = composerImpl.P;
+                w1_2 localMap5 = composerImpl.m();
+                androidx.compose.ui.o_2 materialized5 = androidx.compose.ui.j_2.e(composerImpl, modifier);
+                if (!validApplier) {
+                    com.datadog.android.log.internal.logger.b_2.B();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.l(factory);
+                } else {
+                    composerImpl.i0();
+                }
+                a0_2.q(composerImpl, subTitleRowPolicy, setMeasurePolicy);
+                a0_2.q(composerImpl, localMap5, setLocalMap);
+                if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compoundKeyHash5)) {
+                    android.support.v4.media.c_2.y(compoundKeyHash5, composerImpl, compoundKeyHash5, setCompositeKeyHash);
+                }
+                a0_2.q(composerImpl, materialized5, setModifier);
+                androidx.compose.ui.graphics.painter.b_2 subTitleIcon = androidx.compose.foundation.text.selection.a.a0(subTitle.iconRes, composerImpl,
+                        0);
+                androidx.compose.ui.o_2 subTitleIconModifier = h2_2.o(modifier, ThemeDimens.iconSize);
+                composerImpl.W(2124085782);
+                AppColors appColors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
+                composerImpl.q(false);
+                long iconTint = appColors.secondaryIconTint;
+                androidx.compose.foundation.g_2.c(subTitleIcon, null, subTitleIconModifier, null, null, 0.0F,
+                        new androidx.compose.ui.graphics.n_2(iconTint, 5, colorFilterCompanion.a(iconTint, 5)), composerImpl, 440, 56);
+                androidx.compose.ui.o_2 subTitleTextModifier = androidx.compose.foundation.layout.b_2.z(h2_2.f(modifier),
+                        ThemeDimens.iconTextSpacing, 0.0F, 0.0F, 0.0F, 14);
+                m5_2.b(subTitle.text, subTitleTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(15), 0,
+                        TextColor.Charcoal200, null, null, composerImpl, 53), composerImpl, 48, 0, 65532);
+                composerImpl.q(true);
+            }
+            composerImpl.q(false);
+            composerImpl.q(true);
+            androidx.compose.ui.graphics.painter.b_2 favoriteIcon = androidx.compose.foundation.text.selection.a.a0(R.drawable.ic_favorite_filled,
+                    composerImpl, 6);
+            androidx.compose.ui.o_2 favoriteIconModifier = h2_2.o(modifier, ThemeDimens.iconSize);
+            composerImpl.W(812601429);
+            boolean actionsInvalid;
+            if (actionsChanged == 32) {
+                actionsInvalid = true;
+            } else {
+                actionsInvalid = false;
+            }
+            // Same invalidation rule as the pointer handler: a new click lambda is needed when
+            // either the actions or the lesson state holder changed.
+            boolean clickInvalid = composerImpl.f(lessonState) | actionsInvalid;
+            Object cachedClick = composerImpl.K();
+            if (clickInvalid || cachedClick == empty) {
+                cachedClick = new FavoritesScreenLessonRowClosure2x1x2x1(favoritesActions, lessonState);
+                composerImpl.f0(cachedClick);
+            }
+            fe.a onFavoriteClick = (fe.a) cachedClick;
+            composerImpl.q(false);
+            // Only the filled favorite icon carries this click. Taps elsewhere on the row go
+            // through the pointer handler installed on the outer box.
+            androidx.compose.ui.o_2 clickableIcon = androidx.compose.foundation.g_2.j(favoriteIconModifier, false, null, onFavoriteClick, 7);
+            long accentColor = androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl);
+            androidx.compose.foundation.g_2.c(favoriteIcon, null, clickableIcon, null, null, 0.0F,
+                    new androidx.compose.ui.graphics.n_2(accentColor, 5, colorFilterCompanion.a(accentColor, 5)), composerImpl, 56, 56);
+            composerImpl.q(true);
+            composerImpl.q(true);
+        }
+        e2_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new FavoritesScreenLessonRowClosure3(lesson, favoritesActions, changed);
+        }
+    }
+
+    public static final void LessonThumbnail(FavoriteLessonDomain lesson, androidx.compose.runtime.l_2 composer, int changed) {
+        p_2 composerImpl = (p_2) composer;
+        composerImpl.X(-1039826158);
+        // The lesson's change state sits in the low bits of `changed`. When the caller left it
+        // undetermined (`changed & 0xe == 0`), it is worked out here: 4 if the lesson differs from
+        // the remembered one, 2 if it is equal. Masking with 0xb and getting exactly 2 means the
+        // lesson is unchanged and no other low flag is set. Only then may the body be skipped. For
+        // example, `changed = 0` with an equal lesson gives 2, which is skippable.
+        if ((((changed & 0xe) == 0 ? (composerImpl.f(lesson) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.y()) {
+            composerImpl.P();
+        } else {
+            String thumbnailUrl = lesson.thumbnailUrl;
+            androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
+            float thumbnailWidth = 112;
+            float thumbnailHeight = 63;
+            androidx.compose.ui.o_2 sizeModifier = h2_2.p(modifier, thumbnailWidth, thumbnailHeight);
+            composerImpl.W(2124085782);
+            k3_2 localColors = AppThemeKt.LocalAppColors;
+            AppColors appColors = (AppColors) composerImpl.k(localColors);
+            composerImpl.q(false);
+            long background = appColors.thumbnailBackground;
+            float cornerRadius = ThemeDimens.thumbnailCornerRadius;
+            // The rounded background stays visible behind a small placeholder and behind images
+            // that are slow to load.
+            androidx.compose.ui.o_2 boxModifier = androidx.compose.foundation.g_2.d(sizeModifier, background, t.g_2.a(cornerRadius));
+            q0_2 boxPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
+            int compoundKeyHash = composerImpl.P;
+            w1_2 localMap = composerImpl.m();
+            androidx.compose.ui.o_2 materialized = androidx.compose.ui.j_2.e(composerImpl, boxModifier);
+            androidx.compose.ui.node.g_2.m.getClass();
+            fe.a factory = androidx.compose.ui.node.f_2.b;
+            boolean validApplier = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
+            androidx.compose.ui.graphics.n_2 colorFilter = null;
+            if (!validApplier) {
+                com.datadog.android.log.internal.logger.b_2.B();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.i0();
+            }
+            a0_2.q(composerImpl, boxPolicy, androidx.compose.ui.node.f_2.g);
+            a0_2.q(composerImpl, localMap, androidx.compose.ui.node.f_2.f);
+            fe.n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compoundKeyHash)) {
+                android.support.v4.media.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            }
+            a0_2.q(composerImpl, materialized, androidx.compose.ui.node.f_2.d);
+            androidx.compose.foundation.layout.s_2 boxScope = androidx.compose.foundation.layout.s_2.a;
+            androidx.compose.ui.graphics.painter.b_2 painter;
+            // Inspection mode shows a bundled sample image instead of loading the thumbnail
+            if ((Boolean) composerImpl.k(y1_2.a)) {
+                composerImpl.W(861759432);
+                painter = androidx.compose.foundation.text.selection.a.a0(SampleImages.sampleImageRes, composerImpl, 0);
+                composerImpl.q(false);
+            } else {
+                composerImpl.W(861759508);
+                // A null or zero-length URL counts as missing. In that case the lesson's
+                // placeholder drawable is used, and no network request is made.
+                if ((thumbnailUrl != null && thumbnailUrl.length() != 0 ? 0 : 1) != 0) {
+                    composerImpl.W(861759558);
+                    painter = androidx.compose.foundation.text.selection.a.a0(lesson.placeholderRes, composerImpl, 0);
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.W(861759631);
+                    // The image request is built from the composition's current Context, with the
+                    // thumbnail URL as its data.
+                    coil.request.g_2 requestBuilder = new coil.request.g_2((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b));
+                    requestBuilder.c = thumbnailUrl;
+                    requestBuilder.b();
+                    painter = x_2.x(requestBuilder.a(), composerImpl, 8);
+                    composerImpl.q(false);
+                }
+                composerImpl.q(false);
+            }
+            androidx.compose.ui.o_2 imageModifier;
+            // This must use the same missing-URL test as the painter choice above. Otherwise a
+            // placeholder could be stretched to full size, or a loaded image shrunk.
+            if ((thumbnailUrl != null && thumbnailUrl.length() != 0 ? 0 : 1) != 0) {
+                // A placeholder is drawn at 24×24 and centred in the box. A loaded thumbnail fills
+                // the whole 112×63 area, a ratio of about 16:9.
+                float placeholderSize = 24;
+                imageModifier = boxScope.b(h2_2.p(modifier, placeholderSize, placeholderSize), a3.l_2.x);
+            } else {
+                imageModifier = h2_2.p(modifier, thumbnailWidth, thumbnailHeight);
+            }
+            composerImpl.W(861760287);
+            // The placeholder icon is tinted with the accent color
+            if ((thumbnailUrl != null && thumbnailUrl.length() != 0 ? 0 : 1) != 0) {
+                long accentColor = androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl);
+                colorFilter = new androidx.compose.ui.graphics.n_2(accentColor, 5, androidx.compose.ui.graphics.o_2.a_2.a(accentColor, 5));
+            }
+            composerImpl.q(false);
+            androidx.compose.ui.layout.l_2 contentScale = androidx.compose.ui.layout.m_2.a;
+            // The image is clipped with the same corner radius as the background box, so its
+            // corners line up with the rounded frame.
+            androidx.compose.ui.o_2 clippedModifier = androidx.compose.ui.draw.g_2.b(imageModifier, t.g_2.a(cornerRadius));
+            composerImpl.W(2124085782);
+            AppColors imageColors = (AppColors) composerImpl.k(localColors);
+            composerImpl.q(false);
+            androidx.compose.foundation.g_2.c(painter, null, androidx.compose.foundation.g_2.e(clippedModifier, imageColors.thumbnailBackground), null, contentScale, 0.0F,
+                    colorFilter, composerImpl, 24632, 40);
+            composerImpl.q(true);
+        }
+        e2_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new FavoritesScreenLessonThumbnailClosure2(lesson, changed);
+        }
+    }
+
+    public static Intent createIntent(Activity context, long productId) {
+        kotlin.coroutines.f_2.h(context, "context");
+        Intent intent = new Intent(context, FavoritesActivity.class);
+        // The product id is stored as a long under "product_id". Whatever reads it must use a long
+        // getter to get the value back.
+        intent.putExtra("product_id", productId);
+        return intent;
+    }
+}

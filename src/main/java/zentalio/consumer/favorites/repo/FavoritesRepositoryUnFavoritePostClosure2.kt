@@ -1,0 +1,17 @@
+package zentalio.consumer.favorites.repo
+
+import zentalio.consumer.common.network.favorites.data.PostLightResponse
+import kotlinx.coroutines.CoroutineScope
+
+internal class FavoritesRepositoryUnFavoritePostClosure2(
+    private val repository: FavoritesRepository,
+    private val siteId: Long,
+    private val productId: Long,
+    private val postId: Long,
+) : suspend (CoroutineScope) -> PostLightResponse {
+  /**
+   * The scope parameter is unused. Exceptions from unFavoritePost reach the caller unchanged.
+   */
+  override suspend fun invoke(scope: CoroutineScope): PostLightResponse =
+      repository.remoteDataSource.service.unFavoritePost(siteId, productId, postId)
+}

@@ -1,0 +1,19 @@
+package zentalio.consumer.featureflags;
+
+import androidx.recyclerview.widget.t1_2;
+
+import databinding.ActivityCourseBinding;
+
+/**
+ * Row holder keeping the binding and a reference back to its adapter.
+ */
+public final class FeatureFlagViewHolder extends t1_2 {
+    public final FeatureFlagsAdapter adapter;
+    public final ActivityCourseBinding binding;
+
+    public FeatureFlagViewHolder(FeatureFlagsAdapter adapter, ActivityCourseBinding binding) {
+        super(binding.getRoot());
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

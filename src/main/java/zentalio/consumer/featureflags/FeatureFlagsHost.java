@@ -1,0 +1,7 @@
+package zentalio.consumer.featureflags;
+
+/**
+ * Marker interface with no members.
+ */
+public interface FeatureFlagsHost {
+}

@@ -1,0 +1,30 @@
+package zentalio.consumer.featureflags;
+
+import dagger.internal.Factory;
+
+import resources.ResourceProvider;
+
+/**
+ * Dagger factory for the feature flags view model.
+ */
+public final class FeatureFlagsViewModel_Factory implements Factory {
+    private final sa.a resProvider;
+
+    public FeatureFlagsViewModel_Factory(sa.a resProvider) {
+        this.resProvider = resProvider;
+    }
+
+    @Override
+    public FeatureFlagsViewModel get() {
+        // Builds a new view model from the provided resource provider on each call.
+        return newInstance((ResourceProvider) this.resProvider.get());
+    }
+
+    public static FeatureFlagsViewModel_Factory create(sa.a resProvider) {
+        return new FeatureFlagsViewModel_Factory(resProvider);
+    }
+
+    public static FeatureFlagsViewModel newInstance(ResourceProvider res) {
+        return new FeatureFlagsViewModel(res);
+    }
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.forcedupdate;
+
+/**
+ * Base type with no members.
+ */
+public abstract class ForcedUpdateAction {
+}

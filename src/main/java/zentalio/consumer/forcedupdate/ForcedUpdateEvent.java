@@ -1,0 +1,7 @@
+package zentalio.consumer.forcedupdate;
+
+/**
+ * Marker type with no members.
+ */
+public interface ForcedUpdateEvent {
+}

@@ -1,0 +1,24 @@
+package zentalio.consumer.forcedupdate;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import analytics.AnalyticsTracker;
+import zentalio.consumer.common.vm.SingleLiveEvent;
+import providers.ResourceProvider;
+
+/**
+ * The ResourceProvider argument is accepted but not stored.
+ */
+public final class ForcedUpdateViewModel extends ViewModel {
+    public final AnalyticsTracker analytics;
+    public final SingleLiveEvent actions;
+    public final MutableLiveData<ForcedUpdateUiState> viewState;
+
+    public ForcedUpdateViewModel(AnalyticsTracker analytics2, ResourceProvider resourceProvider) {
+        this.analytics = analytics2;
+        // actions and viewState start empty, so observers receive nothing until a value is posted.
+        this.actions = new SingleLiveEvent();
+        this.viewState = new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.host;
+
+/**
+ * Base type with no members.
+ */
+public abstract class HostAction {
+}

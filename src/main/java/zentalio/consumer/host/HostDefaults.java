@@ -1,0 +1,7 @@
+package zentalio.consumer.host;
+
+/**
+ * Class with no members.
+ */
+public final class HostDefaults {
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.host;
+
+/**
+ * Marker type with no members.
+ */
+public interface HostEventListener {
+}

@@ -1,0 +1,6 @@
+package zentalio.consumer.iap.catalog;
+
+/**
+ * Empty marker interface; it declares no members.
+ */
+public interface CatalogEntryPoint {}

@@ -1,0 +1,49 @@
+package zentalio.consumer.launch
+
+import actionlinks.LinkSpec
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.feedstate.ActivityNavigator
+import app.feedstate.PostLauncher
+import com.kj87774.app2.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import logging2.logError
+
+@AndroidEntryPoint
+class LaunchActivity : Hilt_LaunchActivity() {
+
+    private val viewModel: LaunchViewModel by viewModels()
+
+    @Inject
+    lateinit var screenNavigation: ActivityNavigator
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.empty_layout)
+        // The login state is reset to logged out before any navigation, so later screens start
+        // from a known state.
+        viewModel.loginStatusUseCase.setLoginStateThroughLoader(isLoggedIn = false)
+        // Started from the launcher while the app's task already exists
+        val isRelaunchFromLauncher: Boolean = try {
+            if (!isTaskRoot) {
+                intent.hasCategory(Intent.CATEGORY_LAUNCHER) && intent.action != null && intent.action.equals(Intent.ACTION_MAIN)
+            } else {
+                false
+            }
+        } catch (e: Exception) {
+            logError(throwable = e)
+            false
+        }
+        // When relaunched from the launcher, this only finishes, so the existing task comes back
+        // unchanged.
+        if (!isRelaunchFromLauncher) screenNavigation.navigate(PostLauncher)
+        screenNavigation.finishActivity()
+    }
+
+    public companion object {
+
+        val DEFAULT_SPEC: LinkSpec = LinkSpec(12, 0)
+    }
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.launch;
+
+/**
+ * Empty marker type; it declares no members.
+ */
+public interface LaunchMarker {
+}

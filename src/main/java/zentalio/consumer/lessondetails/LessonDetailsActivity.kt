@@ -1,0 +1,245 @@
+package zentalio.consumer.lessondetails
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.g0_2
+import androidx.activity.viewModels
+import androidx.lifecycle.ProcessLifecycleOwner
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import zentalio.consumer.common.media.audio.service.AudioService
+import zentalio.consumer.common.media.audio.service.AudioServiceManager
+import zentalio.consumer.common.media.video.pieces.MediaFeatureCasting
+import zentalio.consumer.common.network.lessondetails.data.PostType
+import zentalio.consumer.common.network.lessondetails.data.PublishedState
+import zentalio.consumer.common.ui.compose.AppCompatActivityHolder
+import zentalio.consumer.common.ui.compose.ToolbarFrameHolder
+import zentalio.consumer.common.ui.compose.orientation.ForceOrientation
+import zentalio.consumer.common.ui.dialog.DialogContext
+import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
+import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+import zentalio.kajabiapp.misc.BackgroundedVideoObserver
+import zentalio.kajabiapp.misc.LessonDetailsHost
+import kotlinx.coroutines.cancel
+import logging.AppLogger
+import app.feedstate.ActivityNavigator
+import app.feedstate.Comments
+import app.feedstate.Downloads
+import app.feedstate.IntentFactory
+import app.feedstate.LessonDetails
+
+@AndroidEntryPoint
+class LessonDetailsActivity : Hilt_LessonDetailsActivity(), LessonDetailsHost {
+  @Inject
+  lateinit var screenNavigation: ActivityNavigator
+  @Inject
+  lateinit var screenIntent: IntentFactory
+  val lessonViewModel: LessonDetailsViewModel by viewModels()
+  @Inject
+  lateinit var audioServiceManager: AudioServiceManager
+  val toolbarViewModel: ToolbarViewModel by viewModels()
+  @Inject
+  lateinit var messageDialog: DialogContext
+  @Inject
+  lateinit var castingUseCase: MediaFeatureCasting
+  val toolbarLayout = ToolbarFrameHolder(AppCompatActivityHolder(this))
+  val orientationState = ForceOrientation(this)
+  lateinit var myIntent: Intent
+
+  private fun observeViewModel() {
+    val params = myIntent.toParams()
+    lessonViewModel.playMedia.observe(this) { media ->
+      if (media != null) {
+        castingUseCase.mediaItem = media.video
+        castingUseCase.exoPlayer = media.exoPlayer
+      }
+    }
+    lessonViewModel.events.observe(this) { event ->
+      when (event) {
+        is ShowError -> MessageDialogBuilder(messageDialog).apply {
+          message(event.msg)
+          show()
+        }
+        OnCommentsClicked -> {
+          // Read the intent again, it may have been replaced by onNewIntent
+          val currentParams = myIntent.toParams()
+          // Comments can only open once post details are loaded, because pathId comes from the
+          // lesson itself. The other ids come from the latest intent.
+          lessonViewModel.getPostDetails()?.let { lesson ->
+            screenNavigation.navigate(
+              Comments(
+                productId = currentParams.productId,
+                postId = currentParams.postId,
+                pathId = lesson.lessonDetails.pathId,
+                postType = currentParams.postType
+              )
+            )
+          }
+        }
+
+        is OnDownloadsClicked -> screenNavigation.navigate(
+          Downloads(
+            downloads = event.downloads,
+            pathId = event.pathId,
+            postType = event.postType,
+            postId = event.postId
+          )
+        )
+
+        is OnNextLessonClicked -> screenNavigation.navigate(
+          LessonDetails(
+            productId = event.productId,
+            postId = event.postId,
+            postType = event.postType,
+            publishedState = event.publishedState
+          )
+        )
+
+        is OnCompleteLessonButtonClicked -> screenNavigation.navigate(
+          LessonDetails(
+            productId = event.productId,
+            postId = event.postId,
+            postType = event.postType,
+            publishedState = event.publishedState
+          )
+        )
+
+        Refresh -> {
+          // Refresh refetches using the ids held by the loaded post, not the launching intent. If
+          // no post details are loaded yet, it does nothing.
+          val currentScreenIntent = screenIntent
+          lessonViewModel.getPostDetails()
+            ?.let { current ->
+              lessonViewModel.fetchPostDetails(
+                screenNavigation = screenNavigation,
+                screenIntent = currentScreenIntent,
+                productId = current.productId,
+                postId = current.postId,
+                postType = current.postType,
+                publishedState = current.publishedState
+              )
+            }
+        }
+
+        OnCastingStart -> {
+          val currentCastSession = castingUseCase.sessionManager.currentCastSession
+          // Casting starts only when a cast session exists and is connected. Otherwise the request
+          // is logged and dropped.
+          if (currentCastSession != null && currentCastSession.isConnected) {
+            castingUseCase.startCasting()
+          } else {
+            AppLogger.d("No active cast session found")
+          }
+        }
+
+        OnCastingStop -> castingUseCase.stopCasting()
+        is OnBeginButtonClicked -> lessonViewModel.onBeginButtonClicked(screenNavigation, event.url)
+        ExitScreen -> screenNavigation.finishActivity()
+      }
+    }
+    // The first fetch uses the params read at the top of this method, which come from the intent
+    // current at that time.
+    lessonViewModel.fetchPostDetails(
+      screenNavigation = screenNavigation,
+      screenIntent = screenIntent,
+      productId = params.productId,
+      postId = params.postId,
+      postType = params.postType,
+      publishedState = params.publishedState
+    )
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    setContent {
+      toolbarLayout.view(toolbarViewModel) {
+        // The PendingIntent uses request code 0 with FLAG_UPDATE_CURRENT, so an existing matching
+        // PendingIntent has its extras replaced rather than a second one being created.
+        // FLAG_IMMUTABLE keeps other apps from filling in its contents.
+        LessonDetailsScreen(
+          viewModel = lessonViewModel,
+          toolbarViewModel = toolbarViewModel,
+          orientationState = orientationState,
+          audioServiceManager = audioServiceManager,
+          screenNavigationProvider = { screenNavigation },
+          intent = PendingIntent.getActivity(
+            this@LessonDetailsActivity,
+            0,
+            myIntent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+          )
+        )
+      }
+    }
+    // myIntent is lateinit, and observeViewModel reads it right away through toParams. It must be
+    // assigned before that call, or the read throws UninitializedPropertyAccessException.
+    myIntent = intent
+    observeViewModel()
+
+    // This observer is registered on the whole process lifecycle, not on this activity, so it sees
+    // the app moving to and from the background.
+    ProcessLifecycleOwner.get().lifecycle.addObserver(BackgroundedVideoObserver(this))
+    onBackPressedDispatcher.addCallback(this, g0_2(this))
+    // Bind the audio service; a failed bind completes the pending connection with an error
+    val serviceIntent = Intent(this, AudioService::class.java)
+    // The manager keeps the service intent so it can be used again after the bind.
+    audioServiceManager.serviceIntent = serviceIntent
+    // bindService returns false when the service cannot be bound. In that case the deferred is
+    // completed with an error so that anything awaiting the audio service fails instead of waiting
+    // forever.
+    if (!bindService(serviceIntent, audioServiceManager.serviceConnection, Context.BIND_AUTO_CREATE)) {
+      audioServiceManager.serviceDeferred.completeExceptionally(IllegalStateException("Failed to bind service"))
+    }
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    // Unbinding a connection that is not bound throws IllegalArgumentException, so this runs only
+    // while isBound is set. The flag is cleared so the connection is never unbound twice.
+    if (audioServiceManager.isBound) {
+      unbindService(audioServiceManager.serviceConnection)
+      audioServiceManager.isBound = false
+    }
+    // Each job is cancelled before the scope that owns them is cancelled, and a job that never
+    // started is skipped.
+    audioServiceManager.stateJob?.cancel()
+    audioServiceManager.progressJob?.cancel()
+    audioServiceManager.scope.cancel()
+  }
+
+  override fun onNewIntent(intent: Intent) {
+    super.onNewIntent(intent)
+    setContent {
+      toolbarLayout.view(toolbarViewModel) {
+        LessonDetailsScreen(
+          viewModel = lessonViewModel,
+          toolbarViewModel = toolbarViewModel,
+          orientationState = orientationState,
+          audioServiceManager = audioServiceManager,
+          screenNavigationProvider = { screenNavigation },
+          intent = PendingIntent.getActivity(
+            this@LessonDetailsActivity,
+            0,
+            myIntent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+          )
+        )
+      }
+    }
+    myIntent = intent
+    observeViewModel()
+  }
+
+  /**
+   * These are fallback values for a post type or published state that is not given.
+   */
+  companion object {
+    @JvmField
+    val defaultPostType: PostType = PostType.UNKNOWN
+    @JvmField
+    val defaultPublishedState: PublishedState = PublishedState.UNKNOWN
+  }
+}

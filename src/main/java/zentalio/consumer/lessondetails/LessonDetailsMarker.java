@@ -1,0 +1,7 @@
+package zentalio.consumer.lessondetails;
+
+/**
+ * Empty marker type; it declares no members.
+ */
+public interface LessonDetailsMarker {
+}

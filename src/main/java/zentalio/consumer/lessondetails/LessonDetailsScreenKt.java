@@ -1,0 +1,229 @@
+package zentalio.consumer.lessondetails;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.e2_2;
+import androidx.compose.runtime.j3_2;
+import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.t0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.kj87774.app2.R;
+
+import java.util.List;
+
+import zentalio.consumer.common.media.audio.service.AudioServiceManager;
+import zentalio.consumer.common.media.video.MediaVideoComposables;
+import zentalio.consumer.common.media.video.MediaVideoScreenEvents;
+import zentalio.consumer.common.media.video.captions.CaptionsDialogDomain;
+import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource;
+import zentalio.consumer.common.ui.compose.orientation.ForceOrientation;
+import zentalio.consumer.common.ui.compose.orientation.Orientation;
+import zentalio.consumer.common.ui.compose.theme.AppColors;
+import zentalio.consumer.common.ui.compose.theme.AppComponentsKt;
+import zentalio.consumer.common.ui.compose.theme.AppThemeKt;
+import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
+import zentalio.consumer.common.ui.toolbar.configurations.EmptyTitleToolbarConfiguration;
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt;
+import zentalio.consumer.lessondetails.domain.LessonDetailsDomain;
+import zentalio.consumer.lessondetails.domain.LessonDetailsLightDomain;
+
+public abstract class LessonDetailsScreenKt {
+    /**
+     * Composable that shows the lesson for the current view model state and keeps the toolbar,
+     * orientation and captions dialog in step with it.
+     */
+    public static final void LessonDetailsScreen(final LessonDetailsViewModel viewModel, final ToolbarViewModel toolbarViewModel, final ForceOrientation forceOrientation, final AudioServiceManager audioServiceManager, final fe.a screenNavigationRef, final PendingIntent pendingIntent, androidx.compose.runtime.l_2 composerParam, final int i) {
+        Orientation orientation;
+        kotlin.coroutines.f_2.h(viewModel, "viewModel");
+        kotlin.coroutines.f_2.h(toolbarViewModel, "toolbarViewModel");
+        kotlin.coroutines.f_2.h(forceOrientation, "forceOrientation");
+        kotlin.coroutines.f_2.h(audioServiceManager, "audioServiceManager");
+        kotlin.coroutines.f_2.h(screenNavigationRef, "screenNavigationRef");
+        kotlin.coroutines.f_2.h(pendingIntent, "pendingIntent");
+        androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerParam;
+        composer.X(612908737);
+        composer.W(1686220326);
+        int configOrientation = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation;
+        // Configuration values 1 and 2 map to portrait and landscape; any other value maps to
+        // NONE.
+        if (configOrientation == 1) {
+            orientation = Orientation.PORTRAIT;
+        } else {
+            orientation = configOrientation != 2 ? Orientation.NONE : Orientation.LANDSCAPE;
+        }
+        composer.q(false);
+        final j3_2 orientationState = com.datadog.android.log.internal.logger.b_2.W(orientation, composer);
+        // This effect is keyed on the orientation value, so it restarts only when the device
+        // orientation changes.
+        t0_2.d(orientationState.getValue(), new LessonDetailsScreenLessonDetailsScreenClosure(viewModel, orientationState, null), composer);
+        composer.W(2124085782);
+        AppColors appColors = (AppColors) composer.k(AppThemeKt.LocalAppColors);
+        composer.q(false);
+        androidx.compose.material.f_2.e(1, 0.0F, 384, 9, appColors.grey300orCharcoal300, composer, null);
+        final j3_2 state = androidx.compose.runtime.livedata.b_2.a(viewModel.liveState, LessonDetailsViewModel.INITIAL_STATE, composer);
+        composer.W(-1847612618);
+        // The dialog holder is made once and kept for the whole composition, so its value lasts
+        // across recompositions.
+        Object dialogHolder = composer.K();
+        if (dialogHolder == androidx.compose.runtime.k_2.c) {
+            dialogHolder = com.datadog.android.log.internal.logger.b_2.S(null);
+            composer.f0(dialogHolder);
+        }
+        final m1_2 dialogState = (m1_2) dialogHolder;
+        composer.q(false);
+        LessonDetailsState lessonDetailsState = (LessonDetailsState) state.getValue();
+        if (lessonDetailsState instanceof Published) {
+            composer.W(-1847612462);
+            Published published = (Published) lessonDetailsState;
+            // In full screen, the video shows only when a playback source exists, but the toolbar
+            // is set to the empty-title one in either case.
+            if (published.isFullScreen) {
+                composer.W(-1847612424);
+                LessonDetailsDomain lessonDetailsDomain = published.lessonDetails;
+                VideoPlaybackSource videoPlaybackSource = lessonDetailsDomain.media.playbackSource;
+                if (videoPlaybackSource != null) {
+                    // The captions option is turned on only when at least one caption item exists.
+                    MediaVideoComposables.mediaVideoFullScreenForced(forceOrientation, videoPlaybackSource, new MediaVideoScreenEvents(new LessonDetailsScreenLessonDetailsScreenClosure2x1(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x2(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x3(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x4(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x5(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x6(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x7(viewModel)), !lessonDetailsDomain.media.closedCaptions.items.isEmpty(), composer, 8);
+                }
+                toolbarViewModel.setViewState(new EmptyTitleToolbarConfiguration());
+                composer.q(false);
+            } else {
+                composer.W(-1847611257);
+                // When leaving full screen, the forced orientation is put back first; a pending
+                // restore then recreates the activity and the flag is cleared, so the recreate
+                // happens only once.
+                if (forceOrientation.fullScreenApplied) {
+                    forceOrientation.restoreOrientation();
+                }
+                if (forceOrientation.restorePending) {
+                    Activity activity = forceOrientation.activity;
+                    if (activity != null) {
+                        activity.recreate();
+                    }
+                    forceOrientation.restorePending = false;
+                }
+                LessonDetailsComposablesKt.LessonDetailsPublishedContent(published, viewModel, dialogState, screenNavigationRef, audioServiceManager, pendingIntent, composer, 295368 | ((i >> 3) & 7168));
+                toolbarViewModel.setViewState(published.toolbarConfiguration);
+                composer.q(false);
+            }
+            // The dialog is set only in the Published branch; in every other state it keeps its
+            // last value and can still be shown below.
+            dialogState.setValue(published.dialog);
+            composer.q(false);
+        } else if (lessonDetailsState instanceof Empty) {
+            composer.W(-1847610647);
+            composer.q(false);
+            toolbarViewModel.setViewState(((Empty) lessonDetailsState).toolbarConfiguration);
+        } else if (lessonDetailsState instanceof Loading) {
+            composer.W(-1847610507);
+            composer.q(false);
+            toolbarViewModel.setViewState(((Loading) lessonDetailsState).toolbarConfiguration);
+        } else if (lessonDetailsState instanceof Dripped) {
+            composer.W(-1847610367);
+            Dripped dripped = (Dripped) lessonDetailsState;
+            String unlockDate = dripped.unlockDate;
+            composer.W(663456398);
+            androidx.compose.ui.text.d_2 builder = new androidx.compose.ui.text.d_2();
+            // When there is no unlock date, a generic message is used in place of a date.
+            if (unlockDate == null) {
+                composer.W(1566007965);
+                builder.d(com.datadog.android.log.internal.logger.b_2.d0(R.string.it_will_be_available_soon, composer));
+                composer.q(false);
+            } else {
+                composer.W(1566008058);
+                // Text before the placeholder, then the date in its own span style.
+                builder.d((String) kotlin.text.v.D0(com.datadog.android.log.internal.logger.b_2.e0(R.string.it_will_be_available_on, new Object[]{"%s"}, composer), new String[]{"%s"}).get(0));
+                // The date goes in a pushed span style that the e() call below pops; the push and
+                // pop must stay paired.
+                builder.g(new androidx.compose.ui.text.c0_2(0L, 0L, null, new androidx.compose.ui.text.font.s_2(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 65527));
+                builder.d(unlockDate);
+                builder.e();
+                composer.q(false);
+            }
+            androidx.compose.ui.text.f_2 message = builder.h();
+            composer.q(false);
+            LessonDetailsComposablesKt.UnavailableLessonMessage(message, com.datadog.android.log.internal.logger.b_2.d0(R.string.go_back, composer), new LessonDetailsScreenLessonDetailsScreenClosure3(viewModel), composer, 0);
+            toolbarViewModel.setViewState(dripped.toolbarConfiguration);
+            composer.q(false);
+        } else if (lessonDetailsState instanceof Locked) {
+            composer.W(-1847609974);
+            Locked locked = (Locked) lessonDetailsState;
+            LessonDetailsLightDomain lockingPost = locked.lockingPost;
+            composer.W(-1847609912);
+            // When no locking post exists, an error is shown and the screen exit is requested,
+            // then the function returns early after closing both open groups and re-registering
+            // itself for recomposition.
+            if (lockingPost == null) {
+                AppComponentsKt.ErrorMessage(com.datadog.android.log.internal.logger.b_2.d0(R.string.something_went_wrong, composer), composer, 0);
+                ExitScreen exitScreen = ExitScreen.INSTANCE;
+                viewModel.exitScreen.setValue(exitScreen);
+                composer.q(false);
+                composer.q(false);
+                e2_2 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new LessonDetailsScreenLessonDetailsScreenClosure4(viewModel, toolbarViewModel, forceOrientation, audioServiceManager, screenNavigationRef, pendingIntent, i);
+                }
+                return;
+            }
+            composer.q(false);
+            composer.W(381419085);
+            androidx.compose.ui.text.d_2 builder = new androidx.compose.ui.text.d_2();
+            // Text around the placeholder; the locking post's title goes in between with its own span style.
+            List parts = kotlin.text.v.D0(com.datadog.android.log.internal.logger.b_2.e0(R.string.to_access_it, new Object[]{"%s"}, composer), new String[]{"%s"});
+            builder.d((String) parts.get(0));
+            builder.g(new androidx.compose.ui.text.c0_2(0L, 0L, null, new androidx.compose.ui.text.font.s_2(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 65527));
+            builder.d(lockingPost.title);
+            builder.e();
+            // The text after the placeholder is added only when the split produced a second part.
+            if (parts.size() > 1) {
+                builder.d((String) parts.get(1));
+            }
+            // A period is always appended, even when the resource already ends in punctuation.
+            builder.d(".");
+            androidx.compose.ui.text.f_2 message = builder.h();
+            composer.q(false);
+            LessonDetailsComposablesKt.UnavailableLessonMessage(message, com.datadog.android.log.internal.logger.b_2.d0(R.string.complete_lesson, composer), new LessonDetailsScreenLessonDetailsScreenClosure5(viewModel, lockingPost), composer, 0);
+            toolbarViewModel.setViewState(locked.toolbarConfiguration);
+            composer.q(false);
+        } else {
+            composer.W(-1847609122);
+            composer.q(false);
+        }
+        // The dialog is drawn after the main content, so it sits on top of it.
+        CaptionsDialogDomain dialog = (CaptionsDialogDomain) dialogState.getValue();
+        if (dialog != null) {
+            LessonDetailsComposablesKt.CaptionsDialog(dialog, new DialogClickActions(new LessonDetailsScreenLessonDetailsScreenClosure6x1(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure6x2(viewModel)), composer, 8);
+        }
+        // Registers the same call with the same arguments to run again when the scope is
+        // invalidated.
+        e2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LessonDetailsScreenLessonDetailsScreenClosure7(viewModel, toolbarViewModel, forceOrientation, audioServiceManager, screenNavigationRef, pendingIntent, i);
+        }
+    }
+
+    public static final void LessonDetailsScreenPreview(int i, androidx.compose.runtime.l_2 composerParam, int changed) {
+        int dirty;
+        androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerParam;
+        composer.X(-1574273179);
+        // Checks whether i has changed; if it has not and the composer allows skipping, the
+        // preview body is skipped.
+        if ((changed & 14) == 0) {
+            dirty = (composer.d(i) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 11) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.b_2.b(composer, 1676428507, new LessonDetailsScreenLessonDetailsScreenPreviewClosure(i)), composer, 48, 1);
+        }
+        e2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LessonDetailsScreenLessonDetailsScreenPreviewClosure2(i, changed);
+        }
+    }
+}

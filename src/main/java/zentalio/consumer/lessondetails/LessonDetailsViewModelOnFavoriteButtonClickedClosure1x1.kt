@@ -1,0 +1,102 @@
+package zentalio.consumer.lessondetails
+
+import com.kj87774.app2.R
+import zentalio.consumer.common.analytics.Event
+import zentalio.consumer.common.domain.PostLightDomain
+import kotlinx.coroutines.CoroutineScope
+import logging2.Logger
+
+/**
+ * isFavorite is the state being set: true favorites the post, false unfavorites it.
+ */
+internal class LessonDetailsViewModelOnFavoriteButtonClickedClosure1x1(
+  private val isFavorite: Boolean,
+  private val viewModel: LessonDetailsViewModel,
+  private val published: Published
+) : suspend (CoroutineScope) -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) {
+    // Analytics, the repository call and the mapping share one runCatching, so a failure in any of
+    // them ends in the error branch.
+    runCatching {
+      // Log the analytics event, then add or remove the post from favorites
+      val optionalPostDomain = if (isFavorite) {
+        // The analytics event is logged before the repository call, so it is recorded even if
+        // favoritePost then throws.
+        viewModel.lessonAnalyticsBundleFactory
+          .buildBundle(
+              siteId = viewModel.siteIdResolver.getSiteId(),
+              postId = published.postId,
+              postType = published.postType,
+              productId = published.productId
+          )
+          .let { bundle ->
+            viewModel.lessonAnalyticsBundleFactory.analytics.logEvent(
+                Event.USER_FAVORITED_POST,
+                bundle
+            )
+          }
+        viewModel.favoritesRepository.favoritePost(
+            siteId = viewModel.siteIdResolver.getSiteId(),
+            productId = published.productId,
+            postId = published.postId
+        )
+      } else {
+        viewModel.lessonAnalyticsBundleFactory
+          .buildBundle(
+              siteId = viewModel.siteIdResolver.getSiteId(),
+              postId = published.postId,
+              postType = published.postType,
+              productId = published.productId
+          )
+          .let { bundle ->
+            viewModel.lessonAnalyticsBundleFactory.analytics.logEvent(
+                Event.USER_UNFAVORITED_POST,
+                bundle
+            )
+          }
+        viewModel.favoritesRepository.unFavoritePost(
+            siteId = viewModel.siteIdResolver.getSiteId(),
+            productId = published.productId,
+            postId = published.postId
+        )
+      }
+      // The result's data is mapped to a PostLightDomain that is then discarded; only success or
+      // failure is used after this.
+      optionalPostDomain.data.let { optionalPostDomain ->
+        with(viewModel.postLightDomainUseCase) {
+          PostLightDomain(
+              id = optionalPostDomain.id,
+              title = optionalPostDomain.title,
+              posterImageUrl = optionalPostDomain.posterImageUrl,
+              duration = optionalPostDomain.duration,
+              postType = optionalPostDomain.postType,
+              publishedState = optionalPostDomain.categoryPublishedState,
+              progressPercent = optionalPostDomain.progressPercent,
+              isCompleted = optionalPostDomain.isCompleted,
+              categoryTitle = optionalPostDomain.categoryTitle
+          )
+        }
+      }
+    }.onSuccess {
+      // Only the dialog field of the current published state is replaced; the rest is copied as
+      // is.
+      this.viewModel.publishedLiveData.postValue(
+          this.published.copy(
+              dialog = if (isFavorite) {
+                // The snackbar appears only when saving a favorite; unfavoriting clears any
+                // earlier dialog.
+                SnackBarDomain(this.viewModel.resourceProvider.getString(R.string.this_lesson_was_saved_to_favorites))
+              } else {
+                null
+              }
+          )
+      )
+      this.viewModel.favoritesUpdater.update()
+    }.onFailure {
+      // The error is posted for the UI and logged; published state and favorites stay as they
+      // were.
+      viewModel.eventsLiveData.postValue(ShowError(R.string.something_went_wrong))
+      Logger.log("Failed to toggle favorite button [$it]")
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package zentalio.consumer.lessondetails
+
+/**
+ * Does nothing; usable as a default no-arg callback.
+ */
+internal object LessonEventsClosure13 : () -> Unit {
+  override operator fun invoke() = Unit
+}

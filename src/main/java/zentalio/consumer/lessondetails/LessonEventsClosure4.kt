@@ -1,0 +1,8 @@
+package zentalio.consumer.lessondetails
+
+/**
+ * Ignores the Boolean it receives.
+ */
+internal object LessonEventsClosure4 : (Boolean) -> Unit {
+  override operator fun invoke(value: Boolean) { }
+}

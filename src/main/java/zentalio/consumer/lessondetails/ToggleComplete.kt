@@ -1,0 +1,74 @@
+package zentalio.consumer.lessondetails
+
+import com.kj87774.app2.R
+import zentalio.consumer.common.analytics.Event
+import zentalio.consumer.common.network.lessondetails.data.CompletionBody
+import logging2.Logger
+
+/**
+ * Local state changes only after the server accepts the change.
+ */
+internal suspend fun LessonDetailsViewModel.toggleComplete(published: Published, isComplete: Boolean) {
+    runCatching {
+        val postDetails = published.lessonDetails
+        val completionBody = CompletionBody(
+            id = postDetails.id,
+            title = postDetails.title,
+            imageUrl = postDetails.media.imageUrl,
+            duration = postDetails.unformattedDuration,
+            postType = published.postType,
+            categoryPublishedState = postDetails.categoryPublishedState,
+            percentWatched = postDetails.progressPercent,
+            categoryTitle = postDetails.categoryTitle
+        )
+
+        val siteId = siteIdResolver.getSiteId()
+        // The event is logged before the request, so a tap is recorded even when the request
+        // fails.
+        val event = if (isComplete) Event.USER_TAPPED_COMPLETEPOST else Event.USER_TAPPED_UNCOMPLETEPOST
+        val bundle = analyticsBundleFactory.buildBundle(
+            siteId = siteId,
+            postId = published.postId,
+            postType = published.postType,
+            productId = published.productId
+        )
+        analyticsBundleFactory.analytics.logEvent(event, bundle)
+        if (isComplete) {
+            lessonDetailsRepository.markAsComplete(
+                siteId = siteIdResolver.getSiteId(),
+                productId = published.productId,
+                postId = published.postId,
+                request = completionBody
+            )
+        } else {
+            lessonDetailsRepository.markAsIncomplete(
+                siteId = siteIdResolver.getSiteId(),
+                productId = published.productId,
+                postId = published.postId,
+                request = completionBody
+            )
+        }
+    }.onSuccess {
+        // Other listeners hear about the change only after a successful request.
+        completionTracker.notifyCompletionChanged()
+        screenState.postValue(
+            published.copy(
+                isConfettiPlaying = isComplete,
+                snackBarDomain = if (isComplete) {
+                    SnackBarDomain(
+                        message = stringProvider.getString(
+                            R.string.this_session_was_marked_as_completed
+                        )
+                    )
+                } else {
+                    null
+                }
+            )
+        )
+    }.onFailure {
+        // Any failure, including site lookup or analytics, leaves the screen state unchanged and
+        // shows a generic error.
+        showError.postValue(ShowError(R.string.something_went_wrong))
+        Logger.log("Failed to toggle complete button [$it]")
+    }
+}

@@ -1,0 +1,29 @@
+package zentalio.consumer.lessondetails.compose
+
+import a3.l_2
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import zentalio.consumer.lessondetails.LessonEvents
+import zentalio.consumer.lessondetails.preview.PreviewChoicesHolder
+
+internal class BeginButtonBeginButtonPreviewClosure(
+    private val element: Int
+) : @Composable () -> Unit {
+    @Composable
+    override operator fun invoke() {
+        // Wraps element into the list's range, so element 5 with 3 choices picks index 2; an empty
+        // choices list makes the modulo throw ArithmeticException.
+        val elementsIndex =
+            element % PreviewChoicesHolder.choices.value.size
+        val domain = PreviewChoicesHolder.choices.value[elementsIndex]
+        Box {
+            // A fresh LessonEvents() is passed, and the button is aligned within the Box by l_2.M.
+            BeginButton(
+                lessonEvents = LessonEvents(),
+                domain = domain,
+                modifier = Modifier.align(l_2.M)
+            )
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package zentalio.consumer.lessondetails.compose
+
+import zentalio.consumer.lessondetails.LessonEvents
+
+internal class LessonDetailsFrameLessonDetailsBodyTopSectionClosure1x1x1x1(
+    private val lessonEvents: LessonEvents
+) : (Boolean) -> Unit {
+    override fun invoke(checked: Boolean) {
+        // Forwards the new checked state of the completion toggle.
+        lessonEvents.onCompleteCheckedChange(checked)
+    }
+}

@@ -1,0 +1,70 @@
+package zentalio.consumer.lessondetails.compose
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+
+import androidx.compose.runtime.l_2
+import androidx.compose.runtime.p_2
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import utils.ResourceProvider
+import utils.UriUseCase
+
+import zentalio.consumer.common.media.audio.service.AudioServiceManager
+import zentalio.consumer.common.media.video.captions.CaptionsDomain
+import zentalio.consumer.lessondetails.LessonEvents
+import zentalio.consumer.lessondetails.domain.LessonDetailsMapper
+import zentalio.consumer.lessondetails.domain.SamplePosts
+
+/**
+ * Preview body that maps a sample post into lesson details and draws the frame.
+ */
+internal class LessonDetailsFrameLessonDetailsFramePreviewClosure(
+    private val element: Int
+) : (l_2, Int) -> Unit {
+    override fun invoke(
+        p0: l_2,
+        p1: Int
+    ) {
+        // When the low flag bits equal 0x02 and the composer can skip, the preview body is skipped
+        // entirely.
+        if (((p1 and 0x0B) == 0x02) && ((p0 as p_2).y())) {
+            p0.P()
+        } else {
+            // Captions start empty, so the mapped details carry no caption tracks.
+            val captions = CaptionsDomain(emptyList())
+
+            val uriUseCase = UriUseCase()
+            // The context is read from the composition locals rather than passed in, so this only
+            // works inside a composition.
+            val localContext = (p0 as p_2).k(AndroidCompositionLocals_androidKt.b) as Context
+            val resourceProvider = ResourceProvider(localContext)
+            val mapper = LessonDetailsMapper(resourceProvider, uriUseCase)
+
+            val showAudioService = AudioServiceManager()
+            val context = p0.k(AndroidCompositionLocals_androidKt.b) as Context
+            // The intent is built, but the frame is handed no pending intent
+            PendingIntent.getActivity(context, 0, Intent(), 201326592)
+
+            val events = LessonEvents()
+            // The sample post is chosen by the element index given to this closure.
+            val data = mapper.buildLessonDetails(SamplePosts.samplePost(element), captions)
+
+            // The frame is shown as a non-consumer site with no pending intent and no frame
+            // modifier.
+            LessonDetailsFrame(
+                data = data,
+                isConsumerSite = false,
+                events = events,
+                pendingIntent = null,
+                audioServiceManager = showAudioService,
+                activityNavigator = LessonDetailsFramePreviewNavigator,
+                frameModifier = null,
+                p0,
+                232504,
+                64
+            )
+        }
+    }
+}

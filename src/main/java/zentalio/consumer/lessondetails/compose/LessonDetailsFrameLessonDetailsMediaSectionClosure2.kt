@@ -1,0 +1,42 @@
+package zentalio.consumer.lessondetails.compose
+
+import android.app.PendingIntent
+
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.l_2
+import androidx.compose.ui.o_2
+
+import zentalio.consumer.common.media.audio.service.AudioServiceManager
+import zentalio.consumer.lessondetails.LessonEvents
+import zentalio.consumer.lessondetails.domain.LessonDetailsDomain
+
+/**
+ * Holds every argument of the media section so the same call can be replayed on recomposition.
+ */
+internal class LessonDetailsFrameLessonDetailsMediaSectionClosure2(
+    private val data: LessonDetailsDomain,
+    private val pendingIntent: PendingIntent,
+    private val audioServiceManager: AudioServiceManager,
+    private val events: LessonEvents,
+    private val modifier: o_2,
+    private val changed: Int,
+    private val defaults: Int
+) : (l_2, Int) -> Unit {
+    override fun invoke(
+        p0: l_2,
+        p1: Int
+    ) {
+        // The stored defaults are passed through unchanged, while bit 0x01 is set on the changed
+        // flags.
+        LessonDetailsMediaSection(
+            data,
+            pendingIntent,
+            audioServiceManager,
+            events,
+            modifier,
+            p0,
+            a0_2.s((changed or 0x01)),
+            defaults
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package zentalio.consumer.lessondetails.compose
+
+import app.feedstate.ActivityNavigator
+
+/**
+ * Preview navigator that always returns null, so the frame gets no activity navigator.
+ */
+internal object LessonDetailsFramePreviewNavigator : () -> ActivityNavigator? {
+    override fun invoke(): ActivityNavigator? = null
+}

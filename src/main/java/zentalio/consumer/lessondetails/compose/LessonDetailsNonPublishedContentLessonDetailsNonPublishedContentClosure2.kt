@@ -1,0 +1,23 @@
+package zentalio.consumer.lessondetails.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.AnnotatedString
+
+internal class LessonDetailsNonPublishedContentLessonDetailsNonPublishedContentClosure2(
+    private val subTitle: AnnotatedString,
+    private val buttonText: String,
+    private val onButtonClick: () -> Unit,
+    private val changed: Int,
+) : @Composable () -> Unit {
+
+    @Composable
+    override fun invoke() {
+        // The changed value is held but not passed on; only the three content values reach the
+        // composable.
+        LessonDetailsNonPublishedContent(
+            subTitle = subTitle,
+            buttonText = buttonText,
+            onButtonClick = onButtonClick,
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package zentalio.consumer.lessondetails.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.AnnotatedString
+
+internal class LessonDetailsNonPublishedContentNonPublishedLessonDetailsPreviewClosure(
+    private val subTitle: AnnotatedString,
+    private val buttonText: String,
+) : @Composable () -> Unit {
+
+    @Composable
+    override fun invoke() {
+        // The click handler is a no-op, so the button does nothing in this preview.
+        LessonDetailsNonPublishedContent(
+            subTitle = subTitle,
+            buttonText = buttonText,
+            onButtonClick = {},
+        )
+    }
+}

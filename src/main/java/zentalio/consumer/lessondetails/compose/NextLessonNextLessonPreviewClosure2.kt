@@ -1,0 +1,20 @@
+package zentalio.consumer.lessondetails.compose
+
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.l_2
+
+/**
+ * Restart lambda that re-runs NextLessonPreview with the captured element.
+ */
+internal class NextLessonNextLessonPreviewClosure2(
+    private val element: Int,
+    private val changedFlags: Int,
+) : (l_2, Int) -> Unit {
+    override fun invoke(content: l_2, flags: Int) {
+        NextLessonPreview(
+            element,
+            content,
+            a0_2.s(changedFlags or 0x1)
+        )
+    }
+}

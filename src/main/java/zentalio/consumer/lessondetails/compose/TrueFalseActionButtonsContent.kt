@@ -1,0 +1,23 @@
+package zentalio.consumer.lessondetails.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+
+/**
+ * Preview host for isComplete true and isFavorite false, in its own restart group.
+ */
+internal class TrueFalseActionButtonsContent(private val changed: Int) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, unused: Int) {
+        var changed = updateChangedFlags(this.changed or 1)
+        composer.startRestartGroup(-251842403)
+        if (changed != 0 || !composer.skipping) {
+            ActionButtonsPreview(true, false, composer, 54)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        // A fresh instance is registered, so recomposition reruns this body with the current
+        // flags.
+        if (scope != null) scope.updateScope(TrueFalseActionButtonsContent(changed))
+    }
+}

@@ -1,0 +1,29 @@
+package zentalio.consumer.lessondetails.domain;
+
+import supplier.Supplier;
+import usecases.ResourceProvider;
+
+/**
+ * Resolves the resource provider lazily on each get, so every call builds a fresh use case.
+ */
+public final class BeginButtonDomainUseCase_Factory implements dagger.internal.Factory {
+    private final Supplier resourceProvider;
+
+    @Override
+    public BeginButtonDomainUseCase get() {
+        // The cast fails at runtime if the supplier yields anything other than a ResourceProvider.
+        return newInstance((ResourceProvider) resourceProvider.get());
+    }
+
+    public BeginButtonDomainUseCase_Factory(Supplier resourceProvider) {
+        this.resourceProvider = resourceProvider;
+    }
+
+    public static BeginButtonDomainUseCase_Factory create(Supplier resourceProvider) {
+        return new BeginButtonDomainUseCase_Factory(resourceProvider);
+    }
+
+    public static BeginButtonDomainUseCase newInstance(ResourceProvider resourceProvider) {
+        return new BeginButtonDomainUseCase(resourceProvider);
+    }
+}

@@ -1,0 +1,19 @@
+package zentalio.consumer.lessondetails.domain;
+
+/**
+ * Dependency-free; create returns one shared factory held statically.
+ */
+public final class LessonThumbnailIconUseCase_Factory implements dagger.internal.Factory {
+    @Override
+    public LessonThumbnailIconUseCase get() {
+        return newInstance();
+    }
+
+    public static LessonThumbnailIconUseCase_Factory create() {
+        return LessonThumbnailIconUseCaseHolder.lessonThumbnailIconUseCaseFactory;
+    }
+
+    public static LessonThumbnailIconUseCase newInstance() {
+        return new LessonThumbnailIconUseCase();
+    }
+}

@@ -1,0 +1,11 @@
+package zentalio.consumer.lessondetails.preview;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Holds the preview choices, built on first access rather than at class load.
+ */
+public abstract class PreviewChoicesHolder {
+    public static final Lazy choices = LazyKt.lazy(TestBeginButtonDomainChoicesClosure2.INSTANCE);
+}

@@ -1,0 +1,44 @@
+package zentalio.consumer.library;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.dranerio.DraneRioDomainMapper;
+
+import app.itemstate.SiteIdResolver;
+
+import zentalio.consumer.common.vm.SingleLiveEvent;
+import zentalio.consumer.library.coaching.repo.CoachingRepository;
+
+import kotlin.coroutines.f_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Exposes library state through a live data holder and one-time events through a single-shot
+ * holder.
+ */
+public final class LibraryViewModel extends ViewModel {
+    public final DraneRioDomainMapper draneRioDomainUseCase;
+    public final CoachingRepository coachingRepository;
+    public final CoroutineDispatcher dispatcher;
+    /**
+     * Events are delivered once, so an error is not shown again after the screen is recreated.
+     */
+    public final SingleLiveEvent helper = new SingleLiveEvent();
+
+    public final MutableLiveData mutableState = new MutableLiveData();
+    public final SiteIdResolver siteIdUseCase;
+
+    public LibraryViewModel(SiteIdResolver siteIdUseCase, CoachingRepository coachingRepository, DraneRioDomainMapper draneRioDomainUseCase, CoroutineDispatcher dispatcher) {
+        // All four dependencies are checked for null before being stored.
+        f_2.h(siteIdUseCase, "siteIdUseCase");
+        f_2.h(coachingRepository, "coachingRepository");
+        f_2.h(draneRioDomainUseCase, "draneRioDomainUseCase");
+        f_2.h(dispatcher, "dispatcher");
+        this.siteIdUseCase = siteIdUseCase;
+        this.coachingRepository = coachingRepository;
+        this.draneRioDomainUseCase = draneRioDomainUseCase;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,4 @@
+package zentalio.consumer.library.coaching.action;
+
+/** Marker interface. */
+public interface ActionMarker {}

@@ -1,0 +1,36 @@
+package zentalio.consumer.library.coaching.action
+
+import android.app.Activity
+import androidx.lifecycle.LifecycleOwner
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.impl.WorkManagerImpl
+import zentalio.consumer.downloads.DownloadCompletionCallback
+
+internal class DownloadLauncher(act: Activity) {
+    private val activity: Activity = act
+
+    fun startDownload(assetUrl: String, title: String, listener: DownloadCompletionCallback) {
+        val data = Data.Builder().putAll(
+                HashMap<String, String>().apply {
+                    this["fileUrl"] = assetUrl
+                    this["title"] = title
+                }).build()
+
+        val request = OneTimeWorkRequestBuilder<DownloadAssetUseCase.DownloadWorker>()
+                .setInputData(data)
+                .build()
+
+        // Each call builds a one-time request with no unique name, so repeated calls start
+        // duplicate downloads.
+        with(WorkManagerImpl.getInstance(activity)) {
+            enqueue(listOf(request))
+        }
+        // The observer is bound to the activity's lifecycle; if it is destroyed before the work
+        // finishes, no result reaches the listener.
+        WorkManagerImpl.getInstance(activity)
+                .getWorkInfoByIdLiveData(request.id).observe(
+                        activity as LifecycleOwner,
+                        DownloadResultHandler(listener))
+    }
+}

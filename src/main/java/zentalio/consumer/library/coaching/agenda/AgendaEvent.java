@@ -1,0 +1,6 @@
+package zentalio.consumer.library.coaching.agenda;
+
+/** Base class of the agenda events. */
+public abstract class AgendaEvent {
+  
+}

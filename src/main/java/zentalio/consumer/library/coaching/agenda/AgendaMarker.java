@@ -1,0 +1,4 @@
+package zentalio.consumer.library.coaching.agenda;
+
+/** Marker interface. */
+public interface AgendaMarker {}

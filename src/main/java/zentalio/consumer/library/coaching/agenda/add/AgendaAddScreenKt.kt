@@ -1,0 +1,23 @@
+package zentalio.consumer.library.coaching.agenda.add
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+
+/**
+ * Previews cover typical, empty and overlong input.
+ */
+@Preview
+@Composable
+private fun AgendaAddFramePreview0(): Unit = AgendaAddFramePreview(
+    value = "Anything I can do to work on my performance?",
+)
+
+@Preview
+@Composable
+private fun AgendaAddFramePreview1(): Unit = AgendaAddFramePreview(value = "")
+
+@Preview
+@Composable
+private fun AgendaAddFramePreview2(): Unit = AgendaAddFramePreview(
+    value = "This function checks if the length of the input value exceeds 140 characters. If it does, it returns a substring of the first 140 characters. Otherwise, it returns the original string.",
+)

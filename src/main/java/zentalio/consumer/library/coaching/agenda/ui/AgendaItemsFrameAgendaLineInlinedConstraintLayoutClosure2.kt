@@ -1,0 +1,227 @@
+package zentalio.consumer.library.coaching.agenda.ui
+
+import androidx.compose.foundation.layout.h2_2
+import androidx.compose.material.e1_2
+import androidx.compose.material.l0_2
+import androidx.compose.material.m5_2
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.j_2
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.l_2
+import androidx.compose.runtime.m1_2
+import androidx.compose.runtime.p_2
+import androidx.compose.runtime.w1_2
+import androidx.compose.ui.layout.q0_2
+import androidx.compose.ui.o_2
+import androidx.compose.ui.text.style.i_2
+import androidx.constraintlayout.compose.f_2
+import androidx.constraintlayout.compose.g_2
+import androidx.constraintlayout.compose.s_2
+import com.kj87774.app2.R
+import domain.AgendaItem
+import zentalio.consumer.common.ui.compose.theme.AppColors
+import zentalio.consumer.common.ui.compose.theme.AppTypography
+import zentalio.consumer.common.ui.compose.theme.LocalAppColors
+
+// Content of the constraint layout that draws one agenda line: check box, title and optional delete icon.
+class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
+    internal val scope: s_2,
+    internal val changed: Int,
+    internal val onHelpersChanged: () -> Unit,
+    internal val dirty: Int,
+    internal val canEdit: Boolean,
+    internal val agendaItem: AgendaItem,
+    internal val completedDelegate: m1_2<Boolean>,
+    internal val clickActions: AgendaItemsClickActions,
+) : (l_2, Int) -> Unit {
+    override fun invoke(p1: l_2, p2: Int) {
+        // Flags whose 0xb bits are exactly 2 mean the inputs are unchanged, so the block may skip
+        // when the composer allows it.
+        if (((p2 and 0xb) xor 2) == 0) {
+            val skipComposer = p1 as p_2
+            if (skipComposer.y()) {
+                skipComposer.P()
+                return
+            }
+        }
+        val measurerScope = scope
+        // The helpers hash is saved before the content runs and compared at the end to detect
+        // changed helpers.
+        val helpersHashCode = measurerScope.b
+        measurerScope.e()
+        val refs = scope.d()
+        val checkboxRef: g_2 = refs.D()
+        val titleRef: g_2 = refs.E()
+        val deleteRef: g_2 = (refs.d as s_2).c()
+        val completed: Boolean = completedDelegate.value
+        val baseModifier = androidx.compose.ui.l_2.c
+        val checkboxModifier: o_2 = s_2.b(baseModifier, checkboxRef) { constrain: f_2 ->
+            val parent = constrain.c
+            androidx.compose.ui.semantics.k_2.z(constrain.d, parent.b, 0.0f, 6)
+            f_2.a(constrain, parent)
+        }
+        val composer = p1 as p_2
+        composer.W(2124085782)
+        val colors = composer.k(LocalAppColors) as AppColors
+        composer.q(false)
+        val checkboxColors: e1_2 = androidx.compose.material.f_2.L(colors.checkedColor, composer, 0, 30)
+        composer.W(-1365392392)
+        val dirtyFlags = dirty
+        // The check-mark handler is remembered and rebuilt when the item, edit flag or actions change.
+        val checkedChangeInvalid =
+            ((dirtyFlags and 0xe) == 4) or ((dirtyFlags and 0x70) == 32) or ((dirtyFlags and 0x380) == 256)
+        var onCheckedChange = composer.K()
+        val empty: j_2 = k_2.c
+        // The stored lambda is reused unless an input changed or no value has been remembered yet.
+        if (checkedChangeInvalid || onCheckedChange === empty) {
+            onCheckedChange = { checked: Boolean ->
+                if (canEdit) {
+                    // The local state is set before the callback so the check mark updates at
+                    // once.
+                    completedDelegate.value = checked
+                    clickActions.onAgendaItemCheckMarkClicked.invoke(agendaItem)
+                }
+            }
+            composer.f0(onCheckedChange)
+        }
+        val onCheckedChangeBlock = onCheckedChange as (Boolean) -> Unit
+        composer.q(false)
+        l0_2.a(
+            completed,
+            onCheckedChangeBlock,
+            checkboxModifier,
+            canEdit,
+            null,
+            checkboxColors,
+            composer,
+            (dirty shl 6) and 0x1c00,
+            16,
+        )
+        val title = agendaItem.title
+        val titleStyle: androidx.compose.ui.text.l0_2
+        // A completed item gets a styled title through text decoration i_2.d; the other branch
+        // passes no decoration.
+        if (completedDelegate.value) {
+            composer.W(-1365391752)
+            titleStyle = AppTypography.textStyle(null, 0L, 0, null, i_2.d, null, composer, 47)
+            composer.q(false)
+        } else {
+            composer.W(-1365391661)
+            titleStyle = AppTypography.textStyle(null, 0L, 0, null, null, null, composer, 63)
+            composer.q(false)
+        }
+        composer.W(-1365391549)
+        // The title constraints are rebuilt only when the check box or delete reference changes.
+        val titleConstraintsInvalid = composer.f(checkboxRef) or composer.f(deleteRef)
+        var titleConstraints = composer.K()
+        if (titleConstraintsInvalid || titleConstraints === empty) {
+            titleConstraints = { constrain: f_2 ->
+                val margin = 8f
+                androidx.compose.ui.semantics.k_2.z(constrain.d, checkboxRef.d, margin, 4)
+                androidx.compose.ui.semantics.k_2.z(constrain.f, deleteRef.b, margin, 4)
+                constrain.c(androidx.constraintlayout.compose.a0_2.a())
+                f_2.a(constrain, constrain.c)
+            }
+            composer.f0(titleConstraints)
+        }
+        val titleConstraintsBlock = titleConstraints as (f_2) -> Unit
+        composer.q(false)
+        m5_2.b(
+            title,
+            s_2.b(baseModifier, titleRef, titleConstraintsBlock),
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            titleStyle,
+            composer,
+            0,
+            0,
+            65532,
+        )
+        composer.W(756607655)
+        // Only deletable items get the delete icon, so the title's end anchor names a reference
+        // that may not be placed.
+        if (agendaItem.deletable) {
+            // The clickable area is 48 dp while the icon drawn inside it is 16 dp.
+            val iconSizeModifier: o_2 = h2_2.o(baseModifier, 48f)
+            composer.W(-1365391143)
+            // The delete handler depends only on agendaItem and clickActions, so canEdit is not
+            // part of this mask.
+            val deleteClickInvalid = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
+            var onDeleteClick = composer.K()
+            if (deleteClickInvalid || onDeleteClick === empty) {
+                onDeleteClick = { clickActions.onAgendaItemDeleteClicked.invoke(agendaItem) }
+                composer.f0(onDeleteClick)
+            }
+            val onDeleteClickBlock = onDeleteClick as () -> Unit
+            composer.q(false)
+            val deleteModifier: o_2 = s_2.b(
+                androidx.compose.foundation.g_2.j(iconSizeModifier, false, null, onDeleteClickBlock, 7),
+                deleteRef,
+            ) { constrain: f_2 ->
+                val parent = constrain.c
+                androidx.compose.ui.semantics.k_2.z(constrain.f, parent.d, 0.0f, 6)
+                f_2.a(constrain, parent)
+            }
+            // Box holding the delete icon, emitted as a layout node by hand.
+            val measurePolicy: q0_2 = androidx.compose.foundation.layout.p_2.e(a3.l_2.x, false)
+            val compositeKeyHash = composer.P
+            val localMap: w1_2 = composer.m()
+            val materializedModifier: o_2 = androidx.compose.ui.j_2.e(composer, deleteModifier)
+            val factory = androidx.compose.ui.node.f_2.b
+            // The layout node can only be emitted under the expected applier type; any other
+            // applier throws.
+            if (composer.a_2 !is androidx.compose.runtime.e_2) {
+                com.datadog.android.log.internal.logger.b_2.B()
+                throw NullPointerException()
+            }
+            composer.Z()
+            // While inserting, a new node is created from the factory; otherwise the existing node
+            // is reused.
+            if (composer.O) {
+                composer.l(factory)
+            } else {
+                composer.i0()
+            }
+            a0_2.q(composer, measurePolicy, androidx.compose.ui.node.f_2.g)
+            a0_2.q(composer, localMap, androidx.compose.ui.node.f_2.f)
+            val setCompositeKeyHash = androidx.compose.ui.node.f_2.j
+            // The key hash is written only on insert or when it differs from the stored value.
+            if (composer.O || composer.K() != compositeKeyHash) {
+                android.support.v4.media.c_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            }
+            a0_2.q(composer, materializedModifier, androidx.compose.ui.node.f_2.d)
+            androidx.compose.foundation.g_2.c(
+                androidx.compose.foundation.text.selection.a.a0(R.drawable.ic_x_circled, composer, 6),
+                com.datadog.android.log.internal.logger.b_2.d0(R.string.delete, composer),
+                h2_2.o(baseModifier, 16f),
+                null,
+                null,
+                0.0f,
+                null,
+                composer,
+                392,
+                120,
+            )
+            // Closes the node opened by Z().
+            composer.q(true)
+        }
+        composer.q(false)
+        // A change in the helpers hash during composition triggers the callback so the layout can
+        // be measured again.
+        if (scope.b != helpersHashCode) {
+            onHelpersChanged.invoke()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package zentalio.consumer.library.coaching.agenda.ui
+
+import androidx.compose.runtime.Composer
+
+internal object ComposableSingletonsAgendaEmptyFrameKtLambda1Closure : (Composer, Int) -> Unit {
+
+    /**
+     * Shared singleton content that draws the empty agenda frame with true as its first argument.
+     */
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skips drawing only when the flags report no changes and the composer allows skipping.
+        if ((changed and 0b1011) == 0b0010 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        AgendaEmptyFrame(true, clickActions = AgendaEmptyClickActions(), composer, 0b0110)
+    }
+
+}

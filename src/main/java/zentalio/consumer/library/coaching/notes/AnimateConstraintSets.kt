@@ -1,0 +1,47 @@
+package zentalio.consumer.library.coaching.notes
+
+import androidx.compose.runtime.m1_2
+import androidx.constraintlayout.compose.u_2
+import androidx.compose.animation.core.a
+import androidx.compose.animation.core.f_2
+import kotlinx.coroutines.channels.Channel
+
+suspend fun animateConstraintSets(
+    channel: Channel<u_2>,
+    direction: m1_2<Int>,
+    progress: a,
+    animationSpec: f_2<Float>,
+    finishedAnimationListener: (() -> Unit)?,
+    startConstraint: m1_2<u_2?>,
+    endConstraint: m1_2<u_2?>
+) {
+
+    // Ends only when the channel is closed or the coroutine is cancelled.
+    for (item in channel) {
+        // Prefer the most recently queued constraint set, if any
+        var constraintSet = item
+        // Takes at most one more pending item, so any others wait for later iterations.
+        val latestItem = channel.tryReceive().getOrNull()
+        if (latestItem != null) {
+            constraintSet = latestItem
+        }
+
+        // A direction of 1 treats start as current; any other value treats end as current.
+        val currentSet = if (direction.value == 1) startConstraint.value else endConstraint.value
+
+        // An equal set changes nothing: direction stays the same and the listener is not called.
+        if (constraintSet != currentSet) {
+            if (direction.value == 1) {
+                endConstraint.value = constraintSet
+            } else {
+                startConstraint.value = constraintSet
+            }
+
+            // The target is 1f or 0f, read before direction is flipped below.
+            progress.c(direction.value.toFloat(), animationSpec)
+
+            direction.value = if (direction.value == 1) 0 else 1
+            finishedAnimationListener?.invoke()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.library.coaching.notes;
+
+/**
+ * An empty interface with no members.
+ */
+public interface NotesMarker {
+}

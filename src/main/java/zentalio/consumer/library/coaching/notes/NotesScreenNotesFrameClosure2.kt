@@ -1,0 +1,27 @@
+package zentalio.consumer.library.coaching.notes
+
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.l_2
+
+import zentalio.consumer.library.coaching.notes.domain.NotesDomain
+
+/**
+ * Restart lambda for NotesFrame; it replays the captured domain, flag and click actions on
+ * recomposition.
+ */
+internal class NotesScreenNotesFrameClosure2(
+    private val domain: NotesDomain,
+    private val isOneOnOneCoaching: Boolean,
+    private val clickActions: NotesFrameClickActions,
+    private val changed: Int,
+) : (l_2, Int) -> Unit {
+    override fun invoke(composer: l_2, changed: Int) {
+        NotesFrame(
+            domain = domain,
+            isOneOnOneCoaching = isOneOnOneCoaching,
+            clickActions = clickActions,
+            composer = composer,
+            changed = a0_2.s(this.changed or 1)
+        )
+    }
+}

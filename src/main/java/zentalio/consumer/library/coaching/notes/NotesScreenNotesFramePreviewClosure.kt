@@ -1,0 +1,24 @@
+package zentalio.consumer.library.coaching.notes
+
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.l_2
+
+import zentalio.consumer.library.coaching.notes.domain.NotesDomain
+
+/**
+ * Restart lambda for NotesFramePreview, holding its arguments for recomposition.
+ */
+internal class NotesScreenNotesFramePreviewClosure(
+    private val domain: NotesDomain,
+    private val isOneOnOneCoaching: Boolean,
+    private val changed: Int,
+) : (l_2, Int) -> Unit {
+    override fun invoke(composer: l_2, changed: Int) {
+        NotesFramePreview(
+            domain = domain,
+            isOneOnOneCoaching = isOneOnOneCoaching,
+            composer = composer,
+            changed = a0_2.s(this.changed or 1)
+        )
+    }
+}

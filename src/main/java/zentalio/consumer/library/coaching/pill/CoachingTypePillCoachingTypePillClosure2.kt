@@ -1,0 +1,22 @@
+package zentalio.consumer.library.coaching.pill
+
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.l_2
+import zentalio.consumer.common.network.dranerio.data.IxmeVelType
+
+internal class CoachingTypePillCoachingTypePillClosure2(
+    private val type: IxmeVelType,
+    private val changed: Int,
+) : Function2<l_2, Int, Unit> {
+    /**
+     * Restart entry for the pill: replays the call with the saved flags, setting bit 1 to force
+     * recomposition.
+     */
+    override fun invoke(composer: l_2, it: Int) {
+        CoachingTypePill(
+            type,
+            composer,
+            a0_2.s(changed or 1)
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package zentalio.consumer.library.coaching.program
+
+import androidx.compose.runtime.Composable
+
+internal class IxmeVelFrameIxmeVelFramePreview0Closure(
+    private val changed: Int,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Shows the first sample program, index 0 of the sample list.
+        IxmeVelFramePreview(0)
+    }
+}

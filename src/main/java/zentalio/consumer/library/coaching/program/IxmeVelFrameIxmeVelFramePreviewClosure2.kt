@@ -1,0 +1,15 @@
+package zentalio.consumer.library.coaching.program
+
+import androidx.compose.runtime.Composable
+
+internal class IxmeVelFrameIxmeVelFramePreviewClosure2(
+    private val which: Int,
+    private val changed: Int,
+) : @Composable () -> Unit {
+    // Restarts IxmeVelFramePreview with the same argument
+    @Composable
+    override fun invoke() {
+        // Only which is forwarded; changed is kept but unused here.
+        IxmeVelFramePreview(which)
+    }
+}

@@ -1,0 +1,10 @@
+package zentalio.consumer.library.coaching.program
+
+internal class JoinClickedAction(
+    private val clickActions: IxmeVelClickActions,
+) : () -> Unit {
+    override fun invoke() {
+        // Looks up joinClicked on each call rather than capturing it once.
+        clickActions.joinClicked.invoke()
+    }
+}

@@ -1,0 +1,10 @@
+package zentalio.consumer.library.coaching.program
+
+internal class SessionLineClickedAction(
+    private val clickActions: IxmeVelClickActions,
+) : () -> Unit {
+    override fun invoke() {
+        // Looks up sessionLineClicked on each call rather than capturing it once.
+        clickActions.sessionLineClicked.invoke()
+    }
+}

@@ -1,0 +1,67 @@
+package zentalio.consumer.library.coaching.programs
+
+import androidx.compose.runtime.Composable
+import app.dranerio.DraneRioDomain
+import app.itemstate.SiteUrlHelper
+import coaching.url.CoachingUrlFormatter
+import coaching.url.JoinUrlAvailability
+import coaching.url.JoinUrlResolver
+import coaching.url.ScheduleUrlAvailability
+import coaching.url.ScheduleUrlResolver
+import coaching.url.ShowCompletedAtUseCase
+import coaching.url.ShowScheduleSessionUseCase
+import coaching.url.ShowScheduledAtUseCase
+import coaching.url.UrlFallbackPicker
+import ixmevel.IxmeVelDomainMapper
+import ixmevel.SessionLineDomainUseCase
+import dates.DateUseCase
+import datetime.GetDateTimeUseCase
+import datetime.LocalTimeUseCase
+import datetime.ParseDateTimeUseCase
+import sampledata.SampleData
+import validation.PatternsWebUrlWrapper
+import validation.ValidateUrlUseCase
+
+// Renders the screen with sample programs and no-op listeners
+internal object ComposableSingletonsDraneRioScreenKtLambda1Closure : @Composable () -> Unit {
+
+    /**
+     * Builds the whole mapper chain by hand from sample data, so the screen can be rendered
+     * without the view model or network.
+     */
+    @Composable
+    override fun invoke() {
+        val siteUrlHelper = SiteUrlHelper()
+        val patternsWebUrlWrapper = PatternsWebUrlWrapper()
+        val validateUrlUseCase = ValidateUrlUseCase(patternsWebUrlWrapper)
+        // The URL formatter and the fallback picker are each shared by the join and schedule
+        // resolvers.
+        val coachingUrlFormatter = CoachingUrlFormatter(siteUrlHelper)
+        val urlFallbackPicker = UrlFallbackPicker(validateUrlUseCase)
+        // Join and schedule resolvers are each used twice, once directly and once through their
+        // availability checks.
+        val joinUrlResolver = JoinUrlResolver(urlFallbackPicker, coachingUrlFormatter)
+        val scheduleUrlResolver = ScheduleUrlResolver(urlFallbackPicker, coachingUrlFormatter)
+        val response = SampleData.draneRioResponse()
+        val sessionLineDomainUseCase = SessionLineDomainUseCase(
+            GetDateTimeUseCase(DateUseCase(), ParseDateTimeUseCase()),
+            LocalTimeUseCase(),
+            joinUrlResolver,
+            scheduleUrlResolver,
+            ScheduleUrlAvailability(scheduleUrlResolver),
+            JoinUrlAvailability(joinUrlResolver),
+            ShowCompletedAtUseCase(),
+            ShowScheduledAtUseCase(),
+            ShowScheduleSessionUseCase()
+        )
+        val ixmeVelDomainMapper = IxmeVelDomainMapper(sessionLineDomainUseCase)
+        // Each sample response item is mapped one by one, and the response's totalCount is passed
+        // through unchanged.
+        val programs = response.data.map { ixmeVelDomainMapper.toDomain(it) }
+        // The five empty lambdas make every listener a no-op in this rendering.
+        DraneRioScreen(
+            DraneRioDomain(programs, response.totalCount),
+            DraneRioListener({}, {}, {}, {}, {})
+        )
+    }
+}

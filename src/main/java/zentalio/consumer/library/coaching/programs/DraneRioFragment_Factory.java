@@ -1,0 +1,37 @@
+package zentalio.consumer.library.coaching.programs;
+
+import zentalio.consumer.common.ui.dialog.DialogContext;
+
+import app.feedstate.ActivityNavigator;
+
+/**
+ * Dagger factory that creates the fragment and then field-injects navigation and the message
+ * dialog.
+ */
+public final class DraneRioFragment_Factory implements dagger.internal.c_2 {
+    private final sa.a messageDialogProvider;
+    private final sa.a screenNavigationProvider;
+
+    public DraneRioFragment_Factory(sa.a screenNavigationProvider, sa.a messageDialogProvider) {
+        this.screenNavigationProvider = screenNavigationProvider;
+        this.messageDialogProvider = messageDialogProvider;
+    }
+
+    public static DraneRioFragment_Factory create(sa.a screenNavigationProvider, sa.a messageDialogProvider) {
+        return new DraneRioFragment_Factory(screenNavigationProvider, messageDialogProvider);
+    }
+
+    public static DraneRioFragment newInstance() {
+        return new DraneRioFragment();
+    }
+
+    @Override
+    public DraneRioFragment get() {
+        // Injection happens after construction, so these fields are still unset while the
+        // constructor runs.
+        DraneRioFragment newInstance = newInstance();
+        newInstance.screenNavigation = (ActivityNavigator) this.screenNavigationProvider.get();
+        newInstance.messageDialog = (DialogContext) this.messageDialogProvider.get();
+        return newInstance;
+    }
+}

@@ -1,0 +1,32 @@
+package zentalio.consumer.library.coaching.programs
+
+import androidx.compose.foundation.lazy.LazyListScope
+import app.dranerio.DraneRioDomain
+import zentalio.consumer.library.coaching.program.IxmeVelClickActions
+import zentalio.consumer.library.coaching.program.IxmeVelFrame
+
+internal class DraneRioScreenDraneRioFrameClosure1x1(
+    private val domain: DraneRioDomain,
+    private val listener: DraneRioListener,
+) : Function1<LazyListScope, Unit> {
+    override fun invoke(lazyListScope: LazyListScope) {
+        // One row per entry in domain.list; each row's callbacks capture its index, so the
+        // listener receives positions, not programs.
+        lazyListScope.items(count = domain.list.size) { index ->
+            val ixmeVel = domain.list[index]
+            val clickActions = IxmeVelClickActions(
+                onCardClick = { listener.cardClicked(index) },
+                onSessionLineClick = { listener.sessionLineClicked(index) },
+                onSessionJoinClick = { listener.joinClicked(index) },
+                onSessionScheduleClick = { listener.scheduleSessionClicked(index) },
+            )
+
+            // The four click callbacks are built per row so each reports the row's own index to
+            // the listener.
+            IxmeVelFrame(
+                program = ixmeVel,
+                clickActions = clickActions,
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package zentalio.consumer.library.coaching.programs
+
+import coaching.url.CoachingSession
+
+internal class DraneRioScreenDraneRioScreenClosure2(
+    private val viewModel: DraneRioViewModel,
+) : Function1<Int, Unit> {
+    override fun invoke(i: Int) {
+        // Posts a selection even when the program has no session, using -1 as the session id.
+        viewModel.getProgramAt(programIndex = i)?.let { ixmeVel ->
+            ixmeVel.session.let { session ->
+                // -1 when the program has no session
+                session?.sessionId ?: -1L
+            }.let { sessionId ->
+                CoachingSession(
+                    ixmeVelId = ixmeVel.id,
+                    sessionId = sessionId,
+                )
+            }.let { coachingSessionModel ->
+                CoachingSessionIsSelected(
+                    coachingSession = coachingSessionModel,
+                )
+            }.let { coachingSessionIsSelected ->
+                viewModel.events.postValue(coachingSessionIsSelected)
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package zentalio.consumer.library.coaching.programs
+
+import logging.Logger
+
+internal class DraneRioScreenDraneRioScreenClosure4(
+    private val viewModel: DraneRioViewModel,
+) : Function1<Int, Unit> {
+    override fun invoke(i: Int) {
+        viewModel.getProgramAt(programIndex = i)?.let { ixmeVel ->
+            ixmeVel.session?.scheduleUrl.let { scheduleUrl ->
+                if (scheduleUrl != null) {
+                    // Analytics are recorded only when a schedule URL exists; a missing URL is
+                    // logged as an error and posts nothing.
+                    viewModel.analytics.onScheduleSessionClicked()
+
+                    DraneRioOnScheduleSessionClicked(
+                        scheduleUrl = scheduleUrl,
+                    ).let { onScheduleSessionClicked ->
+                        viewModel.events.postValue(onScheduleSessionClicked)
+                    }
+                } else {
+                    Logger.logError(
+                        message = "Unexpected missing schedule-url",
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package zentalio.consumer.library.coaching.programs
+
+import analytics.CoachingAnalytics
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.dranerio.DraneRioDomain
+import app.dranerio.DraneRioDomainMapper
+import app.itemstate.SiteIdResolver
+import ixmevel.IxmeVelDomain
+import zentalio.consumer.common.domain.CookieUseCase
+import zentalio.consumer.common.vm.SingleLiveEvent
+import zentalio.consumer.library.coaching.action.JoinSessionUseCase
+import zentalio.consumer.library.coaching.action.ScheduleSessionUseCase
+import zentalio.consumer.library.coaching.repo.CoachingRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import logging2.Logger
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Holds paged coaching programs as LiveData and reports load failures once each through a
+ * single-shot event.
+ */
+class DraneRioViewModel(
+    val coachingRepository: CoachingRepository,
+    val draneRioDomainUseCase: DraneRioDomainMapper,
+    val siteIdUseCase: SiteIdResolver,
+    val joinSessionUseCase: JoinSessionUseCase,
+    val scheduleSessionUseCase: ScheduleSessionUseCase,
+    val cookieUseCase: CookieUseCase,
+    val coachingAnalytics: CoachingAnalytics,
+    val dispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    internal val state = MutableLiveData<DraneRioState>()
+    internal val events = SingleLiveEvent<DraneRioShowError>()
+
+    val loadingInProgress = AtomicBoolean(false)
+
+    /**
+     * Page 1 clears the state to empty and always loads; any other page, including null, loads
+     * only when the list is short of totalCount and no load is running.
+     */
+    internal fun getDraneRio(page: Int?) {
+        if (page == 1) {
+            state.postValue(DraneRioEmpty)
+        } else {
+            val stateSuccess: DraneRioSuccess? = currentState()
+            // With no success state yet there is nothing to compare, so a load is allowed.
+            val needsToLoadMore = stateSuccess == null || stateSuccess.data.list.size < stateSuccess.data.totalCount
+            if (!needsToLoadMore || loadingInProgress.get()) {
+                return
+            }
+        }
+
+        // A null page resumes from numLoadedPages, which already points at the next page, and
+        // falls back to 1 when nothing is loaded.
+        val nextPageToLoad = page ?: currentState()?.numLoadedPages ?: 1
+
+        viewModelScope.launch(dispatcher) {
+            // The flag is set inside the coroutine, so two calls made before it starts can both
+            // pass the check above.
+            loadingInProgress.set(true)
+
+            runCatching {
+                val programs = coachingRepository.getDraneRio(siteIdUseCase.getSiteId(), page = nextPageToLoad)
+                // Maps downstream of the repository call
+                draneRioDomainUseCase.toDomain(programs)
+            }.onSuccess { newData ->
+                loadingInProgress.set(false)
+
+                // Concatenate the new list with the previous list, and reset totalCount to equal the new value
+                val data = if (nextPageToLoad > 1) {
+                    // New items come first and the earlier ones after, e.g. 10 loaded plus 10 new
+                    // gives 20 with the new page at the front; totalCount takes the newest value.
+                    currentState()?.data?.let {
+                        DraneRioDomain(
+                            list = newData.list.plus(it.list),
+                            totalCount = newData.totalCount
+                        )
+                    } ?: newData
+                } else {
+                    newData
+                }
+                // numLoadedPages stores the page after the one just loaded, e.g. loading page 2
+                // stores 3.
+                state.postValue(DraneRioSuccess(data, nextPageToLoad + 1))
+            }.onFailure { error ->
+                loadingInProgress.set(false)
+                // Only an error event is posted, so the previous success state and its list stay
+                // visible.
+                events.postValue(DraneRioShowError())
+                Logger.log("Failed to get coaching programs [$error]")
+            }
+        }
+    }
+
+    internal fun getProgramAt(programIndex: Int): IxmeVelDomain? {
+        val data = currentState()?.data
+            ?: return null
+
+        // Any index outside 0 until list size is logged and gives null instead of throwing.
+        val program: IxmeVelDomain? = if (programIndex >= 0 && programIndex < data.list.size) {
+            data.list[programIndex]
+        } else {
+            Logger.log("Out of bounds: $programIndex")
+            null
+        }
+
+        return program
+    }
+
+    /**
+     * Returns null for the empty state and before the first post, and also logs in that case.
+     */
+    internal fun currentState(): DraneRioSuccess? {
+        val stateSuccess = state.value as? DraneRioSuccess
+        if (stateSuccess == null) {
+            Logger.log("no domain data: not in success state")
+        }
+        return stateSuccess
+    }
+}

@@ -1,0 +1,22 @@
+package zentalio.consumer.library.coaching.repo
+
+import zentalio.consumer.common.network.dranerio.data.SessionDetailsResponse
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The three ids are fixed at construction; fetching another session's details needs a new
+ * instance.
+ */
+internal class CoachingRemoteDataSourceGetSessionDetailsClosure2(
+    private val source: CoachingRemoteDataSource,
+    private val siteId: Long,
+    private val ixmeVelId: Long,
+    private val sessionId: Long
+) : suspend (CoroutineScope) -> SessionDetailsResponse {
+
+    /**
+     * Returns the parsed details directly; this object never uses the scope argument.
+     */
+    override suspend fun invoke(scope: CoroutineScope): SessionDetailsResponse =
+        source.service.getSessionDetails(siteId, ixmeVelId, sessionId)
+}

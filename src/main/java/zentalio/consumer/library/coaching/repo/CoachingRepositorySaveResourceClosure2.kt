@@ -1,0 +1,21 @@
+package zentalio.consumer.library.coaching.repo
+
+import zentalio.consumer.common.network.dranerio.data.ResourcesResponse2
+import zentalio.consumer.common.network.dranerio.data.SaveResourceBody
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Unlike the sibling closures, this one calls saveResource directly with no withContext, so it
+ * runs on whatever dispatcher invokes it.
+ */
+internal class CoachingRepositorySaveResourceClosure2(
+    private val repository: CoachingRepository,
+    private val siteId: Long,
+    private val ixmeVelId: Long,
+    private val sessionId: Long,
+    private val saveResourceBody: SaveResourceBody
+) : suspend (CoroutineScope) -> ResourcesResponse2 {
+
+    override suspend fun invoke(scope: CoroutineScope): ResourcesResponse2 =
+        repository.coachingRemoteDataSource.saveResource(siteId, ixmeVelId, sessionId, saveResourceBody)
+}

@@ -1,0 +1,110 @@
+package zentalio.consumer.library.coaching.resources.addoreditlink
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import bundles.bundleExtra
+import com.kj87774.app2.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import zentalio.consumer.common.ui.compose.AppCompatActivityHolder
+import zentalio.consumer.common.ui.compose.ToolbarFrameHolder
+import zentalio.consumer.common.ui.dialog.DialogContext
+import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
+import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationHomeTitleBtn
+import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfiguration
+import app.feedstate.ActivityNavigator
+import resourcelink.ResourceLinkData
+
+@AndroidEntryPoint
+class AddOrEditLinkActivity : Hilt_AddOrEditLinkActivity() {
+
+    private val viewModel: AddOrEditLinkViewModel by viewModels()
+    private val toolbarViewModel: ToolbarViewModel by viewModels()
+
+    private val composeToolbar = ToolbarFrameHolder(AppCompatActivityHolder(this))
+
+    @Inject
+    lateinit var screenNavigation: ActivityNavigator
+
+    @Inject
+    lateinit var messageDialog: DialogContext
+
+    @Suppress("SpreadOperator")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Content is set before the state is decided, so the screen first renders whatever state
+        // the view model already holds.
+        setContent {
+            composeToolbar.renderFrame(toolbarViewModel) {
+                AddOrEditLinkScreen(
+                    viewModel = viewModel,
+                    toolbarViewModel = toolbarViewModel
+                )
+            }
+        }
+
+        val bundle = intent?.extras?.bundleExtra("bundle", AddOrEditLinkBundle::class.java)
+        // Loading is set first so the screen never shows a stale state while the bundle is read.
+        viewModel.setState(Loading)
+
+        if (bundle == null) {
+            // With no bundle there is nothing to add or edit, so the screen shows Empty with an
+            // untitled toolbar.
+            viewModel.setState(Empty(UnsetTitleToolbarConfiguration()))
+        } else {
+            // A present resource id means the link already exists: the title becomes "edit" and
+            // the data is marked as an update.
+            val updating = bundle.resourceId != null
+            val title =
+                viewModel.resourceProvider.getString(
+                    if (updating) {
+                        R.string.edit_link
+                    } else {
+                        R.string.add_link
+                    }
+                )
+            val toolbarState: ConfigurationHomeTitleBtn =
+                ConfigurationHomeTitleBtn(screenNavigation).apply {
+                    this.title = title
+                    rightBtnTitle = R.string.save
+                    // The Save button delegates to the view model through this closure.
+                    rightPressed = AddOrEditLinkViewModelOnLoadConfigurationClosure(viewModel)
+                }
+
+            val resourceLink: ResourceLinkData =
+                ResourceLinkData(
+                    name = bundle.name,
+                    link = bundle.link,
+                    isUpdate = updating
+                )
+            // Kept as lastSuccess so the view model can return to this state later; setState falls
+            // back to Loading only if it is null.
+            viewModel.lastSuccess =
+                Success(
+                    coachingSession = bundle.coachingSession,
+                    resourceId = bundle.resourceId,
+                    resourceLinkData = resourceLink,
+                    toolbarState
+                )
+
+            viewModel.setState(viewModel.lastSuccess ?: Loading)
+        }
+        // Exit closes the screen; ShowError shows a generic error dialog and leaves the screen
+        // open.
+        viewModel.getEventHandler().observe(this) { event ->
+            when (event) {
+                AddOrEditLinkEvent.Exit -> {
+                    screenNavigation.finishActivity()
+                }
+                is AddOrEditLinkEvent.ShowError -> {
+                    MessageDialogBuilder(messageDialog)
+                        .showError(R.string.something_went_wrong)
+                        .show()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package zentalio.consumer.library.coaching.resources.addoreditlink
+
+/**
+ * Empty text action: the given string is ignored.
+ */
+internal object AddOrEditLinkFrameActionsClosure3 : (String) -> Unit {
+    override fun invoke(it: String) {
+    }
+}

@@ -1,0 +1,13 @@
+package zentalio.consumer.library.coaching.resources.main
+
+import kotlin.jvm.internal.Lambda
+
+internal object ResourcesEmptyClickActionsClosure6 :
+  () -> Unit,
+  Lambda<Unit>(0) {
+  /**
+   * Does nothing, so the empty-state action has no effect here.
+   */
+  override fun invoke() {
+  }
+}

@@ -1,0 +1,18 @@
+package zentalio.consumer.library.coaching.resources.main
+
+import androidx.compose.ui.semantics.u_2
+import androidx.constraintlayout.compose.g0_2
+import androidx.constraintlayout.compose.k0_2
+
+/**
+ * Semantics block for the constraint layout; it hands the receiver and the shared measurer to
+ * k0_2.a.
+ */
+class ResourcesFrameResourceLineInlinedConstraintLayoutClosure(
+    private val measurer: g0_2
+) : (u_2) -> Unit {
+
+    override fun invoke(semanticsReceiver: u_2) {
+        k0_2.a(semanticsReceiver, measurer)
+    }
+}

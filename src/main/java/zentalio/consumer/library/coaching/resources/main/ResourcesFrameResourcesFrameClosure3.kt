@@ -1,0 +1,106 @@
+package zentalio.consumer.library.coaching.resources.main
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import com.kj87774.app2.R
+
+import domain.ProgressDomain
+import domain.ResourcesDomain
+
+import zentalio.consumer.common.ui.compose.ActionsBottomSheet
+import zentalio.consumer.common.ui.compose.ButtonState
+import zentalio.consumer.library.coaching.resources.AddItem
+import zentalio.consumer.library.coaching.resources.BottomSheet
+import zentalio.consumer.library.coaching.resources.ModifyLink
+import zentalio.consumer.library.coaching.resources.progress.ProgressClickActions
+import zentalio.consumer.library.coaching.resources.progress.ProgressFrame
+
+import kotlinx.coroutines.Job
+
+/**
+ * Screen body for the resources list: draws every resource, then the requested bottom sheet (if
+ * any), then the progress frame when one is present.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+internal class ResourcesFrameResourcesFrameClosure3(
+    private val bottomSheet: BottomSheet?,
+    private val progressDomain: ProgressDomain?,
+    private val domain: ResourcesDomain,
+    private val clickActions: ResourcesClickActions,
+    private val bottomSheetState: ModalBottomSheetState,
+    private val showBottomSheet: () -> Job,
+    private val hideBottomSheet: () -> Job
+) : @Composable (PaddingValues) -> Unit {
+    @Composable
+    override fun invoke(paddingValues: PaddingValues) {
+        Column(
+            modifier = Modifier.padding(paddingValues).padding(top = 10.dp),
+        ) {
+            // One row per entry, in list order; an empty list leaves the column blank but the
+            // sheet and progress logic still run.
+            domain.list.forEach { ResourceLine(it, clickActions) }
+        }
+
+        // Holds the show job when a sheet is requested; staying null means hide must run instead.
+        var bottomSheetError: Job? = null
+        bottomSheet?.let {
+            when (it) {
+                AddItem -> {
+                    ModalBottomSheetLayout(
+                        sheetContent = ResourcesFrameResourcesFrameClosure3x2x1(clickActions),
+                        sheetState = bottomSheetState,
+                        content = ResourcesFrameSingletons.addItemContent,
+                    )
+                    // Launching show on each recomposition keeps the sheet open while AddItem
+                    // stays requested.
+                    bottomSheetError = showBottomSheet()
+                }
+
+                is ModifyLink -> {
+                    // The lambda captures this ModifyLink so edit and remove act on the item that
+                    // opened the sheet.
+                    ModalBottomSheetLayout(
+                        sheetContent = {
+                            val editLink = ButtonState(
+                                R.string.edit_link,
+                                { clickActions.onEditLinkClicked(it.item) }
+                            )
+                            val removeLink = ButtonState(
+                                { clickActions.onRemoveLinkClicked(it.item.resourceId) },
+                                R.string.remove_link,
+                                R.color.red_300
+                            )
+
+                            ActionsBottomSheet(
+                                editLink,
+                                removeLink,
+                                { clickActions.onBottomSheetDismissed() }
+                            )
+                        },
+                        sheetState = bottomSheetState,
+                        content = ResourcesFrameSingletons.modifyLinkContent,
+                    )
+                    bottomSheetError = showBottomSheet()
+                }
+            }
+        }
+        // No sheet requested: make sure the sheet is hidden
+        bottomSheetError ?: hideBottomSheet()
+
+        // Drawn after the sheet so it is composed on top of it.
+        progressDomain?.let {
+            ProgressFrame(
+                it,
+                ProgressClickActions(clickActions.onProgressDismissed, clickActions.onProgressClicked)
+            )
+        }
+    }
+}

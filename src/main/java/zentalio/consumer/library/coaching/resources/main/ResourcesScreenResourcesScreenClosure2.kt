@@ -1,0 +1,42 @@
+package zentalio.consumer.library.coaching.resources.main
+
+import coaching.url.CoachingSession
+import com.kj87774.app2.R
+import domain.ResourceDomain
+import zentalio.consumer.library.coaching.resources.ModifyLink
+import zentalio.consumer.library.coaching.resources.OnRemoveResource
+import zentalio.consumer.library.coaching.resources.ResourcesViewModel
+
+internal class ResourcesScreenResourcesScreenClosure2(
+    private val viewModel: ResourcesViewModel,
+    private val coachingSession: CoachingSession
+) : (ResourceDomain) -> Unit {
+    /**
+     * Resources whose right icon is neither of the two handled drawables fall through and do
+     * nothing.
+     */
+    override fun invoke(resource: ResourceDomain) {
+        // The overflow icon shows the link options, the close icon removes the resource.
+        when (resource.iconRight) {
+            R.drawable.ic_overflow -> {
+                // Assumes the state is Success whenever the overflow icon is tapped; any other
+                // state makes this cast throw.
+                val current = viewModel.state.value as ResourcesViewModel.ViewState.Success
+                // Copies resources, query and editability unchanged and only swaps in ModifyLink
+                // for the tapped resource. Since postValue applies later, a newer state posted
+                // first could be overwritten.
+                viewModel.state.postValue(
+                    ResourcesViewModel.ViewState.Success(
+                        current.resources,
+                        current.searchQuery,
+                        current.isEditable,
+                        ModifyLink(resource)
+                    )
+                )
+            }
+            R.drawable.ic_x_circled -> {
+                viewModel.events.postValue(OnRemoveResource(coachingSession, resource.resourceId))
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package zentalio.consumer.library.coaching.resources.progress
+
+import androidx.compose.foundation.layout.d2_2
+import androidx.compose.material.m5_2
+import androidx.compose.runtime.l_2
+import androidx.compose.runtime.p_2
+import com.kj87774.app2.R
+
+internal object ComposableSingletonsUploadingProgressKtLambda1Closure : (d2_2, l_2?, Int) -> Unit {
+    override fun invoke(
+        scope: d2_2,
+        composer: l_2?,
+        changed: Int,
+    ) {
+        // When no parameter has changed and the composer allows skipping, the label is not
+        // re-emitted and the previous output is kept.
+        if ((changed and 0x51) == 0x10 && (composer as p_2).y()) {
+            composer.P(); return
+        }
+
+        // Cancel button label
+        m5_2.b(
+            com.datadog.android.log.internal.logger.b_2.d0(R.string.cancel, composer),
+            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composer, 0, 0, 131070,
+        )
+    }
+
+}

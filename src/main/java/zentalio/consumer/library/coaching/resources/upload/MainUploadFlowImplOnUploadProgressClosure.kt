@@ -1,0 +1,54 @@
+package zentalio.consumer.library.coaching.resources.upload
+
+import cc.AddResourceUseCase
+import domain.ProgressDomain
+import zentalio.consumer.library.coaching.resources.EmptyState
+import zentalio.consumer.library.coaching.resources.ResourcesViewModel
+import zentalio.consumer.library.coaching.resources.SuccessState
+import kotlinx.coroutines.CoroutineScope
+
+internal class MainUploadFlowImplOnUploadProgressClosure(
+    private val owner: MainUploadFlowImpl,
+    private val uploadedBytes: Long, private val totalBytes: Long
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+
+        // Progress is posted as a raw "uploaded/total" string, e.g. 512 of 2048 bytes gives
+        // "512/2048"; totalBytes of zero is passed through unchanged.
+        val progressValue = "$uploadedBytes/$totalBytes"
+
+        // post progress to each subscribed UI
+        for (each in owner.entries()) {
+            for (entry in (each as AddResourceUseCase).uploadEntries()) {
+                val eachUploadEntry = entry as ResourcesViewModel
+                // Only EmptyState and SuccessState carry progress; any other state skips this
+                // entry without posting.
+                val nextState = when (val s = eachUploadEntry.state.value) {
+                    is EmptyState -> EmptyState(
+                        coachingSession = s.coachingSession,
+                        canEdit = s.canEdit,
+                        toolbarConfiguration = s.toolbarConfiguration,
+                        progress = ProgressDomain(
+                            progressValue = progressValue,
+                            cancelEnabled = s.progress?.cancelEnabled ?: true,
+                        )
+                    )
+                    is SuccessState -> SuccessState(
+                        coachingSession = s.coachingSession,
+                        domain = s.domain,
+                        toolbarConfiguration = s.toolbarConfiguration,
+                        progress = ProgressDomain(
+                            progressValue = progressValue,
+                            cancelEnabled = s.progress?.cancelEnabled ?: true,
+                        )
+                    )
+                    else -> continue
+                }
+                // postValue lets this run off the main thread, but rapid updates may be merged so
+                // the UI sees only the latest value.
+                eachUploadEntry.state.postValue(nextState)
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package zentalio.consumer.library.coaching.resources.upload.tus.internal
+
+import io.tus.java.client.ProtocolException
+import io.tus.java.client.ResumingNotEnabledException
+import java.io.IOException
+import zentalio.consumer.library.coaching.resources.upload.common.wrapper.UriWrapper
+import kotlinx.coroutines.CoroutineScope
+import mc.Cancelled
+import mc.Forbidden
+import mc.UploadError
+import mc.UploadRequest
+import mc.UploadResult
+import mc.UploadSuccess
+import mc.Unauthorized
+import wb.toUriWrapper
+import xf.AppLogger
+
+internal class TusUploadEndpointImplUploadClosure2(
+    private val listener: UploadCallback,
+    private val fileToUpload: UriWrapper,
+    private val endpoint: TusUploadEndpointImpl,
+    private val fileSize: Long,
+    private val metaData: Map<String, String>,
+    private val params: UploadRequest
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val inputStream = endpoint.context.contentResolver.openInputStream(fileToUpload.uri)
+                ?: throw IOException("Failed to open InputStream for URI: $fileToUpload")
+            endpoint.newUploadParams(
+                inputStream,
+                fileToUpload.uri.toString(),
+                fileSize,
+                metaData
+            ).let { tusUpload ->
+                endpoint.client.c(tusUpload).apply {
+                    // 5 MiB chunk buffer
+                    val buffer = ByteArray(5242880)
+                    g = buffer
+                    c()
+                    // The paused flag is checked once per chunk, so a pause takes effect only
+                    // after the current chunk finishes.
+                    while (!endpoint.paused.get()) {
+                        val response = d()
+                        // A negative return ends the loop as the upload being complete rather than
+                        // as an error.
+                        if (response < 0) break
+                        listener.onProgress(fileToUpload, d, tusUpload.c)
+                    }
+                    // Runs on both completion and pause, before the result is chosen.
+                    a()
+                    // Paused is read again here so that a pause reports Cancelled and not success.
+                    val result = if (endpoint.paused.get()) {
+                        UploadResult(fault = Cancelled)
+                    } else {
+                        val success = UploadSuccess(
+                            a.toUriWrapper(),
+                            params.fileName,
+                        )
+                        UploadResult(success = success)
+                    }
+                    listener.onResult(fileToUpload, result)
+                }
+            }
+        } catch (e: ResumingNotEnabledException) {
+            AppLogger.d("ResumingNotEnabledException: ${e.message}")
+            listener.onResult(fileToUpload, UploadResult(fault = UploadError(e.message ?: "Resuming not enabled")))
+        } catch (e: ProtocolException) {
+            AppLogger.d("ProtocolException: ${e.message}")
+            // Only 401 and 403 get their own faults, and any other status falls back to
+            // UploadError.
+            val fault = when (e.causingConnection.responseCode) {
+                401 -> Unauthorized
+                403 -> Forbidden
+                else -> null
+            } ?: UploadError(e.message ?: "Unknown protocol exception error")
+            listener.onResult(fileToUpload, UploadResult(fault = fault))
+        } catch (e: Exception) {
+            AppLogger.d("Exception: ${e.message}")
+            listener.onResult(fileToUpload, UploadResult(fault = UploadError(e.message ?: "Unknown error")))
+        } finally {
+            // Both flags are reset on every path, including failures, so a new upload can start
+            // unpaused.
+            endpoint.setUploading(false)
+            endpoint.setPaused(false)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.library.coaching.sessiondetail;
+
+/**
+ * Marker interface with no members.
+ */
+public interface SessionDetailMarker {
+}

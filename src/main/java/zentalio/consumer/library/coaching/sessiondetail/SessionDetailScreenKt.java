@@ -1,0 +1,640 @@
+package zentalio.consumer.library.coaching.sessiondetail;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b2_2;
+import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.foundation.layout.h2_2;
+import androidx.compose.material.m5_2;
+import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.e2_2;
+import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.w1_2;
+import androidx.compose.ui.layout.q0_2;
+import androidx.compose.ui.layout.w_2;
+import androidx.compose.ui.text.l0_2;
+import androidx.constraintlayout.compose.g0_2;
+
+import navigation.AppScreenNavigation;
+
+import com.kj87774.app2.R;
+
+import date.DateUseCase;
+
+import datetime.GetDateTimeUseCase;
+import datetime.LocalTimeUseCase;
+import datetime.ParseDateTimeUseCase;
+
+import zentalio.consumer.common.ui.compose.theme.AppColors;
+import zentalio.consumer.common.ui.compose.theme.AppComponentsKt;
+import zentalio.consumer.common.ui.compose.theme.AppFontWeight;
+import zentalio.consumer.common.ui.compose.theme.AppThemeKt;
+import zentalio.consumer.common.ui.compose.theme.AppTypography;
+import zentalio.consumer.common.ui.compose.theme.TextColor;
+import zentalio.consumer.common.ui.compose.theme.ThemeDimens;
+import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
+
+import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDateDomain;
+import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDateDomainUseCase;
+import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDomain;
+
+import kotlin.Pair;
+
+public abstract class SessionDetailScreenKt {
+    public static final float Spacing = 10;
+
+    public static final void SessionDetailFrame(SessionDetailDomain state, ClickActions actions,
+            androidx.compose.runtime.l_2 composer, int changed) {
+        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
+        composerImpl.X(-927935611);
+        int dirty;
+        // Each parameter owns three bits of `changed`: bits 0xe belong to `state` and bits 0x70 to
+        // `actions`. When the caller left a parameter's bits at zero, this compares the value with
+        // the one stored from the last composition. A result of 4 means the value differs and 2
+        // means it is the same.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The bits for `actions` are the same flags shifted left by 3: 32 means it differs and 16
+        // means it is the same. If both parameters are unchanged, `dirtyWithActions` is 2 + 16 =
+        // 18.
+        int dirtyWithActions = (changed & 0x70) == 0 ? dirty | (composerImpl.f(actions) ? 32 : 16) : dirty;
+        // 0x5b keeps only the "differs" and "uncertain" bits of both parameters. A result of
+        // exactly 18 means both are known to be unchanged. Even then, the body is skipped only
+        // when the composer allows skipping; otherwise everything below runs again.
+        if ((dirtyWithActions & 0x5b) == 18 && composerImpl.y()) {
+            composerImpl.P();
+        } else {
+            FillElement fillMaxSize = h2_2.c;
+            composerImpl.W(2124085782);
+            AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
+            composerImpl.q(false);
+            androidx.compose.ui.o_2 modifier = androidx.compose.foundation.g_2.e(fillMaxSize, colors.background);
+            composerImpl.W(-270267587);
+            composerImpl.W(-3687241);
+            // The measurer is kept in the slot table so it survives recompositions. A new one is
+            // created only when the slot is still empty, which happens on first composition.
+            Object measurerSlot = composerImpl.K();
+            androidx.compose.runtime.j_2 empty = androidx.compose.runtime.k_2.c;
+            if (measurerSlot == empty) {
+                measurerSlot = new g0_2();
+                composerImpl.f0(measurerSlot);
+            }
+            composerImpl.q(false);
+            g0_2 measurer = (g0_2) measurerSlot;
+            // The constraint scope is remembered the same way, so the layout measured by
+            // `measurer` keeps referring to the same scope object.
+            composerImpl.W(-3687241);
+            Object scopeSlot = composerImpl.K();
+            if (scopeSlot == empty) {
+                scopeSlot = new androidx.constraintlayout.compose.s_2();
+                composerImpl.f0(scopeSlot);
+            }
+            composerImpl.q(false);
+            androidx.constraintlayout.compose.s_2 constraintScope = (androidx.constraintlayout.compose.s_2) scopeSlot;
+            composerImpl.W(-3687241);
+            // This remembered state starts at false. It is handed to the constraint layout helper,
+            // which can flip it to force a remeasure. Building a fresh one on each pass would lose
+            // that signal.
+            Object remeasureSlot = composerImpl.K();
+            if (remeasureSlot == empty) {
+                remeasureSlot = com.datadog.android.log.internal.logger.b_2.S(Boolean.FALSE);
+                composerImpl.f0(remeasureSlot);
+            }
+            composerImpl.q(false);
+            // The helper returns the measure policy and a callback for helper changes. Both are
+            // needed by the content lambda and the layout call below, so their order is fixed.
+            Pair pair = androidx.constraintlayout.compose.p_2.b(constraintScope, (m1_2) remeasureSlot, measurer,
+                    composerImpl);
+            q0_2 measurePolicy = (q0_2) pair.component1();
+            fe.a onHelpersChanged = (fe.a) pair.component2();
+            // The semantics modifier carries the measurer for the layout's semantics. The value 48
+            // in the flags marks the content lambda as static for the layout call.
+            w_2.a(androidx.compose.ui.semantics.m_2.a(modifier, false,
+                    new SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure12x1(measurer)),
+                    androidx.compose.runtime.internal.b_2.b(composerImpl, -819894182,
+                    new SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure12x2(constraintScope, 0,
+                    onHelpersChanged, state, dirtyWithActions, actions, composerImpl)), measurePolicy, composerImpl, 48,
+                    0);
+            composerImpl.q(false);
+        }
+        // The restart scope re-invokes this function with the same arguments when only this
+        // function's state is invalidated. It receives the caller's original `changed`, not
+        // `dirty`, so that comparisons are redone on restart.
+        e2_2 endScope = composerImpl.s();
+        if (endScope != null) {
+            endScope.d = new SessionDetailScreenSessionDetailFrameClosure2(state, actions, changed);
+        }
+    }
+
+    public static final void SessionDetailScreen(SessionDetailViewModel viewModel, ToolbarViewModel toolbarViewModel,
+            AppScreenNavigation screenNavigation, androidx.compose.runtime.l_2 composer, int changed) {
+        kotlin.coroutines.f_2.h(viewModel, "viewModel");
+        kotlin.coroutines.f_2.h(toolbarViewModel, "toolbarViewModel");
+        kotlin.coroutines.f_2.h(screenNavigation, "screenNavigation");
+        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
+        composerImpl.X(-2015975118);
+        // Observes the view model's LiveData and shows `INITIAL_STATE` until the first value
+        // arrives. Reading `getValue()` here subscribes this function to later emissions.
+        SessionDetailState value = (SessionDetailState) androidx.compose.runtime.livedata.b_2.a(viewModel.state,
+                SessionDetailViewModel.INITIAL_STATE, composerImpl).getValue();
+        // Only a `Success` draws the frame. `Loading` only updates the toolbar, and any other
+        // state draws nothing at all.
+        if (value instanceof Success) {
+            Success success = (Success) value;
+            SessionDetailFrame(success.sessionDetail, new ClickActions(
+                    new SessionDetailScreenSessionDetailScreenClosure(viewModel, screenNavigation),
+                    new SessionDetailScreenSessionDetailScreenClosure2(viewModel),
+                    new SessionDetailScreenSessionDetailScreenClosure3(viewModel, screenNavigation),
+                    new SessionDetailScreenSessionDetailScreenClosure4(viewModel),
+                    new SessionDetailScreenSessionDetailScreenClosure5(viewModel),
+                    new SessionDetailScreenSessionDetailScreenClosure6(viewModel),
+                    new SessionDetailScreenSessionDetailScreenClosure7(viewModel),
+                    new SessionDetailScreenSessionDetailScreenClosure8(viewModel),
+                    new SessionDetailScreenSessionDetailScreenClosure9(viewModel)), composerImpl, 0);
+            // The toolbar is updated on every composition of a success or loading state, not only
+            // when the state changes.
+            toolbarViewModel.updateToolbar(success.toolbarState);
+        } else if (value instanceof Loading) {
+            toolbarViewModel.updateToolbar(((Loading) value).toolbarState);
+        }
+        e2_2 endScope = composerImpl.s();
+        if (endScope != null) {
+            endScope.d = new SessionDetailScreenSessionDetailScreenClosure10(viewModel, toolbarViewModel,
+                    screenNavigation, changed);
+        }
+    }
+
+    public static final void SessionDetailScreenPreview(long time, androidx.compose.runtime.l_2 composer,
+            int changed) {
+        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
+        composerImpl.X(727171644);
+        // The preview has one `long` parameter, so it uses the same three-bit scheme with mask
+        // 0xb. A result of 2 means `time` is unchanged, and then the preview may skip.
+        if ((((changed & 0xe) == 0 ? (composerImpl.e(time) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerImpl.y()) {
+            composerImpl.P();
+        } else {
+            // The date use cases are built directly here rather than injected, so the preview
+            // renders without any dependency graph.
+            DateUseCase dateUseCase = new DateUseCase();
+            LocalTimeUseCase localTimeUseCase = new LocalTimeUseCase();
+            GetDateTimeUseCase getDateTimeUseCase = new GetDateTimeUseCase(dateUseCase, localTimeUseCase);
+            ParseDateTimeUseCase parseDateTimeUseCase = new ParseDateTimeUseCase();
+            SessionDetailDateDomainUseCase sessionDetailDateDomainUseCase = new SessionDetailDateDomainUseCase(
+                    getDateTimeUseCase, parseDateTimeUseCase);
+            AppThemeKt.AppTheme(false,
+                    androidx.compose.runtime.internal.b_2.b(composerImpl, 1218139698,
+                    new SessionDetailScreenSessionDetailScreenPreviewClosure(sessionDetailDateDomainUseCase, time)),
+                    composerImpl, 48, 1);
+        }
+        e2_2 endScope = composerImpl.s();
+        if (endScope != null) {
+            endScope.d = new SessionDetailScreenSessionDetailScreenPreviewClosure2(time, changed);
+        }
+    }
+
+    public static final void SessionDetailContent(String content, androidx.compose.runtime.l_2 composer, int changed) {
+        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
+        composerImpl.X(-1366804492);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composerImpl.y()) {
+            composerImpl.P();
+        } else {
+            // The divider and the spacer always come before the content text, even when `content`
+            // is empty.
+            AppComponentsKt.AppDivider(0.0F, composerImpl, 0, 1);
+            androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
+            androidx.compose.foundation.layout.b_2.e(h2_2.g(companion, Spacing), composerImpl);
+            l0_2 textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
+                    TextColor.Charcoal400, null, null, composerImpl, 53);
+            unnamed.a.a(content,
+                    androidx.compose.foundation.layout.b_2.x(h2_2.f(companion), ThemeDimens.contentPadding,
+                    0.0F, 2), textStyle, 0, 0, composerImpl, dirty & 0xe | 0x30, 24);
+        }
+        e2_2 endScope = composerImpl.s();
+        if (endScope != null) {
+            endScope.d = new SessionDetailScreenSessionDetailContentClosure(content, changed);
+        }
+    }
+
+    public static final void SessionDetailCountLine(String text, androidx.compose.runtime.l_2 composer, int changed) {
+        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
+        composerImpl.X(-2125086134);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composerImpl.y()) {
+            composerImpl.P();
+        } else {
+            l0_2 textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(13), 0,
+                    TextColor.Charcoal200, null, null, composerImpl, 53);
+            m5_2.b(text,
+                    androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.l_2.c,
+                    ThemeDimens.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
+        }
+        e2_2 endScope = composerImpl.s();
+        if (endScope != null) {
+            endScope.d = new SessionDetailScreenSessionDetailCountLineClosure(text, changed);
+        }
+    }
+
+    public static final void SessionDetailDateRow(SessionDetailDateDomain state, ClickActions actions,
+            androidx.compose.runtime.l_2 composer, int changed) {
+        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
+        composerImpl.X(199722552);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyWithActions = (changed & 0x70) == 0 ? dirty | (composerImpl.f(actions) ? 32 : 16) : dirty;
+        if ((dirtyWithActions & 0x5b) == 18 && composerImpl.y()) {
+            composerImpl.P();
+        } else {
+            String date = state.date;
+            // Nothing is drawn for a session without a date.
+            if (date == null) {
+                // Even on this early return, the restart scope must be registered. Without it, a
+                // later change to `state` could not recompose this row to show a date that has
+                // newly appeared.
+                e2_2 endScope = composerImpl.s();
+                if (endScope != null) {
+                    endScope.d = new SessionDetailScreenSessionDetailDateRowDateClosure(state, actions, changed);
+                }
+                return;
+            }
+            androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
+            androidx.compose.ui.o_2 fillMaxWidth = h2_2.f(companion);
+            float contentPadding = ThemeDimens.contentPadding;
+            androidx.compose.ui.o_2 rowModifier = androidx.compose.foundation.layout.b_2.x(fillMaxWidth, contentPadding,
+                    0.0F, 2);
+            androidx.compose.ui.f_2 centerVertically = a3.l_2.P;
+            androidx.compose.foundation.layout.f_2 horizontalArrangement = androidx.compose.foundation.layout.l_2.a;
+            c2_2 rowMeasurePolicy = b2_2.b(horizontalArrangement, centerVertically, composerImpl, 48);
+            // The composite key hash and local map are captured before the node is emitted so they
+            // can be attached to it below.
+            int compositeKeyHash = composerImpl.P;
+            w1_2 localMap = composerImpl.m();
+            androidx.compose.ui.o_2 materializedModifier = androidx.compose.ui.j_2.e(composerImpl, rowModifier);
+            androidx.compose.ui.node.g_2.m.getClass();
+            fe.a nodeConstructor = androidx.compose.ui.node.f_2.b;
+            // Emitting a layout node needs the UI applier. Any other applier ends here with an
+            // exception.
+            boolean hasValidApplier = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
+            if (!hasValidApplier) {
+                com.datadog.android.log.internal.logger.b_2.B();
+                throw null;
+            }
+            composerImpl.Z();
+            // `O` is true while new content is being inserted: then a new node is created.
+            // Otherwise the existing node at this position is reused.
+            if (composerImpl.O) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.i0();
+            }
+            fe.n_2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
+            a0_2.q(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            fe.n_2 setLocalMap = androidx.compose.ui.node.f_2.f;
+            a0_2.q(composerImpl, localMap, setLocalMap);
+            fe.n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+            // The key hash is written only on insert or when it differs from the stored one. This
+            // avoids a redundant update on every recomposition.
+            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+                android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            fe.n_2 setModifier = androidx.compose.ui.node.f_2.d;
+            a0_2.q(composerImpl, materializedModifier, setModifier);
+            androidx.compose.ui.graphics.painter.b_2 schedulePainter = androidx.compose.foundation.text.selection.a.a0(
+                    state.iconRes, composerImpl, 0);
+            String scheduleDescription = com.datadog.android.log.internal.logger.b_2.d0(R.string.schedule,
+                    composerImpl);
+            float iconSize = ThemeDimens.iconSize;
+            androidx.compose.ui.o_2 scheduleIconModifier = h2_2.o(companion, iconSize);
+            long accentColor = androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl);
+            androidx.compose.foundation.g_2.c(schedulePainter, scheduleDescription, scheduleIconModifier, null, null,
+                    0.0F, new androidx.compose.ui.graphics.n_2(accentColor, 5,
+                    androidx.compose.ui.graphics.o_2.a_2.a(accentColor, 5)), composerImpl, 392, 56);
+            l0_2 dateStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
+                    TextColor.Charcoal400, null, null, composerImpl, 53);
+            float startPadding = 10;
+            androidx.compose.ui.o_2 dateModifier = androidx.compose.foundation.layout.b_2.z(companion, startPadding,
+                    0.0F, 0.0F, 0.0F, 14);
+            // A weight must be greater than zero. The constant 1.0 always passes, so this never
+            // throws.
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // With weight 1 and fill, the date takes all width left between the schedule icon and
+            // the remove icon. This pushes the remove icon to the row's end.
+            m5_2.b(date, dateModifier.v(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 65532);
+            androidx.compose.ui.graphics.painter.b_2 removePainter = androidx.compose.foundation.text.selection.a.a0(
+                    R.drawable.ic_remove_circle, composerImpl, 6);
+            String removeDescription = com.datadog.android.log.internal.logger.b_2.d0(R.string.remove_scheduled,
+                    composerImpl);
+            androidx.compose.ui.o_2 removeIconModifier = h2_2.o(companion, iconSize);
+            String deleteLabel = com.datadog.android.log.internal.logger.b_2.d0(R.string.delete, composerImpl);
+            composerImpl.W(-1249425617);
+            // The three click lambdas are rebuilt only when the `actions` bits read 32, meaning
+            // "differs", or when their slot is empty. Otherwise the cached instance is reused, so
+            // the clickable modifiers see an equal lambda.
+            int actionsChanged = dirtyWithActions & 0x70;
+            int removeInvalid = actionsChanged == 32 ? 1 : 0;
+            Object onRemoveSlot = composerImpl.K();
+            androidx.compose.runtime.j_2 empty = androidx.compose.runtime.k_2.c;
+            if (removeInvalid != 0 || onRemoveSlot == empty) {
+                onRemoveSlot = new SessionDetailScreenSessionDetailDateRowClosure1x1x1(actions);
+                composerImpl.f0(onRemoveSlot);
+            }
+            fe.a onRemove = (fe.a) onRemoveSlot;
+            composerImpl.q(false);
+            // The remove icon stays in place but is hidden when the session can't be removed.
+            androidx.compose.foundation.g_2.c(removePainter, removeDescription,
+                    androidx.compose.ui.draw.g_2.a(androidx.compose.foundation.g_2.j(removeIconModifier, false,
+                    deleteLabel, onRemove, 5), state.isRemovable ? 1.0F : 0.0F), null, null, 0.0F, null, composerImpl,
+                    8, 120);
+            // `q(true)` closes the node group opened for the date row. It must pair with the `Z()`
+            // call above.
+            composerImpl.q(true);
+            // A fixed 5 dp gap separates the date row from the action links.
+            androidx.compose.foundation.layout.b_2.e(h2_2.g(companion, 5), composerImpl);
+            boolean reschedulable = state.isReschedulable;
+            boolean addableToCalendar = state.canAddToCalendar;
+            // The action row is emitted only if at least one action is available. When neither is,
+            // the trailing spacer is also left out.
+            if (addableToCalendar || reschedulable) {
+                androidx.compose.ui.o_2 actionsRowModifier = androidx.compose.foundation.layout.b_2.x(h2_2.w(companion),
+                        contentPadding + iconSize, 0.0F, 2);
+                c2_2 actionsMeasurePolicy = b2_2.b(horizontalArrangement, a3.l_2.O, composerImpl, 6);
+                int actionsKeyHash = composerImpl.P;
+                w1_2 actionsLocalMap = composerImpl.m();
+                androidx.compose.ui.o_2 actionsMaterializedModifier = androidx.compose.ui.j_2.e(composerImpl,
+                        actionsRowModifier);
+                if (!hasValidApplier) {
+                    com.datadog.android.log.internal.logger.b_2.B();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeConstructor);
+                } else {
+                    composerImpl.i0();
+                }
+                a0_2.q(composerImpl, actionsMeasurePolicy, setMeasurePolicy);
+                a0_2.q(composerImpl, actionsLocalMap, setLocalMap);
+                if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), actionsKeyHash)) {
+                    android.support.v4.media.c_2.y(actionsKeyHash, composerImpl, actionsKeyHash, setCompositeKeyHash);
+                }
+                a0_2.q(composerImpl, actionsMaterializedModifier, setModifier);
+                // Each optional link sits in its own group. This lets its presence change between
+                // compositions without disturbing the slots of its siblings.
+                composerImpl.W(-1249424988);
+                if (reschedulable) {
+                    String rescheduleText = com.datadog.android.log.internal.logger.b_2.d0(R.string.reschedule,
+                            composerImpl);
+                    l0_2 actionStyle = AppTypography.textStyle(null,
+                            androidx.compose.ui.semantics.k_2.r(15), 0, TextColor.Accent, null, null, composerImpl, 53);
+                    androidx.compose.ui.o_2 actionModifier = androidx.compose.foundation.layout.b_2.z(companion,
+                            startPadding, 0.0F, 0.0F, 0.0F, 14);
+                    String rescheduleLabel = com.datadog.android.log.internal.logger.b_2.d0(R.string.reschedule,
+                            composerImpl);
+                    composerImpl.W(-1249424551);
+                    int rescheduleInvalid = actionsChanged == 32 ? 1 : 0;
+                    Object onRescheduleSlot = composerImpl.K();
+                    if (rescheduleInvalid != 0 || onRescheduleSlot == empty) {
+                        onRescheduleSlot = new SessionDetailScreenSessionDetailDateRowClosure2x1x1(actions);
+                        composerImpl.f0(onRescheduleSlot);
+                    }
+                    fe.a onReschedule = (fe.a) onRescheduleSlot;
+                    composerImpl.q(false);
+                    m5_2.b(rescheduleText, androidx.compose.foundation.g_2.j(actionModifier, false, rescheduleLabel,
+                            onReschedule, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            actionStyle, composerImpl, 0, 0, 65532);
+                }
+                composerImpl.q(false);
+                composerImpl.W(-1249424294);
+                // The dot separator appears only when both links are shown, between "reschedule"
+                // and "add to calendar".
+                if (addableToCalendar && reschedulable) {
+                    String dot = com.datadog.android.log.internal.logger.b_2.d0(R.string.dot, composerImpl);
+                    l0_2 dotStyle = AppTypography.textStyle(null,
+                            androidx.compose.ui.semantics.k_2.r(15), 0, TextColor.Accent, null, null, composerImpl, 53);
+                    m5_2.b(dot, androidx.compose.foundation.layout.b_2.z(companion, startPadding, 0.0F, 0.0F, 0.0F,
+                            14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dotStyle,
+                            composerImpl, 48, 0, 65532);
+                }
+                composerImpl.q(false);
+                composerImpl.W(-1947397527);
+                if (addableToCalendar) {
+                    String addToCalendarText = com.datadog.android.log.internal.logger.b_2.d0(R.string.add_to_calendar,
+                            composerImpl);
+                    l0_2 actionStyle = AppTypography.textStyle(null,
+                            androidx.compose.ui.semantics.k_2.r(15), 0, TextColor.Accent, null, null, composerImpl, 53);
+                    androidx.compose.ui.o_2 actionModifier = androidx.compose.foundation.layout.b_2.z(companion,
+                            startPadding, 0.0F, 0.0F, 0.0F, 14);
+                    String addToCalendarLabel = com.datadog.android.log.internal.logger.b_2.d0(
+                            R.string.add_to_calendar, composerImpl);
+                    composerImpl.W(-1249423417);
+                    int addToCalendarInvalid = actionsChanged == 32 ? 1 : 0;
+                    Object onAddToCalendarSlot = composerImpl.K();
+                    if (addToCalendarInvalid != 0 || onAddToCalendarSlot == empty) {
+                        onAddToCalendarSlot = new SessionDetailScreenSessionDetailDateRowClosure2x2x1(actions);
+                        composerImpl.f0(onAddToCalendarSlot);
+                    }
+                    fe.a onAddToCalendar = (fe.a) onAddToCalendarSlot;
+                    composerImpl.q(false);
+                    m5_2.b(addToCalendarText, androidx.compose.foundation.g_2.j(actionModifier, false,
+                            addToCalendarLabel, onAddToCalendar, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, actionStyle, composerImpl, 0, 0, 65532);
+                }
+                composerImpl.q(false);
+                // This second `q(true)` closes the action row node, matching the `Z()` call that
+                // opened it.
+                composerImpl.q(true);
+                androidx.compose.foundation.layout.b_2.e(h2_2.g(companion, Spacing), composerImpl);
+            }
+        }
+        e2_2 endScope = composerImpl.s();
+        if (endScope != null) {
+            endScope.d = new SessionDetailScreenSessionDetailDateRowClosure3(state, actions, changed);
+        }
+    }
+
+    public static final void SessionDetailExtrasLine(String text, int iconRes, boolean underlined, TextColor color,
+            fe.a onClick, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
+        composerImpl.X(-1566733799);
+        int dirty;
+        // `defaults` has one bit per parameter that the caller omitted: 1 for text, 2 for iconRes,
+        // 4 for underlined, 8 for color and 0x10 for onClick. An omitted parameter gets its
+        // "static" bits (6, 0x30, 0x180, 0xc00, 0x6000), so it never counts as changed.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.d(iconRes) ? 32 : 16;
+        }
+        int underlinedDefault = defaults & 4;
+        if (underlinedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.g(underlined) ? 256 : 128;
+        }
+        int colorDefault = defaults & 8;
+        TextColor textColor;
+        if (colorDefault != 0) {
+            dirty |= 0xc00;
+            textColor = color;
+        } else if ((changed & 0x1c00) == 0) {
+            textColor = color;
+            dirty |= composerImpl.f(color) ? 2048 : 1024;
+        } else {
+            textColor = color;
+        }
+        int onClickDefault = defaults & 0x10;
+        fe.a clickAction;
+        if (onClickDefault != 0) {
+            dirty |= 0x6000;
+            clickAction = onClick;
+        } else if ((changed & 0xe000) == 0) {
+            clickAction = onClick;
+            dirty |= composerImpl.h(onClick) ? 16384 : 8192;
+        } else {
+            clickAction = onClick;
+        }
+        // 0xb6db masks the "differs" and "uncertain" bits of all five parameters. 9362 is 2 + 16 +
+        // 128 + 1024 + 8192, which means all five are unchanged, so only that case may skip.
+        if ((dirty & 0xb6db) == 9362 && composerImpl.y()) {
+            composerImpl.P();
+        } else {
+            // Default values are filled in only when the body runs. When skipping, the parameters
+            // keep what the caller passed, and that is what the restart scope captures.
+            if (underlinedDefault != 0) {
+                underlined = false;
+            }
+            if (colorDefault != 0) {
+                textColor = TextColor.Charcoal400;
+            }
+            if (onClickDefault != 0) {
+                // An omitted `onClick` becomes a shared no-op, so the row is still clickable but
+                // does nothing.
+                clickAction = SessionDetailScreenSessionDetailExtrasLineClosure.INSTANCE;
+            }
+            androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
+            androidx.compose.ui.o_2 rowModifier = androidx.compose.foundation.layout.b_2.x(h2_2.f(companion),
+                    ThemeDimens.contentPadding, 0.0F, 2);
+            composerImpl.W(768198183);
+            // The row's click wrapper is rebuilt only when the `onClick` bits read 16384, meaning
+            // "differs", or when its slot is empty.
+            int clickInvalid = (dirty & 0xe000) == 16384 ? 1 : 0;
+            Object onRowClickSlot = composerImpl.K();
+            if (clickInvalid != 0 || onRowClickSlot == androidx.compose.runtime.k_2.c) {
+                onRowClickSlot = new SessionDetailScreenSessionDetailExtrasLineClosure2x1(clickAction);
+                composerImpl.f0(onRowClickSlot);
+            }
+            fe.a onRowClick = (fe.a) onRowClickSlot;
+            composerImpl.q(false);
+            // The row's text doubles as the click label, so the whole line is announced by its
+            // text.
+            androidx.compose.ui.o_2 clickableModifier = androidx.compose.foundation.g_2.j(rowModifier, false, text,
+                    onRowClick, 5);
+            androidx.compose.ui.f_2 centerVertically = a3.l_2.P;
+            c2_2 rowMeasurePolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, centerVertically, composerImpl,
+                    48);
+            int compositeKeyHash = composerImpl.P;
+            w1_2 localMap = composerImpl.m();
+            androidx.compose.ui.o_2 materializedModifier = androidx.compose.ui.j_2.e(composerImpl, clickableModifier);
+            androidx.compose.ui.node.g_2.m.getClass();
+            fe.a nodeConstructor = androidx.compose.ui.node.f_2.b;
+            if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+                com.datadog.android.log.internal.logger.b_2.B();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.i0();
+            }
+            a0_2.q(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.f_2.g);
+            a0_2.q(composerImpl, localMap, androidx.compose.ui.node.f_2.f);
+            fe.n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+                android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            a0_2.q(composerImpl, materializedModifier, androidx.compose.ui.node.f_2.d);
+            androidx.compose.ui.graphics.painter.b_2 iconPainter = androidx.compose.foundation.text.selection.a.a0(
+                    iconRes, composerImpl, dirty >> 3 & 0xe);
+            androidx.compose.ui.o_2 iconModifier = h2_2.o(companion, ThemeDimens.iconSize);
+            composerImpl.W(2124085782);
+            AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
+            composerImpl.q(false);
+            long iconTint = colors.iconTint;
+            androidx.compose.foundation.g_2.c(iconPainter, text, iconModifier, null, null, 0.0F,
+                    new androidx.compose.ui.graphics.n_2(iconTint, 5,
+                    androidx.compose.ui.graphics.o_2.a_2.a(iconTint, 5)), composerImpl, dirty << 3 & 0x70 | 0x188, 56);
+            l0_2 textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(16), 0,
+                    textColor, underlined ? androidx.compose.ui.text.style.i_2.c : androidx.compose.ui.text.style.i_2.b,
+                    null, composerImpl, 37);
+            m5_2.b(text, androidx.compose.foundation.layout.b_2.z(companion, 10, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30,
+                    0, 65532);
+            composerImpl.q(true);
+        }
+        e2_2 endScope = composerImpl.s();
+        if (endScope != null) {
+            // The restart scope receives the resolved `underlined`, `textColor` and `clickAction`,
+            // together with the caller's original `changed` and `defaults`. On restart, `defaults`
+            // makes omitted parameters resolve to their defaults again.
+            endScope.d = new SessionDetailScreenSessionDetailExtrasLineClosure4(text, iconRes, underlined, textColor,
+                    clickAction, changed, defaults);
+        }
+    }
+
+    public static final void SessionDetailTitle(String title, androidx.compose.runtime.l_2 composer, int changed) {
+        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
+        composerImpl.X(-166602507);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composerImpl.y()) {
+            composerImpl.P();
+        } else {
+            long fontSize = androidx.compose.ui.semantics.k_2.r(22);
+            // The title is the only text here with an explicit weight: semibold at 22 sp.
+            l0_2 textStyle = AppTypography.textStyle(AppFontWeight.SemiBold, fontSize, 0,
+                    TextColor.Charcoal400, null, null, composerImpl, 52);
+            m5_2.b(title,
+                    androidx.compose.foundation.layout.b_2.x(h2_2.f(androidx.compose.ui.l_2.c),
+                    ThemeDimens.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
+        }
+        e2_2 endScope = composerImpl.s();
+        if (endScope != null) {
+            endScope.d = new SessionDetailScreenSessionDetailTitleClosure(title, changed);
+        }
+    }
+}

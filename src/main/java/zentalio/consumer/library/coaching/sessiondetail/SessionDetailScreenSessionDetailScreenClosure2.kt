@@ -1,0 +1,21 @@
+package zentalio.consumer.library.coaching.sessiondetail
+
+import zentalio.consumer.common.analytics.Event
+import zentalio.consumer.common.analytics.Param
+
+/**
+ * Logs the reschedule tap with the site id, then emits the reschedule event.
+ */
+internal class SessionDetailScreenSessionDetailScreenClosure2(
+  private val viewModel: SessionDetailViewModel
+) : () -> Unit {
+  override fun invoke() {
+    val analytics = viewModel.coachingAnalytics
+
+    analytics.tracker.logEvent(Event.USER_TAPPED_ON_RESCHEDULE_SESSION, analytics.tracker.buildBundle().apply {
+      putString(Param.SITE_ID.value, analytics.siteIdProvider.siteId().toString())
+    })
+
+    viewModel.events.value = OnRescheduleSession
+  }
+}

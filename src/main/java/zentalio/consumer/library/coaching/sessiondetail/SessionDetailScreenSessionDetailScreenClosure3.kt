@@ -1,0 +1,35 @@
+package zentalio.consumer.library.coaching.sessiondetail
+
+import androidx.lifecycle.viewModelScope
+
+import zentalio.consumer.common.analytics.Event
+import zentalio.consumer.common.analytics.Param
+
+import kotlinx.coroutines.launch
+
+import app.feedstate.ActivityNavigator
+
+/**
+ * Logs the cancel tap, then starts cancellation only when the loaded session has a cancel URL.
+ */
+internal class SessionDetailScreenSessionDetailScreenClosure3(
+  private val viewModel: SessionDetailViewModel,
+  private val screenNavigation: ActivityNavigator
+) : () -> Unit {
+  override fun invoke() {
+    val analytics = viewModel.coachingAnalytics
+
+    analytics.tracker.logEvent(Event.USER_TAPPED_ON_CANCEL_SESSION, analytics.tracker.buildBundle().apply {
+      putString(Param.SITE_ID.value, analytics.siteIdProvider.siteId().toString())
+    })
+
+    viewModel.getDomainData()?.data?.let { domain ->
+      domain.cancelUrl?.let { cancelUrl ->
+        viewModel.viewModelScope.launch(
+          viewModel.dispatcher,
+          block = SessionDetailViewModelOnRemoveDateClickedClosure1x1(viewModel, screenNavigation, cancelUrl)
+        )
+      }
+    }
+  }
+}

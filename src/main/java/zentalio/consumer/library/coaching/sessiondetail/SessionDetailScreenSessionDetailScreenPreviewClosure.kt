@@ -1,0 +1,184 @@
+package zentalio.consumer.library.coaching.sessiondetail
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.kj87774.app2.R
+import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus
+import zentalio.consumer.common.network.dranerio.data.IxmeVelType
+import zentalio.consumer.library.coaching.sessiondetail.domain.Action
+import zentalio.consumer.library.coaching.sessiondetail.domain.ActionDomain
+import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDateDomainUseCase
+import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDomain
+import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDomainMapper
+import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailTestData
+import resource.ResourceProvider
+
+internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
+    private val sessionDetailDateDomainUseCase: SessionDetailDateDomainUseCase,
+    private val element: Long
+) : (Composer, Int) -> Unit {
+    override fun invoke(p1: Composer, p2: Int) {
+        val composer = p1 as ComposerImpl
+        // Skips the body when the changed flags say nothing relevant changed and the composer
+        // allows skipping.
+        if ((p2 and 11) == 2 && composer.y()) {
+            composer.P()
+        } else {
+            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val mapper = SessionDetailDomainMapper(
+                resourceProvider = ResourceProvider(context),
+                sessionDetailDateUseCase = sessionDetailDateDomainUseCase,
+            )
+            val cases = SessionDetailTestData.choices
+            // Selects a test case by 1-based preview index, wrapping past the end; with three
+            // cases, element 4 gives index 0. Element 0 would give index -1 and fail.
+            val response = cases.value[(element.toInt() - 1) % cases.value.size]
+            val sessionDetail = response.data.ixmeVelSessionDetail
+
+            val nextSession = SessionDetailDomainMapper.Companion.buildNextSession(
+                sessionDetail.status,
+                sessionDetail.schedulePreferences,
+                sessionDetail.joinPreferences
+            )
+
+            val scheduleText = kotlin.io.a.j(
+                sessionDetail.status,
+                response.data.ixmeVel.type,
+                sessionDetail.schedulePreferences
+            )
+
+            // Reschedule and cancel links only apply to scheduled one-on-one sessions
+            val rescheduleStatus = sessionDetail.status
+            val rescheduleType = response.data.ixmeVel.type
+            val rescheduleJoinPreferences = sessionDetail.joinPreferences
+            // Built only for a one-on-one session that is scheduled or next up and has join
+            // preferences; otherwise null.
+            val rescheduleLabel = if (
+                rescheduleJoinPreferences != null &&
+                (rescheduleStatus == IxmeVelStatus.SCHEDULED ||
+                    rescheduleStatus == IxmeVelStatus.SCHEDULED_NEXT_UP) &&
+                rescheduleType == IxmeVelType.ONE_ON_ONE_COACHING
+            ) {
+                kotlin.io.a.k(kotlin.io.a.r(rescheduleJoinPreferences.rescheduleUrl), null)
+            } else {
+                null
+            }
+
+            val cancelStatus = sessionDetail.status
+            val cancelType = response.data.ixmeVel.type
+            val cancelJoinPreferences = sessionDetail.joinPreferences
+            // Same gate as the reschedule label, so both links appear or disappear together.
+            val cancelLabel = if (
+                cancelJoinPreferences != null &&
+                (cancelStatus == IxmeVelStatus.SCHEDULED ||
+                    cancelStatus == IxmeVelStatus.SCHEDULED_NEXT_UP) &&
+                cancelType == IxmeVelType.ONE_ON_ONE_COACHING
+            ) {
+                kotlin.io.a.k(kotlin.io.a.r(cancelJoinPreferences.cancelUrl), null)
+            } else {
+                null
+            }
+
+            val getJoinDescription = kotlin.io.a.i(
+                sessionDetail.status,
+                sessionDetail.joinPreferences
+            )
+
+            // Scheduling is offered only for an unscheduled session that also has schedule text.
+            val isScheduleAction = scheduleText != null && sessionDetail.status == IxmeVelStatus.NOT_SCHEDULED
+            val isJoinAction = getJoinDescription != null
+
+            val detailId = sessionDetail.id
+            val headerTitle = sessionDetail.title
+            val headerSessionCount = mapper.resourceProvider.getString(
+                R.string.session_x_of_y,
+                sessionDetail.positionInPackage.toString(),
+                sessionDetail.totalInPackage.toString()
+            )
+            // The reschedule and cancel labels must be computed first because the session details
+            // are built from them.
+            val sessionDetails = SessionDetailDomainMapper.Companion.buildSessionDetails(response, rescheduleLabel, cancelLabel)
+
+            // The date header is derived from the built session details, not directly from the
+            // response.
+            val header = mapper.sessionDetailDateUseCase.buildDateDomain(sessionDetails)
+            val coachId = SessionDetailDomainMapper.Companion.buildCoachId(
+                sessionDetail.status,
+                sessionDetail.schedulePreferences,
+                sessionDetail.joinPreferences
+            )
+            val headerSessionCoachName = sessionDetail.coachName
+            val recording = sessionDetail.watchRecordingUrl
+            val description = sessionDetail.description
+            val agendaCount = sessionDetail.agendaCount
+            // One-on-one sessions always show the agenda count, even zero; other types show it
+            // only when positive, else an empty string.
+            val agenda = if (
+                response.data.ixmeVel.type == IxmeVelType.ONE_ON_ONE_COACHING ||
+                agendaCount > 0
+            ) {
+                mapper.resourceProvider.getCountString(R.string.agenda_n, agendaCount)
+            } else {
+                ""
+            }
+
+            val resourcesCount = sessionDetail.resourcesCount
+            // Same rule as the agenda: shown for one-on-one or a positive count, otherwise empty.
+            val resources = if (
+                response.data.ixmeVel.type == IxmeVelType.ONE_ON_ONE_COACHING ||
+                resourcesCount > 0
+            ) {
+                mapper.resourceProvider.getCountString(R.string.resources_n, resourcesCount)
+            } else {
+                ""
+            }
+
+            // Join takes precedence over schedule when both apply; with neither, the default
+            // action is used.
+            val action = when {
+                isJoinAction -> ActionDomain(Action.JOIN)
+                isScheduleAction -> ActionDomain(Action.SCHEDULE)
+                else -> ActionDomain()
+            }
+
+            val sessionDetailDomain = SessionDetailDomain(
+                detailId,
+                headerTitle,
+                headerSessionCount,
+                header,
+                coachId,
+                headerSessionCoachName,
+                nextSession,
+                getJoinDescription,
+                recording,
+                scheduleText,
+                rescheduleLabel,
+                cancelLabel,
+                agenda,
+                resources,
+                description,
+                action,
+                nextSession?.isNotEmpty() == true,
+                response.data.ixmeVel.type == IxmeVelType.ONE_ON_ONE_COACHING
+            )
+            SessionDetailFrame(
+                sessionDetail = sessionDetailDomain,
+                clickActions = ClickActions(
+                    onBackPressed = ClickActionsClosure,
+                    onCrossPressed = ClickActionsClosure2,
+                    onActionPressed = ClickActionsClosure3,
+                    onCoachProfilePressed = ClickActionsClosure4,
+                    onAddToCalendarPressed = ClickActionsClosure5,
+                    onRescheduleClicked = ClickActionsClosure6,
+                    onCancelClicked = ClickActionsClosure7,
+                    onWatchRecordingClicked = ClickActionsClosure8,
+                    onFileClick = ClickActionsClosure9,
+                ),
+                composer,
+                0
+            )
+        }
+    }
+}

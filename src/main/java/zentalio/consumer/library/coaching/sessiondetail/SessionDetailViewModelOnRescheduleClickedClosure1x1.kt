@@ -1,0 +1,34 @@
+package zentalio.consumer.library.coaching.sessiondetail
+
+import feedstate.ScreenNavigation
+import kotlinx.coroutines.CoroutineScope
+import logging.Logger
+
+/** Fetches the session cookie and opens the reschedule [url] with it. */
+internal class SessionDetailViewModelOnRescheduleClickedClosure1x1(
+    private val viewModel: SessionDetailViewModel,
+    private val screenNavigation: ScreenNavigation,
+    private val url: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        with(viewModel) {
+            runCatching {
+                // Opening the reschedule link depends on the cookie, so a failed fetch stops here
+                // and skips navigation.
+                cookieUseCase.fetchSessionCookie()
+            }.onSuccess {
+                // Reschedule reuses the schedule use case; only the url differs from the schedule
+                // action.
+                scheduleSessionUseCase.openSessionLink(
+                    screenNavigation = screenNavigation,
+                    url = url,
+                    cookie = it
+                )
+            }.onFailure {
+                Logger.log("Failure to get cookie - $it")
+                events.postValue(ShowError())
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package zentalio.consumer.library.coaching.sessiondetail
+
+import feedstate.ScreenNavigation
+import kotlinx.coroutines.CoroutineScope
+import logging.Logger
+
+/** Fetches the session cookie and opens the schedule [url] with it. */
+internal class SessionDetailViewModelOnScheduleClickedClosure1x1(
+    private val viewModel: SessionDetailViewModel,
+    private val screenNavigation: ScreenNavigation,
+    private val url: String
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Same flow as reschedule: fetch the cookie first, then open the link through the schedule use
+     * case.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        with(viewModel) {
+            runCatching {
+                cookieUseCase.fetchSessionCookie()
+            }.onSuccess { cookie ->
+                scheduleSessionUseCase.openSessionLink(
+                    screenNavigation = screenNavigation,
+                    url = url,
+                    cookie = cookie
+                )
+            }.onFailure {
+                // A cookie failure is logged and surfaced as an error event, and no link is
+                // opened.
+                Logger.log("Failure to get cookie - $it")
+                events.postValue(ShowError())
+            }
+        }
+    }
+}

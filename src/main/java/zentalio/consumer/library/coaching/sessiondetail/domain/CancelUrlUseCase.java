@@ -1,0 +1,23 @@
+package zentalio.consumer.library.coaching.sessiondetail.domain;
+
+import coaching.url.CoachingUrlFormatter;
+import coaching.url.UrlFallbackPicker;
+import kotlin.coroutines.f_2;
+
+/**
+ * Holds the picker and formatter used to derive a session's cancel URL. Both references are final
+ * and public.
+ */
+public final class CancelUrlUseCase {
+  public final UrlFallbackPicker computeUrlUseCase;
+
+  public final CoachingUrlFormatter formatCoachingUrlUseCase;
+
+  public CancelUrlUseCase(UrlFallbackPicker computeUrlUseCase,
+      CoachingUrlFormatter formatCoachingUrlUseCase) {
+    f_2.h(computeUrlUseCase, "computeUrlUseCase");
+    f_2.h(formatCoachingUrlUseCase, "formatCoachingUrlUseCase");
+    this.computeUrlUseCase = computeUrlUseCase;
+    this.formatCoachingUrlUseCase = formatCoachingUrlUseCase;
+  }
+}

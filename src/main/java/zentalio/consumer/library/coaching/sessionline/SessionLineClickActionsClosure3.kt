@@ -1,0 +1,8 @@
+package zentalio.consumer.library.coaching.sessionline
+
+internal object SessionLineClickActionsClosure3 : () -> Unit {
+    /**
+     * Does nothing when invoked; used as a no-op click action.
+     */
+    override fun invoke() {}
+}

@@ -1,0 +1,27 @@
+package zentalio.consumer.library.coaching.sessionline
+
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.l_2
+import app.coaching.sessionline.SessionLine
+
+/**
+ * Re-runs the content with the same arguments when its group is recomposed.
+ */
+internal class SessionLineContentSessionLineContentClosure2(
+  private val domain: SessionLine,
+  private val padding: Float,
+  private val clickActions: SessionLineClickActions,
+  private val changed: Int,
+  private val defaultFlags: Int,
+) : (l_2, Int) -> Unit {
+  override fun invoke(composer: l_2, force: Int) {
+    SessionLineContent(
+      domain,
+      padding,
+      clickActions,
+      composer,
+      a0_2.s(changed or 1),
+      defaultFlags,
+    )
+  }
+}

@@ -1,0 +1,20 @@
+package zentalio.consumer.library.coaching.sessionline
+
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.l_2
+
+/**
+ * Re-runs the indexed preview when its group is recomposed.
+ */
+internal class SessionLineContentSessionLineContentPreviewClosure2(
+  private val which: Int,
+  private val changed: Int,
+) : (l_2, Int) -> Unit {
+  override fun invoke(composer: l_2, force: Int) {
+    SessionLineContentPreview(
+      which,
+      composer,
+      a0_2.s(changed or 1),
+    )
+  }
+}

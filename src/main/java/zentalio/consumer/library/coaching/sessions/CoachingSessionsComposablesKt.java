@@ -1,0 +1,138 @@
+package zentalio.consumer.library.coaching.sessions;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h2_2;
+import androidx.compose.foundation.layout.v;
+import androidx.compose.foundation.lazy.u_2;
+import androidx.compose.foundation.lazy.w_2;
+import androidx.compose.material.m5_2;
+import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.e2_2;
+import androidx.compose.runtime.t0_2;
+import androidx.compose.runtime.w1_2;
+import androidx.compose.ui.text.l0_2;
+
+import alignment.Alignments;
+import coachingsessions.CoachingSessionsDomain;
+import app.functions.Function0;
+import app.functions.Function2;
+import zentalio.consumer.common.ui.compose.theme.AppFontWeight;
+import zentalio.consumer.common.ui.compose.theme.AppTypography;
+import zentalio.consumer.common.ui.compose.theme.TextColor;
+import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
+import zentalio.consumer.library.coaching.pill.CoachingTypePillKt;
+
+public abstract class CoachingSessionsComposablesKt {
+  /**
+   * Lays out the title, the type pill and a lazy list of sessions in a column padded 24 on the
+   * start, top and end, with no bottom padding so the list runs to the edge.
+   */
+  public static final void CoachingSessionsFrame(
+      CoachingSessionsDomain data,
+      CoachingSessionsListener listener,
+      androidx.compose.runtime.l_2 $composer,
+      int $changed
+  ) {
+    androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) $composer;
+    composer.X(1957942206);
+    u_2 listState = w_2.a(composer);
+    androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
+    FillElement fillMaxSize = h2_2.c;
+    float padding = 24;
+    androidx.compose.ui.o_2 columnModifier = androidx.compose.foundation.layout.b_2.y(fillMaxSize, padding, padding, padding, 0);
+    androidx.compose.foundation.layout.w_2 columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, Alignments.START, composer, 0);
+    int compoundKeyHash = composer.P;
+    w1_2 localMap = composer.m();
+    androidx.compose.ui.o_2 materializedModifier = androidx.compose.ui.j_2.e(composer, columnModifier);
+    androidx.compose.ui.node.g_2.m.getClass();
+    Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
+    // the column can only be emitted into a node applier
+    if (!(composer.a_2 instanceof androidx.compose.runtime.e_2)) {
+      com.datadog.android.log.internal.logger.b_2.B();
+      throw null;
+    }
+    composer.Z();
+    // While inserting, a new node is created from the factory; on recomposition the existing node
+    // is reused.
+    if (composer.O) {
+      composer.l(nodeFactory);
+    } else {
+      composer.i0();
+    }
+    a0_2.q(composer, columnMeasurePolicy, androidx.compose.ui.node.f_2.g);
+    a0_2.q(composer, localMap, androidx.compose.ui.node.f_2.f);
+    Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+    // The compound key hash is written only on insert or when it differs from the stored value,
+    // avoiding a redundant write each pass.
+    if (composer.O || !kotlin.coroutines.f_2.c(composer.K(), compoundKeyHash)) {
+      android.support.v4.media.c_2.y(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+    }
+    a0_2.q(composer, materializedModifier, androidx.compose.ui.node.f_2.d);
+    String title = data.title;
+    long titleSize = androidx.compose.ui.semantics.k_2.r(28);
+    l0_2 titleStyle = AppTypography.textStyle(AppFontWeight.Bold, titleSize, 0, TextColor.Charcoal400, null,
+        null, composer, 52);
+    // Bottom padding of 16 separates the title from the pill.
+    m5_2.b(title, androidx.compose.foundation.layout.b_2.z(modifier, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L, null, null, null, 0L,
+        null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+    CoachingTypePillKt.CoachingTypePill(data.type, composer, 0);
+    androidx.compose.foundation.lazy.b_2.a(null, listState, androidx.compose.foundation.layout.b_2.b(0.0F, padding, 1), false,
+        androidx.compose.foundation.layout.l_2.g(14), null, null, false,
+        new CoachingSessionsScreenCoachingSessionsFrameClosure1x1x1(data, listener), composer, 24960, 233);
+    composer.q(true);
+    composer.W(-816852384);
+    // the scroll effect is rebuilt when the list state or the listener changes
+    boolean invalid = composer.f(listState) | (($changed & 0x70 ^ 0x30) > 32 && composer.f(listener) || ($changed & 0x30) == 32);
+    Object effect = composer.K();
+    // The effect is cached in the slot table and only recreated when invalidated or on first
+    // composition.
+    if (invalid || effect == androidx.compose.runtime.k_2.c) {
+      effect = new CoachingSessionsScreenCoachingSessionsFrameClosure1x2x1(listState, listener, null);
+      composer.f0(effect);
+    }
+    Function2 scrollEffect = (Function2) effect;
+    composer.q(false);
+    // Keyed on listState, so the effect restarts if the list state instance changes.
+    t0_2.d(listState, scrollEffect, composer);
+    e2_2 scope = composer.s();
+    if (scope != null) {
+      // Registers how to recompose this function alone with the same arguments.
+      scope.d = new CoachingSessionsScreenCoachingSessionsFrameClosure2(data, listener, $changed);
+    }
+  }
+
+  /**
+   * Observes the view model state and drives both the content and the toolbar; only a success
+   * state renders content.
+   */
+  public static final void CoachingSessionsScreen(
+      CoachingSessionsViewModel viewModel,
+      ToolbarViewModel toolbarViewModel,
+      androidx.compose.runtime.l_2 $composer,
+      int $changed
+  ) {
+    kotlin.coroutines.f_2.h(viewModel, "viewModel");
+    kotlin.coroutines.f_2.h(toolbarViewModel, "toolbarViewModel");
+    androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) $composer;
+    composer.X(-864867852);
+    // DEFAULT_STATE is shown until the LiveData emits a value.
+    CoachingSessionsState state = (CoachingSessionsState) androidx.compose.runtime.livedata.b_2.a(viewModel.uiState, CoachingSessionsViewModel.DEFAULT_STATE, composer).getValue();
+    if (state instanceof SuccessState) {
+      SuccessState successState = (SuccessState) state;
+      CoachingSessionsFrame(successState.data, new CoachingSessionsListener(new CoachingSessionsScreenCoachingSessionsScreenClosure(viewModel),
+          new CoachingSessionsScreenCoachingSessionsScreenClosure2(viewModel),
+          new CoachingSessionsScreenCoachingSessionsScreenClosure3(viewModel),
+          new CoachingSessionsScreenCoachingSessionsScreenClosure4(viewModel)), composer, 8);
+      // Setting the toolbar state runs during composition, so it repeats on every recomposition of
+      // this screen.
+      toolbarViewModel.setViewState(successState.toolbarConfiguration);
+    } else if (state instanceof LoadingState) {
+      toolbarViewModel.setViewState(((LoadingState) state).toolbarConfiguration);
+    }
+
+    e2_2 scope = composer.s();
+    if (scope != null) {
+      scope.d = new CoachingSessionsScreenCoachingSessionsScreenClosure5(viewModel, toolbarViewModel, $changed);
+    }
+  }
+}

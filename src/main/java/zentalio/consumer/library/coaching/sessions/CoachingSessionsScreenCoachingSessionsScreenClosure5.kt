@@ -1,0 +1,27 @@
+package zentalio.consumer.library.coaching.sessions
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+
+/**
+ * Restarts the screen with the same view models when its scope is invalidated.
+ */
+internal class CoachingSessionsScreenCoachingSessionsScreenClosure5(
+    val viewModel: CoachingSessionsViewModel,
+    private val toolbarViewModel: ToolbarViewModel,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(
+        composer: Composer,
+        changed2: Int,
+    ) {
+        // Setting bit 1 forces the screen to recompose.
+        CoachingSessionsScreen(
+            viewModel = viewModel,
+            toolbarViewModel = toolbarViewModel,
+            composer,
+            updateChangedFlags(changed or 1),
+        )
+    }
+}

@@ -1,0 +1,190 @@
+package zentalio.consumer.library.coaching.sessions
+
+import analytics.CoachingAnalytics
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import coachingsessions.CoachingSessionsDomain
+import coachingsessions.CoachingSessionsMapper
+import com.kj87774.app2.R
+import feedstate.ScreenNavigation
+import app.itemstate.SiteIdResolver
+import java.util.concurrent.atomic.AtomicBoolean
+import zentalio.consumer.common.domain.CookieUseCase
+import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationTitleOnly
+import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfiguration
+import zentalio.consumer.common.vm.SingleLiveEvent
+import zentalio.consumer.library.coaching.action.JoinSessionUseCase
+import zentalio.consumer.library.coaching.action.ScheduleSessionUseCase
+import zentalio.consumer.library.coaching.repo.CoachingRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import logging.Logger
+import resources.ResourceProvider
+import app.coaching.sessionline.SessionLine
+import coaching.url.CoachingSession
+
+class CoachingSessionsViewModel(
+        private val coachingRepository: CoachingRepository,
+        private val coachingSessionsDomainUseCase: CoachingSessionsMapper,
+        private val siteIdUseCase: SiteIdResolver,
+        private val res: ResourceProvider,
+        internal val joinSessionUseCase: JoinSessionUseCase,
+        internal val scheduleSessionUseCase: ScheduleSessionUseCase,
+        internal val cookieUseCase: CookieUseCase,
+        private val coachingAnalytics: CoachingAnalytics,
+        private val dispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    val uiState = MutableLiveData<CoachingSessionsState>()
+    val events = SingleLiveEvent<CoachingSessionsEvent>()
+
+    private val isLoading = AtomicBoolean(false)
+
+    /**
+     * Returns null and logs when there is no loaded content or the index is outside the loaded
+     * items.
+     */
+    fun getSessionItem(index: Int): SessionLine? {
+        getCurrentContent()?.run {
+            val items = data.items
+            return if (index in items.indices) {
+                items[index]
+            } else {
+                Logger.logError("Index $index out of range (${items.size})")
+                null
+            }
+        }
+        return null
+    }
+
+    fun getSessions(
+            ixmeVelId: Long?,
+            ixmeVelTitle: String,
+            screenNavigation: ScreenNavigation,
+            nextPageToLoad: Int?
+    ) {
+        val configuration = ConfigurationTitleOnly(screenNavigation, false).apply {
+            title = res.getString(R.string.coaching_program)
+        }
+
+        if (ixmeVelId == null) {
+            // Without a program id nothing is fetched; the screen stays in the loading state.
+            uiState.postValue(LoadingState(configuration))
+            return
+        }
+
+        if (nextPageToLoad == 1) {
+            uiState.postValue(LoadingState(configuration))
+        } else {
+            // With no loaded content, assumes more pages exist; stops only once the loaded item
+            // count reaches totalCount.
+            val hasMore = getCurrentContent()?.run { data.items.size < data.totalCount } ?: true
+
+            // Skips the request while another load is in flight; page 1 bypasses this check and
+            // always reloads.
+            if (!hasMore || isLoading.get()) {
+                return
+            }
+        }
+
+        // Uses the caller's page when given, else the page stored after the last successful load,
+        // else page 1.
+        val pageToLoad = nextPageToLoad ?: getCurrentContent()?.numLoadedPages ?: 1
+
+        viewModelScope.launch(dispatcher) {
+            runCatching {
+                // Set inside the coroutine, so two calls made before it runs can both pass the
+                // isLoading check.
+                isLoading.set(true)
+
+                val typeCoachingByCity = coachingRepository.getSessions(
+                        siteIdUseCase.getSiteId(),
+                        ixmeVelId,
+                        pageToLoad
+                )
+                coachingSessionsDomainUseCase.toDomain(typeCoachingByCity, ixmeVelTitle)
+            }.onSuccess { domain ->
+                isLoading.set(false)
+
+                val items = domain.items
+
+                // A program with exactly one session skips the list and jumps straight to that
+                // session; the list state is not updated.
+                if (domain.totalCount == 1) {
+                    events.postValue(OnSingleItemJump(
+                            CoachingSession(
+                                    ixmeVelId,
+                                    items[0].id
+                            )
+                    ))
+                } else {
+                    // Later pages are combined with the items already loaded
+                    val appendedDomain = if (pageToLoad > 1) {
+                        val data = getCurrentContent()?.data
+                        if (data != null) {
+                            // New page items are placed before the items already shown, so the
+                            // combined list is not in page order.
+                            val mergedList = items + data.items
+                            CoachingSessionsDomain(
+                                    domain.title,
+                                    domain.type,
+                                    mergedList,
+                                    domain.totalCount
+                            )
+                        } else {
+                            domain
+                        }
+                    } else {
+                        domain
+                    }
+
+                    val configuration1 = ConfigurationTitleOnly(screenNavigation, false).apply {
+                        title = res.getString(R.string.coaching_program)
+                    }
+
+                    uiState.postValue(
+                            SuccessState(
+                                    ixmeVelId,
+                                    appendedDomain,
+                                    configuration1,
+                                    pageToLoad + 1
+                            )
+                    )
+                }
+            }.onFailure {
+                isLoading.set(false)
+
+                events.postValue(ShowError())
+                // On failure the screen returns to loading, dropping any content already shown, so
+                // later calls see no current content.
+                uiState.postValue(LoadingState(configuration))
+
+                Logger.logError("Failed to get sessions [$it]")
+            }
+        }
+    }
+
+    /**
+     * Returns null and logs an error whenever the state is not SuccessState, including during
+     * loading.
+     */
+    fun getCurrentContent(): SuccessState? {
+        val content = uiState.value as? SuccessState
+        if (content == null) {
+            Logger.logError("no domain data: not in success state")
+            return null
+        }
+        return content
+    }
+
+    companion object {
+        /**
+         * Initial state before any fetch, with the toolbar title still unset.
+         */
+        val DEFAULT_STATE = LoadingState(
+                toolbarConfiguration = UnsetTitleToolbarConfiguration()
+        )
+    }
+
+}

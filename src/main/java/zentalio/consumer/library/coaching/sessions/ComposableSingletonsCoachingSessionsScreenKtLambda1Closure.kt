@@ -1,0 +1,68 @@
+package zentalio.consumer.library.coaching.sessions
+
+import androidx.compose.runtime.Composable
+import coachingsessions.CoachingSessionsDomain
+import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus
+import zentalio.consumer.common.network.dranerio.data.IxmeVelType
+import zentalio.consumer.common.network.dranerio.data.SessionsResponse
+import app.coaching.sessionline.SampleSessions
+import app.coaching.sessionline.SessionLine
+
+/**
+ * Preview content that renders the sessions frame from sample data with no-op listeners.
+ */
+internal object ComposableSingletonsCoachingSessionsScreenKtLambda1Closure : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        val sampleSessions = SampleSessions.sessions
+
+        // Cycles through the sample list to always build five items; an empty sample list would
+        // divide by zero here.
+        val sessions = List(5) {
+            sampleSessions[it % sampleSessions.size]
+        }
+
+        // The two nulls leave the optional response fields empty; totalCount equals the item
+        // count, so the preview shows a single full page.
+        val sessionsModel = SessionsResponse(
+                sessions,
+                null,
+                null,
+                sessions.size
+        )
+
+        CoachingSessionsFrame(
+                domain = CoachingSessionsDomain(
+                        title = "Some Coaching Program Title",
+                        type = if (sessionsModel.data.isNotEmpty()) {
+                            sessionsModel.data[0].type
+                        } else {
+                            IxmeVelType.UNKNOWN
+                        },
+                        items = sessionsModel.data.map {
+                            SessionLine(
+                                    id = it.id,
+                                    title = "Some Coaching Program Title",
+                                    dateLabel = "July 2, 2024 - 10:40PM UTC",
+                                    timezoneLabel = "July 2, 2024 - 10:40PM UTC",
+                                    joinUrl = it.joinPreferences?.url,
+                                    scheduleUrl = it.schedulePreferences?.url,
+                                    finalSession = it.status == IxmeVelStatus.COMPLETED,
+                                    isIndividualSession = true,
+                                    hasCardBorder = true,
+                                    isSchedulePreferenceEnabled = true,
+                                    hasAttendedIndicatorVisible = true,
+                                    hasSeparatorLine = true,
+                            )
+                        },
+                        totalCount = sessionsModel.totalCount
+                ),
+                coachingListener = CoachingSessionsListener(
+                        lineClicked = {},
+                        joinClicked = {},
+                        scheduleClicked = {},
+                        onLastVisibleIndexCollected = {},
+                )
+        )
+    }
+}

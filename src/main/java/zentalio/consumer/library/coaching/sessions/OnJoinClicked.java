@@ -1,0 +1,35 @@
+package zentalio.consumer.library.coaching.sessions;
+
+/**
+ * Event carrying the join URL; two events with equal URLs are equal.
+ */
+public final class OnJoinClicked extends CoachingSessionsEvent {
+  public final String url;
+
+  public OnJoinClicked(String url) {
+    this.url = url;
+  }
+
+  @Override
+  public final String toString() {
+    return android.support.v4.media.c_2.t(new StringBuilder("OnJoinClicked(url="), this.url, ")");
+  }
+
+  @Override
+  public final int hashCode() {
+    // A null url makes hashCode throw; the constructor does not reject null.
+    return this.url.hashCode();
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    } else if (!(o instanceof OnJoinClicked)) {
+      return false;
+    } else {
+      OnJoinClicked other = (OnJoinClicked) o;
+      return kotlin.coroutines.f_2.c(this.url, other.url);
+    }
+  }
+}

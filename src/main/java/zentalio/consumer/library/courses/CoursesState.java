@@ -1,0 +1,9 @@
+package zentalio.consumer.library.courses;
+
+import zentalio.consumer.common.vm.ViewState;
+
+/**
+ * Base type for the courses screen's view states.
+ */
+public abstract class CoursesState implements ViewState {
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.library.courses;
+
+/**
+ * Marker type for actions from the courses screen.
+ */
+public interface CoursesUiAction {
+}

@@ -1,0 +1,37 @@
+package zentalio.consumer.library.courses.domain;
+
+import dagger.internal.Factory;
+
+import resources.ResourceProvider;
+
+import usecases.CoursesAdapterItemsUseCase;
+
+import supplier.Supplier;
+
+/**
+ * Builds a CoursesAdapterItemsUseCase, taking a fresh value from the supplier on every get().
+ */
+public final class CoursesAdapterItemsUseCase_Factory implements Factory<CoursesAdapterItemsUseCase> {
+  private final Supplier<ResourceProvider> resourceProvider;
+
+  public CoursesAdapterItemsUseCase_Factory(Supplier<ResourceProvider> resourceProvider) {
+    this.resourceProvider = resourceProvider;
+  }
+
+  @Override
+  public CoursesAdapterItemsUseCase get() {
+    return newInstance(resourceProvider.get());
+  }
+
+  public static CoursesAdapterItemsUseCase_Factory create(
+      Supplier<ResourceProvider> resourceProvider) {
+    return new CoursesAdapterItemsUseCase_Factory(resourceProvider);
+  }
+
+  /**
+   * Direct construction, used by get() and by callers that already hold a ResourceProvider.
+   */
+  public static CoursesAdapterItemsUseCase newInstance(ResourceProvider resourceProvider) {
+    return new CoursesAdapterItemsUseCase(resourceProvider);
+  }
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.login;
+
+/**
+ * Marker type for login actions; it declares no members.
+ */
+public interface LoginAction {
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.login;
+
+/**
+ * Base type for one-time navigation events from the login screen.
+ */
+public abstract class LoginNavigationEvent {
+}

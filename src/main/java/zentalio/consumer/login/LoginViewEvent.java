@@ -1,0 +1,7 @@
+package zentalio.consumer.login;
+
+/**
+ * Base type for view-state events from the login screen.
+ */
+public abstract class LoginViewEvent {
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.main;
+
+/**
+ * Interface with no members.
+ */
+public interface MainMarker {
+}

@@ -1,0 +1,240 @@
+package zentalio.consumer.main
+
+import android.net.Uri
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.messaging.ktx.messaging
+import com.kj87774.app2.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.featureflags.FeatureFlagsRepository
+import app.itemstate.PlaceholderHolder
+import app.itemstate.PrefsHolder
+import app.itemstate.SiteIdResolver
+import javax.inject.Inject
+import zentalio.consumer.common.domain.CommunityURLUseCase
+import zentalio.consumer.common.domain.CookieUseCase
+import zentalio.consumer.common.experimentation.FeatureFlag
+import zentalio.consumer.common.network.common.exceptions.HandleExceptionUseCase
+import zentalio.consumer.common.repositories.devices.DevicesRepository
+import zentalio.consumer.common.vm.SingleLiveEvent
+import zentalio.consumer.common.vm.ViewEvent
+import zentalio.consumer.community.domain.CommunityAccessCookiesUseCase
+import zentalio.consumer.community.domain.CommunityAccessUrlUseCase
+import zentalio.consumer.community.repo.CommunityRepository
+import zentalio.consumer.main.domain.DefaultFragmentDestinationUseCase
+import zentalio.consumer.main.domain.MainAnalytics
+import zentalio.consumer.main.domain.MenuItemDomainsUseCase
+import zentalio.consumer.main.domain.NavBarTabItemIdMemoryUseCase
+import zentalio.consumer.mywebview.MyWebViewFragment
+import zentalio.consumer.mywebview.MyWebViewParams
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging2.Logger
+
+@HiltViewModel
+class MainViewModel @Inject constructor(
+  private val menuItemDomainsUseCase: MenuItemDomainsUseCase,
+  private val defaultFragmentDestinationUseCase: DefaultFragmentDestinationUseCase,
+  private val titleUseCase: PlaceholderHolder,
+  private val communityRepository: CommunityRepository,
+  private val communityAccessUrlUseCase: CommunityAccessUrlUseCase,
+  private val communityAccessCookiesUseCase: CommunityAccessCookiesUseCase,
+  private val communityURLUseCase: CommunityURLUseCase,
+  private val navBarTabItemIdMemoryUseCase: NavBarTabItemIdMemoryUseCase,
+  private val handleExceptionUseCase: HandleExceptionUseCase,
+  private val devicesRepository: DevicesRepository,
+  private val siteIdUseCase: SiteIdResolver,
+  private val loginStatusUseCase: PrefsHolder,
+  private val cookieUseCase: CookieUseCase,
+  private val mainAnalytics: MainAnalytics,
+  private val featureFlagsPersistenceUseCase: FeatureFlagsRepository,
+  private val dispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+  /**
+   * Single-shot events so that a navigation is not replayed when the observer resubscribes, for
+   * example after rotation.
+   */
+  val navigationEvents = SingleLiveEvent<ViewEvent>()
+  val errorLiveData = MutableLiveData<ViewEvent>()
+
+  /**
+   * Read once per view model instance, so a flag change takes effect only for a new view model.
+   */
+  private val coachingEnabled = FeatureFlag.COACHING.enabled
+
+  suspend fun getNavItems(previousLogin: Boolean = false): List<NavItem> {
+    val navListItems = mutableListOf<NavItem>()
+
+    // Passing previousLogin = true forces the signed-out list even for a logged-in user, leaving
+    // only the Library item.
+    if (loginStatusUseCase.isLoggedIn() && !previousLogin)
+
+      with(navListItems) {
+        menuItemDomainsUseCase.consumerSiteHomeUrl?.let {
+          add(Home(titleUseCase.getHomeTitle(isCustomTitle = !titleUseCase.homePlaceholder), it))
+        }
+        menuItemDomainsUseCase.coursesUrl?.let { add(Courses(title = R.string.label_courses)) }
+
+        // Add Community url and cookies
+        communityAccessUrlUseCase.invoke()?.let { communityURL ->
+          add(Community(title = R.string.label_community).apply {
+            url = communityURL
+            cookies = communityAccessCookiesUseCase.invoke()
+          })
+        }
+
+        if (coachingEnabled) {
+          menuItemDomainsUseCase.myCoachingUrl?.let {
+            add(
+              MyCoaching(
+                title = R.string.label_my_coaching,
+                contentPath = MyWebViewFragment.SCHEDULE_CONTENT_PATH
+              )
+            )
+          }
+        }
+
+        menuItemDomainsUseCase.libraryUrl?.let { add(Library(title = R.string.label_more)) }
+      }
+    else
+    // Default selection while signed out
+      navListItems.add(Library(title = R.string.label_more))
+
+    return navListItems
+  }
+
+  /**
+   * The first call is repeated only when no item matches, so the fallback costs a second rebuild
+   * of the list; first() throws if the list is empty, which cannot happen because both branches of
+   * getNavItems add at least one item.
+   */
+  suspend fun getNavItem(itemId: Int) = getNavItems().find { it.itemId == itemId } ?: getNavItems().first()
+
+  private fun getDefaultFragmentDestination() = defaultFragmentDestinationUseCase.defaultFragmentPathWithoutSlash
+
+  fun getCommunityUrl() = communityURLUseCase.getURL()
+
+  private fun refreshNavBar() {
+    viewModelScope.launch(dispatcher) {
+      // An absent default destination becomes zero via orZero(); zero matches no item id, so
+      // getNavItem falls back to the first nav item.
+      val homePageUrl = Uri.parse(getNavItem(getDefaultFragmentDestination().orZero()).url)
+      navigationEvents.postValue(RefreshNavBar(homePageUrl))
+    }
+  }
+
+  /**
+   * The refresh runs on the dispatcher, so it can rebuild the items before setLoggedIn() has run
+   * and produce the signed-out list.
+   */
+  fun onLoginSuccess() {
+    refreshNavBar()
+    loginStatusUseCase.setLoggedIn()
+  }
+
+  @Suppress("CyclomaticComplexMethod")
+  fun onNavItemSelected(itemId: Int) {
+    when (itemId) {
+      // When home is disabled the selection posts nothing, leaving the current screen shown.
+      R.id.bottom_navigation_menu_item_home -> if (menuItemDomainsUseCase.homeEnabled) {
+        navigationEvents.postValue(ShowHome)
+      }
+
+      R.id.bottom_navigation_menu_item_courses -> {
+        navigationEvents.postValue(ShowCourses)
+      }
+
+      R.id.bottom_navigation_menu_item_community -> showCommunity()
+
+      R.id.bottom_navigation_menu_item_library -> {
+        navigationEvents.postValue(ShowLibrary)
+      }
+
+      else -> throw UnsupportedOperationException("[itemId - $itemId] is invalid")
+    }
+  }
+
+  fun onBackPressed() = navigationEvents.postValue(ShowAppNavigation)
+
+  fun updateFirebaseToken(token: String? = null) {
+    // A passed-in token is sent directly; otherwise the cached token is used, and only when that
+    // is blank is the token fetched asynchronously.
+    if (token.isNullOrEmpty())
+      if (Firebase.messaging.cachedToken.isNullOrBlank().not())
+        try {
+          updateFCMID(Firebase.messaging.cachedToken.orEmpty())
+        } catch (exc: Exception) {
+          Logger.t(message = "Failed updateFcmId() with - ${exc.message}")
+        }
+      else
+        viewModelScope.launch {
+          try {
+            // The listener runs after the coroutine's try block has returned, so exceptions thrown
+            // inside it, such as reading result from a failed task, are not caught here.
+            Firebase.messaging.token.addOnCompleteListener {
+              if (it.result.isNullOrBlank().not()) {
+                updateFCMID(it.result)
+              }
+            }
+          } catch (exception: Exception) {
+            Logger.t(message = "Failed to get firebase token - ${exception.message}")
+          }
+        }
+    else
+      updateFCMID(token)
+  }
+
+  fun showCommunity() {
+    viewModelScope.launch(dispatcher) {
+      if (mainAnalytics.useALRMToBelUrl) {
+        showCommunityOnNewScreen()
+      } else {
+        // A null community URL is posted as an empty string rather than skipped.
+        navigationEvents.postValue(ShowCommunity(communityRepository.getCommunityURL().orEmpty()))
+      }
+    }
+  }
+
+  internal fun showCommunityWebView(communityUrl: String?, cookie: String?) {
+    val params = MyWebViewParams(
+      title = "",
+      url = communityUrl,
+      sessionCookies = cookie,
+      isCommunityWebView = true
+    )
+
+    navigationEvents.postValue(ShowCommunityOnNewScreen(params = params))
+  }
+
+  private suspend fun showCommunityOnNewScreen() {
+    // Both use cases run on the main thread; a thrown error is logged and no navigation event is
+    // posted.
+    withContext(Dispatchers.Main) {
+      runCatching {
+        communityAccessUrlUseCase() to cookieUseCase.fetchSessionCookie()
+      }.onSuccess { (url, cookies) ->
+        showCommunityWebView(url, cookies)
+      }.onFailure { error ->
+        Logger.t(throwable = error)
+      }
+    }
+  }
+
+  private fun updateFCMID(firebaseToken: String) {
+    viewModelScope.launch(dispatcher) {
+      runCatching {
+        devicesRepository.updateFcmId(siteId = siteIdUseCase.getSiteId().toString(), fcmToken = firebaseToken)
+      }.onFailure { exception ->
+        Logger.t("Failure to updateFCMID - $exception")
+        // Failures are routed to the exception handler, which receives both streams so it can post
+        // either a navigation or an error event.
+        handleExceptionUseCase(exception, navigationEvents, errorLiveData)
+      }
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package zentalio.consumer.main
+
+import logging.Logger
+
+internal suspend fun MainViewModel.showCommunityOnNewScreenCoroutine(path: String) {
+  val result = runCatching {
+    val token =
+      communityRepository.getCommunityAccessToken(siteIdUseCase().toString())
+    Pair(
+      communityURLUseCase.buildAccessUrl(token, path),
+      cookieUseCase.fetchSessionCookie()
+    )
+  }
+
+  // A null url silently skips showing the web view; failures in token, url or cookie fetch are
+  // only logged.
+  result.onSuccess { (url, cookie) ->
+    if (url != null) {
+      showCommunityWebView(url, cookie)
+    }
+  }
+    .onFailure { Logger.log(throwable = it) }
+}

@@ -1,0 +1,32 @@
+package zentalio.consumer.main.domain
+
+import zentalio.consumer.common.network.product.ProductType
+import zentalio.consumer.common.repositories.products.ProductsRepository
+import zentalio.consumer.common.repositories.site.SiteRepository
+import app.itemstate.SiteIdResolver
+
+class HasCommunitiesUseCase(
+    private val productsRepository: ProductsRepository,
+    private val siteRepository: SiteRepository,
+    private val siteIdUseCase: SiteIdResolver,
+) {
+    suspend operator fun invoke(): Boolean {
+        // A community product is required first; the site lookup runs only when one exists, and a
+        // hidden community yields false.
+        return if (containsCommunity()) !communityIsHidden() else false
+    }
+
+    suspend fun communityIsHidden(): Boolean {
+        val siteId = siteIdUseCase.getSiteId().toString()
+        val site = siteRepository.getSiteInfo(siteId)
+        return site.communityHidden
+    }
+
+    suspend fun containsCommunity(): Boolean {
+        val siteId = siteIdUseCase.getSiteId().toString()
+        // Either product type counts as a community, so a site with only a VIBELY_ACCESS_GROUP
+        // still gets the tab.
+        return productsRepository.getProducts(siteId)
+            .any { product -> product.productType == ProductType.COMMUNITY || product.productType == ProductType.VIBELY_ACCESS_GROUP }
+    }
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.module;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ModuleConfigurable {
+}

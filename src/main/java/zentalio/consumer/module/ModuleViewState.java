@@ -1,0 +1,7 @@
+package zentalio.consumer.module;
+
+/**
+ * Base type for module screen states.
+ */
+public abstract class ModuleViewState {
+}

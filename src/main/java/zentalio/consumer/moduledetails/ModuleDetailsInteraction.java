@@ -1,0 +1,7 @@
+package zentalio.consumer.moduledetails;
+
+/**
+ * Marker type with no members.
+ */
+public interface ModuleDetailsInteraction {
+}

@@ -1,0 +1,27 @@
+package zentalio.consumer.moduledetails.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+
+internal class ModuleSubCategoryRowModuleSubCategoryRowPreview7Closure(
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(
+        composer: Composer,
+        flags: Int,
+    ) {
+        val updatedChanged = updateChangedFlags(changed or 1)
+        // The group key must stay unique and stable between passes, or the runtime cannot match
+        // this group to its saved state.
+        composer.startRestartGroup(1733114135)
+        if (updatedChanged != 0 || !composer.skipping) {
+            // Fixed sample 7, with the same static flags as the other numbered previews.
+            ModuleSubCategoryRowPreview(element = 7L, composer, 6)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        // Registers itself to run again on recomposition
+        composer.endRestartGroup()?.updateScope(ModuleSubCategoryRowModuleSubCategoryRowPreview7Closure(updatedChanged))
+        return
+    }
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.post;
+
+/**
+ * Base type for the post screen's states.
+ */
+public abstract class PostState {
+}

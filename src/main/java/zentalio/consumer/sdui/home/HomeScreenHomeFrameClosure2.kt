@@ -1,0 +1,78 @@
+package zentalio.consumer.sdui.home
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import zentalio.consumer.common.network.sdui.ScreenWidgetImage
+import zentalio.consumer.common.ui.compose.theme.WidgetVerticalPadding
+import zentalio.consumer.common.ui.compose.theme.textStyle
+import zentalio.consumer.sdui.home.domain.ButtonWidget
+import zentalio.consumer.sdui.home.domain.EmbedCodeWidget
+import zentalio.consumer.sdui.home.domain.GalleryWidget
+import zentalio.consumer.sdui.home.domain.HomeDomain
+import zentalio.consumer.sdui.home.domain.ImageWidget
+import zentalio.consumer.sdui.home.domain.ProductsWidget
+import zentalio.consumer.sdui.home.domain.TextWidget
+import zentalio.consumer.sdui.home.domain.UnknownWidget
+import zentalio.consumer.sdui.home.domain.VideoWidget
+import zentalio.consumer.sdui.widget.button.ButtonWidgetView
+import zentalio.consumer.sdui.widget.embedcode.EmbedCodeWidgetView
+import zentalio.consumer.sdui.widget.gallery.GalleryWidgetView
+import zentalio.consumer.sdui.widget.image.ImageWidgetView
+import zentalio.consumer.sdui.widget.products.ProductsWidgetView
+import zentalio.consumer.sdui.widget.text.TextWidgetView
+import zentalio.consumer.sdui.widget.video.VideoWidgetView
+
+/**
+ * Renders each home widget as a lazy list item, routing gallery taps into the shared viewer state.
+ */
+internal class HomeScreenHomeFrameClosure2(
+    private val domain: HomeDomain,
+    private val ref: HomeCallbacks,
+    private val isGalleryViewerVisible: MutableState<Boolean>,
+    private val selectedImage: MutableState<ScreenWidgetImage?>,
+    private val allImages: MutableState<List<ScreenWidgetImage>>,
+    private val aspectRatio: MutableState<Float>,
+) : Function1<LazyListScope, Unit> {
+
+    override fun invoke(scope: LazyListScope) {
+        val size: Int = domain.items.size
+        // One item per domain entry; an empty list renders nothing.
+        scope.items(size) { i ->
+            when (val homeDomain = domain.items[i]) {
+                is ProductsWidget -> ProductsWidgetView(homeDomain.domain, ref.screenNavigation)
+                is ImageWidget -> ImageWidgetView(homeDomain.domain, ref.screenNavigation)
+                is TextWidget -> TextWidgetView(homeDomain.domain)
+                is GalleryWidget -> {
+                    // Tapping an image opens the gallery viewer on it
+                    val onImageSelected = remember {
+                        GalleryViewerOpener(
+                            isGalleryViewerVisible,
+                            selectedImage,
+                            allImages,
+                            aspectRatio
+                        )
+                    }
+                    GalleryWidgetView(homeDomain.domain, onImageSelected)
+                }
+                is EmbedCodeWidget -> EmbedCodeWidgetView(homeDomain.domain, ref.screenNavigation)
+                is ButtonWidget -> ButtonWidgetView(homeDomain.domain, ref.screenNavigation)
+                is VideoWidget -> VideoWidgetView(homeDomain.domain, ref.owner, ref.casting, ref.screenIntent)
+                is UnknownWidget -> {
+                    // Unknown widgets show their message as plain text rather than being dropped.
+                    val msg: String = homeDomain.msg
+                    Text(
+                        text = msg,
+                        modifier = Modifier.padding(vertical = WidgetVerticalPadding),
+                        style = textStyle()
+                    )
+                }
+                else -> {}
+            }
+        }
+    }
+
+}

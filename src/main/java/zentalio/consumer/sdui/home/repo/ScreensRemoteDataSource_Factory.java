@@ -1,0 +1,36 @@
+package zentalio.consumer.sdui.home.repo;
+
+import dagger.internal.Factory;
+
+import zentalio.consumer.common.network.sdui.ScreensService;
+
+import app.itemstate.SiteIdResolver;
+
+/**
+ * Dagger factory for ScreensRemoteDataSource; every get() returns a new instance.
+ */
+public final class ScreensRemoteDataSource_Factory implements Factory {
+    private final sa.a serviceProvider;
+    private final sa.a siteIdUseCaseProvider;
+
+    public ScreensRemoteDataSource_Factory(sa.a serviceProvider, sa.a siteIdUseCaseProvider) {
+        this.serviceProvider = serviceProvider;
+        this.siteIdUseCaseProvider = siteIdUseCaseProvider;
+    }
+
+    public static ScreensRemoteDataSource_Factory create(sa.a serviceProvider, sa.a siteIdUseCaseProvider) {
+        return new ScreensRemoteDataSource_Factory(serviceProvider, siteIdUseCaseProvider);
+    }
+
+    public static ScreensRemoteDataSource newInstance(ScreensService screensService, SiteIdResolver siteIdResolver) {
+        return new ScreensRemoteDataSource(screensService, siteIdResolver);
+    }
+
+    /**
+     * The casts assume the providers yield a ScreensService and a SiteIdResolver, in that order.
+     */
+    @Override
+    public ScreensRemoteDataSource get() {
+        return newInstance((ScreensService) this.serviceProvider.get(), (SiteIdResolver) this.siteIdUseCaseProvider.get());
+    }
+}

@@ -1,0 +1,141 @@
+package zentalio.consumer.sdui.widget.common;
+
+import android.support.v4.media.c_2;
+
+import androidx.compose.foundation.layout.h2_2;
+import androidx.compose.foundation.layout.v;
+import androidx.compose.foundation.layout.w_2;
+import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.e2_2;
+import androidx.compose.runtime.e_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.w1_2;
+import androidx.compose.ui.j_2;
+import androidx.compose.ui.node.g_2;
+
+import com.datadog.android.log.internal.logger.b_2;
+
+import app.functions.n_2;
+import app.functions.o_2;
+
+import java.util.List;
+
+import zentalio.consumer.common.ui.compose.ComposeComponents;
+import zentalio.consumer.common.ui.compose.theme.AppThemeKt;
+import zentalio.consumer.common.ui.compose.theme.ThemeDimens;
+
+import kotlin.coroutines.f_2;
+
+public abstract class CommonPagerLayoutKt {
+	/**
+	 * Lays out a horizontal pager of size pages with an indicator below; pagerContent renders each
+	 * page.
+	 */
+	public static final void CommonPagerLayout(int size, o_2 pagerContent, l_2 $composer, int $changed) {
+		f_2.h(pagerContent, "pagerContent");
+		p_2 $composer2 = (p_2) $composer;
+		$composer2.X(-1799827028);
+		int $dirty;
+		// Two bits per parameter record whether it changed: 4 means changed, 2 means unchanged,
+		// checked only when the caller left the bits unset.
+		if (($changed & 0xe) == 0) {
+			$dirty = ($composer2.d(size) ? 4 : 2) | $changed;
+		} else {
+			$dirty = $changed;
+		}
+		if (($changed & 0x70) == 0) {
+			$dirty |= $composer2.h(pagerContent) ? 32 : 16;
+		}
+		// Skips the whole body when both parameters are reported unchanged and the composer allows
+		// skipping.
+		if (($dirty & 0x5b) == 18 && $composer2.y()) {
+			$composer2.P();
+		} else {
+			// Column layout node holding the pager and its indicator
+			androidx.compose.ui.o_2 background$default = h2_2.f(androidx.compose.ui.l_2.c);
+			w_2 rememberBoxMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, $composer2, 0);
+			int compositeKeyHash = $composer2.P;
+			w1_2 currentCompositionLocalMap = $composer2.m();
+			androidx.compose.ui.o_2 materializedModifier = j_2.e($composer2, background$default);
+			g_2.m.getClass();
+			fe.a constructor = androidx.compose.ui.node.f_2.b;
+			// Layout nodes can only be emitted by a composer whose applier is the expected node
+			// applier; otherwise this fails immediately.
+			if (!($composer2.a_2 instanceof e_2)) {
+				b_2.B();
+				throw null;
+			}
+			$composer2.Z();
+			// While inserting, a new layout node is created; on recomposition the existing node is
+			// reused.
+			if ($composer2.O) {
+				$composer2.l(constructor);
+			} else {
+				$composer2.i0();
+			}
+			a0_2.q($composer2, rememberBoxMeasurePolicy, androidx.compose.ui.node.f_2.g);
+			a0_2.q($composer2, currentCompositionLocalMap, androidx.compose.ui.node.f_2.f);
+			n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+			// The composite key hash is only written for new nodes or when it differs, to avoid
+			// redundant updates.
+			if ($composer2.O || !f_2.c($composer2.K(), compositeKeyHash)) {
+				c_2.y(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+			}
+			a0_2.q($composer2, materializedModifier, androidx.compose.ui.node.f_2.d);
+			$composer2.W(-1084046537);
+			// The page count provider is remembered and recreated when the size changes
+			int sizeDirty = $dirty & 0xe;
+			boolean sizeChanged = sizeDirty == 4;
+			Object it = $composer2.K();
+			// Recreating the page count closure when size changes keeps the pager's page count in
+			// step with the argument; otherwise the first size would stick.
+			if (sizeChanged || it == k_2.c) {
+				it = new CommonPagerLayoutCommonPagerLayoutPagerStateClosure1x1x1(size);
+				$composer2.f0(it);
+			}
+			fe.a pageCount = (fe.a) it;
+			$composer2.q(false);
+			// The pager state is remembered across recompositions and reads its count through the
+			// pageCount closure.
+			androidx.compose.foundation.pager.b_2 pagerState = androidx.compose.foundation.pager.v.b(pageCount, $composer2, 6);
+			float pageSpacing = ThemeDimens.spacing;
+			androidx.compose.ui.o_2 pagerModifier = h2_2.u(h2_2.f(androidx.compose.ui.l_2.c));
+			androidx.compose.runtime.internal.a pageContent = androidx.compose.runtime.internal.b_2.b($composer2, 1428664004,
+					new CommonPagerLayoutCommonPagerLayoutClosure1x1(pagerContent));
+			androidx.compose.foundation.pager.c_2.a(pagerState, pagerModifier, null, null, 0, pageSpacing, null, null, false, false,
+					null, null, null, pageContent, $composer2, 196656, 3072, 8156);
+			$composer2.W(1288762756);
+			// The indicator is shown only when there is more than one page
+			if (size > 1) {
+				ComposeComponents.PagerIndicator(size, sizeDirty, pagerState, $composer2);
+			}
+			$composer2.q(false);
+			// Closes the Column node group opened before the pager.
+			$composer2.q(true);
+		}
+		e2_2 endRestartGroup = $composer2.s();
+		if (endRestartGroup != null) {
+			// Registers how to recompose this function alone later, with the same arguments.
+			endRestartGroup.d = new CommonPagerLayoutCommonPagerLayoutClosure2(size, pagerContent, $changed);
+		}
+	}
+
+	public static final void CommonPagerLayoutPreview(List widgetComposables, boolean isDarkTheme, l_2 $composer, int $changed,
+			int $default) {
+		p_2 $composer2 = (p_2) $composer;
+		$composer2.X(953441874);
+		// Bit 2 of $default means the caller omitted isDarkTheme, so it falls back to light theme.
+		if (($default & 2) != 0) {
+			isDarkTheme = false;
+		}
+		AppThemeKt.AppTheme(isDarkTheme,
+				androidx.compose.runtime.internal.b_2.b($composer2, 474892360,
+				new CommonPagerLayoutCommonPagerLayoutPreviewClosure(widgetComposables)), $composer2, $changed >> 3 & 0xe | 0x30, 0);
+		e2_2 endRestartGroup = $composer2.s();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new CommonPagerLayoutCommonPagerLayoutPreviewClosure2(widgetComposables, isDarkTheme, $changed, $default);
+		}
+	}
+}

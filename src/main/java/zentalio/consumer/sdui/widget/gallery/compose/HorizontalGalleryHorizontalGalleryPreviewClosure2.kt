@@ -1,0 +1,30 @@
+package zentalio.consumer.sdui.widget.gallery.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.common.network.sdui.ScreenWidgetImage
+
+/**
+ * Restart block for horizontalGalleryPreview that replays it with the captured images, theme and
+ * flags.
+ */
+internal class HorizontalGalleryHorizontalGalleryPreviewClosure2(
+    private val images: List<ScreenWidgetImage>,
+    private val darkTheme: Boolean,
+    private val changed: Int,
+    private val defaultFlags: Int,
+) : (Composer, Int) -> Unit {
+    /**
+     * The incoming recomposeFlags are ignored; the captured changed value with 0x0001 set drives
+     * the replay.
+     */
+    override fun invoke(composer: Composer, recomposeFlags: Int) {
+        horizontalGalleryPreview(
+            images = images,
+            darkTheme = darkTheme,
+            composer = composer,
+            changed = updateChangedFlags(changed or 0x0001),
+            defaultFlags = defaultFlags
+        )
+    }
+}

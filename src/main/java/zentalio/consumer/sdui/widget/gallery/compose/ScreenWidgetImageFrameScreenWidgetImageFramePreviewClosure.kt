@@ -1,0 +1,36 @@
+package zentalio.consumer.sdui.widget.gallery.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import zentalio.consumer.common.network.sdui.ScreenWidgetImage
+
+// Preview content showing a single image frame with the default click handler
+internal class ScreenWidgetImageFrameScreenWidgetImageFramePreviewClosure(
+    private val image: ScreenWidgetImage,
+) : (Composer, Int) -> Unit {
+    /**
+     * This runs as lambda content, so it makes its own skip check before drawing anything.
+     */
+    override fun invoke(
+        composer: Composer,
+        flags: Int,
+    ) {
+        // Masking with 11 and comparing with 2 reads as "nothing changed", so the composer may
+        // skip to the group end only in that case.
+        if ((flags and 11) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            // The null click handler and default 8 let the frame use its default handler, so
+            // preview clicks do nothing.
+            screenWidgetImageFrame(
+                image = image,
+                modifier = androidx.compose.foundation.layout.b.v(Modifier, 0),
+                ratio = 1f,
+                onImageClicked = null,
+                composer = composer,
+                changed = 432,
+                default = 8,
+            )
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package zentalio.consumer.sdui.widget.image;
+
+import android.content.Context;
+
+import androidx.compose.runtime.e2_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.t0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.y1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import ca.j_2;
+
+import com.kj87774.app2.R;
+
+import imagewidget.ImageWidgetData;
+
+import zentalio.consumer.common.ui.compose.layout.WidgetFrames;
+import zentalio.consumer.common.ui.compose.theme.AppThemeKt;
+import zentalio.consumer.common.ui.image.PreviewImages;
+
+import kotlin.coroutines.f_2;
+import kotlin.reflect.x_2;
+
+/**
+ * Composables for the image widget: the screen entry point, the layout frame and a themed preview.
+ */
+public abstract class ImageWidgetKt {
+    /**
+     * The view model comes from the nearest store owner, so recompositions within that owner share
+     * one instance.
+     */
+    public static final void ImageWidget(ImageWidgetData domain, fe.a screenNavigationRef, l_2 composer, int changed) {
+        f_2.h(domain, "domain");
+        f_2.h(screenNavigationRef, "screenNavigationRef");
+        p_2 composerImpl = (p_2) composer;
+        composerImpl.X(-335978373);
+        int dirty;
+        // Bits 0xe track whether domain changed: 4 means changed, 2 means unchanged; a
+        // caller-supplied value is kept as is.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(domain) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.h(screenNavigationRef) ? 32 : 16;
+        }
+        // 0x5b masks both parameter slots; 18 means both are known unchanged, so the body can be
+        // skipped when the composer allows it.
+        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
+            composerImpl.P();
+        } else {
+            composerImpl.W(1890788296);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl,
+                    LocalViewModelStoreOwner.$stable);
+            // Composing outside any view model store owner fails here rather than creating an
+            // unscoped view model.
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            j_2 factory = c2.a.a(current, composerImpl);
+            composerImpl.W(1729797275);
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel model = ViewModelKt.viewModel(ImageWidgetViewModel.class, current, null, factory, extras,
+                    composerImpl, 36936, 0);
+            composerImpl.q(false);
+            composerImpl.q(false);
+            ImageWidgetViewModel imageWidgetViewModel = (ImageWidgetViewModel) model;
+            composerImpl.W(-1201635399);
+            // The aspect ratio state starts at null and survives recomposition, because it is
+            // created only when the slot is still empty.
+            Object remembered = composerImpl.K();
+            androidx.compose.runtime.j_2 empty = k_2.c;
+            if (remembered == empty) {
+                remembered = com.datadog.android.log.internal.logger.b_2.S(null);
+                composerImpl.f0(remembered);
+            }
+            m1_2 aspectRatioState = (m1_2) remembered;
+            composerImpl.q(false);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            // The effect is keyed on the image url, so a new url restarts loading while other
+            // domain changes do not.
+            ImageWidgetKt$ImageWidget$1 loadEffect = new ImageWidgetKt$ImageWidget$1(context, domain, aspectRatioState,
+                    null);
+            t0_2.d(domain.imageUrl, loadEffect, composerImpl);
+            Float aspectRatio = (Float) aspectRatioState.getValue();
+            composerImpl.W(-1201634552);
+            // The click handler is rebuilt when the navigation callback, the view model or domain
+            // changed; otherwise the remembered one is reused.
+            boolean invalid = (dirty & 0x70) == 32 | composerImpl.f(imageWidgetViewModel);
+            int domainDirty = dirty & 0xe;
+            boolean clickInvalid = invalid | domainDirty == 4;
+            Object rememberedClick = composerImpl.K();
+            if (clickInvalid || rememberedClick == empty) {
+                rememberedClick = new ImageWidgetKt$ImageWidget$2$1(screenNavigationRef, imageWidgetViewModel, domain);
+                composerImpl.f0(rememberedClick);
+            }
+            fe.a onClick = (fe.a) rememberedClick;
+            composerImpl.q(false);
+            // Only the domain change bits are passed on; the ratio and click arguments are
+            // compared by the frame itself.
+            ImageWidgetFrame(domain, aspectRatio, onClick, composerImpl, domainDirty, 0);
+        }
+        e2_2 scope = composerImpl.s();
+        if (scope != null) {
+            // Registers how to recompose this scope alone with the same arguments.
+            scope.d = new ImageWidgetKt$ImageWidget$3(domain, screenNavigationRef, changed);
+        }
+    }
+
+    /**
+     * Draws the image inside the frame that matches domain.layout; onClick defaults to a no-op
+     * when its defaults bit 4 is set.
+     */
+    public static final void ImageWidgetFrame(ImageWidgetData domain, Float aspectRatio, fe.a onClick, l_2 composer,
+            int changed, int defaults) {
+        p_2 composerImpl = (p_2) composer;
+        composerImpl.X(1726818176);
+        int dirty;
+        // A defaulted parameter is marked as both static and unchanged, so it never forces
+        // recomposition.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(domain) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.f(aspectRatio) ? 32 : 16;
+        }
+        int onClickDefault = defaults & 4;
+        fe.a clickAction;
+        if (onClickDefault != 0) {
+            dirty |= 0x180;
+            clickAction = onClick;
+        } else if ((changed & 0x380) == 0) {
+            clickAction = onClick;
+            dirty |= composerImpl.h(onClick) ? 256 : 128;
+        } else {
+            clickAction = onClick;
+        }
+        // 0x2db covers all three slots; 146 means all are unchanged.
+        if ((dirty & 0x2db) == 146 && composerImpl.y()) {
+            composerImpl.P();
+        } else {
+            if (onClickDefault != 0) {
+                clickAction = ImageWidgetKt$ImageWidgetFrame$1.INSTANCE;
+            }
+            String url = domain.imageUrl;
+            androidx.compose.ui.graphics.painter.b_2 placeholder = androidx.compose.foundation.text.selection.a.a0(
+                    R.drawable.ic_image, composerImpl, 6);
+            androidx.compose.ui.graphics.painter.b_2 painter;
+            // Inspection mode shows a bundled drawable instead of loading the url
+            if ((Boolean) composerImpl.k(y1_2.a)) {
+                composerImpl.W(-755905938);
+                painter = androidx.compose.foundation.text.selection.a.a0(PreviewImages.drawableFor(url), composerImpl,
+                        0);
+                composerImpl.q(false);
+            } else {
+                composerImpl.W(-755905873);
+                // Outside inspection the url is loaded remotely, with the bundled ic_image shown
+                // as placeholder.
+                painter = x_2.y(url, placeholder, composerImpl, 512);
+                composerImpl.q(false);
+            }
+            // Nothing is drawn while the ratio is still unknown
+            if (aspectRatio == null) {
+                // The early return registers its own restart lambda because it skips the one at
+                // the end of the method.
+                e2_2 scope = composerImpl.s();
+                if (scope != null) {
+                    scope.d = new ImageWidgetKt$ImageWidgetFrame$2(domain, aspectRatio, clickAction, changed, defaults);
+                }
+                return;
+            }
+            aspectRatio.floatValue();
+            // Layouts other than full and compact width draw nothing but still open and close a
+            // group, keeping the slot table balanced.
+            switch (domain.layout) {
+                case FULL_WIDTH:
+                    composerImpl.W(-755905678);
+                    WidgetFrames.fullWidthFrame(clickAction,
+                            androidx.compose.runtime.internal.b_2.b(composerImpl, 1405337764,
+                            new ImageWidgetKt$ImageWidgetFrame$3(painter, aspectRatio)), composerImpl,
+                            dirty >> 6 & 0xe | 0x30, 0);
+                    composerImpl.q(false);
+                    break;
+                case COMPACT_WIDTH:
+                    composerImpl.W(-755905206);
+                    WidgetFrames.compactWidthFrame(clickAction,
+                            androidx.compose.runtime.internal.b_2.b(composerImpl, -1845879661,
+                            new ImageWidgetKt$ImageWidgetFrame$4(painter, aspectRatio)), composerImpl,
+                            dirty >> 6 & 0xe | 0x30, 0);
+                    composerImpl.q(false);
+                    break;
+                default:
+                    composerImpl.W(-755904764);
+                    composerImpl.q(false);
+                    break;
+            }
+        }
+        e2_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ImageWidgetKt$ImageWidgetFrame$5(domain, aspectRatio, clickAction, changed, defaults);
+        }
+    }
+
+    /**
+     * Preview wrapper; isDarkTheme falls back to false when defaults bit 2 is set.
+     */
+    public static final void ImageWidgetFramePreview(ImageWidgetData domain, boolean isDarkTheme, l_2 composer,
+            int changed, int defaults) {
+        p_2 composerImpl = (p_2) composer;
+        composerImpl.X(1891408336);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(domain) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int darkThemeDefault = defaults & 2;
+        if (darkThemeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(isDarkTheme) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
+            composerImpl.P();
+        } else {
+            if (darkThemeDefault != 0) {
+                isDarkTheme = false;
+            }
+            AppThemeKt.AppTheme(isDarkTheme, androidx.compose.runtime.internal.b_2.b(composerImpl, 232028570,
+                    new ImageWidgetKt$ImageWidgetFramePreview$1(domain)), composerImpl, dirty >> 3 & 0xe | 0x30, 0);
+        }
+        e2_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ImageWidgetKt$ImageWidgetFramePreview$2(domain, isDarkTheme, changed, defaults);
+        }
+    }
+}

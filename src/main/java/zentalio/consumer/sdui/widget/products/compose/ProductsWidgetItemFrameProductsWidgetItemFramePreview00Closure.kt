@@ -1,0 +1,32 @@
+package zentalio.consumer.sdui.widget.products.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.a0_2
+import zentalio.consumer.sdui.widget.products.preview.TestProductsWidgetDomainProvider
+import kotlin.jvm.internal.Lambda
+
+internal class ProductsWidgetItemFrameProductsWidgetItemFramePreview00Closure(
+    private val changedFlags: Int
+) : Lambda<Unit>(2),
+    Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, flags: Int) {
+        // The forced flag makes the branch below always call the preview on a restart.
+        val changed = a0_2.s(changedFlags or 1)
+        val defaultImageHeight = DefaultImageHeight
+        val runtimeComposer = composer as ComposerImpl
+        // The group key identifies this preview's group and differs for each preview.
+        runtimeComposer.X(978702300)
+        if (changed != 0 || !runtimeComposer.y()) {
+            ProductsWidgetItemFramePreview(TestProductsWidgetDomainProvider.getChoice(0), 0, runtimeComposer, 56)
+        } else {
+            runtimeComposer.P()
+        }
+        // When a restart scope exists, it stores a fresh lambda so later recompositions repeat
+        // this body.
+        val scope = runtimeComposer.s()
+        if (scope != null) {
+            scope.d = ProductsWidgetItemFrameProductsWidgetItemFramePreview00Closure(changed)
+        }
+    }
+}

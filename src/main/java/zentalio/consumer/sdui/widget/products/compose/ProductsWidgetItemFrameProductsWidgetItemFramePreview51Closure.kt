@@ -1,0 +1,32 @@
+package zentalio.consumer.sdui.widget.products.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.a0_2
+import zentalio.consumer.sdui.widget.products.preview.TestProductsWidgetDomainProvider
+import kotlin.jvm.internal.Lambda
+
+internal class ProductsWidgetItemFrameProductsWidgetItemFramePreview51Closure(
+    private val changedFlags: Int
+) : Lambda<Unit>(2),
+    Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, flags: Int) {
+        // The forced flag makes the branch below always call the preview on a restart.
+        val changed = a0_2.s(changedFlags or 1)
+        val defaultImageHeight = DefaultImageHeight
+        val runtimeComposer = composer as ComposerImpl
+        runtimeComposer.X(-1268437418)
+        if (changed != 0 || !runtimeComposer.y()) {
+            // Preview choice 5 is shown with item index 1.
+            ProductsWidgetItemFramePreview(TestProductsWidgetDomainProvider.getChoice(5), 1, runtimeComposer, 56)
+        } else {
+            runtimeComposer.P()
+        }
+        // When a restart scope exists, it stores a fresh lambda so later recompositions repeat
+        // this body.
+        val scope = runtimeComposer.s()
+        if (scope != null) {
+            scope.d = ProductsWidgetItemFrameProductsWidgetItemFramePreview51Closure(changed)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package zentalio.consumer.sdui.widget.products.domain;
+
+import dagger.internal.Factory;
+
+/**
+ * Supplies a ProductsWidgetDomainUseCase around whatever the item provider returns at the moment
+ * of each get() call.
+ */
+public final class ProductsWidgetDomainUseCase_Factory implements Factory<ProductsWidgetDomainUseCase> {
+  private final sa.a productsWidgetItemUseCaseProvider;
+
+  public ProductsWidgetDomainUseCase_Factory(
+      sa.a productsWidgetItemUseCaseProvider) {
+    this.productsWidgetItemUseCaseProvider = productsWidgetItemUseCaseProvider;
+  }
+
+  @Override
+  public ProductsWidgetDomainUseCase get() {
+    // Throws ClassCastException if the provider supplies anything other than a
+    // ProductsWidgetItemDomainUseCase.
+    return newInstance((ProductsWidgetItemDomainUseCase) productsWidgetItemUseCaseProvider.get());
+  }
+
+  public static ProductsWidgetDomainUseCase_Factory create(
+      sa.a productsWidgetItemUseCaseProvider) {
+    return new ProductsWidgetDomainUseCase_Factory(productsWidgetItemUseCaseProvider);
+  }
+
+  public static ProductsWidgetDomainUseCase newInstance(
+      ProductsWidgetItemDomainUseCase productsWidgetItemUseCase) {
+    return new ProductsWidgetDomainUseCase(productsWidgetItemUseCase);
+  }
+}

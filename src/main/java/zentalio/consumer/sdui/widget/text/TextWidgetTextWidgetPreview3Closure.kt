@@ -1,0 +1,24 @@
+package zentalio.consumer.sdui.widget.text
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.sdui.widget.text.preview.TestTextWidgetSamples
+
+internal class TextWidgetTextWidgetPreview3Closure(
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
+        val newFlags = updateChangedFlags(changed or 1)
+        // The group key must stay stable between compositions or the state inside this preview is
+        // discarded.
+        composer.startRestartGroup(1591145751)
+        // Sample 3 in light theme; defaultBits 2 means darkTheme takes its default value.
+        if (newFlags == 0 && composer.skipping) composer.skipToGroupEnd()
+        else TextWidgetPreview(TestTextWidgetSamples.pickChoice(3), false, composer, 0, 2)
+        val endRestartGroup = composer.endRestartGroup()
+        if (endRestartGroup != null) {
+            // The restarted scope reuses this closure type with the updated flags.
+            endRestartGroup.updateScope(TextWidgetTextWidgetPreview3Closure(newFlags))
+        }
+    }
+}

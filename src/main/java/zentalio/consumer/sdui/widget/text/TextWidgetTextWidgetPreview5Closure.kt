@@ -1,0 +1,24 @@
+package zentalio.consumer.sdui.widget.text
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.sdui.widget.text.preview.TestTextWidgetSamples
+
+internal class TextWidgetTextWidgetPreview5Closure(
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
+        val newFlags = updateChangedFlags(changed or 1)
+        // The group key must stay stable between compositions or the state inside this preview is
+        // discarded.
+        composer.startRestartGroup(1173749145)
+        // Sample 5 in dark theme, with flags 48 and defaultBits 0 as in sample 4.
+        if (newFlags == 0 && composer.skipping) composer.skipToGroupEnd()
+        else TextWidgetPreview(TestTextWidgetSamples.pickChoice(5), true, composer, 48, 0)
+        val endRestartGroup = composer.endRestartGroup()
+        if (endRestartGroup != null) {
+            // The restarted scope reuses this closure type with the updated flags.
+            endRestartGroup.updateScope(TextWidgetTextWidgetPreview5Closure(newFlags))
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package zentalio.consumer.sdui.widget.video.compose;
+
+/**
+ * Static holder for one composable lambda, built once at class load.
+ */
+public abstract class VideoDialogSingletons {
+
+    public static final androidx.compose.runtime.internal.a lambda1;
+
+    static {
+        ComposableSingletonsVideoDialogKtLambda1Closure block = ComposableSingletonsVideoDialogKtLambda1Closure.INSTANCE;
+        Object ignored = androidx.compose.runtime.internal.b_2.a;
+        // Key passed with the block; changing it alters the lambda's identity.
+        lambda1 = new androidx.compose.runtime.internal.a(1483845273, block, false);
+    }
+}

@@ -1,0 +1,30 @@
+package zentalio.consumer.sdui.widget.video.compose
+
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.l_2
+import androidx.fragment.app.f1_2
+
+import zentalio.consumer.common.media.video.MediaVideoScreenEvents
+import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource
+import zentalio.consumer.common.ui.compose.orientation.Orientation
+
+/**
+ * Restart closure that re-invokes VideoFullScreenDialog2 with the captured fragment manager and
+ * arguments on recomposition.
+ */
+internal class VideoFullScreenDialogVideoFullScreenDialog2Closure2(
+  private val fragmentManager: f1_2,
+  private val source: VideoPlaybackSource,
+  private val preferredVideoOrientation: Orientation,
+  private val events: MediaVideoScreenEvents,
+  private val onDismiss: () -> Unit,
+  private val changed: Int,
+) : (l_2, Int) -> Unit {
+  override fun invoke(composer: l_2, i: Int) {
+    // Bit 0 of the changed mask is set so the re-invoked call is treated as forced.
+    VideoFullScreenDialog2(
+      fragmentManager, source, preferredVideoOrientation, events, onDismiss, composer,
+      a0_2.s(changed or 1),
+    )
+  }
+}

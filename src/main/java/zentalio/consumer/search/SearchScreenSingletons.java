@@ -1,0 +1,15 @@
+package zentalio.consumer.search;
+
+/**
+ * Static holder for one composable lambda, built once at class load.
+ */
+public abstract class SearchScreenSingletons {
+
+    public static final androidx.compose.runtime.internal.a lambda1;
+
+    static {
+        ComposableSingletonsSearchScreenKtLambda1Closure block = ComposableSingletonsSearchScreenKtLambda1Closure.INSTANCE;
+        Object ignored = androidx.compose.runtime.internal.b_2.a;
+        lambda1 = new androidx.compose.runtime.internal.a(1560049237, block, false);
+    }
+}

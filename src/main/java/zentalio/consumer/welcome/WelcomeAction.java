@@ -1,0 +1,7 @@
+package zentalio.consumer.welcome;
+
+/**
+ * Marker interface with no members.
+ */
+public interface WelcomeAction {
+}

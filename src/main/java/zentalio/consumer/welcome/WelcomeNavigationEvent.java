@@ -1,0 +1,10 @@
+package zentalio.consumer.welcome;
+
+/**
+ * Welcome screen navigation events.
+ *
+ * @see WelcomeViewModel
+ * @see WelcomeActivity
+ */
+public abstract class WelcomeNavigationEvent {
+}

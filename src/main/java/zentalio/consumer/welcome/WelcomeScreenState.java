@@ -1,0 +1,7 @@
+package zentalio.consumer.welcome;
+
+/**
+ * Base type of the welcome screen's states.
+ */
+public abstract class WelcomeScreenState {
+}

@@ -1,0 +1,26 @@
+package zentalio.consumer.welcome.domain;
+
+import dagger.internal.Factory;
+
+import welcomedomain.WelcomeScreenDomainUseCase;
+import welcomedomain.WelcomeScreenFactories;
+
+/**
+ * Factory with no dependencies; every call to get builds a fresh use case rather than reusing one.
+ */
+public final class WelcomeScreenDomainUseCase_Factory implements Factory<WelcomeScreenDomainUseCase> {
+  @Override
+  public WelcomeScreenDomainUseCase get() {
+    return newInstance();
+  }
+
+  public static WelcomeScreenDomainUseCase_Factory create() {
+    // The shared instance comes from WelcomeScreenFactories, so all callers of create receive the
+    // same factory object.
+    return WelcomeScreenFactories.INSTANCE;
+  }
+
+  public static WelcomeScreenDomainUseCase newInstance() {
+    return new WelcomeScreenDomainUseCase();
+  }
+}

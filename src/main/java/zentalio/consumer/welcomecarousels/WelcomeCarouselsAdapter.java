@@ -1,0 +1,46 @@
+package zentalio.consumer.welcomecarousels;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.f_2;
+
+import pager.FragmentPageAdapter;
+
+/**
+ * Pager adapter holding one fragment per image URL, all built eagerly in the constructor.
+ */
+public final class WelcomeCarouselsAdapter extends FragmentPageAdapter {
+    public final ArrayList fragments;
+
+    public WelcomeCarouselsAdapter(WelcomeCarouselsActivity welcomeCarouselsActivity, ArrayList arrayList) {
+        super(welcomeCarouselsActivity);
+        // Presizes to the input size, or 10 when the input size is unknown.
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            int i = WelcomeCarouselItemFragment.stable;
+            f_2.h(str, "image");
+            Fragment welcomeCarouselItemFragment = new WelcomeCarouselItemFragment();
+            Bundle bundle = new Bundle();
+            // Each fragment reads its image from the IMAGE_URL argument; a null entry fails the
+            // check above.
+            bundle.putString("IMAGE_URL", str);
+            welcomeCarouselItemFragment.setArguments(bundle);
+            arrayList2.add(welcomeCarouselItemFragment);
+        }
+        this.fragments = arrayList2;
+    }
+
+    @Override
+    public final int getItemCount() {
+        // Page count equals the number of URLs; an empty list yields no pages.
+        return this.fragments.size();
+    }
+}

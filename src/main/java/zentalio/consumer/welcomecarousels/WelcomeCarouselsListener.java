@@ -1,0 +1,7 @@
+package zentalio.consumer.welcomecarousels;
+
+/**
+ * Marker interface that declares no callbacks.
+ */
+public interface WelcomeCarouselsListener {
+}

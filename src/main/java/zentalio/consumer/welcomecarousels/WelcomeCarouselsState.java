@@ -1,0 +1,7 @@
+package zentalio.consumer.welcomecarousels;
+
+/**
+ * Base type for the carousel screen's states.
+ */
+public abstract class WelcomeCarouselsState {
+}

@@ -1,0 +1,7 @@
+package zentalio.consumer.whitescreen.shortcut;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ShortcutEntryPoint {
+}

@@ -1,0 +1,7 @@
+package zentalio.kajabiapp.activities;
+
+/**
+ * Empty interface with no members.
+ */
+public interface ActivityCallbacks {
+}

@@ -1,0 +1,7 @@
+package zentalio.kajabiapp.activities;
+
+/**
+ * Empty marker interface; it declares no members.
+ */
+public interface ActivityMarkerSeven {
+}

@@ -1,0 +1,6 @@
+package zentalio.kajabiapp.activities;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface ChatMarker {}

@@ -1,0 +1,6 @@
+package zentalio.kajabiapp.activities;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EmptyActivityMarker {}

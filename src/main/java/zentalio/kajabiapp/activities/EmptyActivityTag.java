@@ -1,0 +1,3 @@
+package zentalio.kajabiapp.activities;
+
+public interface EmptyActivityTag {}

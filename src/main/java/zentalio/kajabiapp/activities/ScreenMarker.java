@@ -1,0 +1,9 @@
+package zentalio.kajabiapp.activities;
+
+/**
+ * Marker interface.
+ * <p>
+ * Contains no methods.
+ */
+public interface ScreenMarker {
+}

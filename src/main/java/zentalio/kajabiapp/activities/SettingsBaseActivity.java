@@ -1,0 +1,160 @@
+package zentalio.kajabiapp.activities;
+
+import com.google.gson.Gson;
+
+import analytics.AnalyticsTracker;
+import zentalio.consumer.common.domain.CommunityURLUseCase;
+import zentalio.consumer.videoplayer.ContextAvailableListener;
+import zentalio.kajabiapp.misc.ActivityComponent;
+import zentalio.kajabiapp.misc.AppComponent;
+import zentalio.kajabiapp.persistence.DatabaseUtilities;
+import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
+import zentalio.kajabiapp.utilities.AppUtilities;
+import zentalio.kajabiapp.utilities.SharedPrefs;
+
+/**
+ * Shared base for settings screens; variant2 selects the concrete activity: 0 email settings, 1
+ * reset device, 2 settings, anything else site settings.
+ */
+public abstract class SettingsBaseActivity extends ToolbarToParentActivity {
+    public final int variant2;
+    public boolean injected = false;
+
+    public SettingsBaseActivity(int i) {
+        super();
+        this.variant2 = i;
+        // Variants 1 and 3 register through registerDeferredListener; 0 and 2 register here
+        // directly.
+        switch (i) {
+            case 1:
+                registerDeferredListener();
+                return;
+            case 2:
+                addOnContextAvailableListener(new ContextAvailableListener(this, 20));
+                return;
+            case 3:
+                registerDeferredListener();
+                return;
+            default:
+                addOnContextAvailableListener(new ContextAvailableListener(this, 7));
+                return;
+        }
+    }
+
+    /**
+     * Only called for variants 1 and 3, so the default branch applies to variant 3.
+     */
+    public final void registerDeferredListener() {
+        switch (this.variant2) {
+            case 1:
+                addOnContextAvailableListener(new ContextAvailableListener(this, 18));
+                return;
+            default:
+                addOnContextAvailableListener(new ContextAvailableListener(this, 22));
+                return;
+        }
+    }
+
+    /**
+     * Each branch casts this to the activity for its variant; a mismatch between subclass and
+     * variant2 throws ClassCastException.
+     */
+    @Override
+    public final void injectMembers() {
+        switch (this.variant2) {
+            case 0:
+                // The injected flag makes repeat calls a no-op, so fields set later are not
+                // overwritten.
+                if (!this.injected) {
+                    this.injected = true;
+                    EmailSettingsInjector injector = (EmailSettingsInjector) generatedComponent();
+                    EmailSettingsActivity emailSettingsActivity = (EmailSettingsActivity) this;
+                    ActivityComponent activityComponent = (ActivityComponent) injector;
+                    AppComponent appComponent = activityComponent.appComponent;
+                    emailSettingsActivity.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    // The Gson instance is resolved but not kept.
+                    Gson gson = (Gson) appComponent.gsonProvider.get();
+                    // sharedPrefs and preferences below each take their value from
+                    // sharedPrefsProvider.
+                    emailSettingsActivity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+                    emailSettingsActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
+                    emailSettingsActivity.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    emailSettingsActivity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
+                    emailSettingsActivity.viewModel = appComponent.newViewModel();
+                    emailSettingsActivity.logWrapper = activityComponent.createLogWrapper();
+                    // CommunityURLUseCase is constructed directly rather than taken from the
+                    // component.
+                    emailSettingsActivity.communityUrlUseCase = new CommunityURLUseCase();
+                    emailSettingsActivity.deviceReference = appComponent.newDeviceReference();
+                    emailSettingsActivity.preferences = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+                    // settingsHelper and deviceReference each come from separate
+                    // newDeviceReference calls.
+                    emailSettingsActivity.settingsHelper = appComponent.newDeviceReference();
+                }
+                return;
+            case 1:
+                if (!this.injected) {
+                    this.injected = true;
+                    ResetDeviceComponent injector = (ResetDeviceComponent) generatedComponent();
+                    ResetDeviceActivity resetDeviceActivity = (ResetDeviceActivity) this;
+                    ActivityComponent activityComponent = (ActivityComponent) injector;
+                    AppComponent appComponent = activityComponent.appComponent;
+                    resetDeviceActivity.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    // The Gson instance is resolved but not kept.
+                    Gson gson = (Gson) appComponent.gsonProvider.get();
+                    resetDeviceActivity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+                    resetDeviceActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
+                    resetDeviceActivity.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    resetDeviceActivity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
+                    resetDeviceActivity.viewModel = appComponent.newViewModel();
+                    resetDeviceActivity.logWrapper = activityComponent.createLogWrapper();
+                    resetDeviceActivity.communityUrlUseCase = new CommunityURLUseCase();
+                    resetDeviceActivity.deviceReference = appComponent.newDeviceReference();
+                }
+                return;
+            case 2:
+                if (!this.injected) {
+                    this.injected = true;
+                    SettingsInjector injector = (SettingsInjector) generatedComponent();
+                    SettingsActivity settingsActivity = (SettingsActivity) this;
+                    ActivityComponent activityComponent = (ActivityComponent) injector;
+                    AppComponent appComponent = activityComponent.appComponent;
+                    settingsActivity.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    // The Gson instance is resolved but not kept.
+                    Gson gson = (Gson) appComponent.gsonProvider.get();
+                    settingsActivity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+                    settingsActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
+                    settingsActivity.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    settingsActivity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
+                    settingsActivity.viewModel = appComponent.newViewModel();
+                    settingsActivity.logWrapper = activityComponent.createLogWrapper();
+                    settingsActivity.communityUrlUseCase = new CommunityURLUseCase();
+                    settingsActivity.deviceReference = appComponent.newDeviceReference();
+                    // appPreferences and sharedPrefs both take their value from
+                    // sharedPrefsProvider.
+                    settingsActivity.appPreferences = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+                }
+                return;
+            default:
+                if (!this.injected) {
+                    this.injected = true;
+                    SettingsSiteInjector injector = (SettingsSiteInjector) generatedComponent();
+                    SettingsSiteActivity settingsSiteActivity = (SettingsSiteActivity) this;
+                    ActivityComponent activityComponent = (ActivityComponent) injector;
+                    AppComponent appComponent = activityComponent.appComponent;
+                    settingsSiteActivity.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    // The Gson instance is resolved but not kept.
+                    Gson gson = (Gson) appComponent.gsonProvider.get();
+                    settingsSiteActivity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+                    settingsSiteActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
+                    settingsSiteActivity.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    settingsSiteActivity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
+                    settingsSiteActivity.viewModel = appComponent.newViewModel();
+                    settingsSiteActivity.logWrapper = activityComponent.createLogWrapper();
+                    settingsSiteActivity.communityUrlUseCase = new CommunityURLUseCase();
+                    settingsSiteActivity.deviceReference = appComponent.newDeviceReference();
+                }
+                return;
+        }
+    }
+}

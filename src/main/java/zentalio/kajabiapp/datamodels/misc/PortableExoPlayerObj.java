@@ -1,0 +1,39 @@
+package zentalio.kajabiapp.datamodels.misc;
+
+import androidx.media3.exoplayer.p_2;
+
+import zentalio.ui.views.SimpleExoPlayerView;
+
+import datasource.DataSourceFactory;
+
+import players.AnchoredExoplayersLink;
+
+//Holds the player, its view and data source factory together.
+public class PortableExoPlayerObj {
+
+    /**
+     * The player itself; it is required by areFieldsValid().
+     */
+    public p_2 simpleExoPlayer;
+
+    public SimpleExoPlayerView playerView;
+
+    public DataSourceFactory dataSourceFactory;
+
+    //Not checked by areFieldsValid(); may be left unset.
+    public AnchoredExoplayersLink anchoredExoplayersLink;
+
+    /*************************************************************************
+     * Helper Methods
+     * ***********************************************************************/
+
+    //This will validate that any needed parts of this object are set.
+    public boolean areFieldsValid(){
+
+       if(simpleExoPlayer==null || dataSourceFactory==null || playerView==null){
+           return false;
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package zentalio.kajabiapp.exoplayer;
+
+/**
+ * Marker type that d() results are cast to during service injection.
+ */
+public interface PlayerServiceEntryPoint {
+}

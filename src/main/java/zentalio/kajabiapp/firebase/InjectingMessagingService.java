@@ -1,0 +1,54 @@
+package zentalio.kajabiapp.firebase;
+
+import analytics.AnalyticsTracker;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import app.generated.Provider;
+
+import zentalio.kajabiapp.misc.AppDependencies;
+import zentalio.kajabiapp.misc.ServiceInjector;
+import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
+import zentalio.kajabiapp.utilities.SharedPreferencesWrapper;
+
+import managers.ServiceComponentManager;
+
+public abstract class InjectingMessagingService
+        extends FirebaseMessagingService implements Provider {
+    public volatile ServiceComponentManager componentManager;
+
+    public final Object lock = new Object();
+
+    public boolean injected = false;
+
+    /** Lazily creates the component manager and returns its component. */
+    @Override
+    public final Object provide() {
+        // Double-checked locking: the volatile field makes a manager built by one thread visible
+        // to the others, and the lock keeps it to a single instance.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ServiceComponentManager(this);
+                }
+            }
+        }
+        return componentManager.provide();
+    }
+
+    @Override public void onCreate() {
+        // Fields are injected once, before super.onCreate, so they are set before any message
+        // arrives. The casts assume this is a MyFirebaseMessagingService and that the component is
+        // a ServiceInjector.
+        if (!injected) {
+            injected = true;
+            AppComponent component = (AppComponent) provide();
+            MyFirebaseMessagingService service = (MyFirebaseMessagingService) this;
+            AppDependencies dependencies = ((ServiceInjector) component).appDependencies;
+            service.analytics = (AnalyticsTracker) dependencies.analyticsProvider.get();
+            service.database = (SynchronousDBWrapper) dependencies.databaseProvider.get();
+            service.preferences = (SharedPreferencesWrapper) dependencies.preferencesProvider.get();
+        }
+        super.onCreate();
+    }
+}

@@ -1,0 +1,7 @@
+package zentalio.kajabiapp.fragments.v2fragments;
+
+/**
+ * Empty marker type; it declares no members.
+ */
+public interface ActionMarkerInterface {
+}

@@ -1,0 +1,193 @@
+package zentalio.kajabiapp.fragments.v2fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.google.gson.Gson;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import analytics.AnalyticsTracker;
+
+import injection.InjectionExtensions;
+
+import zentalio.kajabiapp.activities.MyHostActivity;
+import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
+import zentalio.kajabiapp.fragments.misc.FragmentTypes;
+import zentalio.kajabiapp.misc.AppComponent;
+import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+import zentalio.kajabiapp.misc.FragmentInjector;
+import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
+import zentalio.kajabiapp.utilities.AppUtilities;
+import zentalio.kajabiapp.utilities.SharedPrefs;
+
+/**
+ * Drill-down screen for one community comment, picked through the host activity's selectedComment.
+ */
+public class CommunityCommentFragment extends CommunityDrillDownFragment {
+
+    public ViewComponentManager$FragmentContextWrapper componentContextWrapper3;
+    public boolean hasContextConstraints;
+    public boolean injected17 = false;
+    public boolean observing;
+    public final CommunityCommentUpdateObserver commentObserver;
+
+    public CommunityCommentFragment() {
+        commentObserver = new CommunityCommentUpdateObserver(this);
+        observing = false;
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The observer is tied to the activity, so it must be removed before the fragment goes
+        // away.
+        viewModel.fragmentComms.removeObserver(commentObserver);
+        observing = false;
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        this.inject();
+    }
+
+    /**
+     * Older attach path. If the fragment is attached again to a different activity, the check
+     * fails because the wrapper already holds the first one.
+     */
+    @Override
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper contextWrapper = componentContextWrapper3;
+        com.datadog.android.core.internal.utils.a.e(
+                contextWrapper == null || InjectionExtensions.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained."
+        );
+        ensureContextWrapper();
+        this.inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflaterContext = super.onGetLayoutInflater(savedInstanceState);
+        // Views are inflated through a Hilt wrapper so that view-scoped injection can find this
+        // fragment.
+        return inflaterContext.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflaterContext, this));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Reloads from the host's selected comment on every resume. A failed cast or load is
+        // ignored, leaving the screen as it was.
+        try {
+            MyHostActivity activity = (MyHostActivity) hostActivity;
+            if (activity.selectedComment == null) {
+                return;
+            }
+            currentComment = activity.selectedComment;
+            // pendingCommentId is set here so the comms observer does not reload the same comment
+            // again.
+            pendingCommentId = currentComment.getId();
+            parentPostId = currentComment.getParentCommunityPostId();
+            loadComments(true);
+        } catch (Exception ignore) {
+        }
+    }
+
+    @Override
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public final FragmentTypes getFragmentType() {
+        return FragmentTypes.DrillDFeedCommentFragment;
+    }
+
+    @Override
+    public final int getRequestCode() {
+        // Must match the code reset in resetRequestState.
+        return 7422;
+    }
+
+    @Override
+    public final void resetRequestState() {
+        requestPending = false;
+        requestCode = 7422;
+        super.resetRequestState();
+    }
+
+    @Override
+    public final void onContentBound() {
+        // Before any comment is chosen there is nothing to refresh or save.
+        CommunityComment comment = this.currentComment;
+        if (comment == null) {
+            return;
+        }
+        refreshComment(comment);
+        viewModel.saveComment(this.currentComment);
+        // refreshListener is used without a null check, so it must be set once a comment is bound.
+        refreshListener.onRefresh();
+    }
+
+    @Override
+    public final String getFeedName() {
+        return "feed";
+    }
+
+    @Override
+    public final void inject() {
+        // Injects only once, since onAttach can run through both overloads.
+        if (!injected17) {
+            injected17 = true;
+            FragmentInjector fragmentInjector = (FragmentInjector) (MarkerInterface) provide();
+            AppComponent appComponent = fragmentInjector.appComponent;
+            Gson gsonInstance = (Gson) appComponent.gsonProvider.get();
+            analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+            SharedPrefs sharedPrefsInstance = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+            dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+            appUtilities = (AppUtilities) appComponent.appUtilsProvider.get();
+            hostComponent = fragmentInjector.activityComponent.createHostComponent();
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null, unless the constraint check allowed a wrapper anyway.
+        if (super.getContext() == null && !hasContextConstraints) return null;
+        ensureContextWrapper();
+        return componentContextWrapper3;
+    }
+
+    @Override
+    public final void observeData() {
+        if (!observing) {
+            // Registered once for the activity's lifetime. onDestroy removes it and clears the
+            // flag.
+            viewModel.fragmentComms.observe(requireActivity(), commentObserver);
+            observing = true;
+        }
+        super.observeData();
+    }
+
+    @Override
+    public final void setScreenRotation(final Constants$ScreenRotationOption option) {
+        //nothing
+    }
+
+    private void ensureContextWrapper() {
+        if (componentContextWrapper3 == null) {
+            Context baseContext = super.getContext();
+            componentContextWrapper3 = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
+            // The flag is computed once, together with the wrapper, and is not updated later.
+            hasContextConstraints = com.datadog.android.core.constraints.a.c(super.getContext());
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package zentalio.kajabiapp.fragments.v2fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import zentalio.kajabiapp.misc.ActivityComponent;
+import zentalio.kajabiapp.misc.AppComponent;
+import zentalio.kajabiapp.misc.FragmentInjector;
+import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
+import zentalio.kajabiapp.utilities.AppHelper;
+import zentalio.kajabiapp.utilities.AppUtils;
+
+import activitystate.SharedState;
+import analytics.AnalyticsTracker;
+import componentholder.GeneratedComponentManager;
+import componentmanager.ComponentManager;
+import coursehelpers.CourseHelper;
+import viewmodelfactory.ViewModelFactoryHelper;
+
+/**
+ * Fragment base that provides a Hilt context wrapper and injects the CourseFragment fields once.
+ */
+public abstract class CourseFragmentBase extends Fragment implements GeneratedComponentManager {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean contextValid;
+    public volatile ComponentManager component;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        injectFields();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+        boolean z = true;
+        // Fails the check when re-attached to a different activity than the one wrapped earlier.
+        if (fragmentContextWrapper != null && ComponentManager.unwrapActivity(fragmentContextWrapper) != activity) {
+            z = false;
+        }
+        com.datadog.android.core.internal.utils.a.e(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        injectFields();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on the volatile field ensures one ComponentManager per fragment.
+        if (this.component == null) {
+            synchronized (this.componentLock) {
+                if (this.component == null) {
+                    this.component = new ComponentManager(this);
+                }
+            }
+        }
+        return this.component.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when there is no base context and none was valid when wrapping;
+        // otherwise it lazily creates the wrapper.
+        if (super.getContext() == null && !this.contextValid) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned into a wrapper context so views it inflates see this fragment's
+        // component.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            // Created on first use only; the validity flag is captured at that same moment.
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextValid = com.datadog.android.core.constraints.a.c(super.getContext());
+        }
+    }
+
+    // Assigns the provided dependencies only once
+    public final void injectFields() {
+        if (!this.injected) {
+            // The flag is set first, so injection runs at most once per instance, including across
+            // both onAttach overloads.
+            this.injected = true;
+            CourseFragment_GeneratedInjector injector = (CourseFragment_GeneratedInjector) generatedComponent();
+            // The cast assumes the concrete class is CourseFragment; any other subclass throws
+            // here.
+            CourseFragment fragment = (CourseFragment) this;
+            FragmentInjector fragmentInjector = (FragmentInjector) injector;
+            AppComponent appComponent = fragmentInjector.appComponent;
+            fragment.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+            fragment.appHelper = (AppHelper) appComponent.appHelperProvider.get();
+            fragment.appUtils = (AppUtils) appComponent.appUtilsProvider.get();
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+            // The course helper is built fresh per fragment, not taken from a provider.
+            fragment.courseHelper = new CourseHelper();
+            ActivityComponent activityComponent = fragmentInjector.activityComponent;
+            fragment.activityHelper = activityComponent.newActivityHelper();
+            fragment.activityService = activityComponent.newActivityService();
+            fragment.activityController = activityComponent.newActivityController();
+            fragment.sharedState = (SharedState) activityComponent.sharedStateProvider.get();
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package zentalio.kajabiapp.fragments.v2fragments;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.kj87774.app2.R;
+
+import zentalio.kajabiapp.activities.MyHostActivity;
+import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
+import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;
+import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject;
+import zentalio.kajabiapp.fragments.misc.FragmentTypes;
+import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+import listeners.CommentInputHandler;
+import listeners.HostListener;
+
+/**
+ * Topic variant of VariantFragment (variant 3) that opens a comment screen for replies and edits
+ * through the shared comms LiveData.
+ */
+public class DrillDTopicPostFragment extends VariantFragment {
+
+    public boolean observerRegistered = false;
+
+    public final FragmentCommsObserver observer = new FragmentCommsObserver(this);
+
+    public DrillDTopicPostFragment() {
+        // Variant 3 selects topic behaviour in VariantFragment.
+        super(3);
+    }
+
+    @Override // VariantFragment
+    public final void closeWithPost() {
+        CommunityPost post = this.communityPost;
+        if (post == null) {
+            return;
+        }
+        setCurrentContent(post);
+        sharedViewModel.setCommunityPost(this.communityPost);
+        navigationHelper.popBackStack();
+    }
+
+    @Override // VariantFragment
+    public final String getContentType() {
+        return "topic";
+    }
+
+    @Override // VariantFragment
+    public final int getRequestCode() {
+        // Must match the requestCode set in onInitialize.
+        return 7425;
+    }
+
+    @Override // VariantFragment
+    public final void onInitialize() {
+        // Both values are set before super.onInitialize so the base setup sees topic mode.
+        topicMode = true;
+        requestCode = 7425;
+        super.onInitialize();
+    }
+
+    @Override // VariantFragment
+    public final void replyToComment(CommunityComment communityComment) {
+        // Tapping the comment already being replied to cancels the reply
+        if (this.replyTargetComment != null && communityComment != null && communityComment.getId() == this.replyTargetComment.getId()) {
+            cancelReply();
+            return;
+        }
+        CommentInputHandler input = this.commentInput;
+        if (input == null) {
+            return;
+        }
+        // A reply is not started while the input's tag list is empty.
+        if (input.isTagListEmpty()) {
+            return;
+        }
+        setCurrentContent(communityComment);
+        ((MyHostActivity) this.hostListener).setSelectedComment(communityComment);
+        FragmentCommsObject commentCommsObj = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
+        commentCommsObj.communityCommentObj = communityComment;
+        commentCommsObj.createPostTypePairedComment = communityComment;
+        commentCommsObj.createPostType = ParentFeedFragment.CreatePostType.CommentReply;
+        // The message is posted before the comment fragment is launched so it is waiting when that
+        // screen observes.
+        sharedViewModel.commsLiveData.postValue(commentCommsObj);
+        fragmentLauncher.launch(FragmentTypes.DrillDTopicCommentFragment);
+    }
+
+    @Override // VariantFragment
+    public final void onScreenRotationOptionChanged(Constants$ScreenRotationOption option) {}
+
+    @Override // VariantFragment
+    public final void onDestroy() {
+        sharedViewModel.commsLiveData.removeObserver(this.observer);
+        // The flag stays true after the observer is removed, so observeLiveData will not register
+        // again on this instance.
+        this.observerRegistered = true;
+        super.onDestroy();
+    }
+
+    @Override // VariantFragment
+    public final void onViewCreated(View rootView, Bundle bundle) {
+        super.onViewCreated(rootView, bundle);
+        HostListener host = this.hostListener;
+        // Without a drill-down post the screen shows an error and closes; postId is left unset.
+        if (((MyHostActivity) host).drillDownPost == null) {
+            messageHelper.showError(hostContext.getString(R.string.unknown_error));
+            navigationHelper.popBackStack();
+            return;
+        }
+        postId = ((MyHostActivity) host).drillDownPost.getId();
+    }
+
+    @Override // VariantFragment
+    public final FragmentTypes getFragmentType() {
+        return FragmentTypes.DrillDTopicPostFragment;
+    }
+
+    @Override // VariantFragment
+    public final void observeLiveData() {
+        if (!this.observerRegistered) {
+            // Bound to the activity lifecycle, not the view's, so it outlives the view until
+            // onDestroy removes it.
+            sharedViewModel.commsLiveData.observe(requireActivity(), this.observer);
+            this.observerRegistered = true;
+        }
+        super.observeLiveData();
+    }
+
+    @Override // VariantFragment
+    public final void onCommentUpdated(CommunityComment communityComment) {
+        if (communityComment == null) {
+            return;
+        }
+        MyHostActivity activity = (MyHostActivity) this.hostActivity;
+        com.bumptech.glide.c_2.W(activity);
+        // Input is locked while the update is being sent; commentInput is assumed non-null here.
+        this.commentInput.setEditable(false);
+        setCurrentContent(communityComment);
+        ((MyHostActivity) this.hostListener).setSelectedComment(communityComment);
+        FragmentCommsObject commentCommsObj = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
+        commentCommsObj.communityCommentObj = communityComment;
+        sharedViewModel.commsLiveData.postValue(commentCommsObj);
+    }
+}

@@ -1,0 +1,53 @@
+package zentalio.kajabiapp.fragments.v2fragments;
+
+import android.content.DialogInterface;
+
+import analytics.AnalyticsEvents;
+
+import zentalio.kajabiapp.datamodels.dbmodels.Post;
+import zentalio.kajabiapp.misc.AppConfig;
+import zentalio.kajabiapp.misc.session.Session;
+import zentalio.kajabiapp.viewmodels.apiviewmodels.FavoritesViewModel;
+
+/**
+ * One listener for both unfavorite dialog buttons; which 0 confirms removal, anything else
+ * cancels.
+ */
+public final class FavoritePostDialogListener implements DialogInterface.OnClickListener {
+    public final int which;
+    public final FavoritesFragment2 fragment;
+    public final Post post;
+
+    public FavoritePostDialogListener(FavoritesFragment2 fragment, Post post, int which) {
+        this.which = which;
+        this.fragment = fragment;
+        this.post = post;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int button) {
+        int which = this.which;
+        Post post = this.post;
+        FavoritesFragment2 fragment = this.fragment;
+        switch (which) {
+            case 0:
+                {
+                    // The dialog is dismissed before the removal request, so it closes even if the
+                    // request is slow.
+                    fragment.unfavoriteDialog.dismiss();
+                    long id = post.getId();
+                    FavoritesViewModel viewModel = fragment.favoritesViewModel;
+                    int currentIndex = AppConfig.currentIndex;
+                    // The removal is keyed by site, account, user and post id; the list itself is
+                    // not changed here.
+                    viewModel.removeFavorite(Session.token, fragment.siteProvider.getSiteId(), AppConfig.getAccountId(), fragment.userId, id);
+                    AnalyticsEvents.logEvent(fragment.analyticsTracker, "user_removed_favoritedPost", post, null);
+                    return;
+                }
+            default:
+                fragment.unfavoriteDialog.dismiss();
+                AnalyticsEvents.logEvent(fragment.analyticsTracker, "user_canceled_unfavoriting", post, null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package zentalio.kajabiapp.fragments.v2fragments;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+import analytics.AnalyticsEvents;
+
+/**
+ * One listener class serves three dialog buttons: variant 0 dismisses the dialog, 1 cancels a new
+ * post and any other value dismisses the alert dialog.
+ */
+public final class FeedDialogClickListener implements DialogInterface.OnClickListener {
+    public final int variant;
+
+    public final ParentFeedFragment fragment;
+
+    public FeedDialogClickListener(ParentFeedFragment fragment, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.variant) {
+            case 0 -> {
+                Dialog dialog = this.fragment.dialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+
+            }
+            case 1 -> {
+                try {
+                    // Any exception from tracking, dismissing or resetting is swallowed, so a
+                    // failure part way through can leave the state only partly reset.
+                    AnalyticsEvents.trackIdsEvent(this.fragment.analyticsTracker, "user_canceled_newPost", String.valueOf(this.fragment.userSession.getUserId()), String.valueOf(this.fragment.selectedProductId), String.valueOf(this.fragment.selectedProductId), String.valueOf(this.fragment.selectedPostId), "Community", this.fragment.getFeedName());
+                    Dialog dialog = this.fragment.dialog;
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
+
+                    this.fragment.resetState();
+                    // Set after resetState() so the post type ends up as Unknown whatever the
+                    // reset did.
+                    this.fragment.createPostType = ParentFeedFragment.CreatePostType.Unknown;
+                } catch (Exception e) {
+                }
+
+            }
+            default -> {
+                androidx.appcompat.app.q0_2 alertDialog = this.fragment.alertDialog;
+                if (alertDialog != null) {
+                    alertDialog.dismiss();
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package zentalio.kajabiapp.fragments.v2fragments;
+
+import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject;
+
+/**
+ * Switch case table for RefreshAllValues and ReloadColors; every other action reads 0.
+ */
+public abstract class FragmentCommsActionSwitchMapTwo {
+    public static final int[] $SwitchMap$zentalio$kajabiapp$datamodels$internalcomms$FragmentCommsObject$FragmentCommsActions = new int[FragmentCommsObject.FragmentCommsActions.values().length];
+
+    static {
+        try {
+            $SwitchMap$zentalio$kajabiapp$datamodels$internalcomms$FragmentCommsObject$FragmentCommsActions[FragmentCommsObject.FragmentCommsActions.RefreshAllValues.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$zentalio$kajabiapp$datamodels$internalcomms$FragmentCommsObject$FragmentCommsActions[FragmentCommsObject.FragmentCommsActions.ReloadColors.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+    }
+}

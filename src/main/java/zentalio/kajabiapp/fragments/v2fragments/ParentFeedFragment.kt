@@ -1,0 +1,1056 @@
+package zentalio.kajabiapp.fragments.v2fragments
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.os.Bundle
+import analytics.AnalyticsEvents
+import app.hostcontext.CallbackMarker
+import callbacks.PendingTextCallback
+import app.hostcontext.ScreenRotationListener
+import app.hostcontext.TextValidator
+import app.hostcontext.ToggleListener
+import com.kj87774.app2.R
+import zentalio.consumer.community.DialogActionListener
+import zentalio.kajabiapp.activities.MyHostActivity
+import zentalio.kajabiapp.adapters.CommunityPostsAdapter
+import zentalio.kajabiapp.customutils.ZentalioUtilities
+import zentalio.kajabiapp.datamodels.ForStaticClasses
+import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment
+import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost
+import zentalio.kajabiapp.datamodels.dbmodels.Product
+import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject
+import zentalio.kajabiapp.datamodels.mentions.Mention
+import zentalio.kajabiapp.fragments.misc.FragmentTypes
+import zentalio.kajabiapp.misc.Constants
+import zentalio.kajabiapp.misc.SiteSession
+import zentalio.kajabiapp.utilities.ClickCallbackListener
+import logging2.Logger
+import textutils.TextUtil
+
+abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingTextCallback, CallbackMarker,
+    TextValidator, ScreenRotationListener {
+
+    val loadedEmbeds = HashSet<Any>()
+    val mediaPlayers = HashSet<androidx.media3.common.d1_2>()
+    lateinit var communityPostsAdapter: CommunityPostsAdapter
+    lateinit var recyclerClickListener: ClickCallbackListener
+    lateinit var reportPostOrCommentCallbackListener: ClickCallbackListener
+
+    var gridSpanDummy: Int = 0
+    var pendingPosition: Int = 0
+    var pendingOffset: Int = 0
+    var createType: CreatePostType = CreatePostType.Unknown
+    var selectedIndex: Int = 0
+    var canSubmit: Boolean = true
+    var pageNumber = 0
+    var layoutType: Int = 0
+    var parentId: Long = 0L
+    var pendingText: String? = null
+    var discardDialog: AlertDialog? = null
+    var editingComment: CommunityComment? = null
+    var replyToPost: CommunityPost? = null
+    val maxAttachments: Int = 5
+    lateinit var localProduct: Product
+
+    val mentionablesObserver = MentionablesObserver(this)
+    val postsObserver = PostsObserver(this)
+    val newPostObserver = NewPostObserver(this)
+    val editedPostObserver = EditedPostObserver(this)
+    val deletedPostObserver = DeletedPostObserver(this)
+    val newCommentObserver = NewCommentObserver(this)
+    val commentReplyObserver = CommentReplyObserver(this)
+    val commentReplyStatusObserver = CommentReplyStatusObserver(this)
+    val editedCommentObserver = EditedCommentObserver(this)
+    val editedCommentStatusObserver = EditedCommentStatusObserver(this)
+    val deletedCommentObserver = DeletedCommentObserver(this)
+    val deletedCommentStatusObserver = DeletedCommentStatusObserver(this)
+    val postLikeObserver = PostLikeObserver(this)
+    val postLikeStatusObserver = PostLikeStatusObserver(this)
+    val commentLikeObserver = CommentLikeObserver(this)
+    val commentLikeStatusObserver = CommentLikeStatusObserver(this)
+    val postReplyObserver = PostReplyObserver(this)
+    val postReplyStatusObserver = PostReplyStatusObserver(this)
+    val newCommentStatusObserver = NewCommentStatusObserver(this)
+    val followObserver = FollowObserver(this)
+    val followStatusObserver = FollowStatusObserver(this)
+    val reportObserver = ReportObserver(this)
+
+    enum class CreatePostType {
+        Post,
+        PostReply,
+        CommentReply,
+        PostEdit,
+        CommentEdit,
+        Unknown
+    }
+
+    abstract fun screenName(): String
+
+    abstract val feedType: Int
+
+    /**
+     * Edits and replies begin only when a tag input exists and its tag list is empty. Otherwise
+     * the call is ignored and the mode stays as it was.
+     */
+    fun startEditComment(comment: CommunityComment?) {
+        comment ?: return
+
+        val p = this.tagInput ?: return
+        if (p.isTagListEmpty()) return
+
+        // Comment edits keep the target in editingComment and clear replyToPost, so handleSubmit
+        // reads only editingComment in this mode.
+        this.createType = CreatePostType.CommentEdit
+        this.editingComment = comment
+        this.replyToPost = null
+
+        p.setTagText(comment.body)
+        enableEditing()
+    }
+
+    fun startEditPost(post: CommunityPost?) {
+        post ?: return
+
+        val p = this.tagInput ?: return
+        if (p.isTagListEmpty()) return
+
+        this.createType = CreatePostType.PostEdit
+        this.editingComment = null
+        // Post edits reuse replyToPost to hold the post being edited, and handleCreate reads it
+        // from there.
+        this.replyToPost = post
+
+        p.setTagText(post.body)
+        enableEditing()
+    }
+
+    open fun startReplyToPost(post: CommunityPost?) {
+
+        post ?: return
+
+        val p = this.tagInput ?: return
+        if (p.isTagListEmpty()) return
+
+        this.replyToPost = post
+        this.editingComment = null
+
+        this.createType = CreatePostType.PostReply
+        p.setMaxLength(R.string.add_a_comment)
+        enableEditing()
+    }
+
+    open fun startReplyToComment(comment: CommunityComment?) {
+        comment ?: return
+
+        val p = this.tagInput ?: return
+        if (p.isTagListEmpty()) return
+
+        // A comment reply also stores its target in editingComment. handleSubmit reads the parent
+        // post id and the comment id from it.
+        this.editingComment = comment
+        this.replyToPost = null
+
+        val host = hostActivity
+        if (host != null) {
+            (host as MyHostActivity).setCommunityComment(comment)
+        }
+        this.createType = CreatePostType.CommentReply
+        p.setMaxLength(R.string.add_a_reply)
+        enableEditing()
+    }
+
+    fun enableEditing() {
+        val p = this.tagInput ?: return
+        p.setEditable(true)
+    }
+
+    open fun setAdapterEnabled(enabled: Boolean) {
+        communityPostsAdapter.isEnabled = enabled
+    }
+
+    /**
+     * Comments without a valid parent post id are ignored, because they cannot be placed in the
+     * feed.
+     */
+    open fun onCommentUpdated(comment: CommunityComment?) {
+        comment ?: return
+
+        comment.typePostOrComment = 2
+        val parentPostId = comment.parentCommunityPostId
+        if (parentPostId <= 0L) return
+        val adapterIndex = communityPostsAdapter.indexOfPost(parentPostId)
+        val parentFromAdapter = communityPostsAdapter.getPostAt(adapterIndex) ?: return
+        communityPostsAdapter.updateComment(adapterIndex, parentFromAdapter, comment)
+    }
+
+    /**
+     * A post already in the adapter is not added again. New posts go at the top.
+     */
+    open fun onPostAdded(addedPost: CommunityPost?, replyToPost: CommunityPost?, position: Int) {
+        addedPost ?: return
+
+        if (communityPostsAdapter.indexOfPost(addedPost.id) != -1) return
+
+        addedPost.typePostOrComment = 1
+        communityPostsAdapter.addPost(0, addedPost)
+    }
+
+    fun onReportedSuccess() {
+        linkListener?.onLinkClicked(localContext.getString(R.string.successfully_reported_comment))
+    }
+
+    fun onPostReportedSuccess() {
+        linkListener?.onLinkClicked(localContext.getString(R.string.successfully_reported_post))
+    }
+
+    /**
+     * Missing site and product ids are filled in before confirming, so the report request carries
+     * them.
+     */
+    open fun confirmReportComment(comment: CommunityComment?) {
+        comment ?: return
+
+        if (comment.siteId <= 0L) {
+            comment.siteId = SiteSession.getSiteId()
+        }
+        if (comment.productId <= 0L) {
+            comment.productId = productId
+        }
+        showConfirmDialog(
+            localContext.getString(R.string.confirm_report_comment),
+            localContext.getString(R.string.yes),
+            localContext.getString(R.string.no),
+            CommentConfirmListener(this, comment, 1)
+        )
+    }
+
+    open fun confirmReportPost(post: CommunityPost?) {
+        post ?: return
+
+        showConfirmDialog(
+            localContext.getString(R.string.confirm_report_post),
+            localContext.getString(R.string.yes),
+            localContext.getString(R.string.no),
+            PostConfirmListener(this, post)
+        )
+    }
+
+    open fun confirmDeleteComment(comment: CommunityComment?) {
+        comment ?: return
+
+        showConfirmDialog(
+            localContext.getString(R.string.confirm_delete_comment),
+            localContext.getString(R.string.yes),
+            localContext.getString(R.string.no),
+            CommentConfirmListener(this, comment, 0)
+        )
+    }
+
+    open fun confirmDeletePost(post: CommunityPost?) {
+        post ?: return
+
+        showConfirmDialog(
+            localContext.getString(R.string.confirm_delete_post),
+            localContext.getString(R.string.yes),
+            localContext.getString(R.string.no),
+            PostConfirmListener(post, this)
+        )
+    }
+
+    /**
+     * Any discard prompt already open is dismissed before a new one is built, so prompts never
+     * stack. Failures while showing it are ignored.
+     */
+    fun showDiscardDialog() {
+        try {
+            discardDialog?.dismiss()
+            discardDialog = null
+            val builder = AlertDialog.Builder(localContext)
+            builder.setMessage(R.string.discard_comment)
+            builder.setNegativeButton(R.string.keep_writing, FeedDialogClickListener(this, 0))
+            builder.setPositiveButton(R.string.discard, FeedDialogClickListener(this, 1))
+            builder.create().also { discardDialog = it }.show()
+        } catch (e: Exception) {
+            // NOOP
+        }
+    }
+
+    /**
+     * No dialog is shown for an empty message. An empty positive label falls back to "yes", and
+     * the negative button is added only when its label is non-empty. Any dialog already showing is
+     * dismissed first, so only one is visible at a time.
+     */
+    fun showConfirmDialog(message: String?, positiveText: String?, negativeText: String?, listener: ClickCallbackListener) {
+        if (message.isNullOrEmpty()) return
+
+        var positive = positiveText
+        if (TextUtil.isEmpty(positive)) {
+            positive = localContext.getString(R.string.yes)
+        }
+        val dialog = alertDialog
+        if (dialog != null && dialog.isShowing) {
+            dialog.dismiss()
+            alertDialog = null
+        }
+        val builder = androidx.appcompat.app.AlertDialog.Builder(localContext)
+        builder.setMessage(message)
+        builder.setPositiveButton(positive, DialogActionListener(3, this, listener))
+        if (!negativeText.isNullOrEmpty()) {
+            builder.setNegativeButton(negativeText, FeedDialogClickListener(this, 2))
+        }
+        builder.setCancelable(true)
+        val created = builder.create()
+        alertDialog = created
+        try {
+            created.show()
+        } catch (e: IllegalArgumentException) {
+        } catch (e: Exception) {
+            Logger.logException(throwable = e)
+        }
+    }
+
+    /**
+     * Empty text counts as valid. Non-empty text is rejected and shows the discard prompt, so
+     * leaving with unsaved input always asks first.
+     */
+    final override fun isValid(s: String?): Boolean {
+        return if (TextUtil.isEmpty(s)) {
+            true
+        } else {
+            showDiscardDialog()
+            false
+        }
+    }
+
+    final override fun onInput(text: String?) {
+        this.pendingText = text
+    }
+
+    /**
+     * Returning false consumes the back press. An open composer is closed first, or a discard
+     * prompt is shown if text is pending, and a locked landscape screen is rotated back to
+     * portrait. Only after those checks does navigation go back.
+     */
+    override fun onBackPressed(): Boolean {
+        if (!super.onBackPressed()) return false
+
+        val p = this.tagInput
+        // The composer is treated as active when the tag list is empty. This matches the start*
+        // methods, which refuse to begin editing otherwise.
+        if (p != null && p.isTagListEmpty()) {
+            if (!TextUtil.isEmpty(pendingText)) {
+                showDiscardDialog()
+                return false
+            }
+            clearState()
+            return false
+        }
+
+        val l = fullScreenListener
+        if (l != null && l.isLocked()) {
+            val activity: Activity? = currentActivity()
+            if (activity != null && activity.requestedOrientation == Constants.ScreenRotationOption.Landscape.rotationDirection) {
+                setScreenRotation(Constants.ScreenRotationOption.Portrait)
+                return false
+            }
+        }
+        return true
+    }
+
+    final override fun onText(s: String?) {
+        s ?: return
+
+        var originalString: String? = this.tagInput?.getText()
+        val tags: List<Mention?>? = this.tagInput?.getTags()
+        val host = hostActivity
+        val taggingMap: Map<String, String>? = if (host != null) (host as MyHostActivity).mentionsMap else null
+
+        val source = originalString
+        // The mention rewrite runs only when there is text, at least one tag and a non-empty
+        // mapping; otherwise the raw input text is submitted unchanged.
+        if (source != null && tags != null && taggingMap != null && !TextUtil.isEmpty(source) &&
+            !com.bumptech.glide.d_2.H(tags) && !com.bumptech.glide.d_2.I(taggingMap)
+        ) {
+            // Replace each mention's displayed text with its mapped value
+            val builder = StringBuilder()
+            if (!com.bumptech.glide.d_2.H(tags)) {
+                var index = 0
+                // Tags are walked in list order and each one moves the cursor to its end, so they
+                // must be sorted by offset and must not overlap. Example: for "hi @Ann ok" with a
+                // tag at offset 3 and length 4, "hi " is copied, "@Ann" is swapped for its mapped
+                // value, and then " ok" is appended.
+                for (tag in tags) {
+                    if (tag != null) {
+                        try {
+                            if (index < tag.mentionOffset) {
+                                builder.append(source.substring(index, tag.mentionOffset))
+                            }
+                            val tagText: String = source.substring(tag.mentionOffset, tag.mentionOffset + tag.mentionLength)
+                            val taggingText: String? = when {
+                                // The exact span is looked up first, then its trimmed form. A span
+                                // with no mapping is dropped from the output rather than kept.
+                                taggingMap.containsKey(tagText) -> taggingMap[tagText]
+                                taggingMap.containsKey(tagText.trim()) -> taggingMap[tagText.trim()]
+                                else -> null
+                            }
+                            taggingText?.let { builder.append(it) }
+                            index = tag.mentionOffset + tag.mentionLength
+                        } catch (e: Exception) { }
+                    }
+                }
+                try {
+                    builder.append(source.substring(index))
+                } catch (e: Exception) { }
+            }
+            // If the rebuilt string is empty, the original text is kept instead of submitting an
+            // empty body.
+            if (builder.isNotEmpty()) {
+                originalString = builder.toString()
+            }
+        }
+
+        if (originalString.isNullOrEmpty()) return
+
+        try {
+            // Post and PostEdit go through handleCreate. The three reply and edit-comment modes go
+            // through handleSubmit. Unknown submits nothing.
+            when (createType) {
+                CreatePostType.Post, CreatePostType.PostEdit -> handleCreate(originalString)
+                CreatePostType.CommentReply, CreatePostType.PostReply, CreatePostType.CommentEdit -> handleSubmit(originalString)
+                else -> { }
+            }
+        } catch (e: Exception) {
+            // NOOP
+        }
+    }
+
+    /**
+     * The input is cleared and made read-only, leaving no mode target set. createType is not
+     * changed here.
+     */
+    fun clearState() {
+        com.bumptech.glide.c_2.W(currentActivity())
+        pendingText = null
+        editingComment = null
+        replyToPost = null
+        this.tagInput?.let { p ->
+            p.setInputText("")
+            p.setEditable(false)
+        }
+    }
+
+    /**
+     * Page 1 or below shows the full-screen loader. Later pages use the inline loader. Nothing
+     * loads without a valid product id.
+     */
+    fun loadPage(page: Int) {
+        if (productId <= 0L) return
+
+        pageNumber = page
+        if (page <= 1) {
+            fullScreenListener.setLoading(true)
+        } else {
+            setLoading(true)
+        }
+        feedViewModel.loadCommunityPosts(SiteSession.getBearerToken(), SiteSession.getSiteId(), productId, page, null, 7414)
+    }
+
+    /**
+     * Post and PostEdit are handled here. State is cleared and the mode reset to Unknown even if
+     * the request throws. An Unknown mode returns early and leaves the input untouched.
+     */
+    fun handleCreate(s: String?) {
+        if (TextUtil.isEmpty(s)) return
+
+        try {
+            when (createType) {
+                CreatePostType.Post -> {
+                    fullScreenListener.setLoading(true)
+                    s?.let { msg ->
+                        feedViewModel.createPost(
+                            SiteSession.getBearerToken(),
+                            SiteSession.getSiteId(),
+                            productId,
+                            msg, if (parentId > 0L) parentId else null,
+                            tusUrl(),
+                            mediaType()
+                        )
+                    }
+
+                    if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdUseCase.getSiteId().toString(), productId.toString(), screenName())
+                    AnalyticsEvents.trackProductEvent(analytics, "user_created_newPost", localProduct, screenName())
+
+                    // The upload is consumed by this one request, so the next post does not reuse
+                    // its media.
+                    mediaUpload = null
+                }
+
+                CreatePostType.PostEdit -> {
+                    fullScreenListener.setLoading(true)
+                    this.replyToPost?.let {
+                        s?.let { msg ->
+                            feedViewModel.editPost(
+                                SiteSession.getBearerToken(),
+                                it,
+                                msg,
+                                if (parentId > 0L) parentId else null,
+                                tusUrl(),
+                                mediaType()
+                            )
+                        }
+                    }
+                    if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdUseCase.getSiteId().toString(), productId.toString(), screenName())
+                    AnalyticsEvents.trackProductEvent(analytics, "user_edited_post", localProduct, screenName())
+
+                    mediaUpload = null
+                }
+
+                CreatePostType.Unknown -> return
+                else -> {}
+            }
+        } catch (e: Exception) { }
+        clearState()
+        createType = CreatePostType.Unknown
+    }
+
+    /**
+     * A reply with no stored target returns before any request is sent, and the composer stays
+     * open with its text.
+     */
+    fun handleSubmit(s: String?) {
+        if (s.isNullOrEmpty()) return
+        when (createType) {
+            CreatePostType.PostReply -> {
+                val repliedPost = this.replyToPost ?: return
+                fullScreenListener.setLoading(true)
+                feedViewModel.addCommentToPost(SiteSession.getBearerToken(), SiteSession.getSiteId(), productId, repliedPost.id, s, tusUrl(), mediaType())
+                if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdUseCase.getSiteId().toString(), productId.toString(), screenName())
+
+                // replyTo is only read locally. The optimistic count update for post replies
+                // happens in onReplySubmitted.
+                val replyTo = repliedPost.id
+                onReplySubmitted()
+
+                AnalyticsEvents.trackProductEvent(analytics, "user_commented_onPost", localProduct, screenName())
+                mediaUpload = null
+            }
+
+            CreatePostType.CommentReply -> {
+                val repliedComment = this.editingComment ?: return
+                fullScreenListener.setLoading(true)
+                feedViewModel.replyToComment(SiteSession.getBearerToken(), SiteSession.getSiteId(), productId, repliedComment.parentCommunityPostId, repliedComment.id, s, tusUrl(), mediaType())
+                if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdUseCase.getSiteId().toString(), productId.toString(), screenName())
+
+                // The reply counter on the parent comment goes up locally before the server
+                // confirms.
+                onReplyToCommentSubmitted(repliedComment.parentCommunityPostId, repliedComment.id)
+                AnalyticsEvents.trackProductEvent(analytics, "user_replied_toComment", localProduct, screenName())
+                mediaUpload = null
+            }
+
+            CreatePostType.CommentEdit -> {
+                fullScreenListener.setLoading(true)
+                val comment = this.editingComment
+                if (comment != null) {
+                    // Missing site and product ids are filled from the current session and screen,
+                    // so the edit request always carries them.
+                    if (comment.productId <= 0L) {
+                        comment.productId = productId
+                    }
+                    if (comment.siteId <= 0L) {
+                        comment.siteId = SiteSession.getSiteId()
+                    }
+                    feedViewModel.editComment(SiteSession.getBearerToken(), comment, s, tusUrl(), mediaType())
+                }
+
+                if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdUseCase.getSiteId().toString(), productId.toString(), screenName())
+                AnalyticsEvents.trackProductEvent(analytics, "user_edited_comment", localProduct, screenName())
+                mediaUpload = null
+            }
+
+            CreatePostType.Unknown -> return
+
+            else -> { }
+        }
+
+        // The mode is reset before clearState, so a late onText cannot submit the same text a
+        // second time.
+        createType = CreatePostType.Unknown
+        clearState()
+    }
+
+    open fun onNotificationsLoaded(page: Int, list: ArrayList<*>?) { }
+
+    /**
+     * The media reference is chosen by priority: the upload URL first, then the link URL, then the
+     * key. It is null when there is no upload or all three are empty.
+     */
+    fun tusUrl(): String? {
+        mediaUpload?.let {
+            if (!TextUtil.isEmpty(it.tusUrl)) {
+                return it.tusUrl
+            }
+            if (!TextUtil.isEmpty(it.linkUrl)) {
+                return it.linkUrl
+            }
+            if (!TextUtil.isEmpty(it.key)) {
+                return it.key
+            }
+        }
+
+        return null
+    }
+
+    fun mediaType(): ForStaticClasses.MediaEmbedType? {
+        mediaUpload?.let {
+            return it.mediaType
+        }
+
+        return null
+    }
+
+    open fun onListLoaded(posts: List<CommunityPost?>?) { }
+
+    open fun onCommentUpdatedWithParent(comment: CommunityComment?) {
+        comment ?: return
+
+        val parentCommentId = comment.parent_id
+        comment.typePostOrComment = 2
+        val parentPostId = comment.parentCommunityPostId
+
+        if (parentPostId <= 0 || parentCommentId <= 0) return
+        val adapterIndex = communityPostsAdapter.indexOfPost(parentPostId)
+        val parentFromAdapter = communityPostsAdapter.getPostAt(adapterIndex) ?: return
+        communityPostsAdapter.updatePost(adapterIndex, parentFromAdapter)
+    }
+
+    open fun onCommentAdded(addedComment: CommunityComment?, replyToComment: CommunityComment?, position: Int) { }
+
+    open fun onReplyToCommentSubmitted(postId: Long, commentId: Long) {
+        val postIndex = communityPostsAdapter.indexOfPost(postId)
+        if (postIndex < 0) return
+        val post = communityPostsAdapter.getPostAt(postIndex) ?: return
+        if (com.bumptech.glide.d_2.H(post.recentComments)) return
+        val recentComments = post.recentComments
+        if (!com.bumptech.glide.d_2.H(recentComments)) {
+            for (i in recentComments.indices) {
+                val commentToUpdate = recentComments[i]
+                if (commentToUpdate != null && commentToUpdate.id == commentId) {
+                    commentToUpdate.repliesCount = commentToUpdate.repliesCount + 1
+                    recentComments[i] = commentToUpdate
+                    post.recentComments = recentComments
+                    break
+                }
+            }
+        }
+        communityPostsAdapter.updatePost(postIndex, post)
+    }
+
+    open fun onReplySubmitted() { }
+
+    open fun onCommentViewed(communityComment: CommunityComment?) { }
+
+    /**
+     * This is an optimistic update of the copy held in the parent post's recent comments. A
+     * positive delta marks the comment as liked and a negative one as unliked. Comments not in
+     * that preview list are left alone.
+     */
+    open fun onCommentLikeChanged(postId: Long, commentId: Long, toIncrement: Int) {
+        val postIndex = communityPostsAdapter.indexOfPost(postId)
+        if (postIndex < 0) return
+        val post = communityPostsAdapter.getPostAt(postIndex) ?: return
+        if (com.bumptech.glide.d_2.H(post.recentComments)) return
+        val recentComments = post.recentComments
+        if (!com.bumptech.glide.d_2.H(recentComments)) {
+            for (i in recentComments.indices) {
+                val commentToUpdate = recentComments[i]
+                if (commentToUpdate != null && commentToUpdate.id == commentId) {
+                    commentToUpdate.likesCount = commentToUpdate.likesCount + toIncrement
+                    commentToUpdate.isLiked = toIncrement > 0
+                    recentComments[i] = commentToUpdate
+                    post.recentComments = recentComments
+                    break
+                }
+            }
+        }
+        communityPostsAdapter.updatePost(postIndex, post)
+    }
+
+    open fun onPostLikeChanged(toIncrement: Int, postId: Long) {
+        val postIndex = communityPostsAdapter.indexOfPost(postId)
+        if (postIndex < 0) return
+        val post = communityPostsAdapter.getPostAt(postIndex) ?: return
+        // The like count is clamped at zero, so an unlike on a stale count of 0 stays at 0 rather
+        // than going to -1.
+        post.likesCount = Math.max(0, post.likesCount + toIncrement)
+        post.isLiked = toIncrement > 0
+        communityPostsAdapter.updatePost(postIndex, post)
+    }
+
+    fun removeCommentFromAdapter(comment: CommunityComment) {
+        comment.typePostOrComment = 2
+        val parentPostId = comment.parentCommunityPostId
+        if (parentPostId <= 0L) return
+        val adapterIndex = communityPostsAdapter.indexOfPost(parentPostId)
+        val parentFromAdapter = communityPostsAdapter.getPostAt(adapterIndex) ?: return
+        communityPostsAdapter.updateComment(adapterIndex, parentFromAdapter, comment)
+    }
+
+    /**
+     * When ui is true the change is local only. When it is false a delete request is sent as well.
+     * In both cases the comment is removed from the preview and the count is lowered, never below
+     * zero.
+     */
+    fun removeCommentById(comment: CommunityComment, ui: Boolean) {
+        val postId = comment.parentCommunityPostId
+        val commentId = comment.id
+        val postIndex = communityPostsAdapter.indexOfPost(postId)
+        val post = communityPostsAdapter.getPostAt(postIndex)
+
+        if (!ui) {
+            feedViewModel.deleteComment(SiteSession.getBearerToken(), comment)
+        }
+
+        if (post != null) {
+            try {
+                val recentComments = post.recentComments
+                val recentCommentsIterator = recentComments.iterator()
+                while (recentCommentsIterator.hasNext()) {
+                    val recentCommentToCheck = recentCommentsIterator.next()
+                    if (recentCommentToCheck != null && recentCommentToCheck.id == commentId) {
+                        recentCommentsIterator.remove()
+                        break
+                    }
+                }
+                post.commentsCount = Math.max(0, post.commentsCount - 1)
+                post.recentComments = recentComments
+                communityPostsAdapter.updatePost(postIndex, post)
+            } catch (e: Exception) { }
+        }
+    }
+
+    open fun onPostUpdatedWithParent(post: CommunityPost?, parent: CommunityPost?, pos: Int) { }
+
+    open fun onCommentReported(comment: CommunityComment?) {
+        handleCommentLike(comment, false)
+    }
+
+    open fun onPostReported(post: CommunityPost?) {
+        handlePostLike(post)
+    }
+
+    open fun onCommunityPostOpened(communityPostObj: CommunityPost?) {
+
+        communityPostObj ?: return
+        AnalyticsEvents.trackCommunityPostOriginEvent(analytics, "user_visited_postComments", communityPostObj, screenName())
+        val nav = navigator
+        if (nav != null) {
+            (hostActivity as MyHostActivity).setCommunityPost(communityPostObj)
+            selectionListener?.setSelected(true)
+            val fragmentCommsObject = FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityPost)
+            fragmentCommsObject.communityPostObj = communityPostObj
+            communityViewModel.commsLiveData.postValue(fragmentCommsObject)
+            nav.navigateToFragment(FragmentTypes.DrillDFeedPostFragment)
+        }
+    }
+
+    /**
+     * favorite=false replaces the comment inside its parent. true merges the comment into the post
+     * and writes it straight into the adapter's list, but only when the index is valid for that
+     * list.
+     */
+    open fun handleCommentLike(comment: CommunityComment?, favorite: Boolean) {
+        if (comment == null) return
+
+        comment.typePostOrComment = 2
+
+        val parentPostId = comment.parentCommunityPostId
+        val adapterIndex = communityPostsAdapter.indexOfPost(parentPostId)
+        val parentFromAdapter = communityPostsAdapter.getPostAt(adapterIndex) ?: return
+
+        if (!favorite) {
+            communityPostsAdapter.updateComment(adapterIndex, parentFromAdapter, comment)
+        } else {
+            val adapter = communityPostsAdapter
+            val backingList = adapter.items
+
+            if (backingList != null && com.bumptech.glide.d_2.K(backingList, adapterIndex)) {
+                backingList[adapterIndex] = ZentalioUtilities.mergeCommentIntoPost(parentFromAdapter, comment, true)
+                adapter.notifyItemChanged(adapterIndex)
+            }
+        }
+    }
+
+    open fun handlePostLike(post: CommunityPost?) {
+        post ?: return
+
+        post.typePostOrComment = 1
+
+        val adapterIndex = communityPostsAdapter.indexOfPost(post.id)
+        if (adapterIndex < 0) return
+
+        val postFromAdapter = communityPostsAdapter.getPostAt(adapterIndex)
+
+        if (postFromAdapter == null) {
+            communityPostsAdapter.updatePost(adapterIndex, post)
+            return
+        }
+        // Counts are taken from the adapter copy so that an incoming post object does not
+        // overwrite the like and comment totals already shown.
+        post.likesCount = postFromAdapter.likesCount
+        post.commentsCount = postFromAdapter.commentsCount
+        communityPostsAdapter.updatePost(adapterIndex, post)
+
+    }
+
+    fun updatePostInAdapter(post: CommunityPost) {
+        val adapterIndex = communityPostsAdapter.indexOfPost(post.id)
+        if (adapterIndex >= 0) {
+            communityPostsAdapter.updatePost(adapterIndex, post)
+        }
+    }
+
+    /**
+     * The index is looked up before the delete request, so the local removal targets the row as it
+     * was when the delete started.
+     */
+    fun removePostFromAdapter(post: CommunityPost, localOnly: Boolean) {
+        val adapterIndex = communityPostsAdapter.indexOfPost(post.id)
+        if (!localOnly) {
+            feedViewModel.deletePost(SiteSession.getBearerToken(), post)
+        }
+
+        if (adapterIndex < 0) return
+        val adapter = communityPostsAdapter
+        val backingList = adapter.items
+
+        if (backingList == null || !com.bumptech.glide.d_2.K(backingList, adapterIndex)) return
+
+        // The row is removed from the backing list first and the adapter is told afterwards, so
+        // the notified index matches the list.
+        backingList.removeAt(adapterIndex)
+        adapter.onItemRemoved(adapterIndex)
+        adapter.notifyItemRemoved(adapterIndex)
+    }
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        observeOnCreate()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        try {
+            mentionablesViewModel.fetchCommunityMentionables(SiteSession.getBearerToken(), SiteSession.getSiteId(), productId)
+        } catch (e: Exception) { }
+        tagInput?.setInputVisible(true)
+    }
+
+    final override fun onStop() {
+        super.onStop()
+        // Pause every media player
+        for (player in mediaPlayers) {
+            try {
+                player.U(false)
+            } catch (e: Exception) { }
+        }
+        for (player in mediaPlayers) {
+            try {
+                player.U(false)
+            } catch (e: Exception) { }
+        }
+    }
+
+    /**
+     * The adapter's max height is 45% of the screen height, for example 864 on a 1920-pixel-tall
+     * screen.
+     */
+    open fun observeOnCreate() {
+        this.editingComment = null
+        this.replyToPost = null
+        this.reportPostOrCommentCallbackListener = FeedCallbackListener(this, 0)
+        this.recyclerClickListener = FeedCallbackListener(this, 1)
+        val max = (appUtils.screenHeight * 0.45f).toInt()
+        this.communityPostsAdapter = CommunityPostsAdapter(localContext, gridSpan, recyclerClickListener, appUtils.screenWidth, appUtils.screenHeight, max, this, analytics, siteIdUseCase)
+        this.layoutType = 1
+        this.localProduct = productRepository.getProduct(productId)
+
+    }
+
+    /**
+     * Site and product ids are always overwritten with the current session values. The toggle is
+     * applied optimistically: the request asks for the opposite of the current state, and the
+     * count moves by one.
+     */
+    fun toggleCommentLike(comment: CommunityComment?) {
+        comment ?: return
+
+        comment.siteId = SiteSession.getSiteId()
+        comment.productId = productId
+
+        val like = comment.isLiked
+        feedViewModel.likeComment(SiteSession.getBearerToken(), comment, !like)
+        this.onCommentLikeChanged(comment.parentCommunityPostId, comment.id, if (like) -1 else 1)
+        val doubleDeref = if (like) "user_unliked_comment" else "user_liked_comment"
+        AnalyticsEvents.trackCommunityCommentOriginEvent(analytics, doubleDeref, comment, screenName())
+    }
+
+    fun togglePostLike(post: CommunityPost?) {
+        post ?: return
+
+        post.siteId = SiteSession.getSiteId()
+        post.productId = productId
+
+        val like = post.isLiked
+        feedViewModel.likePost(SiteSession.getBearerToken(), post, !like)
+        this.onPostLikeChanged(if (like) -1 else 1, post.id)
+        val doubleDeref = if (like) "user_unliked_post" else "user_liked_post"
+        AnalyticsEvents.trackCommunityPostOriginEvent(analytics, doubleDeref, post, screenName())
+    }
+
+    /**
+     * followed is read after the request is issued, and the adapter copy is set to its inverse to
+     * show the new state right away.
+     */
+    open fun onFollowToggled(post: CommunityPost?) {
+        post ?: return
+
+        if (post.isFollowed) feedViewModel.unfollowPost(SiteSession.getBearerToken(), post)
+        else feedViewModel.followPost(SiteSession.getBearerToken(), post)
+
+        val index = communityPostsAdapter.indexOfPost(post.id)
+        val followed = post.isFollowed
+
+        if (index >= 0) {
+            val postFromAdapter = communityPostsAdapter.getPostAt(index)
+            if (postFromAdapter != null) {
+                postFromAdapter.isFollowed = !followed
+                communityPostsAdapter.updatePost(index, postFromAdapter)
+            }
+        }
+
+        val doubleDeref = if (followed) "user_unfollowed_post" else "user_followed_post"
+        AnalyticsEvents.trackCommunityPostOriginEvent(analytics, doubleDeref, post, screenName())
+    }
+
+    /**
+     * The embed URL is preferred. If it is empty, a URL is pulled from the embed's HTML. Nothing
+     * opens when both are empty or when there is no navigator.
+     */
+    fun onMediaEmbedClicked(embed: ForStaticClasses.MediaEmbed?) {
+        embed ?: return
+        if (navigator == null) return
+
+        val url = embed.url
+        if (!url.isNullOrEmpty()) {
+            urlHandler.openUrl(url)
+        } else {
+            val html = embed.html
+            if (!TextUtil.isEmpty(html)) {
+                val extractedUrl = ZentalioUtilities.extractUrlFromHtml(html)
+                if (!extractedUrl.isNullOrEmpty()) {
+                    urlHandler.openUrl(extractedUrl)
+                }
+            }
+        }
+    }
+
+    /**
+     * A positive postId wins. If it is not positive, a comment ping is sent, and if neither id is
+     * positive nothing is sent. The trackPost and trackComment helpers pass -1 for the id they do
+     * not use.
+     */
+    fun trackPostOrComment(postId: Long, commentId: Long, isCreate: Boolean) {
+
+        if (commentId <= 0 && postId <= 0) return
+
+        val fragmentCommsObject = if (postId > 0) {
+            FragmentCommsObject(if (isCreate) FragmentCommsObject.FragmentCommsActions.AddCommunityPostPing else FragmentCommsObject.FragmentCommsActions.UpdateCommunityPostPing).also {
+                it.singleCommunityPostIdToPass = postId
+            }
+        }
+        else {
+            FragmentCommsObject(if (isCreate) FragmentCommsObject.FragmentCommsActions.AddCommunityCommentPing else FragmentCommsObject.FragmentCommsActions.UpdateCommunityCommentPing).also {
+                it.singleCommunityCommentIdToPass = commentId
+            }
+        }
+
+        // Notify the fragments that show content of this feed type
+        when (feedType) {
+            7420 -> communityViewModel.sendToFragments(fragmentCommsObject, FragmentTypes.DrillDCommunitySearchPostFragment)
+            7440 -> communityViewModel.sendToFragments(fragmentCommsObject, FragmentTypes.FeedFragment)
+            7441 -> communityViewModel.sendToFragments(fragmentCommsObject, FragmentTypes.TopicFragment)
+            7422 -> communityViewModel.sendToFragments(fragmentCommsObject, FragmentTypes.DrillDFeedPostFragment, FragmentTypes.FeedFragment)
+            7423 -> communityViewModel.sendToFragments(fragmentCommsObject, FragmentTypes.FeedFragment)
+            7424 -> communityViewModel.sendToFragments(fragmentCommsObject, FragmentTypes.DrillDTopicPostFragment, FragmentTypes.TopicFragment)
+            7425 -> communityViewModel.sendToFragments(fragmentCommsObject, FragmentTypes.TopicFragment)
+            7426 -> communityViewModel.sendToFragments(fragmentCommsObject, FragmentTypes.TopicFragment, FragmentTypes.FeedFragment)
+            7427 -> communityViewModel.sendToFragments(fragmentCommsObject, FragmentTypes.TopicFragment, FragmentTypes.FeedFragment)
+            else -> {}
+        }
+    }
+
+    fun trackPost(post: CommunityPost?, isCreate: Boolean) {
+        post ?: return
+        this.trackPostOrComment(post.id, -1L, isCreate)
+    }
+
+    fun trackComment(comment: CommunityComment?, isCreate: Boolean) {
+        comment ?: return
+        this.trackPostOrComment(-1L, comment.id, isCreate)
+    }
+
+    override fun addObservers() {
+        mentionablesViewModel.mentionablesLiveData.observe(viewLifecycleOwner, mentionablesObserver)
+        feedViewModel.postsLiveData.observe(viewLifecycleOwner, postsObserver)
+        feedViewModel.newPostLiveData.observe(viewLifecycleOwner, newPostObserver)
+        feedViewModel.editedPostLiveData.observe(viewLifecycleOwner, editedPostObserver)
+        feedViewModel.deletedPostLiveData.observe(viewLifecycleOwner, deletedPostObserver)
+        feedViewModel.newCommentLiveData.observe(viewLifecycleOwner, newCommentObserver)
+        feedViewModel.commentReplyLiveData.observe(viewLifecycleOwner, commentReplyObserver)
+        feedViewModel.commentReplyStatusLiveData.observe(viewLifecycleOwner, commentReplyStatusObserver)
+        feedViewModel.editedCommentLiveData.observe(viewLifecycleOwner, editedCommentObserver)
+        feedViewModel.editedCommentStatusLiveData.observe(viewLifecycleOwner, editedCommentStatusObserver)
+        feedViewModel.deletedCommentLiveData.observe(viewLifecycleOwner, deletedCommentObserver)
+        feedViewModel.deletedCommentStatusLiveData.observe(viewLifecycleOwner, deletedCommentStatusObserver)
+        feedViewModel.postLikeLiveData.observe(viewLifecycleOwner, postLikeObserver)
+        feedViewModel.postLikeStatusLiveData.observe(viewLifecycleOwner, postLikeStatusObserver)
+        feedViewModel.commentLikeLiveData.observe(viewLifecycleOwner, commentLikeObserver)
+        feedViewModel.commentLikeStatusLiveData.observe(viewLifecycleOwner, commentLikeStatusObserver)
+        feedViewModel.postReplyLiveData.observe(viewLifecycleOwner, postReplyObserver)
+        feedViewModel.postReplyStatusLiveData.observe(viewLifecycleOwner, postReplyStatusObserver)
+        feedViewModel.newCommentStatusLiveData.observe(viewLifecycleOwner, newCommentStatusObserver)
+        feedViewModel.followLiveData.observe(viewLifecycleOwner, followObserver)
+        feedViewModel.followStatusLiveData.observe(viewLifecycleOwner, followStatusObserver)
+        feedViewModel.reportLiveData.observe(viewLifecycleOwner, reportObserver)
+    }
+
+    override fun removeObservers() {
+        feedViewModel.postsLiveData.removeObserver(postsObserver)
+        feedViewModel.newPostLiveData.removeObserver(newPostObserver)
+        feedViewModel.editedPostLiveData.removeObserver(editedPostObserver)
+        feedViewModel.deletedPostLiveData.removeObserver(deletedPostObserver)
+        feedViewModel.newCommentLiveData.removeObserver(newCommentObserver)
+        feedViewModel.commentReplyLiveData.removeObserver(commentReplyObserver)
+        feedViewModel.commentReplyStatusLiveData.removeObserver(commentReplyStatusObserver)
+        feedViewModel.editedCommentLiveData.removeObserver(editedCommentObserver)
+        feedViewModel.editedCommentStatusLiveData.removeObserver(editedCommentStatusObserver)
+        feedViewModel.deletedCommentLiveData.removeObserver(deletedCommentObserver)
+        feedViewModel.deletedCommentStatusLiveData.removeObserver(deletedCommentStatusObserver)
+        feedViewModel.postLikeLiveData.removeObserver(postLikeObserver)
+        feedViewModel.postLikeStatusLiveData.removeObserver(postLikeStatusObserver)
+        feedViewModel.commentLikeLiveData.removeObserver(commentLikeObserver)
+        feedViewModel.commentLikeStatusLiveData.removeObserver(commentLikeStatusObserver)
+        feedViewModel.postReplyLiveData.removeObserver(postReplyObserver)
+        feedViewModel.postReplyStatusLiveData.removeObserver(postReplyStatusObserver)
+        feedViewModel.newCommentStatusLiveData.removeObserver(newCommentStatusObserver)
+        feedViewModel.followLiveData.removeObserver(followObserver)
+        feedViewModel.followStatusLiveData.removeObserver(followStatusObserver)
+        feedViewModel.reportLiveData.removeObserver(reportObserver)
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_INDEX: Int = 0
+    }
+}

@@ -1,0 +1,6 @@
+package zentalio.kajabiapp.fragments.v2fragments;
+
+/**
+ * Marker interface with no members.
+ */
+public interface PostActionListener {}

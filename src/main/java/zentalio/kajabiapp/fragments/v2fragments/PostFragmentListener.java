@@ -1,0 +1,86 @@
+package zentalio.kajabiapp.fragments.v2fragments;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Handles swipe-to-refresh and scroll paging for the post screen.
+ */
+public final class PostFragmentListener implements x4.j_2, q1.j_2 {
+
+    public final PostFragment fragment;
+
+    public PostFragmentListener(PostFragment postFragment) {
+        this.fragment = postFragment;
+    }
+
+    // Swipe-to-refresh: stops the indicator and reloads the post.
+    @Override
+    public final void f() {
+
+        int i = PostFragment.DEFAULT_VALUE;
+        PostFragment postFragment = this.fragment;
+        kotlin.coroutines.f_2.h(postFragment, "this$0");
+        SwipeRefreshLayout swipeRefreshLayout = postFragment.swipeRefresh;
+        if (swipeRefreshLayout != null) {
+            swipeRefreshLayout.setRefreshing(false);
+            postFragment.reloadPost(true);
+        } else {
+            // A missing swipe layout is reported as an uninitialised property and aborts.
+            kotlin.coroutines.f_2.Z("post_fragment_swipe_refresh_layout");
+            throw null;
+        }
+    }
+
+    // Requests the next comment page once scrolled near the end.
+    @Override
+    public final void k(NestedScrollView v, int i) {
+        int defaultValue = PostFragment.DEFAULT_VALUE;
+        PostFragment postFragment = fragment;
+        kotlin.coroutines.f_2.h(postFragment, "this$0");
+        kotlin.coroutines.f_2.h(v, "v");
+        // Paging triggers once the scroll offset passes 90% of the height difference. Example:
+        // view 1000 and child 3000 give |−2000 × 0.9| = 1800, so offsets above 1800 load more.
+        if (i > Math.abs((float) ((v.getMeasuredHeight() - v.getChildAt(0).getMeasuredHeight()) * 0.9d))) {
+            // Only one page request may be in flight at a time.
+            if (postFragment.commentsLoading) {
+                return;
+            }
+            RecyclerView recyclerView = postFragment.commentsRecyclerView;
+            if (recyclerView == null) {
+                kotlin.coroutines.f_2.Z("post_fragment_data_comments_recyclerview");
+                throw null;
+            }
+            if (recyclerView.getLayoutManager() == null) {
+                return;
+            }
+            i = postFragment.commentPageRequested;
+            // The next page is skipped only when the requested page is above 1 and equals the
+            // current load state, which prevents asking for the same page twice.
+            if (i <= 1 || i != postFragment.commentLoadState) {
+                RecyclerView recyclerView2 = postFragment.commentsRecyclerView;
+                if (recyclerView2 == null) {
+                    kotlin.coroutines.f_2.Z("post_fragment_data_comments_recyclerview");
+                    throw null;
+                }
+                RecyclerView.LayoutManager layoutManager = recyclerView2.getLayoutManager();
+                int itemCount = 0;
+                if (layoutManager != null) {
+                    itemCount = layoutManager.getItemCount();
+                }
+                // A stale loading flag is cleared when the list has grown past the last recorded
+                // maximum, and that maximum is raised to match.
+                if (postFragment.commentsLoading) {
+                    int maxCount = postFragment.maxCommentCount;
+                    if (itemCount > maxCount) {
+                        postFragment.commentsLoading = false;
+                        postFragment.maxCommentCount = itemCount;
+                    }
+                }
+                postFragment.commentsLoading = true;
+                postFragment.requestCommentPage(postFragment.commentLoadState, true);
+            }
+        }
+    }
+}

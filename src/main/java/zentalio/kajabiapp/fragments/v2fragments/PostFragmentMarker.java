@@ -1,0 +1,7 @@
+package zentalio.kajabiapp.fragments.v2fragments;
+
+/**
+ * Empty marker interface for post fragments.
+ */
+public interface PostFragmentMarker {
+}

@@ -1,0 +1,12 @@
+package zentalio.kajabiapp.fragments.v2fragments
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Calls the producer each time; any caching is left to the caller's Lazy.
+ */
+public class PostFragmentSpecialInlinedViewModelsDefaultClosure2(
+  private val ownerProducer: () -> ViewModelStoreOwner,
+) : () -> ViewModelStoreOwner {
+  override fun invoke(): ViewModelStoreOwner = ownerProducer.invoke()
+}

@@ -1,0 +1,10 @@
+package zentalio.kajabiapp.fragments.v2fragments
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the same fragment it was built with.
+ */
+class PostFragmentV1SpecialInlinedViewModelsDefaultClosure11(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke() = fragment
+}

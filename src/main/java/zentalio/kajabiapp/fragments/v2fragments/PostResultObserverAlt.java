@@ -1,0 +1,55 @@
+package zentalio.kajabiapp.fragments.v2fragments;
+
+import androidx.lifecycle.Observer;
+
+import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;
+import zentalio.kajabiapp.networking.core.Resource;
+
+/**
+ * Same handling as PostResultObserver: loading, then error or success, with a null post on failure
+ * or empty data.
+ */
+public final class PostResultObserverAlt implements Observer {
+    public final ParentFeedFragment fragment;
+
+    @Override
+    public final void onChanged(Object obj) {
+        Resource resource = (Resource) obj;
+        if (resource != null) {
+            if (resource.status == Resource.Status.LOADING) {
+                this.fragment.setLoading(true);
+            } else if (resource.status == Resource.Status.ERROR || resource.status == Resource.Status.SUCCESS) {
+                this.fragment.setLoading(false);
+                // The spinner is stopped for both terminal states before the post is updated.
+                this.fragment.swipeLayout.setRefreshing(false);
+                if (resource.status == Resource.Status.ERROR) {
+                    if (resource.originalData instanceof CommunityPost) {
+                        CommunityPost originalPost = (CommunityPost) resource.originalData;
+                    }
+                    this.fragment.setPost(null);
+                } else if (resource.status == Resource.Status.SUCCESS) {
+                    if (resource.data == null) {
+                        if (resource.originalData instanceof CommunityPost) {
+                            CommunityPost originalPost = (CommunityPost) resource.originalData;
+                        }
+                        // A SUCCESS with null data clears the post, just as an error does.
+                        this.fragment.setPost(null);
+                    } else {
+                        CommunityPost communityPost = (CommunityPost) resource.data;
+                        if (resource.originalData instanceof CommunityPost) {
+                            CommunityPost originalPost = (CommunityPost) resource.originalData;
+                        }
+                        // The post is set before updatePost runs, so updatePost sees the new post
+                        // already in place.
+                        this.fragment.setPost(communityPost);
+                        this.fragment.updatePost((CommunityPost) resource.data, false);
+                    }
+                }
+            }
+        }
+    }
+
+    public PostResultObserverAlt(ParentFeedFragment parentFeedFragment) {
+        this.fragment = parentFeedFragment;
+    }
+}

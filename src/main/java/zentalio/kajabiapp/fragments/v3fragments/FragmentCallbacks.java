@@ -1,0 +1,7 @@
+package zentalio.kajabiapp.fragments.v3fragments;
+
+/**
+ * Declares no methods.
+ */
+public interface FragmentCallbacks {
+}

@@ -1,0 +1,112 @@
+package zentalio.kajabiapp.fragments.v3fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.i0_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import ca.ViewModelFactoryHelper;
+import da.ComponentManager;
+import app.generated.Provider;
+import app.itemstate.BearerTokenUseCase;
+
+import zentalio.kajabiapp.misc.AppComponent;
+import zentalio.kajabiapp.misc.FragmentInjector;
+import zentalio.kajabiapp.utilities.AppUtilities;
+import zentalio.kajabiapp.utilities.SharedPrefs;
+import analytics.AnalyticsTracker;
+
+/**
+ * Hilt base for UpdateFragment; injects analytics and the use cases.
+ */
+public abstract class UpdateFragmentBase extends i0_2 implements Provider {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean contextAvailable;
+    public volatile ComponentManager componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureContextWrapper();
+        this.inject();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        // Attaching to a different activity than the wrapper's trips this check.
+        com.datadog.android.core.internal.utils.a.e(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        this.inject();
+    }
+
+    private void ensureContextWrapper() {
+        // Created once; later calls reuse it.
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextAvailable = com.datadog.android.core.constraints.a.c(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object provide() {
+        // Lazy, thread-safe creation of the component manager.
+        if (this.componentManager == null) {
+            synchronized(this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+
+        return this.componentManager.provide();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Keeps returning the wrapper after detach once a context was available.
+        if (super.getContext() == null && !this.contextAvailable) {
+            return null;
+        }
+        this.ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    public final void inject() {
+        // Runs once even though both attach callbacks call it.
+        if (!this.injected) {
+            this.injected = true;
+            NavigationDestination entryPoint = (NavigationDestination) this.provide();
+            // Cast requires UpdateFragment as the concrete subclass.
+            UpdateFragment fragment = (UpdateFragment) this;
+            FragmentInjector injector = (FragmentInjector) entryPoint;
+            AppComponent appComponent = injector.appComponent;
+            fragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+            SharedPrefs sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+            AppUtilities appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
+            fragment.bearerTokenUseCase = new BearerTokenUseCase();
+            fragment.siteIdUseCase = injector.activityComponent.createLogWrapper();
+        }
+    }
+}

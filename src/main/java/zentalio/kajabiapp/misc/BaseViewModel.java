@@ -1,0 +1,10 @@
+package zentalio.kajabiapp.misc;
+
+import components.ViewModelLifecycle;
+import app.generated.ComponentHolder;
+
+/**
+ * Empty base joining the view model lifecycle and component holder contracts for generated view
+ * models.
+ */
+public abstract class BaseViewModel implements ViewModelLifecycle, ComponentHolder {}

@@ -1,0 +1,14 @@
+package zentalio.kajabiapp.misc;
+
+import screens.ScreenModel;
+
+/**
+ * Unscoped factory. Each get() returns a new ScreenModel, and any caching comes from the wrapper
+ * applied at the call site.
+ */
+public final class ScreenModelFactory implements dagger.internal.c_2 {
+    @Override
+    public final Object get() {
+        return new ScreenModel();
+    }
+}

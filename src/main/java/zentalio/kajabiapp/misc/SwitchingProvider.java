@@ -1,0 +1,1404 @@
+package zentalio.kajabiapp.misc;
+
+import account.AccountStore;
+
+import app.analytics2.AnalyticsReporter;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.generated.ComponentHolder;
+
+import config.FeatureFlags;
+
+import modules.AppModules;
+
+import navigation.Navigator;
+
+import zentalio.consumer.common.domain.ProductNavigator;
+import zentalio.consumer.common.experimentation.FeatureFlag;
+import zentalio.consumer.common.network.actionlinks.ActionLinksService;
+import zentalio.consumer.common.network.announcements.AnnouncementsService;
+import zentalio.consumer.common.network.captions.CaptionsService;
+import zentalio.consumer.common.network.comments.CommentsService;
+import zentalio.consumer.common.network.common.exceptions.HandleExceptionUseCase;
+import zentalio.consumer.common.network.coursedetails.CourseDetailsService;
+import zentalio.consumer.common.network.devices.DevicesService;
+import zentalio.consumer.common.network.favorites.FavoritesService;
+import zentalio.consumer.common.network.launchannouncement.LaunchAnnouncementService;
+import zentalio.consumer.common.network.lessondetails.LessonDetailsService;
+import zentalio.consumer.common.network.moduledetails.ModuleDetailsService;
+import zentalio.consumer.common.network.notifications.NotificationsService;
+import zentalio.consumer.common.network.search.SearchService;
+import zentalio.consumer.iap.catalog.single.CatalogOfferSingleViewModel;
+import zentalio.consumer.iap.catalog.single.CommunityOfferChecker;
+import zentalio.consumer.iap.catalog.single.NavigateToCourse;
+import zentalio.consumer.lessondetails.domain.MediaDomainUseCase;
+import zentalio.consumer.lessondetails.domain.MediaUriHolder;
+import zentalio.consumer.library.coaching.repo.CoachingRefreshNotifier;
+import zentalio.consumer.library.coaching.repo.CoachingRepository;
+import zentalio.kajabiapp.networking.v2.apicore.CoreRepository;
+import zentalio.kajabiapp.persistence.DatabaseUtilities;
+import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
+import zentalio.kajabiapp.viewmodels.apiviewmodels.MiscViewModel_Factory;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+import okhttp3.j0_2;
+
+import storage.LocalStorage;
+
+/**
+ * Dagger switching provider: {@link #id} 0 builds activity-scoped bindings, any other value
+ * view models; {@link #caseNumber} selects the binding inside that group.
+ */
+public final class SwitchingProvider implements dagger.internal.c_2 {
+    public final int id;
+    public final AppComponent component;
+    public final ComponentHolder holder;
+    public final int caseNumber;
+
+    /**
+     * The parameter order (caseNumber before id) differs from the field order, so call sites must
+     * pass the case number third and the group id last.
+     */
+    public SwitchingProvider(AppComponent component, ComponentHolder holder, int caseNumber, int id) {
+        this.id = id;
+        this.component = component;
+        this.holder = holder;
+        this.caseNumber = caseNumber;
+    }
+
+    /**
+     * Picks the group by id, then the binding by caseNumber. A case number with no branch throws
+     * AssertionError instead of returning null, so a mismatch between the case numbers handed out
+     * and the branches below shows up on first use.
+     */
+    @Override
+    public final Object get() {
+        switch (id) {
+            // Activity-scoped group: every branch here casts holder to ActivityComponent, so a
+            // provider with id 0 must be built with an activity component as its holder, or the
+            // cast throws ClassCastException.
+            case 0:
+                {
+                    Object binding;
+                    switch (caseNumber) {
+                        case 0:
+                            {
+                                // The Navigator is handed this component's activity, so it is only
+                                // valid for that activity's lifetime.
+                                ActivityComponent activityComponent = (ActivityComponent) holder;
+                                Activity activity = activityComponent.activity;
+                                posts.PostStore postStore = (posts.PostStore) component.postStoreProvider.get();
+                                Context context = (Context) activityComponent.component.contextProvider.get();
+                                // The browser launcher is built from the context provider rather
+                                // than the activity.
+                                browser.BrowserLauncher browserLauncher = new browser.BrowserLauncher(context);
+                                // Reuses the activity component's launcher provider (case 1)
+                                // instead of building a second launcher here.
+                                navigation.ActivityLauncher activityLauncher = (navigation.ActivityLauncher) activityComponent.activityLauncherProvider.get();
+                                binding = new Navigator(activity, postStore, browserLauncher, activityLauncher);
+                                break;
+                            }
+                        case 1:
+                            {
+                                Activity activity = ((ActivityComponent) holder).activity;
+                                binding = new navigation.ActivityLauncher(activity);
+                                break;
+                            }
+                        case 2:
+                            {
+                                ActivityComponent activityComponent = (ActivityComponent) holder;
+                                Activity activity = activityComponent.activity;
+                                FeatureFlags featureFlags = activityComponent.featureFlags();
+                                binding = new zentalio.consumer.common.ui.dialog.ErrorDialog(activity, featureFlags);
+                                break;
+                            }
+                        case 3:
+                            {
+                                Activity activity = ((ActivityComponent) holder).activity;
+                                binding = new zentalio.consumer.library.coaching.action.CoachingActionLauncher(activity);
+                                break;
+                            }
+                        case 4:
+                            {
+                                Activity activity = ((ActivityComponent) holder).activity;
+                                binding = new permissions.PermissionRequester(activity);
+                                break;
+                            }
+                        case 5:
+                            {
+                                ActivityComponent activityComponent = (ActivityComponent) holder;
+                                Activity activity = activityComponent.activity;
+                                SynchronousDBWrapper wrapper = (SynchronousDBWrapper) component.synchronousDBWrapperProvider.get();
+                                // Comes from the component's provider (case 4), so any caching
+                                // that provider does applies here too.
+                                permissions.PermissionRequester permissionRequester = (permissions.PermissionRequester) activityComponent.permissionRequesterProvider.get();
+                                AppComponent activityAppComponent = activityComponent.component;
+                                // Two UserSettings lookups feed this binding. One comes from the
+                                // activity component's app component and is wrapped in
+                                // SettingsReader. The other comes from this provider's component
+                                // and is passed to ProductOpener directly.
+                                zentalio.kajabiapp.utilities.UserSettings userSettings = (zentalio.kajabiapp.utilities.UserSettings) activityAppComponent.userSettingsProvider.get();
+                                config.SettingsReader settingsReader = new config.SettingsReader(userSettings);
+                                DatabaseUtilities utilities = (DatabaseUtilities) component.databaseUtilitiesProvider.get();
+                                CoreRepository repository = (CoreRepository) activityAppComponent.coreRepositoryProvider.get();
+                                // ProductFilter and ProductLoader are built fresh for each
+                                // ProductOpener and are not shared with other bindings.
+                                zentalio.kajabiapp.fragments.v3fragments.usecase.ProductFilter productFilter = new zentalio.kajabiapp.fragments.v3fragments.usecase.ProductFilter();
+                                zentalio.kajabiapp.fragments.v3fragments.usecase.ProductLoader productLoader = new zentalio.kajabiapp.fragments.v3fragments.usecase.ProductLoader(repository,
+                                        productFilter);
+                                // Resolved through the navigator provider (case 0), so the opener
+                                // and other consumers get whatever scoping that provider gives.
+                                Navigator navigator = (Navigator) activityComponent.navigatorProvider.get();
+                                zentalio.kajabiapp.utilities.UserSettings componentUserSettings = (zentalio.kajabiapp.utilities.UserSettings) component.userSettingsProvider.get();
+                                account.AccountPreferences accountPreferences = component.accountPreferences();
+                                binding = new zentalio.kajabiapp.fragments.v3fragments.usecase.ProductOpener(activity, wrapper, permissionRequester, settingsReader,
+                                        utilities, productLoader, navigator, componentUserSettings, accountPreferences);
+                                break;
+                            }
+                        case 6:
+                            {
+                                ActivityComponent activityComponent = (ActivityComponent) holder;
+                                Activity activity = activityComponent.activity;
+                                kotlin.coroutines.f_2.h(activity, "activity");
+                                // Unchecked cast: the activity behind this component must be an
+                                // AppCompatActivity, or requesting this binding throws
+                                // ClassCastException.
+                                AppCompatActivity compatActivity = (AppCompatActivity) activity;
+                                LocalStorage localStorage = activityComponent.component.localStorage();
+                                // VideoSettings is created per controller from local storage, so
+                                // its state lives in storage, not in a shared instance.
+                                zentalio.consumer.common.media.video.pieces.VideoSettings videoSettings = new zentalio.consumer.common.media.video.pieces.VideoSettings(localStorage);
+                                binding = new zentalio.consumer.common.media.video.pieces.VideoFullscreenController(compatActivity, videoSettings);
+                                break;
+                            }
+                        case 7:
+                            {
+                                Activity activity = ((ActivityComponent) holder).activity;
+                                binding = new zentalio.consumer.common.ui.dialog.LoadingDialog(activity);
+                                break;
+                            }
+                        case 8:
+                            {
+                                ActivityComponent activityComponent = (ActivityComponent) holder;
+                                Activity activity = activityComponent.activity;
+                                kotlin.coroutines.f_2.h(activity, "activity");
+                                // Unchecked cast: the activity must implement the activity-result
+                                // caller type, or building the upload launcher fails with
+                                // ClassCastException.
+                                androidx.activity.result.k_2 resultCaller = (androidx.activity.result.k_2) activity;
+                                picker.FilePicker filePicker = new picker.FilePicker(resultCaller);
+                                Object companion = zentalio.consumer.library.coaching.resources.upload.common.extensions.FileExtensionValidator.Companion;
+                                LocalStorage localStorage = activityComponent.component.localStorage();
+                                // The chain settings -> filter -> validator is built fresh per
+                                // launcher, reading its configuration from local storage.
+                                zentalio.consumer.library.coaching.resources.upload.common.extensions.ExtensionSettings extensionSettings = new zentalio.consumer.library.coaching.resources.upload.common.extensions.ExtensionSettings(localStorage);
+                                zentalio.consumer.library.coaching.resources.upload.common.extensions.ExtensionFilter extensionFilter = new zentalio.consumer.library.coaching.resources.upload.common.extensions.ExtensionFilter(extensionSettings);
+                                zentalio.consumer.library.coaching.resources.upload.common.extensions.FileExtensionValidator extensionValidator = new zentalio.consumer.library.coaching.resources.upload.common.extensions.FileExtensionValidator(extensionFilter);
+                                binding = new upload.UploadLauncher(filePicker, extensionValidator);
+                                break;
+                            }
+                        case 9:
+                            {
+                                Activity activity = ((ActivityComponent) holder).activity;
+                                binding = new zentalio.consumer.videoplayer.VideoPlayerLauncher(activity);
+                                break;
+                            }
+                        default:
+                            // Reached only when caseNumber is outside 0..9 for the activity group.
+                            throw new AssertionError(caseNumber);
+                    }
+                    return binding;
+                }
+            // Any id other than 0 selects the view-model group. Most branches cast holder to
+            // ViewModelComponent, and case 44 below is the one place holder's SavedStateHandle is
+            // used.
+            default:
+                {
+                    // Every branch assigns a new ViewModel instance. Keeping one per owner is left
+                    // to whatever ViewModel store requests it.
+                    ViewModel model;
+                    switch (caseNumber) {
+                        case 0:
+                            {
+                                Object companion = zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkViewModel.Companion;
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository(viewModelComponent);
+                                AccountStore accountStore = component.accountStore();
+                                FeatureFlags featureFlags = component.featureFlags();
+                                // The refresh notifier comes from the app component's provider, so
+                                // coaching view models share it only as far as that provider does.
+                                // Several coaching screens take it as a constructor argument.
+                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
+                                tracking.CoachingTracker coachingTracker = ViewModelComponent.coachingTracker(viewModelComponent);
+                                // AppModules.provideDispatcher() is called once per consumer, so
+                                // each repository or view model receives its own call result.
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkViewModel(coachingRepository, accountStore, featureFlags,
+                                        refreshNotifier, coachingTracker, dispatcher);
+                                break;
+                            }
+                        case 1:
+                            {
+                                Object companion = zentalio.consumer.library.coaching.agenda.add.AddAgendaItemViewModel.Companion;
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository(viewModelComponent);
+                                AccountStore accountStore = component.accountStore();
+                                FeatureFlags featureFlags = component.featureFlags();
+                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
+                                agenda.AgendaItemBuilder agendaItemBuilder = new agenda.AgendaItemBuilder();
+                                tracking.CoachingTracker coachingTracker = ViewModelComponent.coachingTracker(viewModelComponent);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.library.coaching.agenda.add.AddAgendaItemViewModel(coachingRepository, accountStore, featureFlags, refreshNotifier, agendaItemBuilder, coachingTracker,
+                                        dispatcher);
+                                break;
+                            }
+                        case 2:
+                            {
+                                Object companion = zentalio.consumer.library.coaching.agenda.AgendaViewModel.Companion;
+                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository((ViewModelComponent) holder);
+                                agendamap.AgendaMapper agendaMapper = new agendamap.AgendaMapper();
+                                agendamap.AgendaSectionMapper sectionMapper = new agendamap.AgendaSectionMapper();
+                                AccountStore accountStore = component.accountStore();
+                                FeatureFlags featureFlags = component.featureFlags();
+                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.library.coaching.agenda.AgendaViewModel(coachingRepository, agendaMapper, sectionMapper, accountStore, featureFlags, refreshNotifier,
+                                        dispatcher);
+                                break;
+                            }
+                        case 3:
+                            {
+                                Object companion = zentalio.consumer.announcementdetails.AnnouncementDetailsViewModel.Companion;
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AnnouncementsService service = (AnnouncementsService) viewModelComponent.component.announcementsServiceProvider.get();
+                                zentalio.consumer.announcements.repo.AnnouncementsRemoteDataSource remoteDataSource = new zentalio.consumer.announcements.repo.AnnouncementsRemoteDataSource(service);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.announcements.repo.AnnouncementsRepository announcementsRepository = new zentalio.consumer.announcements.repo.AnnouncementsRepository(remoteDataSource,
+                                        dispatcher);
+                                announcement.AnnouncementMapper announcementMapper = new announcement.AnnouncementMapper();
+                                AppComponent appComponent = viewModelComponent.component;
+                                LocalStorage localStorage = appComponent.localStorage();
+                                // Two AnnouncementReadState objects are built over the same local
+                                // storage and account store. One goes inside the domain use case,
+                                // the other to the view model directly, so they share persisted
+                                // state but not in-memory state.
+                                AccountStore readStateAccountStore = appComponent.accountStore();
+                                announcement.AnnouncementReadState readState = new announcement.AnnouncementReadState(localStorage, readStateAccountStore);
+                                announcement.AnnouncementDomainUseCase domainUseCase = new announcement.AnnouncementDomainUseCase(announcementMapper, readState);
+                                LocalStorage detailsLocalStorage = appComponent.localStorage();
+                                AccountStore detailsAccountStore = appComponent.accountStore();
+                                announcement.AnnouncementReadState detailsReadState = new announcement.AnnouncementReadState(detailsLocalStorage, detailsAccountStore);
+                                // From here on, values come from this provider's component, while
+                                // the repository and read-state parts above come from
+                                // viewModelComponent.component.
+                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
+                                AccountStore accountStore = component.accountStore();
+                                FeatureFlags featureFlags = component.featureFlags();
+                                CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.announcementdetails.AnnouncementDetailsViewModel(announcementsRepository, domainUseCase, detailsReadState, refreshNotifier, accountStore, featureFlags,
+                                        viewModelDispatcher);
+                                break;
+                            }
+                        case 4:
+                            {
+                                Object companion = zentalio.consumer.announcements.AnnouncementsViewModel.Companion;
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AnnouncementsService service = (AnnouncementsService) viewModelComponent.component.announcementsServiceProvider.get();
+                                zentalio.consumer.announcements.repo.AnnouncementsRemoteDataSource remoteDataSource = new zentalio.consumer.announcements.repo.AnnouncementsRemoteDataSource(service);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.announcements.repo.AnnouncementsRepository announcementsRepository = new zentalio.consumer.announcements.repo.AnnouncementsRepository(remoteDataSource,
+                                        dispatcher);
+                                announcement.AnnouncementMapper announcementMapper = new announcement.AnnouncementMapper();
+                                // Same construction as the details screen above, minus the
+                                // separate read-state argument.
+                                AppComponent appComponent = viewModelComponent.component;
+                                LocalStorage localStorage = appComponent.localStorage();
+                                AccountStore readStateAccountStore = appComponent.accountStore();
+                                announcement.AnnouncementReadState readState = new announcement.AnnouncementReadState(localStorage, readStateAccountStore);
+                                announcement.AnnouncementDomainUseCase domainUseCase = new announcement.AnnouncementDomainUseCase(announcementMapper, readState);
+                                AccountStore accountStore = component.accountStore();
+                                FeatureFlags featureFlags = component.featureFlags();
+                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
+                                CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.announcements.AnnouncementsViewModel(announcementsRepository, domainUseCase, accountStore, featureFlags, refreshNotifier, viewModelDispatcher);
+                                break;
+                            }
+                        case 5:
+                            {
+                                CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.CoreDataViewModel(repository);
+                                break;
+                            }
+                        case 6:
+                            {
+                                widgets.WidgetActionHandler actionHandler = new widgets.WidgetActionHandler();
+                                model = new zentalio.consumer.sdui.widget.button.ButtonWidgetViewModel(actionHandler);
+                                break;
+                            }
+                        case 7:
+                            {
+                                // The returned context is not kept; only the repository is passed
+                                // to the view model.
+                                AppModules.provideContext(component.applicationContextModule);
+                                CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.SiteViewModel(repository);
+                                break;
+                            }
+                        case 8:
+                            {
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                // Separate CatalogOfferDomainMapper instances are built for the
+                                // formatter and the repository; they are not shared.
+                                zentalio.consumer.iap.catalog.domain.CatalogOfferDomainMapper offerMapper = new zentalio.consumer.iap.catalog.domain.CatalogOfferDomainMapper();
+                                FeatureFlags offerFeatureFlags = viewModelComponent.component.featureFlags();
+                                zentalio.consumer.iap.catalog.single.CatalogOfferFormatter offerFormatter = new zentalio.consumer.iap.catalog.single.CatalogOfferFormatter(offerMapper,
+                                        offerFeatureFlags);
+                                // The remote data source is fetched three times: for the offers
+                                // repository, for its inner purchase repository, and for the
+                                // purchase repository given to the view model.
+                                zentalio.consumer.iap.catalog.repo.CatalogOffersRemoteDataSource remoteDataSource = viewModelComponent.catalogOffersRemoteDataSource();
+                                zentalio.consumer.iap.catalog.domain.CatalogOfferDomainMapper repositoryMapper = new zentalio.consumer.iap.catalog.domain.CatalogOfferDomainMapper();
+                                zentalio.consumer.iap.catalog.repo.CatalogOffersRemoteDataSource purchaseDataSource = viewModelComponent.catalogOffersRemoteDataSource();
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.iap.catalog.repo.CatalogPurchaseRepository purchaseRepository = new zentalio.consumer.iap.catalog.repo.CatalogPurchaseRepository(purchaseDataSource,
+                                        dispatcher);
+                                CoroutineDispatcher repositoryDispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.iap.catalog.repo.CatalogOffersRepository offersRepository = new zentalio.consumer.iap.catalog.repo.CatalogOffersRepository(remoteDataSource,
+                                        repositoryMapper, purchaseRepository, repositoryDispatcher);
+                                // A second CatalogPurchaseRepository goes to the view model
+                                // directly. It is a different instance from the one wrapped inside
+                                // offersRepository, so per-instance state is not shared between
+                                // them.
+                                zentalio.consumer.iap.catalog.repo.CatalogOffersRemoteDataSource viewModelPurchaseDataSource = viewModelComponent.catalogOffersRemoteDataSource();
+                                CoroutineDispatcher purchaseDispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.iap.catalog.repo.CatalogPurchaseRepository viewModelPurchaseRepository = new zentalio.consumer.iap.catalog.repo.CatalogPurchaseRepository(viewModelPurchaseDataSource,
+                                        purchaseDispatcher);
+                                account.LocaleProvider localeProvider = new account.LocaleProvider();
+                                embed.EmbedUrlBuilder embedUrlBuilder = new embed.EmbedUrlBuilder();
+                                embed.EmbedUrlUseCase embedUrlUseCase = new embed.EmbedUrlUseCase(localeProvider, embedUrlBuilder);
+                                zentalio.consumer.iap.BillingClientWrapper billingClient = (zentalio.consumer.iap.BillingClientWrapper) component.billingClientWrapperProvider.get();
+                                // The COACHING flag is read once, when the view model is built. A
+                                // later change to the flag does not reach an existing
+                                // NavigateToCourse.
+                                boolean enabled = FeatureFlag.COACHING.getEnabled();
+                                NavigateToCourse navigateToCourse = new NavigateToCourse(enabled);
+                                CommunityOfferChecker communityOfferChecker = new CommunityOfferChecker();
+                                zentalio.consumer.community.repo.CommunityRepository communityRepository = viewModelComponent.communityRepository();
+                                zentalio.consumer.community.domain.CommunityMapper communityMapper = new zentalio.consumer.community.domain.CommunityMapper();
+                                AppComponent appComponent = viewModelComponent.component;
+                                AccountStore accountStore = appComponent.accountStore();
+                                CoroutineDispatcher communityDispatcher = AppModules.provideDispatcher();
+                                // Communities use case plus main tabs and navigator make up the
+                                // products widget use case. The same construction appears in case
+                                // 50 for ProductsWidgetViewModel.
+                                zentalio.consumer.community.domain.CommunitiesUseCase communitiesUseCase = new zentalio.consumer.community.domain.CommunitiesUseCase(communityRepository,
+                                        communityMapper, accountStore, communityDispatcher);
+                                zentalio.consumer.main.domain.MainTabsUseCase mainTabsUseCase = AppComponent.mainTabsUseCase(appComponent);
+                                ProductNavigator productNavigator = viewModelComponent.productNavigator();
+                                zentalio.consumer.sdui.widget.products.domain.ProductsWidgetUseCase productsWidgetUseCase = new zentalio.consumer.sdui.widget.products.domain.ProductsWidgetUseCase(communitiesUseCase,
+                                        mainTabsUseCase, productNavigator);
+                                FeatureFlags featureFlags = component.featureFlags();
+                                model = new CatalogOfferSingleViewModel(offerFormatter, offersRepository, viewModelPurchaseRepository, embedUrlUseCase, billingClient, navigateToCourse,
+                                        communityOfferChecker, productsWidgetUseCase, featureFlags);
+                                break;
+                            }
+                        case 9:
+                            {
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                zentalio.consumer.iap.catalog.domain.CatalogOfferDomainMapper offerMapper = new zentalio.consumer.iap.catalog.domain.CatalogOfferDomainMapper();
+                                FeatureFlags featureFlags = viewModelComponent.component.featureFlags();
+                                offers.CatalogOfferItemMapper itemMapper = new offers.CatalogOfferItemMapper(offerMapper, featureFlags);
+                                app.catalog.ui.CatalogOffersUseCase offersUseCase = new app.catalog.ui.CatalogOffersUseCase(itemMapper);
+                                model = new zentalio.consumer.iap.catalog.list.CatalogOffersViewModel(offersUseCase);
+                                break;
+                            }
+                        case 10:
+                            {
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                zentalio.consumer.iap.catalog.repo.CatalogOffersRemoteDataSource remoteDataSource = viewModelComponent.catalogOffersRemoteDataSource();
+                                AppComponent appComponent = viewModelComponent.component;
+                                Context context = (Context) appComponent.contextProvider.get();
+                                zentalio.consumer.common.ui.image.ImageSizeCalculator sizeCalculator = new zentalio.consumer.common.ui.image.ImageSizeCalculator();
+                                config.ValueFormatter valueFormatter = new config.ValueFormatter();
+                                zentalio.consumer.common.ui.image.ImageLoader imageLoader = new zentalio.consumer.common.ui.image.ImageLoader(context,
+                                        sizeCalculator, valueFormatter);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.iap.catalog.shared.CatalogOfferSharedViewModel(remoteDataSource, imageLoader, dispatcher);
+                                break;
+                            }
+                        case 11:
+                            // No dependencies; constructed directly.
+                            model = new zentalio.consumer.iap.catalog.CatalogViewModel();
+                            break;
+                        case 12:
+                            {
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository(viewModelComponent);
+                                app.dranerio.DraneRioDomainMapper programsMapper = ViewModelComponent.draneRioDomainMapper(viewModelComponent);
+                                AccountStore accountStore = component.accountStore();
+                                zentalio.consumer.library.coaching.action.CoachingActionMapper actionMapper = new zentalio.consumer.library.coaching.action.CoachingActionMapper();
+                                FeatureFlags featureFlags = viewModelComponent.component.featureFlags();
+                                zentalio.consumer.library.coaching.action.CoachingActionFilter actionFilter = new zentalio.consumer.library.coaching.action.CoachingActionFilter(featureFlags);
+                                ProductNavigator productNavigator = viewModelComponent.productNavigator();
+                                tracking.CoachingTracker coachingTracker = ViewModelComponent.coachingTracker(viewModelComponent);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.library.coaching.programs.ProgramsViewModel(coachingRepository, programsMapper, accountStore, actionMapper, actionFilter, productNavigator, coachingTracker,
+                                        dispatcher);
+                                break;
+                            }
+                        case 13:
+                            {
+                                Object companion = zentalio.consumer.library.coaching.sessions.SessionsViewModel.Companion;
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository(viewModelComponent);
+                                AppComponent appComponent = viewModelComponent.component;
+                                // dateParser, joinUrlResolver and scheduleUrlResolver come from
+                                // static accessors, not from this component instance.
+                                dates.DateParser dateParser = AppComponent.dateParser();
+                                dates.DateFormatter dateFormatter = new dates.DateFormatter();
+                                coaching.url.ScheduleUrlResolver scheduleUrlResolver = ViewModelComponent.scheduleUrlResolver();
+                                coaching.url.JoinUrlResolver joinUrlResolver = ViewModelComponent.joinUrlResolver();
+                                // Join and schedule resolvers are fetched twice: once for the
+                                // session mapper, once for the availability checks.
+                                coaching.url.JoinUrlResolver availabilityJoinResolver = ViewModelComponent.joinUrlResolver();
+                                coaching.url.JoinUrlAvailability joinUrlAvailability = new coaching.url.JoinUrlAvailability(availabilityJoinResolver);
+                                coaching.url.ScheduleUrlResolver availabilityScheduleResolver = ViewModelComponent.scheduleUrlResolver();
+                                coaching.url.ScheduleUrlAvailability scheduleUrlAvailability = new coaching.url.ScheduleUrlAvailability(availabilityScheduleResolver);
+                                coaching.url.ShowScheduledAtUseCase showScheduledAt = new coaching.url.ShowScheduledAtUseCase();
+                                coaching.url.ShowCompletedAtUseCase showCompletedAt = new coaching.url.ShowCompletedAtUseCase();
+                                coaching.url.ShowScheduleSessionUseCase showScheduleSession = new coaching.url.ShowScheduleSessionUseCase();
+                                // Argument order must match SessionMapper's constructor; several
+                                // parameters share resolver types, so swapping two would still
+                                // compile.
+                                sessionmap.SessionMapper sessionMapper = new sessionmap.SessionMapper(dateParser, dateFormatter, scheduleUrlResolver, joinUrlResolver, joinUrlAvailability, scheduleUrlAvailability, showScheduledAt, showCompletedAt, showScheduleSession);
+                                sessionlist.SessionListMapper sessionListMapper = new sessionlist.SessionListMapper(sessionMapper);
+                                AccountStore accountStore = component.accountStore();
+                                FeatureFlags featureFlags = component.featureFlags();
+                                zentalio.consumer.library.coaching.action.CoachingActionMapper actionMapper = new zentalio.consumer.library.coaching.action.CoachingActionMapper();
+                                FeatureFlags filterFeatureFlags = appComponent.featureFlags();
+                                zentalio.consumer.library.coaching.action.CoachingActionFilter actionFilter = new zentalio.consumer.library.coaching.action.CoachingActionFilter(filterFeatureFlags);
+                                ProductNavigator productNavigator = viewModelComponent.productNavigator();
+                                tracking.CoachingTracker coachingTracker = ViewModelComponent.coachingTracker(viewModelComponent);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.library.coaching.sessions.SessionsViewModel(coachingRepository, sessionListMapper, accountStore, featureFlags, actionMapper, actionFilter,
+                                        productNavigator, coachingTracker, dispatcher);
+                                break;
+                            }
+                        case 14:
+                            {
+                                Object companion = zentalio.consumer.comments.CommentsViewModel.Companion;
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AnalyticsReporter analyticsReporter = viewModelComponent.component.analyticsReporter();
+                                zentalio.consumer.comments.CommentsAnalytics commentsAnalytics = new zentalio.consumer.comments.CommentsAnalytics(analyticsReporter);
+                                AccountStore accountStore = component.accountStore();
+                                FeatureFlags featureFlags = component.featureFlags();
+                                app.comments.AuthorDomainUseCase authorUseCase = new app.comments.AuthorDomainUseCase();
+                                AppComponent appComponent = viewModelComponent.component;
+                                FeatureFlags timeFeatureFlags = appComponent.featureFlags();
+                                app.comments.NowTimeUseCase nowTimeUseCase = new app.comments.NowTimeUseCase();
+                                // Two CommentDomainUseCase chains are built with identical parts.
+                                // One is given to the view model directly; the other is wrapped by
+                                // the list use case.
+                                app.comments.FriendlyTimeDifferenceUseCase friendlyTimeUseCase = new app.comments.FriendlyTimeDifferenceUseCase(timeFeatureFlags, nowTimeUseCase);
+                                app.comments.CommentDomainUseCase commentUseCase = new app.comments.CommentDomainUseCase(authorUseCase, friendlyTimeUseCase);
+                                app.comments.AuthorDomainUseCase listAuthorUseCase = new app.comments.AuthorDomainUseCase();
+                                FeatureFlags listFeatureFlags = appComponent.featureFlags();
+                                app.comments.NowTimeUseCase listNowTimeUseCase = new app.comments.NowTimeUseCase();
+                                app.comments.FriendlyTimeDifferenceUseCase listFriendlyTimeUseCase = new app.comments.FriendlyTimeDifferenceUseCase(listFeatureFlags, listNowTimeUseCase);
+                                app.comments.CommentDomainUseCase listCommentUseCase = new app.comments.CommentDomainUseCase(listAuthorUseCase, listFriendlyTimeUseCase);
+                                app.comments.CommentsDomainUseCase commentsUseCase = new app.comments.CommentsDomainUseCase(listCommentUseCase);
+                                CommentsService service = (CommentsService) appComponent.commentsServiceProvider.get();
+                                zentalio.consumer.comments.repo.CommentsRemoteDataSource remoteDataSource = new zentalio.consumer.comments.repo.CommentsRemoteDataSource(service);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                // The repository and the view model each get their own dispatcher
+                                // call.
+                                zentalio.consumer.comments.repo.CommentsRepository commentsRepository = new zentalio.consumer.comments.repo.CommentsRepository(remoteDataSource,
+                                        dispatcher);
+                                CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.comments.CommentsViewModel(commentsAnalytics, accountStore, featureFlags, commentUseCase, commentsUseCase, commentsRepository, viewModelDispatcher);
+                                break;
+                            }
+                        case 15:
+                            {
+                                AppModules.provideContext(component.applicationContextModule);
+                                CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
+                                model = new zentalio.consumer.post.PostViewModel(repository);
+                                break;
+                            }
+                        case 16:
+                            {
+                                account.LocaleProvider localeProvider = new account.LocaleProvider();
+                                LocalStorage localStorage = component.localStorage();
+                                model = new zentalio.consumer.community.CommunityViewModel(localeProvider, localStorage);
+                                break;
+                            }
+                        case 17:
+                            {
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AppComponent appComponent = viewModelComponent.component;
+                                LocalStorage localStorage = appComponent.localStorage();
+                                AccountStore storeAccountStore = appComponent.accountStore();
+                                // RecentlyViewedStore keys its data by local storage plus the
+                                // account store from the app component.
+                                recentlyviewed.RecentlyViewedStore recentlyViewedStore = new recentlyviewed.RecentlyViewedStore(localStorage, storeAccountStore);
+                                AccountStore accountStore = component.accountStore();
+                                AnalyticsReporter analyticsReporter = viewModelComponent.component.analyticsReporter();
+                                zentalio.consumer.coursedetails.CourseDetailsAnalytics courseDetailsAnalytics = new zentalio.consumer.coursedetails.CourseDetailsAnalytics(analyticsReporter);
+                                model = new zentalio.consumer.course.CourseViewModel(recentlyViewedStore, accountStore, courseDetailsAnalytics);
+                                break;
+                            }
+                        case 18:
+                            {
+                                Object companion = zentalio.consumer.coursedetails.CourseDetailsViewModel.Companion;
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AnalyticsReporter analyticsReporter = viewModelComponent.component.analyticsReporter();
+                                zentalio.consumer.coursedetails.CourseDetailsAnalytics courseDetailsAnalytics = new zentalio.consumer.coursedetails.CourseDetailsAnalytics(analyticsReporter);
+                                AppComponent appComponent = viewModelComponent.component;
+                                CourseDetailsService service = (CourseDetailsService) appComponent.courseDetailsServiceProvider.get();
+                                zentalio.consumer.coursedetails.repo.CourseDetailsRemoteDataSource remoteDataSource = new zentalio.consumer.coursedetails.repo.CourseDetailsRemoteDataSource(service);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.coursedetails.repo.CourseDetailsRepository courseDetailsRepository = new zentalio.consumer.coursedetails.repo.CourseDetailsRepository(remoteDataSource,
+                                        dispatcher);
+                                coursedetails.CategoryIconUseCase categoryIconUseCase = new coursedetails.CategoryIconUseCase();
+                                FeatureFlags drippedFeatureFlags = appComponent.featureFlags();
+                                coursedetails.DrippedDateUseCase drippedDateUseCase = new coursedetails.DrippedDateUseCase(drippedFeatureFlags);
+                                coursedetails.LockingPostUseCase lockingPostUseCase = new coursedetails.LockingPostUseCase();
+                                // progressUseCase comes from the view-model component, so it
+                                // follows that component's scoping rather than being built here.
+                                coursedetails.ProgressUseCase progressUseCase = viewModelComponent.progressUseCase();
+                                coursedetails.CategoryUseCases categoryUseCases = new coursedetails.CategoryUseCases(categoryIconUseCase, drippedDateUseCase, lockingPostUseCase, progressUseCase);
+                                coursedetails.CourseDetailsMapper courseDetailsMapper = new coursedetails.CourseDetailsMapper(categoryUseCases);
+                                AccountStore accountStore = component.accountStore();
+                                coursedetails.ReadMoreTextUseCase readMoreTextUseCase = new coursedetails.ReadMoreTextUseCase();
+                                FeatureFlags durationFeatureFlags = appComponent.featureFlags();
+                                coursedetails.LessonRemainingDurationUseCase remainingDurationUseCase = new coursedetails.LessonRemainingDurationUseCase(durationFeatureFlags);
+                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
+                                FeatureFlags featureFlags = component.featureFlags();
+                                CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.coursedetails.CourseDetailsViewModel(courseDetailsAnalytics, courseDetailsRepository, courseDetailsMapper, accountStore, readMoreTextUseCase, remainingDurationUseCase, refreshNotifier, featureFlags,
+                                        viewModelDispatcher);
+                                break;
+                            }
+                        case 19:
+                            {
+                                AccountStore accountStore = component.accountStore();
+                                AnalyticsReporter analyticsReporter = ((ViewModelComponent) holder).component.analyticsReporter();
+                                zentalio.consumer.course.CourseAnalytics courseAnalytics = new zentalio.consumer.course.CourseAnalytics(analyticsReporter);
+                                SynchronousDBWrapper wrapper = (SynchronousDBWrapper) component.synchronousDBWrapperProvider.get();
+                                posts.PostMapper postMapper = new posts.PostMapper();
+                                posts.PostFilter postFilter = new posts.PostFilter();
+                                model = new zentalio.consumer.course.CourseProgressViewModel(accountStore, courseAnalytics, wrapper, postMapper, postFilter);
+                                break;
+                            }
+                        case 20:
+                            {
+                                zentalio.consumer.common.repositories.products.ProductsRepository productsRepository = component.productsRepository();
+                                recentlyviewed.RecentlyViewedListBuilder listBuilder = new recentlyviewed.RecentlyViewedListBuilder();
+                                AccountStore accountStore = component.accountStore();
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                FeatureFlags formatterFeatureFlags = viewModelComponent.component.featureFlags();
+                                recent.RecentlyViewedFormatter recentlyViewedFormatter = new recent.RecentlyViewedFormatter(formatterFeatureFlags);
+                                AppComponent appComponent = viewModelComponent.component;
+                                AnalyticsReporter analyticsReporter = appComponent.analyticsReporter();
+                                zentalio.consumer.library.courses.CoursesAnalytics coursesAnalytics = new zentalio.consumer.library.courses.CoursesAnalytics(analyticsReporter);
+                                DatabaseUtilities utilities = (DatabaseUtilities) component.databaseUtilitiesProvider.get();
+                                zentalio.kajabiapp.utilities.UserSettings userSettings = (zentalio.kajabiapp.utilities.UserSettings) component.userSettingsProvider.get();
+                                LocalStorage localStorage = appComponent.localStorage();
+                                AccountStore storeAccountStore = appComponent.accountStore();
+                                recentlyviewed.RecentlyViewedStore recentlyViewedStore = new recentlyviewed.RecentlyViewedStore(localStorage, storeAccountStore);
+                                FeatureFlags exceptionFeatureFlags = appComponent.featureFlags();
+                                HandleExceptionUseCase handleExceptionUseCase = new HandleExceptionUseCase(exceptionFeatureFlags);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                // Argument order must match the CoursesViewModel constructor;
+                                // several arguments are store or settings types.
+                                model = new zentalio.consumer.library.courses.CoursesViewModel(productsRepository, listBuilder, accountStore, recentlyViewedFormatter, coursesAnalytics, utilities, userSettings, recentlyViewedStore,
+                                        handleExceptionUseCase, dispatcher);
+                                break;
+                            }
+                        case 21:
+                            {
+                                NotificationsService service = (NotificationsService) ((ViewModelComponent) holder).component.notificationsServiceProvider.get();
+                                zentalio.consumer.deeplinking.repo.NotificationsRemoteDataSource remoteDataSource = new zentalio.consumer.deeplinking.repo.NotificationsRemoteDataSource(service);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.deeplinking.repo.NotificationsRepository notificationsRepository = new zentalio.consumer.deeplinking.repo.NotificationsRepository(remoteDataSource,
+                                        dispatcher);
+                                // The job scheduler comes from an app component provider and is
+                                // shared by whatever else reads it.
+                                zentalio.consumer.common.job.JobScheduler jobScheduler = (zentalio.consumer.common.job.JobScheduler) component.jobSchedulerProvider.get();
+                                model = new zentalio.consumer.deeplinking.DeepLinkViewModel(notificationsRepository, jobScheduler);
+                                break;
+                            }
+                        case 22:
+                            {
+                                Object companion = zentalio.consumer.downloads.DownloadsViewModel.Companion;
+                                AnalyticsReporter analyticsReporter = ((ViewModelComponent) holder).component.analyticsReporter();
+                                zentalio.consumer.downloads.DownloadsAnalytics downloadsAnalytics = new zentalio.consumer.downloads.DownloadsAnalytics(analyticsReporter);
+                                FeatureFlags featureFlags = component.featureFlags();
+                                AccountStore accountStore = component.accountStore();
+                                model = new zentalio.consumer.downloads.DownloadsViewModel(downloadsAnalytics, featureFlags, accountStore);
+                                break;
+                            }
+                        case 23:
+                            {
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                ActionLinksService service = (ActionLinksService) viewModelComponent.component.actionLinksServiceProvider.get();
+                                zentalio.consumer.customlinks.repo.ActionLinksRemoteDataSource remoteDataSource = new zentalio.consumer.customlinks.repo.ActionLinksRemoteDataSource(service);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.customlinks.repo.ActionLinksRepository actionLinksRepository = new zentalio.consumer.customlinks.repo.ActionLinksRepository(remoteDataSource,
+                                        dispatcher);
+                                actionlinks.ActionLinkIconUseCase iconUseCase = new actionlinks.ActionLinkIconUseCase();
+                                actionlinks.ActionLinkMapper actionLinkMapper = new actionlinks.ActionLinkMapper(iconUseCase);
+                                actionlinks.ActionLinkSorter actionLinkSorter = new actionlinks.ActionLinkSorter();
+                                AccountStore accountStore = component.accountStore();
+                                storage.SecureStorage secureStorage = component.secureStorage();
+                                // startupRouter is resolved through a static accessor that takes
+                                // the view-model component.
+                                launchflow.StartupRouter startupRouter = ViewModelComponent.startupRouter(viewModelComponent);
+                                CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.customlinks.CustomLinksViewModel(actionLinksRepository, actionLinkMapper, actionLinkSorter, accountStore, secureStorage, startupRouter, viewModelDispatcher);
+                                break;
+                            }
+                        case 24:
+                            {
+                                Object companion = zentalio.consumer.favorites.FavoritesViewModel.Companion;
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AnalyticsReporter analyticsReporter = viewModelComponent.component.analyticsReporter();
+                                zentalio.consumer.favorites.FavoritesAnalytics favoritesAnalytics = new zentalio.consumer.favorites.FavoritesAnalytics(analyticsReporter);
+                                FavoritesService service = (FavoritesService) viewModelComponent.component.favoritesServiceProvider.get();
+                                zentalio.consumer.favorites.repo.FavoritesRemoteDataSource remoteDataSource = new zentalio.consumer.favorites.repo.FavoritesRemoteDataSource(service);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.favorites.repo.FavoritesRepository favoritesRepository = new zentalio.consumer.favorites.repo.FavoritesRepository(remoteDataSource,
+                                        dispatcher);
+                                app.moduledetails.lesson.LessonProgressTracker progressTracker = viewModelComponent.lessonProgressTracker();
+                                zentalio.consumer.lessondetails.domain.LessonTypeMapper lessonTypeMapper = new zentalio.consumer.lessondetails.domain.LessonTypeMapper();
+                                pelmetro.FavoriteLessonMapper favoriteLessonMapper = new pelmetro.FavoriteLessonMapper(progressTracker, lessonTypeMapper);
+                                AccountStore accountStore = component.accountStore();
+                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
+                                FeatureFlags featureFlags = component.featureFlags();
+                                CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.favorites.FavoritesViewModel(favoritesAnalytics, favoritesRepository, favoriteLessonMapper, accountStore, refreshNotifier, featureFlags, viewModelDispatcher);
+                                break;
+                            }
+                        case 25:
+                            {
+                                FeatureFlags featureFlags = component.featureFlags();
+                                model = new zentalio.consumer.featureflags.FeatureFlagsViewModel(featureFlags);
+                                break;
+                            }
+                        case 26:
+                            {
+                                CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.OfferViewModel(repository);
+                                break;
+                            }
+                        case 27:
+                            {
+                                updates.AppVersionChecker versionChecker = (updates.AppVersionChecker) component.appVersionCheckerProvider.get();
+                                FeatureFlags featureFlags = component.featureFlags();
+                                model = new zentalio.consumer.forcedupdate.ForcedUpdateViewModel(versionChecker, featureFlags);
+                                break;
+                            }
+                        case 28:
+                            {
+                                AppModules.provideContext(component.applicationContextModule);
+                                CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
+                                SynchronousDBWrapper wrapper = (SynchronousDBWrapper) component.synchronousDBWrapperProvider.get();
+                                // Only the repository reaches SyncViewModel; the database wrapper
+                                // is fetched but not passed.
+                                model = new legacyviews.SyncViewModel(repository);
+                                break;
+                            }
+                        case 29:
+                            {
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                zentalio.consumer.sdui.home.repo.HomeRepository homeRepository = viewModelComponent.homeRepository();
+                                zentalio.consumer.sdui.home.repo.HomeRepository useCaseRepository = viewModelComponent.homeRepository();
+                                zentalio.consumer.sdui.widget.products.domain.ProductMapper productMapper = new zentalio.consumer.sdui.widget.products.domain.ProductMapper();
+                                zentalio.consumer.sdui.widget.products.domain.ProductsWidgetMapper productsWidgetMapper = new zentalio.consumer.sdui.widget.products.domain.ProductsWidgetMapper(productMapper);
+                                textwidget.TextWidgetDomainUseCase textWidgetUseCase = new textwidget.TextWidgetDomainUseCase();
+                                gallerywidget.GalleryMapper galleryMapper = new gallerywidget.GalleryMapper();
+                                gallerywidget.GalleryUseCase galleryUseCase = new gallerywidget.GalleryUseCase(galleryMapper);
+                                imagewidget.ImageWidgetDomainUseCase imageWidgetUseCase = new imagewidget.ImageWidgetDomainUseCase();
+                                embedwidget.EmbedCodeWidgetMapper embedCodeMapper = new embedwidget.EmbedCodeWidgetMapper();
+                                talrilia.ButtonWidgetAlignmentUseCase alignmentUseCase = new talrilia.ButtonWidgetAlignmentUseCase();
+                                talrilia.ButtonWidgetBackgroundColorUseCase backgroundColorUseCase = new talrilia.ButtonWidgetBackgroundColorUseCase();
+                                talrilia.ButtonWidgetIconColorUseCase iconColorUseCase = new talrilia.ButtonWidgetIconColorUseCase();
+                                talrilia.ButtonWidgetIconUseCase iconUseCase = new talrilia.ButtonWidgetIconUseCase();
+                                talrilia.ButtonWidgetTextColorUseCase textColorUseCase = new talrilia.ButtonWidgetTextColorUseCase();
+                                talrilia.ButtonWidgetWidthModifierUseCase widthModifierUseCase = new talrilia.ButtonWidgetWidthModifierUseCase();
+                                talrilia.ButtonWidgetUseCases buttonWidgetUseCases = new talrilia.ButtonWidgetUseCases(alignmentUseCase, backgroundColorUseCase, iconColorUseCase, iconUseCase, textColorUseCase, widthModifierUseCase);
+                                videowidget.VideoWidgetDomainUseCase videoWidgetUseCase = new videowidget.VideoWidgetDomainUseCase();
+                                zentalio.consumer.sdui.home.domain.HomeWidgetMapper homeWidgetMapper = new zentalio.consumer.sdui.home.domain.HomeWidgetMapper(productsWidgetMapper,
+                                        textWidgetUseCase, galleryUseCase, imageWidgetUseCase, embedCodeMapper, buttonWidgetUseCases, videoWidgetUseCase);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.sdui.home.domain.HomeScreenUseCase homeScreenUseCase = new zentalio.consumer.sdui.home.domain.HomeScreenUseCase(useCaseRepository,
+                                        homeWidgetMapper, dispatcher);
+                                CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.sdui.home.HomeViewModel(homeRepository, homeScreenUseCase, viewModelDispatcher);
+                                break;
+                            }
+                        case 30:
+                            {
+                                FeatureFlags featureFlags = component.featureFlags();
+                                zentalio.kajabiapp.utilities.UserSettings userSettings = (zentalio.kajabiapp.utilities.UserSettings) ((ViewModelComponent) holder).component.userSettingsProvider.get();
+                                config.SettingsReader settingsReader = new config.SettingsReader(userSettings);
+                                model = new zentalio.consumer.host.HostViewModel(featureFlags, settingsReader);
+                                break;
+                            }
+                        case 31:
+                            {
+                                widgets.WidgetActionHandler actionHandler = new widgets.WidgetActionHandler();
+                                model = new zentalio.consumer.sdui.widget.image.ImageWidgetViewModel(actionHandler);
+                                break;
+                            }
+                        case 32:
+                            {
+                                account.LaunchState launchState = component.launchState();
+                                model = new zentalio.consumer.launch.LaunchViewModel(launchState);
+                                break;
+                            }
+                        case 33:
+                            {
+                                Object companion = zentalio.consumer.lessondetails.LessonDetailsViewModel.Companion;
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                LessonDetailsService service = (LessonDetailsService) viewModelComponent.component.lessonDetailsServiceProvider.get();
+                                zentalio.consumer.lessondetails.repo.LessonDetailsRemoteDataSource remoteDataSource = new zentalio.consumer.lessondetails.repo.LessonDetailsRemoteDataSource(service);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.lessondetails.repo.LessonDetailsRepository lessonDetailsRepository = new zentalio.consumer.lessondetails.repo.LessonDetailsRepository(remoteDataSource,
+                                        dispatcher);
+                                AppComponent appComponent = viewModelComponent.component;
+                                CaptionsService captionsService = (CaptionsService) appComponent.captionsServiceProvider.get();
+                                CoroutineDispatcher captionsDispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.common.media.video.captions.CaptionsRepository captionsRepository = new zentalio.consumer.common.media.video.captions.CaptionsRepository(captionsService,
+                                        captionsDispatcher);
+                                zentalio.consumer.common.media.video.captions.CaptionsParser captionsParser = new zentalio.consumer.common.media.video.captions.CaptionsParser();
+                                LocalStorage captionsStorage = appComponent.localStorage();
+                                // PlaybackPreferences is built three times over local storage
+                                // (captions use case, captions settings, captions selector), so
+                                // the objects share persisted preferences only.
+                                zentalio.consumer.common.media.video.pieces.PlaybackPreferences captionsPreferences = new zentalio.consumer.common.media.video.pieces.PlaybackPreferences(captionsStorage);
+                                CoroutineDispatcher captionsUseCaseDispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.common.media.video.captions.CaptionsUseCase captionsUseCase = new zentalio.consumer.common.media.video.captions.CaptionsUseCase(captionsRepository,
+                                        captionsParser, captionsPreferences, captionsUseCaseDispatcher);
+                                FeatureFlags captionsFeatureFlags = appComponent.featureFlags();
+                                LocalStorage settingsStorage = appComponent.localStorage();
+                                zentalio.consumer.common.media.video.pieces.PlaybackPreferences settingsPreferences = new zentalio.consumer.common.media.video.pieces.PlaybackPreferences(settingsStorage);
+                                zentalio.consumer.common.media.video.captions.CaptionsSettings captionsSettings = new zentalio.consumer.common.media.video.captions.CaptionsSettings(captionsFeatureFlags,
+                                        settingsPreferences);
+                                zentalio.consumer.lessondetails.domain.DurationFormatter durationFormatter = new zentalio.consumer.lessondetails.domain.DurationFormatter();
+                                AnalyticsReporter analyticsReporter = appComponent.analyticsReporter();
+                                zentalio.consumer.lessondetails.LessonDetailsAnalytics lessonDetailsAnalytics = new zentalio.consumer.lessondetails.LessonDetailsAnalytics(analyticsReporter);
+                                // LessonProgressMapper is fetched from the view-model component
+                                // three times: for the domain mapper, the navigation mapper and
+                                // the lesson progress use case.
+                                zentalio.consumer.lessondetails.domain.LessonProgressMapper progressMapper = viewModelComponent.lessonProgressMapper();
+                                FeatureFlags commentsFeatureFlags = appComponent.featureFlags();
+                                zentalio.consumer.lessondetails.domain.LessonCommentsMapper commentsMapper = new zentalio.consumer.lessondetails.domain.LessonCommentsMapper(commentsFeatureFlags);
+                                // Attachments get their own LessonCommentsMapper instance,
+                                // separate from the one used for content comments.
+                                FeatureFlags attachmentsFeatureFlags = appComponent.featureFlags();
+                                zentalio.consumer.lessondetails.domain.LessonCommentsMapper attachmentsCommentsMapper = new zentalio.consumer.lessondetails.domain.LessonCommentsMapper(attachmentsFeatureFlags);
+                                zentalio.consumer.lessondetails.domain.LessonAttachmentsMapper attachmentsMapper = new zentalio.consumer.lessondetails.domain.LessonAttachmentsMapper(attachmentsCommentsMapper);
+                                zentalio.consumer.lessondetails.domain.LessonContentMapper contentMapper = new zentalio.consumer.lessondetails.domain.LessonContentMapper(commentsMapper,
+                                        attachmentsMapper);
+                                zentalio.consumer.lessondetails.domain.LessonProgressMapper navigationProgressMapper = viewModelComponent.lessonProgressMapper();
+                                app.moduledetails.lesson.LessonProgressTracker progressTracker = viewModelComponent.lessonProgressTracker();
+                                zentalio.consumer.lessondetails.domain.LessonTypeMapper lessonTypeMapper = new zentalio.consumer.lessondetails.domain.LessonTypeMapper();
+                                zentalio.consumer.lessondetails.domain.LessonStatusMapper statusMapper = new zentalio.consumer.lessondetails.domain.LessonStatusMapper();
+                                zentalio.consumer.lessondetails.domain.LessonNavigationMapper navigationMapper = new zentalio.consumer.lessondetails.domain.LessonNavigationMapper(navigationProgressMapper,
+                                        progressTracker, lessonTypeMapper, statusMapper);
+                                zentalio.consumer.common.media.video.pieces.VideoQualityResolver qualityResolver = viewModelComponent.videoQualityResolver();
+                                config.ValueFormatter mediaFormatter = new config.ValueFormatter();
+                                Context applicationContext = appComponent.applicationContextModule.applicationContext;
+                                com.datadog.android.core.internal.utils.a.d(applicationContext);
+                                zentalio.consumer.common.device.DeviceInfo deviceInfo = new zentalio.consumer.common.device.DeviceInfo(applicationContext);
+                                zentalio.consumer.lessondetails.domain.DownloadAvailability downloadAvailability = new zentalio.consumer.lessondetails.domain.DownloadAvailability(deviceInfo);
+                                zentalio.consumer.lessondetails.domain.LessonMediaMapper mediaMapper = new zentalio.consumer.lessondetails.domain.LessonMediaMapper(qualityResolver,
+                                        mediaFormatter, downloadAvailability);
+                                LocalStorage selectorStorage = appComponent.localStorage();
+                                zentalio.consumer.common.media.video.pieces.PlaybackPreferences selectorPreferences = new zentalio.consumer.common.media.video.pieces.PlaybackPreferences(selectorStorage);
+                                zentalio.consumer.common.media.video.captions.CaptionsSelector captionsSelector = new zentalio.consumer.common.media.video.captions.CaptionsSelector(selectorPreferences);
+                                config.ValueFormatter uriFormatter = new config.ValueFormatter();
+                                MediaUriHolder mediaUriHolder = new MediaUriHolder(uriFormatter);
+                                zentalio.consumer.lessondetails.domain.LessonAudioMapper audioMapper = new zentalio.consumer.lessondetails.domain.LessonAudioMapper();
+                                MediaDomainUseCase mediaDomainUseCase = new MediaDomainUseCase(mediaMapper, captionsSelector, mediaUriHolder, audioMapper);
+                                coursedetails.ProgressUseCase progressUseCase = viewModelComponent.progressUseCase();
+                                zentalio.consumer.lessondetails.domain.LessonStatusMapper domainStatusMapper = new zentalio.consumer.lessondetails.domain.LessonStatusMapper();
+                                FeatureFlags quizFeatureFlags = appComponent.featureFlags();
+                                zentalio.consumer.lessondetails.domain.LessonQuizMapper quizMapper = new zentalio.consumer.lessondetails.domain.LessonQuizMapper(quizFeatureFlags);
+                                FeatureFlags domainFeatureFlags = appComponent.featureFlags();
+                                zentalio.consumer.lessondetails.domain.LessonDetailsDomainMapper domainMapper = new zentalio.consumer.lessondetails.domain.LessonDetailsDomainMapper(progressMapper,
+                                        contentMapper, navigationMapper, mediaDomainUseCase, progressUseCase, domainStatusMapper, quizMapper, domainFeatureFlags);
+                                // Video player pool and position store come from app component
+                                // providers, so they can outlive this view model and be shared
+                                // with VideoWidgetViewModel (case 62).
+                                zentalio.consumer.common.media.video.pieces.VideoPlayerPool videoPlayerPool = (zentalio.consumer.common.media.video.pieces.VideoPlayerPool) component.videoPlayerPoolProvider.get();
+                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
+                                zentalio.consumer.common.media.video.pieces.VideoSettings videoSettings = viewModelComponent.videoSettings();
+                                zentalio.consumer.common.media.video.pieces.VideoPositionStore videoPositionStore = (zentalio.consumer.common.media.video.pieces.VideoPositionStore) component.videoPositionStoreProvider.get();
+                                AccountStore accountStore = component.accountStore();
+                                ProductNavigator productNavigator = viewModelComponent.productNavigator();
+                                FeatureFlags featureFlags = component.featureFlags();
+                                FavoritesService favoritesService = (FavoritesService) appComponent.favoritesServiceProvider.get();
+                                zentalio.consumer.favorites.repo.FavoritesRemoteDataSource favoritesRemoteDataSource = new zentalio.consumer.favorites.repo.FavoritesRemoteDataSource(favoritesService);
+                                CoroutineDispatcher favoritesDispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.favorites.repo.FavoritesRepository favoritesRepository = new zentalio.consumer.favorites.repo.FavoritesRepository(favoritesRemoteDataSource,
+                                        favoritesDispatcher);
+                                // Two LessonDetailsRepository and LessonProgressUpdater chains are
+                                // built with identical wiring. One is passed as progressUpdater;
+                                // the other sits inside the video progress use case. They do not
+                                // share per-instance state.
+                                LessonDetailsService progressService = (LessonDetailsService) appComponent.lessonDetailsServiceProvider.get();
+                                zentalio.consumer.lessondetails.repo.LessonDetailsRemoteDataSource progressRemoteDataSource = new zentalio.consumer.lessondetails.repo.LessonDetailsRemoteDataSource(progressService);
+                                CoroutineDispatcher progressRepositoryDispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.lessondetails.repo.LessonDetailsRepository progressRepository = new zentalio.consumer.lessondetails.repo.LessonDetailsRepository(progressRemoteDataSource,
+                                        progressRepositoryDispatcher);
+                                AccountStore progressAccountStore = appComponent.accountStore();
+                                CoachingRefreshNotifier progressRefreshNotifier = (CoachingRefreshNotifier) appComponent.coachingRefreshNotifierProvider.get();
+                                CoroutineDispatcher progressDispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.lessondetails.domain.progress.LessonProgressUpdater progressUpdater = new zentalio.consumer.lessondetails.domain.progress.LessonProgressUpdater(progressRepository,
+                                        progressAccountStore, progressRefreshNotifier, progressDispatcher);
+                                LessonDetailsService videoProgressService = (LessonDetailsService) appComponent.lessonDetailsServiceProvider.get();
+                                zentalio.consumer.lessondetails.repo.LessonDetailsRemoteDataSource videoProgressRemoteDataSource = new zentalio.consumer.lessondetails.repo.LessonDetailsRemoteDataSource(videoProgressService);
+                                CoroutineDispatcher videoProgressRepositoryDispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.lessondetails.repo.LessonDetailsRepository videoProgressRepository = new zentalio.consumer.lessondetails.repo.LessonDetailsRepository(videoProgressRemoteDataSource,
+                                        videoProgressRepositoryDispatcher);
+                                AccountStore videoProgressAccountStore = appComponent.accountStore();
+                                CoachingRefreshNotifier videoProgressRefreshNotifier = (CoachingRefreshNotifier) appComponent.coachingRefreshNotifierProvider.get();
+                                CoroutineDispatcher videoProgressDispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.lessondetails.domain.progress.LessonProgressUpdater videoProgressUpdater = new zentalio.consumer.lessondetails.domain.progress.LessonProgressUpdater(videoProgressRepository,
+                                        videoProgressAccountStore, videoProgressRefreshNotifier, videoProgressDispatcher);
+                                // VideoSettings is fetched three times from the view-model
+                                // component: for the view model, video progress and audio
+                                // progress.
+                                zentalio.consumer.common.media.video.pieces.VideoSettings videoProgressSettings = viewModelComponent.videoSettings();
+                                zentalio.consumer.lessondetails.domain.progress.VideoProgressUseCase videoProgressUseCase = new zentalio.consumer.lessondetails.domain.progress.VideoProgressUseCase(videoProgressUpdater,
+                                        videoProgressSettings);
+                                zentalio.consumer.common.media.video.pieces.VideoSettings audioSettings = viewModelComponent.videoSettings();
+                                zentalio.consumer.lessondetails.domain.progress.AudioProgressUseCase audioProgressUseCase = new zentalio.consumer.lessondetails.domain.progress.AudioProgressUseCase(audioSettings);
+                                zentalio.consumer.common.media.audio.service.AudioServiceConnector audioServiceConnector = new zentalio.consumer.common.media.audio.service.AudioServiceConnector();
+                                zentalio.consumer.lessondetails.domain.LessonCompletionUseCase completionUseCase = viewModelComponent.lessonCompletionUseCase();
+                                zentalio.consumer.lessondetails.domain.LessonTypeMapper detailsTypeMapper = new zentalio.consumer.lessondetails.domain.LessonTypeMapper();
+                                zentalio.consumer.lessondetails.domain.LessonStatusMapper detailsStatusMapper = new zentalio.consumer.lessondetails.domain.LessonStatusMapper();
+                                zentalio.consumer.lessondetails.domain.LessonProgressMapper detailsProgressMapper = viewModelComponent.lessonProgressMapper();
+                                FeatureFlags detailsFeatureFlags = appComponent.featureFlags();
+                                coursedomain.LessonProgressUseCase lessonProgressUseCase = new coursedomain.LessonProgressUseCase(detailsFeatureFlags, detailsProgressMapper);
+                                coursedetails.LessonDetailsUseCases lessonDetailsUseCases = new coursedetails.LessonDetailsUseCases(detailsTypeMapper, detailsStatusMapper, lessonProgressUseCase);
+                                Object downloadCompanion = zentalio.consumer.lessondetails.domain.LessonDownloadMapper.Companion;
+                                zentalio.consumer.common.media.video.pieces.VideoQualityResolver downloadQualityResolver = viewModelComponent.videoQualityResolver();
+                                config.ValueFormatter downloadFormatter = new config.ValueFormatter();
+                                zentalio.consumer.lessondetails.domain.LessonDownloadMapper downloadMapper = new zentalio.consumer.lessondetails.domain.LessonDownloadMapper(downloadQualityResolver,
+                                        downloadFormatter);
+                                CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
+                                // The main dispatcher is passed separately from the
+                                // provideDispatcher() result, so the view model receives both a
+                                // background-style dispatcher and Dispatchers.Main.
+                                MainCoroutineDispatcher main = Dispatchers.getMain();
+                                com.datadog.android.core.internal.utils.a.d(main);
+                                // Argument order must match the LessonDetailsViewModel constructor
+                                // exactly; many neighbouring parameters are dispatchers, settings
+                                // or mappers of similar types.
+                                model = new zentalio.consumer.lessondetails.LessonDetailsViewModel(lessonDetailsRepository, captionsUseCase, captionsSettings, durationFormatter, lessonDetailsAnalytics, domainMapper, videoPlayerPool, refreshNotifier, videoSettings,
+                                        videoPositionStore, accountStore, productNavigator, featureFlags, favoritesRepository, progressUpdater, videoProgressUseCase, audioProgressUseCase, audioServiceConnector, completionUseCase, lessonDetailsUseCases, downloadMapper, viewModelDispatcher, main);
+                                break;
+                            }
+                        case 34:
+                            {
+                                AccountStore accountStore = component.accountStore();
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository(viewModelComponent);
+                                app.dranerio.DraneRioDomainMapper programsMapper = ViewModelComponent.draneRioDomainMapper(viewModelComponent);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.library.LibraryViewModel(accountStore, coachingRepository, programsMapper, dispatcher);
+                                break;
+                            }
+                        case 35:
+                            {
+                                Context context = (Context) component.contextProvider.get();
+                                validation.ValidateEmailUseCase validateEmail = new validation.ValidateEmailUseCase();
+                                validation.ValidatePasswordUseCase validatePassword = new validation.ValidatePasswordUseCase();
+                                zentalio.consumer.welcome.repo.WelcomeRepository welcomeRepository = ViewModelComponent.welcomeRepository((ViewModelComponent) holder);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.login.LoginViewModel(context, validateEmail, validatePassword, welcomeRepository, dispatcher);
+                                break;
+                            }
+                        case 36:
+                            {
+                                zentalio.consumer.main.domain.MainNavigationState navigationState = (zentalio.consumer.main.domain.MainNavigationState) component.mainNavigationStateProvider.get();
+                                zentalio.consumer.main.domain.SiteSelection siteSelection = (zentalio.consumer.main.domain.SiteSelection) component.siteSelectionProvider.get();
+                                account.AccountSwitcher accountSwitcher = new account.AccountSwitcher();
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                // CommunityRepository is fetched three times: once for the view
+                                // model and once each for the communities and badge use cases.
+                                zentalio.consumer.community.repo.CommunityRepository communityRepository = viewModelComponent.communityRepository();
+                                zentalio.consumer.community.repo.CommunityRepository communitiesRepository = viewModelComponent.communityRepository();
+                                zentalio.consumer.community.domain.CommunityMapper communityMapper = new zentalio.consumer.community.domain.CommunityMapper();
+                                AppComponent appComponent = viewModelComponent.component;
+                                AccountStore communitiesAccountStore = appComponent.accountStore();
+                                CoroutineDispatcher communitiesDispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.community.domain.CommunitiesUseCase communitiesUseCase = new zentalio.consumer.community.domain.CommunitiesUseCase(communitiesRepository,
+                                        communityMapper, communitiesAccountStore, communitiesDispatcher);
+                                zentalio.consumer.community.repo.CommunityRepository badgeRepository = viewModelComponent.communityRepository();
+                                zentalio.consumer.community.domain.CommunityBadgeMapper badgeMapper = new zentalio.consumer.community.domain.CommunityBadgeMapper();
+                                AccountStore badgeAccountStore = appComponent.accountStore();
+                                CoroutineDispatcher badgeDispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.community.domain.CommunityBadgeUseCase badgeUseCase = new zentalio.consumer.community.domain.CommunityBadgeUseCase(badgeRepository,
+                                        badgeMapper, badgeAccountStore, badgeDispatcher);
+                                zentalio.consumer.common.domain.DeepLinkParser deepLinkParser = new zentalio.consumer.common.domain.DeepLinkParser();
+                                zentalio.consumer.main.domain.MainMapper mainMapper = new zentalio.consumer.main.domain.MainMapper();
+                                FeatureFlags exceptionFeatureFlags = appComponent.featureFlags();
+                                HandleExceptionUseCase handleExceptionUseCase = new HandleExceptionUseCase(exceptionFeatureFlags);
+                                DevicesService service = (DevicesService) appComponent.devicesServiceProvider.get();
+                                zentalio.consumer.common.repositories.devices.DevicesRemoteDataSource devicesRemoteDataSource = new zentalio.consumer.common.repositories.devices.DevicesRemoteDataSource(service);
+                                CoroutineDispatcher devicesDispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.common.repositories.devices.DevicesRepository devicesRepository = new zentalio.consumer.common.repositories.devices.DevicesRepository(devicesRemoteDataSource,
+                                        devicesDispatcher);
+                                // accountStore here comes from this provider's component, while
+                                // the use cases above take theirs from
+                                // viewModelComponent.component.
+                                AccountStore accountStore = component.accountStore();
+                                account.LaunchState launchState = component.launchState();
+                                ProductNavigator productNavigator = viewModelComponent.productNavigator();
+                                AnalyticsReporter analyticsReporter = appComponent.analyticsReporter();
+                                AccountStore analyticsAccountStore = appComponent.accountStore();
+                                zentalio.consumer.main.domain.MainAnalytics mainAnalytics = new zentalio.consumer.main.domain.MainAnalytics(analyticsReporter, analyticsAccountStore);
+                                launchflow.StartupRouter startupRouter = ViewModelComponent.startupRouter(viewModelComponent);
+                                CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.main.MainViewModel(navigationState, siteSelection, accountSwitcher, communityRepository, communitiesUseCase, badgeUseCase, deepLinkParser, mainMapper, handleExceptionUseCase, devicesRepository, accountStore,
+                                        launchState, productNavigator, mainAnalytics, startupRouter, viewModelDispatcher);
+                                break;
+                            }
+                        case 37:
+                            {
+                                // MiscViewModel is built through its generated factory.
+                                // productFilter is then set as a field, so it is null between
+                                // construction and the next line.
+                                zentalio.kajabiapp.viewmodels.apiviewmodels.MiscViewModel miscViewModel = MiscViewModel_Factory.newInstance(AppModules.provideContext(component.applicationContextModule),
+                                        (CoreRepository) component.coreRepositoryProvider.get());
+                                model = miscViewModel;
+                                // A new ProductFilter per view model; it is not shared with the
+                                // one used by ProductOpener.
+                                miscViewModel.productFilter = new zentalio.kajabiapp.fragments.v3fragments.usecase.ProductFilter();
+                                break;
+                            }
+                        case 38:
+                            model = new zentalio.consumer.module.ModuleViewModel();
+                            break;
+                        case 39:
+                            {
+                                Object companion = zentalio.consumer.moduledetails.ModuleDetailsViewModel.Companion;
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                ModuleDetailsService service = (ModuleDetailsService) viewModelComponent.component.moduleDetailsServiceProvider.get();
+                                zentalio.consumer.moduledetails.repo.ModuleDetailsRemoteDataSource remoteDataSource = new zentalio.consumer.moduledetails.repo.ModuleDetailsRemoteDataSource(service);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.moduledetails.repo.ModuleDetailsRepository moduleDetailsRepository = new zentalio.consumer.moduledetails.repo.ModuleDetailsRepository(remoteDataSource,
+                                        dispatcher);
+                                zentalio.consumer.lessondetails.domain.LessonProgressMapper progressMapper = viewModelComponent.lessonProgressMapper();
+                                app.moduledetails.lesson.LessonProgressTracker progressTracker = viewModelComponent.lessonProgressTracker();
+                                zentalio.consumer.lessondetails.domain.LessonTypeMapper lessonTypeMapper = new zentalio.consumer.lessondetails.domain.LessonTypeMapper();
+                                zentalio.consumer.lessondetails.domain.LessonStatusMapper statusMapper = new zentalio.consumer.lessondetails.domain.LessonStatusMapper();
+                                AppComponent appComponent = viewModelComponent.component;
+                                Context applicationContext = appComponent.applicationContextModule.applicationContext;
+                                com.datadog.android.core.internal.utils.a.d(applicationContext);
+                                zentalio.consumer.lessondetails.domain.LessonCompletionUseCase completionUseCase = viewModelComponent.lessonCompletionUseCase();
+                                // The icon use case takes the application context, not an activity
+                                // context.
+                                app.moduledetails.lesson.ModuleSubCategoryIconUseCase iconUseCase = new app.moduledetails.lesson.ModuleSubCategoryIconUseCase(applicationContext, completionUseCase);
+                                app.moduledetails.lesson.LessonItemMapper lessonItemMapper = new app.moduledetails.lesson.LessonItemMapper(progressMapper, progressTracker, lessonTypeMapper, statusMapper, iconUseCase);
+                                FeatureFlags drippedFeatureFlags = appComponent.featureFlags();
+                                coursedetails.DrippedDateUseCase drippedDateUseCase = new coursedetails.DrippedDateUseCase(drippedFeatureFlags);
+                                app.moduledetails.lesson.ModuleLockPostUseCase lockPostUseCase = new app.moduledetails.lesson.ModuleLockPostUseCase();
+                                coursedetails.ProgressUseCase progressUseCase = viewModelComponent.progressUseCase();
+                                app.moduledetails.lesson.LessonUseCases lessonUseCases = new app.moduledetails.lesson.LessonUseCases();
+                                app.moduledetails.lesson.ModuleDetailsDomainMapper domainMapper = new app.moduledetails.lesson.ModuleDetailsDomainMapper(lessonItemMapper, drippedDateUseCase, lockPostUseCase, progressUseCase, lessonUseCases);
+                                AnalyticsReporter analyticsReporter = appComponent.analyticsReporter();
+                                zentalio.consumer.coursedetails.CourseDetailsAnalytics courseDetailsAnalytics = new zentalio.consumer.coursedetails.CourseDetailsAnalytics(analyticsReporter);
+                                coursedetails.ReadMoreTextUseCase readMoreTextUseCase = new coursedetails.ReadMoreTextUseCase();
+                                FeatureFlags durationFeatureFlags = appComponent.featureFlags();
+                                coursedetails.LessonRemainingDurationUseCase remainingDurationUseCase = new coursedetails.LessonRemainingDurationUseCase(durationFeatureFlags);
+                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
+                                AccountStore accountStore = component.accountStore();
+                                // A second completion use case lookup goes to the view model; the
+                                // first is inside the icon use case.
+                                zentalio.consumer.lessondetails.domain.LessonCompletionUseCase viewModelCompletionUseCase = viewModelComponent.lessonCompletionUseCase();
+                                FeatureFlags featureFlags = component.featureFlags();
+                                CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.moduledetails.ModuleDetailsViewModel(moduleDetailsRepository, domainMapper, courseDetailsAnalytics, readMoreTextUseCase, remainingDurationUseCase, refreshNotifier, accountStore, viewModelCompletionUseCase, featureFlags,
+                                        viewModelDispatcher);
+                                break;
+                            }
+                        case 40:
+                            {
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                Context context = (Context) viewModelComponent.component.contextProvider.get();
+                                account.ThemeProvider themeProvider = viewModelComponent.themeProvider();
+                                // ThemeProvider is fetched twice: once for the icon provider and
+                                // once for the view model.
+                                app.course.list.LessonIconProvider iconProvider = new app.course.list.LessonIconProvider(context, themeProvider);
+                                account.ThemeProvider viewModelThemeProvider = viewModelComponent.themeProvider();
+                                posts.PostStore postStore = (posts.PostStore) component.postStoreProvider.get();
+                                model = new zentalio.consumer.module.ModuleListViewModel(iconProvider, viewModelThemeProvider, postStore);
+                                break;
+                            }
+                        case 41:
+                            {
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                Context context = (Context) viewModelComponent.component.contextProvider.get();
+                                AppComponent appComponent = viewModelComponent.component;
+                                // Each resource provider gets its own context lookup and its own
+                                // ResourceProvider instance.
+                                Context titleContext = (Context) appComponent.contextProvider.get();
+                                resources.ResourceProvider titleResources = new resources.ResourceProvider(titleContext);
+                                resources.WebViewTitleProvider titleProvider = new resources.WebViewTitleProvider(context, titleResources);
+                                Context statusBarContext = (Context) appComponent.contextProvider.get();
+                                resources.ResourceProvider statusBarResources = new resources.ResourceProvider(statusBarContext);
+                                zentalio.consumer.common.ui.bar.StatusBarController statusBarController = new zentalio.consumer.common.ui.bar.StatusBarController(statusBarResources);
+                                Context navigationBarContext = (Context) appComponent.contextProvider.get();
+                                resources.ResourceProvider navigationBarResources = new resources.ResourceProvider(navigationBarContext);
+                                zentalio.consumer.common.ui.bar.NavigationBarController navigationBarController = new zentalio.consumer.common.ui.bar.NavigationBarController(navigationBarResources);
+                                model = new zentalio.consumer.mywebview.WebViewViewModel(titleProvider, statusBarController, navigationBarController);
+                                break;
+                            }
+                        case 42:
+                            {
+                                Object companion = zentalio.consumer.library.coaching.notes.NotesViewModel.Companion;
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository(viewModelComponent);
+                                AccountStore accountStore = component.accountStore();
+                                FeatureFlags featureFlags = component.featureFlags();
+                                zentalio.consumer.library.coaching.notes.domain.NotesMapper notesMapper = new zentalio.consumer.library.coaching.notes.domain.NotesMapper();
+                                account.LocaleProvider localeProvider = new account.LocaleProvider();
+                                sessions.NoteFormatter noteFormatter = new sessions.NoteFormatter(localeProvider);
+                                FeatureFlags actionFeatureFlags = viewModelComponent.component.featureFlags();
+                                zentalio.consumer.library.coaching.action.NoteActionMapper noteActionMapper = new zentalio.consumer.library.coaching.action.NoteActionMapper(noteFormatter,
+                                        actionFeatureFlags);
+                                ProductNavigator productNavigator = viewModelComponent.productNavigator();
+                                // savedStateHandle is read from this view-model component, so the
+                                // holder must be the component created for this view model's
+                                // owner.
+                                SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.library.coaching.notes.NotesViewModel(coachingRepository, accountStore, featureFlags, notesMapper, noteActionMapper, productNavigator, savedStateHandle,
+                                        dispatcher);
+                                break;
+                            }
+                        case 43:
+                            {
+                                AppModules.provideContext(component.applicationContextModule);
+                                CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
+                                SynchronousDBWrapper wrapper = (SynchronousDBWrapper) component.synchronousDBWrapperProvider.get();
+                                // The HTTP client comes from the app component provider, so it is
+                                // shared with other users of that provider.
+                                j0_2 httpClient = (j0_2) component.httpClientProvider.get();
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.DownloadViewModel(wrapper, httpClient);
+                                break;
+                            }
+                        case 44:
+                            {
+                                AppModules.provideContext(component.applicationContextModule);
+                                CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.ProfileViewModel(repository);
+                                break;
+                            }
+                        case 45:
+                            {
+                                AppModules.provideContext(component.applicationContextModule);
+                                CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.SupportViewModel();
+                                break;
+                            }
+                        case 46:
+                            {
+                                ProductNavigator productNavigator = ((ViewModelComponent) holder).productNavigator();
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.post.PostDetailsViewModel(productNavigator, dispatcher);
+                                break;
+                            }
+                        case 47:
+                            {
+                                AppModules.provideContext(component.applicationContextModule);
+                                CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.CategoryViewModel(repository);
+                                break;
+                            }
+                        case 48:
+                            {
+                                zentalio.consumer.common.repositories.products.ProductsRepository productsRepository = component.productsRepository();
+                                AccountStore accountStore = component.accountStore();
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                FeatureFlags exceptionFeatureFlags = viewModelComponent.component.featureFlags();
+                                HandleExceptionUseCase handleExceptionUseCase = new HandleExceptionUseCase(exceptionFeatureFlags);
+                                zentalio.consumer.common.domain.LaunchAnnouncementMapper announcementMapper = new zentalio.consumer.common.domain.LaunchAnnouncementMapper();
+                                AppComponent appComponent = viewModelComponent.component;
+                                LaunchAnnouncementService service = (LaunchAnnouncementService) appComponent.launchAnnouncementServiceProvider.get();
+                                zentalio.consumer.common.repositories.launchannouncement.LaunchAnnouncementRemoteDataSource remoteDataSource = new zentalio.consumer.common.repositories.launchannouncement.LaunchAnnouncementRemoteDataSource(service);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.common.repositories.launchannouncement.LaunchAnnouncementRepository launchAnnouncementRepository = new zentalio.consumer.common.repositories.launchannouncement.LaunchAnnouncementRepository(remoteDataSource,
+                                        dispatcher);
+                                // URL validation depends only on the fixed patterns wrapper built
+                                // here.
+                                urls.PatternsWebUrlWrapper urlPatterns = new urls.PatternsWebUrlWrapper();
+                                urls.ValidateUrlUseCase validateUrl = new urls.ValidateUrlUseCase(urlPatterns);
+                                AnalyticsReporter analyticsReporter = appComponent.analyticsReporter();
+                                zentalio.consumer.products.ProductsAnalytics productsAnalytics = new zentalio.consumer.products.ProductsAnalytics(analyticsReporter);
+                                CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.products.ProductsViewModel(productsRepository, accountStore, handleExceptionUseCase, announcementMapper, launchAnnouncementRepository, validateUrl, productsAnalytics, viewModelDispatcher);
+                                break;
+                            }
+                        case 49:
+                            {
+                                AppModules.provideContext(component.applicationContextModule);
+                                CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.ProgressViewModel(repository);
+                                break;
+                            }
+                        case 50:
+                            {
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                zentalio.consumer.community.repo.CommunityRepository communityRepository = viewModelComponent.communityRepository();
+                                zentalio.consumer.community.domain.CommunityMapper communityMapper = new zentalio.consumer.community.domain.CommunityMapper();
+                                AppComponent appComponent = viewModelComponent.component;
+                                AccountStore accountStore = appComponent.accountStore();
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.community.domain.CommunitiesUseCase communitiesUseCase = new zentalio.consumer.community.domain.CommunitiesUseCase(communityRepository,
+                                        communityMapper, accountStore, dispatcher);
+                                zentalio.consumer.main.domain.MainTabsUseCase mainTabsUseCase = AppComponent.mainTabsUseCase(appComponent);
+                                ProductNavigator productNavigator = viewModelComponent.productNavigator();
+                                zentalio.consumer.sdui.widget.products.domain.ProductsWidgetUseCase productsWidgetUseCase = new zentalio.consumer.sdui.widget.products.domain.ProductsWidgetUseCase(communitiesUseCase,
+                                        mainTabsUseCase, productNavigator);
+                                CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.sdui.widget.products.ProductsWidgetViewModel(productsWidgetUseCase, viewModelDispatcher);
+                                break;
+                            }
+                        case 51:
+                            {
+                                Object companion = zentalio.consumer.library.coaching.resources.ResourcesViewModel.Companion;
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository(viewModelComponent);
+                                AccountStore accountStore = component.accountStore();
+                                domain.ResourceDomainMapper resourceMapper = new domain.ResourceDomainMapper();
+                                resourcedomain.ResourceDomainUseCase resourceUseCase = new resourcedomain.ResourceDomainUseCase(resourceMapper);
+                                FeatureFlags featureFlags = component.featureFlags();
+                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
+                                tracking.CoachingTracker coachingTracker = ViewModelComponent.coachingTracker(viewModelComponent);
+                                upload.UploadManager uploadManager = (upload.UploadManager) component.uploadManagerProvider.get();
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.library.coaching.resources.ResourcesViewModel(coachingRepository, accountStore, resourceUseCase, featureFlags, refreshNotifier, coachingTracker,
+                                        uploadManager, dispatcher);
+                                break;
+                            }
+                        case 52:
+                            {
+                                Object companion = zentalio.consumer.search.SearchViewModel.Companion;
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AnalyticsReporter analyticsReporter = viewModelComponent.component.analyticsReporter();
+                                zentalio.consumer.search.SearchAnalytics searchAnalytics = new zentalio.consumer.search.SearchAnalytics(analyticsReporter);
+                                SearchService service = (SearchService) viewModelComponent.component.searchServiceProvider.get();
+                                zentalio.consumer.search.repo.SearchRemoteDataSource remoteDataSource = new zentalio.consumer.search.repo.SearchRemoteDataSource(service);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.search.repo.SearchRepository searchRepository = new zentalio.consumer.search.repo.SearchRepository(remoteDataSource, dispatcher);
+                                app.moduledetails.lesson.LessonProgressTracker progressTracker = viewModelComponent.lessonProgressTracker();
+                                zentalio.consumer.lessondetails.domain.LessonTypeMapper lessonTypeMapper = new zentalio.consumer.lessondetails.domain.LessonTypeMapper();
+                                lesson.search.SearchLessonMapper searchLessonMapper = new lesson.search.SearchLessonMapper(progressTracker, lessonTypeMapper);
+                                AccountStore accountStore = component.accountStore();
+                                FeatureFlags featureFlags = component.featureFlags();
+                                CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.search.SearchViewModel(searchAnalytics, searchRepository, searchLessonMapper, accountStore, featureFlags, viewModelDispatcher);
+                                break;
+                            }
+                        case 53:
+                            {
+                                Object companion = zentalio.consumer.library.coaching.sessiondetail.SessionDetailViewModel.Companion;
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository(viewModelComponent);
+                                FeatureFlags featureFlags = component.featureFlags();
+                                Object mapperCompanion = zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailMapper.Companion;
+                                AppComponent appComponent = viewModelComponent.component;
+                                FeatureFlags mapperFeatureFlags = appComponent.featureFlags();
+                                dates.DateParser dateParser = AppComponent.dateParser();
+                                dates.DateFormatter dateFormatter = new dates.DateFormatter();
+                                zentalio.consumer.library.coaching.sessiondetail.domain.SessionDateMapper sessionDateMapper = new zentalio.consumer.library.coaching.sessiondetail.domain.SessionDateMapper(dateParser,
+                                        dateFormatter);
+                                coaching.url.JoinUrlResolver joinUrlResolver = ViewModelComponent.joinUrlResolver();
+                                coaching.url.ScheduleUrlResolver scheduleUrlResolver = ViewModelComponent.scheduleUrlResolver();
+                                // Link, notes and detail mappers each get their own URL-pattern
+                                // and validator chain; none of these instances are shared.
+                                urls.PatternsWebUrlWrapper linkUrlPatterns = new urls.PatternsWebUrlWrapper();
+                                urls.ValidateUrlUseCase linkValidateUrl = new urls.ValidateUrlUseCase(linkUrlPatterns);
+                                sessions.UrlValidator linkUrlValidator = new sessions.UrlValidator(linkValidateUrl);
+                                account.LocaleProvider linkLocaleProvider = new account.LocaleProvider();
+                                sessions.TextValidator linkTextValidator = new sessions.TextValidator(linkLocaleProvider);
+                                zentalio.consumer.library.coaching.sessiondetail.domain.SessionLinkMapper sessionLinkMapper = new zentalio.consumer.library.coaching.sessiondetail.domain.SessionLinkMapper(linkUrlValidator,
+                                        linkTextValidator);
+                                urls.PatternsWebUrlWrapper notesUrlPatterns = new urls.PatternsWebUrlWrapper();
+                                urls.ValidateUrlUseCase notesValidateUrl = new urls.ValidateUrlUseCase(notesUrlPatterns);
+                                sessions.UrlValidator notesUrlValidator = new sessions.UrlValidator(notesValidateUrl);
+                                account.LocaleProvider notesLocaleProvider = new account.LocaleProvider();
+                                sessions.TextValidator notesTextValidator = new sessions.TextValidator(notesLocaleProvider);
+                                zentalio.consumer.library.coaching.sessiondetail.domain.SessionNotesMapper sessionNotesMapper = new zentalio.consumer.library.coaching.sessiondetail.domain.SessionNotesMapper(notesUrlValidator,
+                                        notesTextValidator);
+                                urls.PatternsWebUrlWrapper mapperUrlPatterns = new urls.PatternsWebUrlWrapper();
+                                urls.ValidateUrlUseCase mapperValidateUrl = new urls.ValidateUrlUseCase(mapperUrlPatterns);
+                                coaching.url.ScheduleUrlResolver availabilityScheduleResolver = ViewModelComponent.scheduleUrlResolver();
+                                coaching.url.ScheduleUrlAvailability scheduleUrlAvailability = new coaching.url.ScheduleUrlAvailability(availabilityScheduleResolver);
+                                coaching.url.JoinUrlResolver availabilityJoinResolver = ViewModelComponent.joinUrlResolver();
+                                coaching.url.JoinUrlAvailability joinUrlAvailability = new coaching.url.JoinUrlAvailability(availabilityJoinResolver);
+                                zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailMapper sessionDetailMapper = new zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailMapper(mapperFeatureFlags,
+                                        sessionDateMapper, joinUrlResolver, scheduleUrlResolver, sessionLinkMapper, sessionNotesMapper, mapperValidateUrl, scheduleUrlAvailability, joinUrlAvailability);
+                                AccountStore accountStore = component.accountStore();
+                                FeatureFlags filterFeatureFlags = appComponent.featureFlags();
+                                zentalio.consumer.library.coaching.action.CoachingActionFilter actionFilter = new zentalio.consumer.library.coaching.action.CoachingActionFilter(filterFeatureFlags);
+                                zentalio.consumer.library.coaching.action.CoachingActionMapper actionMapper = new zentalio.consumer.library.coaching.action.CoachingActionMapper();
+                                FeatureFlags cancelFeatureFlags = appComponent.featureFlags();
+                                zentalio.consumer.library.coaching.action.CancelActionMapper cancelActionMapper = new zentalio.consumer.library.coaching.action.CancelActionMapper(cancelFeatureFlags);
+                                dates.DateFormatter rescheduleDateFormatter = new dates.DateFormatter();
+                                zentalio.consumer.library.coaching.action.RescheduleActionMapper rescheduleActionMapper = new zentalio.consumer.library.coaching.action.RescheduleActionMapper(rescheduleDateFormatter);
+                                zentalio.consumer.library.coaching.action.JoinActionMapper joinActionMapper = new zentalio.consumer.library.coaching.action.JoinActionMapper();
+                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
+                                ProductNavigator productNavigator = viewModelComponent.productNavigator();
+                                tracking.CoachingTracker coachingTracker = ViewModelComponent.coachingTracker(viewModelComponent);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.library.coaching.sessiondetail.SessionDetailViewModel(coachingRepository, featureFlags, sessionDetailMapper, accountStore, actionFilter,
+                                        actionMapper, cancelActionMapper, rescheduleActionMapper, joinActionMapper, refreshNotifier, productNavigator, coachingTracker, dispatcher);
+                                break;
+                            }
+                        case 54:
+                            {
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                zentalio.consumer.settings.repo.SettingsRepository settingsRepository = ViewModelComponent.settingsRepository(viewModelComponent);
+                                FeatureFlags featureFlags = component.featureFlags();
+                                AccountStore accountStore = component.accountStore();
+                                DevicesService service = (DevicesService) viewModelComponent.component.devicesServiceProvider.get();
+                                zentalio.consumer.common.repositories.devices.DevicesRemoteDataSource remoteDataSource = new zentalio.consumer.common.repositories.devices.DevicesRemoteDataSource(service);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.common.repositories.devices.DevicesRepository devicesRepository = new zentalio.consumer.common.repositories.devices.DevicesRepository(remoteDataSource,
+                                        dispatcher);
+                                CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.settings.SettingsViewModel(settingsRepository, featureFlags, accountStore, devicesRepository, viewModelDispatcher);
+                                break;
+                            }
+                        case 55:
+                            {
+                                FeatureFlags featureFlags = component.featureFlags();
+                                signupdomain.ValidateNameUseCase validateName = new signupdomain.ValidateNameUseCase();
+                                validation.ValidateEmailUseCase validateEmail = new validation.ValidateEmailUseCase();
+                                validation.ValidatePasswordUseCase validatePassword = new validation.ValidatePasswordUseCase();
+                                zentalio.consumer.common.domain.TermsUseCase termsUseCase = new zentalio.consumer.common.domain.TermsUseCase();
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                zentalio.consumer.signup.repo.SignupRepository signupRepository = ViewModelComponent.signupRepository(viewModelComponent);
+                                storage.SecureStorage secureStorage = component.secureStorage();
+                                AccountStore accountStore = component.accountStore();
+                                signupdomain.SignupErrorHandler errorHandler = ViewModelComponent.signupErrorHandler(viewModelComponent);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.signup.SignupViewModel(featureFlags, validateName, validateEmail, validatePassword, termsUseCase, signupRepository, secureStorage, accountStore, errorHandler,
+                                        dispatcher);
+                                break;
+                            }
+                        case 56:
+                            {
+                                AppModules.provideContext(component.applicationContextModule);
+                                CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.LessonViewModel(repository);
+                                break;
+                            }
+                        case 57:
+                            {
+                                AccountStore accountStore = component.accountStore();
+                                launchflow.StartupMapper startupMapper = new launchflow.StartupMapper();
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                zentalio.consumer.startup.repo.StartupRepository startupRepository = ViewModelComponent.startupRepository(viewModelComponent);
+                                launchflow.StartupRouter startupRouter = ViewModelComponent.startupRouter(viewModelComponent);
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.startup.StartupViewModel(accountStore, startupMapper, startupRepository, startupRouter, dispatcher);
+                                break;
+                            }
+                        case 58:
+                            model = new zentalio.consumer.common.ui.toolbar.ToolbarViewModel();
+                            break;
+                        case 59:
+                            {
+                                // These later branches read component parts through static
+                                // accessors instead of fields; the values are the same kind as
+                                // those read elsewhere.
+                                AppModules.provideContext(AppComponent.applicationContextModuleOf(component));
+                                CoreRepository repository = (CoreRepository) AppComponent.coreRepositoryProviderOf(component).get();
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.UserViewModel(repository);
+                                break;
+                            }
+                        case 60:
+                            {
+                                AppModules.provideContext(AppComponent.applicationContextModuleOf(component));
+                                CoreRepository repository = (CoreRepository) AppComponent.coreRepositoryProviderOf(component).get();
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.WorkspaceViewModel(repository);
+                                break;
+                            }
+                        case 61:
+                            {
+                                FeatureFlags featureFlags = AppComponent.featureFlagsOf(component);
+                                model = new zentalio.consumer.videoplayer.VideoPlayerViewModel(featureFlags);
+                                break;
+                            }
+                        case 62:
+                            {
+                                // Shares the pool and position store providers used by the lesson
+                                // details view model (case 33).
+                                zentalio.consumer.common.media.video.pieces.VideoPlayerPool videoPlayerPool = (zentalio.consumer.common.media.video.pieces.VideoPlayerPool) AppComponent.videoPlayerPoolProviderOf(component)
+                                        .get();
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                videowidget.VideoWidgetProcessedDomainUseCase processedUseCase = ViewModelComponent.videoWidgetProcessedDomainUseCase(viewModelComponent);
+                                zentalio.consumer.common.media.video.pieces.VideoSettings videoSettings = ViewModelComponent.videoSettingsOf(viewModelComponent);
+                                zentalio.consumer.common.media.video.pieces.VideoPositionStore videoPositionStore = (zentalio.consumer.common.media.video.pieces.VideoPositionStore) AppComponent.videoPositionStoreProviderOf(component)
+                                        .get();
+                                model = new zentalio.consumer.sdui.widget.video.VideoWidgetViewModel(videoPlayerPool, processedUseCase, videoSettings, videoPositionStore);
+                                break;
+                            }
+                        case 63:
+                            {
+                                account.LocaleProvider localeProvider = new account.LocaleProvider();
+                                // The theme state comes from an app component provider, so all
+                                // compose view models see the same state as far as that provider
+                                // caches it.
+                                zentalio.consumer.common.ui.compose.ComposeThemeState themeState = (zentalio.consumer.common.ui.compose.ComposeThemeState) AppComponent.composeThemeStateProviderOf(component)
+                                        .get();
+                                model = new zentalio.consumer.common.ui.compose.ComposeViewModel(localeProvider, themeState);
+                                break;
+                            }
+                        case 64:
+                            {
+                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                zentalio.consumer.welcomecarousels.repo.WelcomeCarouselsRepository carouselsRepository = ViewModelComponent.welcomeCarouselsRepository(viewModelComponent);
+                                carouseldomain.WelcomeCarouselDomainUseCase carouselUseCase = new carouseldomain.WelcomeCarouselDomainUseCase();
+                                zentalio.consumer.welcomecarousels.WelcomeCarouselsMapper carouselsMapper = ViewModelComponent.welcomeCarouselsMapper(viewModelComponent);
+                                AccountStore accountStore = AppComponent.accountStoreOf(component);
+                                zentalio.kajabiapp.utilities.UserSettings userSettings = (zentalio.kajabiapp.utilities.UserSettings) AppComponent.userSettingsProviderOf(component).get();
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.welcomecarousels.WelcomeCarouselsViewModel(carouselsRepository, carouselUseCase, carouselsMapper, accountStore, userSettings, dispatcher);
+                                break;
+                            }
+                        case 65:
+                            {
+                                zentalio.consumer.welcome.repo.WelcomeRepository welcomeRepository = ViewModelComponent.welcomeRepository((ViewModelComponent) holder);
+                                welcomedomain.WelcomeScreenDomainUseCase welcomeUseCase = new welcomedomain.WelcomeScreenDomainUseCase();
+                                CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
+                                model = new zentalio.consumer.welcome.WelcomeViewModel(welcomeRepository, welcomeUseCase, dispatcher);
+                                break;
+                            }
+                        default:
+                            // Reached only when caseNumber is outside 0..65 for the view-model
+                            // group.
+                            throw new AssertionError(caseNumber);
+                    }
+                    return model;
+                }
+        }
+    }
+}

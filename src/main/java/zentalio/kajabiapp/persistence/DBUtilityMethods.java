@@ -1,0 +1,42 @@
+package zentalio.kajabiapp.persistence;
+
+public class DBUtilityMethods {
+
+    /**
+     * Returns true when difference is 0, meaning always refresh, or when objectTimestamp is 0,
+     * meaning never stored. Otherwise it compares objectTimestamp minus currentTime against
+     * difference.
+     */
+    public static boolean hasBeenLongerThan(long objectTimestamp, long difference, long currentTime) {
+        if (difference == 0) {
+            // just update it if this is zero
+            return true;
+        } else if (objectTimestamp == 0) {
+            return true;
+        }
+
+        return (objectTimestamp - currentTime) > difference;
+    }
+
+    /**
+     * Determines whether certain items in our database should be refreshed via an API call.
+     */
+    public static boolean shouldUpdateViaAPICall(long objectTimestamp, long timeDifference, long lastCallTimestamp) {
+        long currentTime = System.currentTimeMillis();
+
+        // A lastCallTimestamp of 0 or below means no recorded call, so only the timestamp rule
+        // applies.
+        if (lastCallTimestamp > 0) {
+            // Update if the last call was more than 30 minutes ago
+            long lastCallDifference = currentTime - lastCallTimestamp;
+            // 1800000 ms is 30 minutes; at 30 minutes plus 1 ms this returns true.
+            boolean doWeUpdate = lastCallDifference > 1800000L;
+            if (doWeUpdate) {
+                return true;
+            }
+        }
+
+        // 28800000 ms = 8 hours
+        return hasBeenLongerThan(objectTimestamp, timeDifference, 28800000L);
+    }
+}

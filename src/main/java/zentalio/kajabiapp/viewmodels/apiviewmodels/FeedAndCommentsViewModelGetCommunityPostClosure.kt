@@ -1,0 +1,55 @@
+package zentalio.kajabiapp.viewmodels.apiviewmodels
+
+import androidx.lifecycle.LiveData
+import helpers.EnumHashHelper
+import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost
+import zentalio.kajabiapp.networking.core.Resource
+
+/**
+ * This callback is built to handle a [Resource] response of a getCommunityPost request.
+ *
+ * @property viewModel The [FeedAndCommentsViewModel] this callback will affect.
+ * @property source The [LiveData] source tied to this callback.
+ */
+internal class FeedAndCommentsViewModelGetCommunityPostClosure(
+        private val viewModel: FeedAndCommentsViewModel,
+        private val source: LiveData<Resource<CommunityPost>>,
+        private val callbackTag: Int) : (Resource<CommunityPost>?) -> Unit {
+
+    /**
+     * Runs once per emission of the source; only ERROR and SUCCESS detach it, so other statuses
+     * keep it attached.
+     */
+    override fun invoke(p1: Resource<CommunityPost>?) {
+        if (p1 != null) {
+            // Tagged before publishing so observers can match the result to its call.
+            p1.customCallbackTag = callbackTag
+
+            when (p1.status) {
+                Resource.Status.ERROR -> {
+                    EnumHashHelper.concat("getCommunityPost: REQUEST TIME: ",
+                            System.currentTimeMillis() - viewModel.postTimestamp, " milliseconds.")
+                    // Detaching on a final status keeps later emissions of this source out of the
+                    // result.
+                    viewModel.getPostResult.removeSource(source)
+                }
+                Resource.Status.SUCCESS -> {
+                    EnumHashHelper.concat("getCommunityPost: REQUEST TIME: ",
+                            System.currentTimeMillis() - viewModel.postTimestamp, " milliseconds.")
+                    viewModel.getPostResult.removeSource(source)
+                }
+                else -> {}
+            }
+
+            // The response code is handled before the result is published, for every non-null
+            // emission.
+            viewModel.apply {
+                handleErrorCode(p1.responseCode)
+                getPostResult.value = p1
+            }
+        } else {
+            // A null emission is never published; the source is only detached.
+            viewModel.getPostResult.removeSource(source)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package zentalio.ui.views;
+
+/**
+ * Marker type with no members.
+ */
+public interface Marker {
+}
