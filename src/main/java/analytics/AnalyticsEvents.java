@@ -2,7 +2,7 @@ package analytics;
 
 import android.os.Bundle;
 
-import androidx.work.impl.g0_2;
+import com.rudderstack.android.sdk.core.RudderMessageBuilder;
 
 import app.analytics2.AnalyticsReporter;
 
@@ -20,14 +20,14 @@ import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;
 import zentalio.kajabiapp.datamodels.dbmodels.Post;
 import zentalio.kajabiapp.datamodels.dbmodels.Product;
 import zentalio.kajabiapp.datamodels.dbmodels.ProductAnnouncement;
-import zentalio.kajabiapp.misc.Constants$PushNotificationTypes;
+import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.misc.SiteUtils;
 
 import kotlin.coroutines.f_2;
 
 import logging.ErrorLogger;
 
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * These are static helpers that turn app objects into analytics bundles. Most swallow every
@@ -314,7 +314,7 @@ public abstract class AnalyticsEvents {
                 bundleCreateBundle.putString("Type", type);
                 // This looks up the notification type and sends its id alongside the raw type. A
                 // lookup that throws drops the whole event through the catch.
-                bundleCreateBundle.putString("PushNotificationId", Constants$PushNotificationTypes.parseFromId(type).id);
+                bundleCreateBundle.putString("PushNotificationId", Constants.PushNotificationTypes.parseFromId(type).id);
             }
             if (!StringUtils.isNullOrEmpty(group)) {
                 bundleCreateBundle.putString("Group", group);
@@ -350,11 +350,11 @@ public abstract class AnalyticsEvents {
             // RudderStack gets the fragment name as category and the screen name as name.
             map.put("category", fragmentName);
             map.put("name", screenName);
-            g0_2 messageBuilder = new g0_2(3);
-            messageBuilder.e = screenName;
-            messageBuilder.g = properties;
-            messageBuilder.i = null;
-            u_2 message = messageBuilder.a();
+            RudderMessageBuilder messageBuilder = new RudderMessageBuilder();
+            messageBuilder.setEventName(screenName);
+            messageBuilder.setProperty(properties);
+            messageBuilder.setUserProperty(null);
+            u_2 message = messageBuilder.build();
             message.l("screen");
             l_2.a(message);
             return;

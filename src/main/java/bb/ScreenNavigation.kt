@@ -38,9 +38,9 @@ import zentalio.kajabiapp.activities.PostLauncherActivityWL
 import zentalio.kajabiapp.activities.SettingsActivityWL
 import zentalio.kajabiapp.customutils.NavigationCommand
 import zentalio.kajabiapp.fragments.misc.FragmentTypes
-import t7.Logger
+import logging2.Logger
 import t7.ModuleNavigation
-import xf.AppLogger
+import logging2.AppLogger
 
 class ScreenNavigation(
     private val act: Activity,
@@ -48,6 +48,9 @@ class ScreenNavigation(
     private val uriStat: ContentTypeResolver,
     private val screenIntent: IntentFactory
 ) {
+    /** The activity this navigator starts screens from (toolbar buttons finish it). */
+    val activity: Activity get() = act
+
     /**
      * Pops one fragment; when it was the last entry, the activity is finished too instead of
      * leaving an empty host.

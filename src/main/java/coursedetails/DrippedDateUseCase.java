@@ -1,7 +1,7 @@
 package coursedetails;
 
-import datetime.GetDateTimeUseCase;
-import datetime.ParseDateTimeUseCase;
+import app.datetime.GetDateTimeUseCase;
+import app.datetime.ParseDateTimeUseCase;
 
 import zentalio.consumer.common.network.lessondetails.data.PublishedState;
 import zentalio.consumer.common.time.DateTimeFormat;

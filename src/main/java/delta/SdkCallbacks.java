@@ -243,7 +243,7 @@ public class SdkCallbacks implements
     }
 
     @Override
-    public void o(y6.a datadogContext, boolean flag, fe.k_2 callback) {
+    public void o(y6.a datadogContext, boolean flag, kotlin.jvm.functions.Function1 callback) {
         f_2.h(datadogContext, "datadogContext");
     }
 

@@ -1,6 +1,6 @@
 package ixmevel;
 
-import datetime.ParseDateTimeUseCase;
+import app.datetime.ParseDateTimeUseCase;
 
 import zentalio.consumer.common.network.dranerio.data.IxmeVel;
 import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;

@@ -1,7 +1,7 @@
 package ixmevel;
 
-import datetime.GetDateTimeUseCase;
-import datetime.ParseDateTimeUseCase;
+import app.datetime.GetDateTimeUseCase;
+import app.datetime.ParseDateTimeUseCase;
 
 import kotlin.coroutines.f_2;
 

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView.OnItemTouchListener;
 
 import zentalio.kajabiapp.customui.EditTextInputViewWithRoundedEdges;
 import zentalio.kajabiapp.datamodels.mentions.UserMention;
@@ -14,7 +14,7 @@ import zentalio.kajabiapp.datamodels.mentions.UserMention;
 import zentalio.ui.views.ResultForwarder;
 
 // Selects the tapped mention row in the owning input view.
-public final class RecyclerTouchListener implements e1_2 {
+public final class RecyclerTouchListener implements OnItemTouchListener {
     /**
      * Mode-0 detector: onTouchEvent returns true on a single tap up.
      */
@@ -27,7 +27,7 @@ public final class RecyclerTouchListener implements e1_2 {
     }
 
     @Override
-    public final boolean c(RecyclerView rv, MotionEvent e) {
+    public final boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         View child = rv.findChildViewUnder(e.getX(), e.getY());
         if (child != null && this.clicklistener != null && gestureDetector.onTouchEvent(e)) {
             // Can be NO_POSITION (-1) for a row being removed, which would make the get below
@@ -46,12 +46,12 @@ public final class RecyclerTouchListener implements e1_2 {
     }
 
     @Override
-    public final void a(MotionEvent e) {
+    public final void onTouchEvent(RecyclerView rv, MotionEvent e) {
         //do nothing
     }
 
     @Override
-    public final void e(boolean disallowIntercept) {
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         //do nothing
     }
 }

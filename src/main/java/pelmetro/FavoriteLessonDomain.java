@@ -4,7 +4,7 @@ import android.support.v4.media.c_2;
 
 import androidx.compose.foundation.n_2;
 
-import hashing.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 import zentalio.consumer.common.network.lessondetails.data.PostType;
 import zentalio.consumer.common.network.lessondetails.data.PublishedState;

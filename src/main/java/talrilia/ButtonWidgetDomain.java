@@ -29,7 +29,7 @@ public final class ButtonWidgetDomain {
     public final String title;
     public final Integer backgroundColor;
     public final int borderColor;
-    public final androidx.compose.ui.o_2 widthModifier;
+    public final androidx.compose.ui.Modifier widthModifier;
     public final TextColor textColor;
     public final boolean iconVisible;
     public final int icon;
@@ -40,7 +40,7 @@ public final class ButtonWidgetDomain {
     /**
      * Fields are stored as given, without copying or defaulting.
      */
-    public ButtonWidgetDomain(String title, Integer backgroundColor, int borderColor, androidx.compose.ui.o_2 widthModifier, TextColor textColor, boolean iconVisible, int icon, Integer iconColor, androidx.compose.ui.g_2 alignment, ScreenWidgetAction action) {
+    public ButtonWidgetDomain(String title, Integer backgroundColor, int borderColor, androidx.compose.ui.Modifier widthModifier, TextColor textColor, boolean iconVisible, int icon, Integer iconColor, androidx.compose.ui.Alignment alignment, ScreenWidgetAction action) {
         f_2.h(title, "title");
         this.title = title;
         this.backgroundColor = backgroundColor;
@@ -88,7 +88,7 @@ public final class ButtonWidgetDomain {
         int hashCode = this.title.hashCode() * 31;
         Integer backgroundColor = this.backgroundColor;
         int borderColorHash = android.support.v4.media.c_2.b(this.borderColor, (hashCode + (backgroundColor == null ? 0 : backgroundColor.hashCode())) * 31, 31);
-        androidx.compose.ui.o_2 modifier = this.widthModifier;
+        androidx.compose.ui.Modifier modifier = this.widthModifier;
         int hashCode2 = (borderColorHash + (modifier == null ? 0 : modifier.hashCode())) * 31;
         TextColor textColor = this.textColor;
         int iconHash = android.support.v4.media.c_2.b(this.icon, android.support.v4.media.c_2.h(this.iconVisible, (hashCode2 + (textColor == null ? 0 : textColor.hashCode())) * 31, 31), 31);

@@ -1,9 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
-import androidx.compose.ui.o_2
-import androidx.compose.ui.text.l0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import kotlin.jvm.internal.Lambda
 
 internal class HtmlFrame1(
@@ -14,12 +14,12 @@ internal class HtmlFrame1(
     private val overflow: Int,
     private val changed: Int,
     private val defaultFlags: Int
-) : Lambda<Unit>(2), (l_2?, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
     /**
      * Re-runs HtmlFrame with the captured arguments. p2 is ignored, and the lowest bit of changed
      * is always set before a0_2.s.
      */
-    override fun invoke(composer: l_2?, p2: Int) {
+    override fun invoke(composer: Composer?, p2: Int) {
         HtmlFrame(
             text,
             modifier,

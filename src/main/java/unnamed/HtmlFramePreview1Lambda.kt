@@ -1,21 +1,20 @@
 package unnamed
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.w_2
-import androidx.compose.ui.text.l0_2
+import androidx.compose.ui.text.TextStyle
 import kotlin.jvm.internal.Lambda
 
-internal class HtmlFramePreview1Lambda(private val changed: Int) : Lambda<Unit>(2), (l_2?, Int) -> Unit {
-    override fun invoke(composer: l_2?, p2: Int) {
+internal class HtmlFramePreview1Lambda(private val changed: Int) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
+    override fun invoke(composer: Composer?, p2: Int) {
         val changedFlags = a0_2.s(changed or 1)
-        composer as p_2
+        composer as Composer
         // Each preview opens its group with its own fixed key.
-        composer.X(-1505906683)
-        // The body is skipped only when no flags are set and composer.y() allows it.
-        if (changedFlags == 0 && composer.y()) {
-            composer.P()
+        composer.startRestartGroup(-1505906683)
+        // The body is skipped only when no flags are set and composer.skipping allows it.
+        if (changedFlags == 0 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Plain text with no markup, drawn with an explicit style.
             HtmlFrame(
@@ -32,10 +31,10 @@ internal class HtmlFramePreview1Lambda(private val changed: Int) : Lambda<Unit>(
         }
 
         // Stores a fresh lambda holding changedFlags so the scope can re-run this preview.
-        composer.s()?.let { scopeUpdateScope ->
+        composer.endRestartGroup()?.let { scopeUpdateScope ->
             HtmlFramePreview1Lambda(changedFlags)
                 .also {
-                    scopeUpdateScope.d = it
+                    scopeUpdateScope.updateScope(it)
                 }
         }
 

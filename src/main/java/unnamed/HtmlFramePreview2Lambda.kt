@@ -1,20 +1,19 @@
 package unnamed
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.w_2
-import androidx.compose.ui.text.l0_2
+import androidx.compose.ui.text.TextStyle
 import kotlin.jvm.internal.Lambda
 
-internal class HtmlFramePreview2Lambda(private val changed: Int) : Lambda<Unit>(2), (l_2?, Int) -> Unit {
-    override fun invoke(composer: l_2?, p2: Int) {
+internal class HtmlFramePreview2Lambda(private val changed: Int) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
+    override fun invoke(composer: Composer?, p2: Int) {
         val changedFlags = a0_2.s(changed or 1)
-        composer as p_2
+        composer as Composer
         // This key differs from the other previews' keys.
-        composer.X(444393572)
-        if (changedFlags == 0 && composer.y()) {
-            composer.P()
+        composer.startRestartGroup(444393572)
+        if (changedFlags == 0 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Real tags wrap escaped ones (&lt;p&gt;). The escaped markup should appear as literal
             // text, while the outer p and br tags are parsed.
@@ -32,10 +31,10 @@ internal class HtmlFramePreview2Lambda(private val changed: Int) : Lambda<Unit>(
         }
 
         // Registers a copy of this lambda with changedFlags so the scope can recompose it.
-        composer.s()?.let { scopeUpdateScope ->
+        composer.endRestartGroup()?.let { scopeUpdateScope ->
             HtmlFramePreview2Lambda(changedFlags)
                 .also {
-                    scopeUpdateScope.d = it
+                    scopeUpdateScope.updateScope(it)
                 }
         }
 

@@ -1,18 +1,17 @@
 package unnamed
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
-internal class HtmlFramePreview5Lambda(private val changed: Int) : Lambda<Unit>(2), (l_2?, Int) -> Unit {
-    override fun invoke(composer: l_2?, p2: Int) {
+internal class HtmlFramePreview5Lambda(private val changed: Int) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
+    override fun invoke(composer: Composer?, p2: Int) {
         val changedFlags = a0_2.s(changed or 1)
-        composer as p_2
+        composer as Composer
         // Each preview keeps a distinct group key.
-        composer.X(2000327041)
-        if (changedFlags == 0 && composer.y()) {
-            composer.P()
+        composer.startRestartGroup(2000327041)
+        if (changedFlags == 0 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // A complete document with doctype, html, head, meta tags and a title. Styling comes
             // from a style block in head rather than inline attributes, so any look applied here
@@ -98,10 +97,10 @@ internal class HtmlFramePreview5Lambda(private val changed: Int) : Lambda<Unit>(
         }
 
         // Registers a copy of this lambda with changedFlags so this preview can be re-run.
-        composer.s()?.let { scopeUpdateScope ->
+        composer.endRestartGroup()?.let { scopeUpdateScope ->
             HtmlFramePreview5Lambda(changedFlags)
                 .also {
-                    scopeUpdateScope.d = it
+                    scopeUpdateScope.updateScope(it)
                 }
         }
 

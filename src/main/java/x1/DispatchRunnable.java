@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.k2_2;
 import androidx.fragment.app.t1_2;
 import androidx.fragment.app.y1_2;
@@ -117,8 +117,8 @@ public final class DispatchRunnable implements Runnable {
                 k2_2 firstOut = (k2_2) this.second;
                 androidx.fragment.app.o_2 transitionEffect = (androidx.fragment.app.o_2) this.third;
                 kotlin.coroutines.f_2.h(transitionEffect, "this$0");
-                i0_2 inFragment = lastIn.c;
-                i0_2 outFragment = firstOut.c;
+                Fragment inFragment = lastIn.c;
+                Fragment outFragment = firstOut.c;
                 boolean isPop = transitionEffect.o;
                 androidx.collection.f_2 sharedElements = transitionEffect.n;
                 y1_2 impl = t1_2.a;

@@ -2,12 +2,12 @@ package app.analytics2;
 
 import android.os.Bundle;
 
-import androidx.work.impl.g0_2;
+import com.rudderstack.android.sdk.core.RudderMessageBuilder;
 
 import com.rudderstack.android.sdk.core.l_2;
 import com.rudderstack.android.sdk.core.x_2;
 
-import datetime.GetDateTimeUseCase;
+import app.datetime.GetDateTimeUseCase;
 
 import app.itemstate.PrefsHolder;
 import app.itemstate.PushTokenRegistrar;
@@ -25,14 +25,14 @@ import zentalio.consumer.common.analytics.Param;
 import zentalio.consumer.common.analytics.impl.FirebaseAnalyticsWrapper;
 import zentalio.consumer.common.analytics.impl.RudderStackAnalytics;
 import zentalio.consumer.common.time.DateTimeFormat;
-import zentalio.kajabiapp.misc.ApiConfig;
-import zentalio.kajabiapp.misc.Constants$APIUrlTypes;
+import zentalio.kajabiapp.misc.MiscConstants;
+import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.utilities.SharedPrefs;
 
 import kotlin.collections.w_2;
 import kotlin.coroutines.f_2;
 
-import logging.Logger;
+import logging2.Logger;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -200,15 +200,15 @@ public final class AnalyticsReporter {
                 properties.a.put(entry.getKey(), entry.getValue());
             }
             ((l_2) rudderStackAnalytics.rudderClient.getValue()).getClass();
-            g0_2 messageBuilder = new g0_2(3);
-            messageBuilder.e = eventName;
-            messageBuilder.g = properties;
-            com.rudderstack.android.sdk.core.u_2 message = messageBuilder.a();
+            RudderMessageBuilder messageBuilder = new RudderMessageBuilder();
+            messageBuilder.setEventName(eventName);
+            messageBuilder.setProperty(properties);
+            com.rudderstack.android.sdk.core.u_2 message = messageBuilder.build();
             message.l("track");
             l_2.a(message);
         } else {
             // Firebase events are skipped entirely when the API URL type is NPM_SERVER.
-            if (ApiConfig.apiUrlType != Constants$APIUrlTypes.NPM_SERVER) {
+            if (MiscConstants.apiUrlType != Constants.APIUrlTypes.NPM_SERVER) {
                 // Drop keys whose values are null before logging
                 try {
                     Set<String> keys = params.keySet();

@@ -40,4 +40,39 @@ public final class CoachingAnalytics {
         bundle.putString(Param.SITE_ID.getValue(), String.valueOf(siteIdUseCase.getSiteId()));
         analytics.logEvent(Event.USER_TAPPED_ON_VIEW_RESOURCE, bundle);
     }
+
+    public void trackJoinClicked() {
+        trackJoinSessionTapped();
+    }
+
+    /** Dismissing the session detail screen counts as joining (it emits OnJoinClicked). */
+    public void trackDismiss() {
+        trackJoinSessionTapped();
+    }
+
+    public void trackScheduleClicked() {
+        trackScheduleSessionTapped();
+    }
+
+    public void trackScheduleSession() {
+        trackScheduleSessionTapped();
+    }
+
+    public void trackResourceOpened() {
+        trackViewResourceTapped();
+    }
+
+    public void userTappedOnSaveAgendaItem() {
+        track(Event.USER_TAPPED_ON_SAVE_AGENDA_ITEM);
+    }
+
+    public void userTappedOnSaveResourceUrl() {
+        track(Event.USER_TAPPED_ON_SAVE_RESOURCE_URL);
+    }
+
+    private void track(Event event) {
+        Bundle bundle = analytics.buildBundle();
+        bundle.putString(Param.SITE_ID.getValue(), String.valueOf(siteIdUseCase.getSiteId()));
+        analytics.logEvent(event, bundle);
+    }
 }

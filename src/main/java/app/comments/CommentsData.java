@@ -1,6 +1,6 @@
 package app.comments;
 
-import hashing.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 import zentalio.consumer.common.network.lessondetails.data.PostType;
 

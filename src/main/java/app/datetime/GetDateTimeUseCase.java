@@ -66,4 +66,16 @@ public final class GetDateTimeUseCase {
         return str;
     }
 
+
+    public final String getDateTime(DateTimeFormat format, Long timestamp) {
+        return formatTimestamp(format, timestamp);
+    }
+
+    public final String format(DateTimeFormat format, Long timestamp) {
+        return formatTimestamp(format, timestamp);
+    }
+
+    public final String formatDateTime(DateTimeFormat format, Long timestamp) {
+        return formatTimestamp(format, timestamp);
+    }
 }

@@ -30,4 +30,13 @@ public final class ParseDateTimeUseCase {
         }
     }
 
+
+    /** The same as parse, boxed for the mappers that keep the time as a Long. */
+    public static Long parseDateTime(String str, DateTimeFormat format) {
+        return parse(str, format);
+    }
+
+    public long invoke(String str, DateTimeFormat format) {
+        return parse(str, format);
+    }
 }

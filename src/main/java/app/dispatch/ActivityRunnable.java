@@ -52,7 +52,7 @@ import features.FeatureHandle;
 import app.functions.Function1;
 import kotlin.coroutines.f_2;
 import logging.WorkerTags;
-import refresh.OnRefreshAdapter;
+import app.compat.OnRefreshAdapter;
 import routing.RouteDescriptor;
 import tasks.FutureRelayTask;
 import tracking.StateTracker;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import da.i_2;
@@ -17,7 +17,7 @@ import zentalio.kajabiapp.fragments.misc.FragmentDrawer;
 /**
  * Hilt base for FragmentDrawer: wraps the fragment context and injects members once.
  */
-public abstract class BaseInjectFragment extends i0_2 implements fa.b_2 {
+public abstract class BaseInjectFragment extends Fragment implements fa.b_2 {
 
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean contextFallbackAllowed;

@@ -3,7 +3,7 @@ package app.hostcontext;
 import android.view.View;
 
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
-import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
 
 /**
@@ -13,7 +13,7 @@ public interface FullScreenListener {
     /**
      * Takes three unnamed flags, then a completion listener, a view and a rotation option.
      */
-    void onLayoutChanged(boolean first, boolean second, boolean third, TaskCompleteListener listener, View view, Constants$ScreenRotationOption option);
+    void onLayoutChanged(boolean first, boolean second, boolean third, TaskCompleteListener listener, View view, Constants.ScreenRotationOption option);
 
     boolean isLocked();
 

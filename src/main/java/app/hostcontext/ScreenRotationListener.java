@@ -1,10 +1,10 @@
 package app.hostcontext;
 
-import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+import zentalio.kajabiapp.misc.Constants;
 
 /**
  * Asks the host to apply the given screen rotation option.
  */
 public interface ScreenRotationListener {
-    void setScreenRotation(Constants$ScreenRotationOption option);
+    void setScreenRotation(Constants.ScreenRotationOption option);
 }

@@ -15,7 +15,7 @@ import crashreport.CheckViewHolder;
 import crashreport.ExecutionReport;
 import crashreport.FavoritesFragment2;
 import crashreport.FragmentComponent;
-import crashreport.ScreenNavigation;
+import bb.ScreenNavigation;
 import cue.CueBitmap;
 import drm.DrmEventDispatcher;
 import drm.DrmSessionEventListener;

@@ -2,7 +2,7 @@ package app.itemstate;
 
 import androidx.compose.foundation.lazy.layout.u0_2;
 
-import app.callbacks.OnRefreshAdapter;
+import app.compat.OnRefreshAdapter;
 import app.firebase.FirebaseCore;
 import app.iid.InstanceIdStore;
 

@@ -1,6 +1,6 @@
 package app.itemstate;
 
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 
 import com.kj87774.app2.R;
 

@@ -18,7 +18,7 @@ import androidx.work.impl.e0_2
 import androidx.work.impl.o_2
 import androidx.work.v
 import androidx.work.y_2
-import audio.Logger
+import logging2.Logger
 import com.datadog.android.privacy.TrackingConsent
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture

@@ -68,4 +68,8 @@ public final class ValidateUrlUseCase {
         }
         return false;
     }
+
+    public final boolean isValid(String urlString) {
+        return isValidUrl(urlString);
+    }
 }

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,17 +20,17 @@ public abstract class HiltViewModelFactories {
      * Returns {@code null} if the owner has no default view model factory, and throws
      * if no activity can be found behind the context.
      */
-    public static final ActivityViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner owner, l_2 l) {
-        p_2 composer = (p_2) l;
+    public static final ActivityViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner owner, Composer l) {
+        Composer composer = (Composer) l;
         // q(false) at the end is reached on both the null path and the found path. It is skipped
         // only when the exception below is thrown.
-        composer.W(1770922558);
+        composer.startReplaceableGroup(1770922558);
 
         ActivityViewModelFactory viewModelFactory = null;
 
         // Owners without a default factory skip the lookup entirely, and the method returns null.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ViewModelProvider.Factory defaultViewModelProviderFactory =
                     ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
 
@@ -57,7 +56,7 @@ public abstract class HiltViewModelFactories {
                 }
             }
         }
-        composer.q(false);
+        composer.endReplaceableGroup();
         return viewModelFactory;
     }
 }

@@ -1,6 +1,6 @@
 package coaching.url;
 
-import validation.ValidateUrlUseCase;
+import app.validation.ValidateUrlUseCase;
 
 public final class UrlFallbackPicker {
 

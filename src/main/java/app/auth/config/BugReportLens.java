@@ -3,7 +3,7 @@ package app.auth.config;
 import android.content.Context;
 
 import config.AuthConfigBase;
-import strings.StringUtils;
+import utils.StringUtils;
 
 public final class BugReportLens extends AuthConfigBase {
     public final Context context;

@@ -9,7 +9,7 @@ import zentalio.consumer.common.network.dranerio.data.ScheduleOrJoinPreferenceTy
 import zentalio.consumer.common.network.dranerio.data.SchedulePreference;
 import zentalio.consumer.common.network.dranerio.data.Session;
 
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * Fixed demo sessions, one per status and type case the mapper distinguishes.

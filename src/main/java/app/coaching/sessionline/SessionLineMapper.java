@@ -5,8 +5,8 @@ import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
 import zentalio.consumer.common.network.dranerio.data.Session;
 import zentalio.consumer.common.time.DateTimeFormat;
 
-import datetime.GetDateTimeUseCase;
-import datetime.ParseDateTimeUseCase;
+import app.datetime.GetDateTimeUseCase;
+import app.datetime.ParseDateTimeUseCase;
 import kotlin.coroutines.f_2;
 import coaching.url.JoinUrlAvailability;
 import coaching.url.JoinUrlResolver;

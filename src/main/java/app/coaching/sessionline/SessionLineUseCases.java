@@ -1,7 +1,7 @@
 package app.coaching.sessionline;
 
-import datetime.GetDateTimeUseCase;
-import datetime.ParseDateTimeUseCase;
+import app.datetime.GetDateTimeUseCase;
+import app.datetime.ParseDateTimeUseCase;
 
 // Holds the date time use cases for session lines
 public final class SessionLineUseCases extends kotlin.io.a {

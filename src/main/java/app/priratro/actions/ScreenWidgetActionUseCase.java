@@ -1,6 +1,6 @@
 package app.priratro.actions;
 
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 import app.feedstate.CatalogOffer;
 import app.feedstate.MyWebView;
 import app.feedstate.OpenExternalUrl;
@@ -25,7 +25,7 @@ public final class ScreenWidgetActionUseCase {
      * Maps a widget action to at most one navigation call. Each case checks that the payload
      * subtype matches the action type, and does nothing when they disagree.
      */
-    public static void dispatchAction(final ActivityNavigator dispatchAction, final ScreenWidgetAction screenWidgetAction) {
+    public static void dispatchAction(final ScreenNavigation dispatchAction, final ScreenWidgetAction screenWidgetAction) {
         final ScreenWidgetActionType type = screenWidgetAction.getType();
         // A null action type throws NullPointerException at this switch, as Java requires for enum
         // switches.

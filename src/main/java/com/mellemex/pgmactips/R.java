@@ -264,63 +264,63 @@ public final class R {
         private attr() {}
 
         public static final int stuckShadowDrawable =
-                2130969823;
+                com.kj87774.app2.R.attr.stuckShadowDrawable;
         public static final int stuckShadowHeight =
-                2130969824;
+                com.kj87774.app2.R.attr.stuckShadowHeight;
         public static final int pg_rippleHover =
-                2130969640;
+                com.kj87774.app2.R.attr.pg_rippleHover;
         public static final int pg_rippleOverlay =
-                2130969642;
+                com.kj87774.app2.R.attr.pg_rippleOverlay;
         public static final int pg_rippleDimension =
-                2130969637;
+                com.kj87774.app2.R.attr.pg_rippleDimension;
         public static final int pg_rippleAlpha =
-                2130969633;
+                com.kj87774.app2.R.attr.pg_rippleAlpha;
         public static final int pg_ripplePersistent =
-                2130969643;
+                com.kj87774.app2.R.attr.pg_ripplePersistent;
         public static final int pg_rippleDelayClick =
-                2130969636;
+                com.kj87774.app2.R.attr.pg_rippleDelayClick;
         public static final int pg_rippleColor =
-                2130969635;
+                com.kj87774.app2.R.attr.pg_rippleColor;
         public static final int pg_rippleBackground =
-                2130969634;
+                com.kj87774.app2.R.attr.pg_rippleBackground;
         public static final int pg_rippleFadeDuration =
-                2130969639;
+                com.kj87774.app2.R.attr.pg_rippleFadeDuration;
         public static final int pg_rippleInAdapter =
-                2130969641;
+                com.kj87774.app2.R.attr.pg_rippleInAdapter;
         public static final int pg_rippleRoundedCorners =
-                2130969644;
+                com.kj87774.app2.R.attr.pg_rippleRoundedCorners;
         public static final int pg_rippleDuration =
-                2130969638;
+                com.kj87774.app2.R.attr.pg_rippleDuration;
         public static final int strokeColor =
-                2130969821;
+                com.kj87774.app2.R.attr.strokeColor;
         public static final int strokeWidth =
-                2130969822;
+                com.kj87774.app2.R.attr.strokeWidth;
         public static final int highlightColor =
-                2130969235;
+                com.kj87774.app2.R.attr.highlightColor;
         public static final int highlightEnable =
-                2130969236;
+                com.kj87774.app2.R.attr.highlightEnable;
         public static final int animatedSvgImageSizeX =
-                2130968648;
+                com.kj87774.app2.R.attr.animatedSvgImageSizeX;
         public static final int animatedSvgImageSizeY =
-                2130968649;
+                com.kj87774.app2.R.attr.animatedSvgImageSizeY;
         public static final int animatedSvgGlyphStrings =
-                2130968647;
+                com.kj87774.app2.R.attr.animatedSvgGlyphStrings;
         public static final int animatedSvgFillColors =
-                2130968644;
+                com.kj87774.app2.R.attr.animatedSvgFillColors;
         public static final int animatedSvgTraceColors =
-                2130968650;
+                com.kj87774.app2.R.attr.animatedSvgTraceColors;
         public static final int animatedSvgTraceResidueColors =
-                2130968652;
+                com.kj87774.app2.R.attr.animatedSvgTraceResidueColors;
         public static final int animatedSvgTraceTime =
-                2130968653;
+                com.kj87774.app2.R.attr.animatedSvgTraceTime;
         public static final int animatedSvgTraceTimePerGlyph =
-                2130968654;
+                com.kj87774.app2.R.attr.animatedSvgTraceTimePerGlyph;
         public static final int animatedSvgFillTime =
-                2130968646;
+                com.kj87774.app2.R.attr.animatedSvgFillTime;
         public static final int animatedSvgFillStart =
-                2130968645;
+                com.kj87774.app2.R.attr.animatedSvgFillStart;
         public static final int animatedSvgTraceMarkerLength =
-                2130968651;
+                com.kj87774.app2.R.attr.animatedSvgTraceMarkerLength;
     }
 
     public static final class mipmap {
@@ -862,73 +862,73 @@ public final class R {
         private anim() {}
 
         public static final int none =
-                2130772042;
+                com.kj87774.app2.R.anim.none;
         public static final int slide_in_from_left =
-                2130772047;
+                com.kj87774.app2.R.anim.slide_in_from_left;
         public static final int slide_in_from_right =
-                2130772048;
+                com.kj87774.app2.R.anim.slide_in_from_right;
         public static final int slide_in_up =
-                2130772049;
+                com.kj87774.app2.R.anim.slide_in_up;
         public static final int slide_in_down =
-                2130772046;
+                com.kj87774.app2.R.anim.slide_in_down;
         public static final int fade_in_fast =
-                2130772007;
+                com.kj87774.app2.R.anim.fade_in_fast;
         public static final int fade_in_medium =
-                2130772008;
+                com.kj87774.app2.R.anim.fade_in_medium;
         public static final int modal_activity_open_enter =
-                2130772032;
+                com.kj87774.app2.R.anim.modal_activity_open_enter;
         public static final int modal_activity_open_exit =
-                2130772033;
+                com.kj87774.app2.R.anim.modal_activity_open_exit;
         public static final int modal_activity_close_enter =
-                2130772030;
+                com.kj87774.app2.R.anim.modal_activity_close_enter;
         public static final int modal_activity_close_exit =
-                2130772031;
+                com.kj87774.app2.R.anim.modal_activity_close_exit;
         public static final int slide_out_to_left =
-                2130772051;
+                com.kj87774.app2.R.anim.slide_out_to_left;
         public static final int slide_out_to_right =
-                2130772052;
+                com.kj87774.app2.R.anim.slide_out_to_right;
         public static final int slide_out_up =
-                2130772053;
+                com.kj87774.app2.R.anim.slide_out_up;
         public static final int slide_out_down =
-                2130772050;
+                com.kj87774.app2.R.anim.slide_out_down;
         public static final int decelerate_quart =
-                2130772000;
+                com.kj87774.app2.R.anim.decelerate_quart;
         public static final int decelerate_quint =
-                2130772001;
+                com.kj87774.app2.R.anim.decelerate_quint;
         public static final int decelerate_cubic =
-                2130771999;
+                com.kj87774.app2.R.anim.decelerate_cubic;
         public static final int accelerate_quart =
-                2130771981;
+                com.kj87774.app2.R.anim.accelerate_quart;
         public static final int accelerate_quint =
-                2130771982;
+                com.kj87774.app2.R.anim.accelerate_quint;
         public static final int accelerate_cubic =
-                2130771980;
+                com.kj87774.app2.R.anim.accelerate_cubic;
         public static final int activity_close_enter =
-                2130771983;
+                com.kj87774.app2.R.anim.activity_close_enter;
         public static final int activity_close_exit =
-                2130771984;
+                com.kj87774.app2.R.anim.activity_close_exit;
         public static final int activity_open_enter =
-                2130771985;
+                com.kj87774.app2.R.anim.activity_open_enter;
         public static final int activity_open_exit =
-                2130771986;
+                com.kj87774.app2.R.anim.activity_open_exit;
         public static final int fade_out_fast =
-                2130772010;
+                com.kj87774.app2.R.anim.fade_out_fast;
         public static final int fade_out_medium =
-                2130772011;
+                com.kj87774.app2.R.anim.fade_out_medium;
         public static final int fragment_close_enter =
-                2130772012;
+                com.kj87774.app2.R.anim.fragment_close_enter;
         public static final int fragment_close_exit =
-                2130772013;
+                com.kj87774.app2.R.anim.fragment_close_exit;
         public static final int fragment_open_enter =
-                2130772015;
+                com.kj87774.app2.R.anim.fragment_open_enter;
         public static final int fragment_open_exit =
-                2130772016;
+                com.kj87774.app2.R.anim.fragment_open_exit;
         public static final int hold =
-                2130772017;
+                com.kj87774.app2.R.anim.hold;
         public static final int popup_flyout_hide =
-                2130772043;
+                com.kj87774.app2.R.anim.popup_flyout_hide;
         public static final int popup_flyout_show =
-                2130772044;
+                com.kj87774.app2.R.anim.popup_flyout_show;
 
     }
     public static final class styleable {
@@ -939,7 +939,7 @@ public final class R {
         public static final int StickyScrollView_stuckShadowHeight =
                 1;
         public static final int[] StickyScrollView =
-                new int[]{2130969823, 2130969824};
+                com.kj87774.app2.R.styleable.StickyScrollView;
         public static final int PGMaterialRippleLayout_pg_rippleHover =
                 7;
         public static final int PGMaterialRippleLayout_pg_rippleOverlay =
@@ -965,8 +965,7 @@ public final class R {
         public static final int PGMaterialRippleLayout_pg_rippleDuration =
                 5;
         public static final int[] PGMaterialRippleLayout =
-                new int[]{2130969633, 2130969634, 2130969635, 2130969636, 2130969637, 2130969638,
-                        2130969639, 2130969640, 2130969641, 2130969642, 2130969643, 2130969644};
+                com.kj87774.app2.R.styleable.PGMaterialRippleLayout;
         public static final int PGCircleImageView_strokeColor =
                 2;
         public static final int PGCircleImageView_strokeWidth =
@@ -976,7 +975,7 @@ public final class R {
         public static final int PGCircleImageView_highlightEnable =
                 1;
         public static final int[] PGCircleImageView =
-                new int[]{2130969235, 2130969236, 2130969821, 2130969822};
+                com.kj87774.app2.R.styleable.PGCircleImageView;
         public static final int PGAnimatedSvgView_animatedSvgImageSizeX =
                 4;
         public static final int PGAnimatedSvgView_animatedSvgImageSizeY =
@@ -1000,7 +999,6 @@ public final class R {
         public static final int PGAnimatedSvgView_animatedSvgTraceMarkerLength =
                 7;
         public static final int[] PGAnimatedSvgView =
-                new int[]{2130968644, 2130968645, 2130968646, 2130968647, 2130968648, 2130968649,
-                        2130968650, 2130968651, 2130968652, 2130968653, 2130968654};
+                com.kj87774.app2.R.styleable.PGAnimatedSvgView;
     }
 }

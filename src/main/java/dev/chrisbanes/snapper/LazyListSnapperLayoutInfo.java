@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.u_2;
 import androidx.compose.runtime.l0_2;
 import androidx.compose.runtime.t1_2;
 
-import app.functions.n_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,11 +20,11 @@ import kotlin.collections.w_2;
  */
 public final class LazyListSnapperLayoutInfo extends f_2 {
     public final u_2 a;
-    public final n_2 b;
+    public final Function2 b;
     public final t1_2 c;
     public final l0_2 d;
 
-    public LazyListSnapperLayoutInfo(u_2 lazyListState, n_2 snapOffsetForItem) {
+    public LazyListSnapperLayoutInfo(u_2 lazyListState, Function2 snapOffsetForItem) {
         kotlin.coroutines.f_2.h(snapOffsetForItem, "snapOffsetForItem");
         super();
         this.a = lazyListState;
@@ -80,7 +80,7 @@ public final class LazyListSnapperLayoutInfo extends f_2 {
             found = iterator.next();
         } while (((SnapperLayoutItemInfo) found).a() != index);
         SnapperLayoutItemInfo item = (SnapperLayoutItemInfo) found;
-        n_2 snapOffsetForItem = this.b;
+        Function2 snapOffsetForItem = this.b;
         if (item != null) {
             // The cast assumes every visible item is a b_2.
             return ((p_2) ((b_2) item).a).m - ((Number) snapOffsetForItem.invoke(this, item)).intValue();

@@ -1,12 +1,12 @@
 package dev.chrisbanes.snapper;
 
-import app.functions.n_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SnapOffsets {
 	/**
 	 * Start is the only offset exposed as a field.
 	 */
-	public static final n_2 Start = SnapOffsets$Start$1.INSTANCE;
+	public static final Function2 Start = SnapOffsets$Start$1.INSTANCE;
 
 	static {
 		SnapOffsets$Center$1 center = SnapOffsets$Center$1.INSTANCE;

@@ -3,11 +3,11 @@ package dev.chrisbanes.snapper;
 import androidx.compose.animation.core.i0_2;
 import androidx.compose.animation.core.v0_2;
 
-import app.functions.k_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SnapperFlingBehaviorDefaults {
     public static final v0_2 a;
-    public static final k_2 MaximumFlingDistance;
+    public static final Function1 MaximumFlingDistance;
 
     static {
         // Built once at class load and shared by every user of these defaults.

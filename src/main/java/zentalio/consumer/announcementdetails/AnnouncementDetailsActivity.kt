@@ -13,8 +13,8 @@ import zentalio.consumer.common.ui.dialog.DialogContext
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationTitleOnly
 import kotlinx.coroutines.launch
-import logging.Logger
-import app.feedstate.ActivityNavigator
+import logging2.Logger
+import bb.ScreenNavigation as ActivityNavigator
 
 @AndroidEntryPoint
 class AnnouncementDetailsActivity : Hilt_AnnouncementDetailsActivity() {

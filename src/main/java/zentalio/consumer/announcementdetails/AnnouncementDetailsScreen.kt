@@ -21,7 +21,7 @@ import com.kj87774.app2.R
 import zentalio.consumer.common.ui.dialog.DialogContext
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationTitleOnly
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 
 @Composable
 internal fun AnnouncementDetailsScreen(

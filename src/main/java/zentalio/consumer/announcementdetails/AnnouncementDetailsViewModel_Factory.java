@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Factory that pulls each dependency from its supplier on every get() call and builds a new view
  * model.
  */
-public final class AnnouncementDetailsViewModel_Factory implements dagger.internal.c_2 {
+public final class AnnouncementDetailsViewModel_Factory implements dagger.internal.Factory {
    private final Supplier announcementsRepositoryProvider;
    private final Supplier productAnnouncementDomainUseCaseProvider;
    private final Supplier productAnnouncementPersistenceUseCaseProvider;

@@ -11,8 +11,8 @@ import zentalio.consumer.common.ui.compose.ToolbarFrameHolder
 import zentalio.consumer.common.ui.dialog.DialogContext
 import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
-import logging.Logger
-import app.feedstate.ActivityNavigator
+import logging2.Logger
+import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.AnnouncementDetails
 
 @AndroidEntryPoint

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import productannouncements.ProductAnnouncementDomainUseCase;
 
-import resourceprovider.ResourceProvider;
+import resources.ResourceProvider;
 
 import app.itemstate.SiteIdResolver;
 

@@ -3,8 +3,8 @@ package zentalio.consumer.announcements
 import com.kj87774.app2.R
 import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationTitleOnly
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger
-import app.feedstate.ActivityNavigator
+import logging2.Logger
+import bb.ScreenNavigation as ActivityNavigator
 
 internal class AnnouncementsViewModelGetAnnouncementsClosure(
     private val viewModel: AnnouncementsViewModel,

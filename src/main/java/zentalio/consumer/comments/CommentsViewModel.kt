@@ -12,7 +12,7 @@ import app.comments.CommentsDomain
 import app.comments.CommentsDomainUseCase
 import app.comments.ViewComponents
 
-import feedstate.ScreenNavigation
+import bb.ScreenNavigation
 
 import app.itemstate.SiteIdResolver
 

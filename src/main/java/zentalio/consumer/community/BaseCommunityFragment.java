@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.generated.Provider;
@@ -24,7 +24,7 @@ import webusecase.SanitizeUserAgentUseCase;
 /**
  * Base fragment that sets up its context wrapper and injects CommunityFragment fields.
  */
-public abstract class BaseCommunityFragment extends i0_2 implements Provider {
+public abstract class BaseCommunityFragment extends Fragment implements Provider {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean injected;
     public volatile ComponentManager2 componentManager;

@@ -8,7 +8,7 @@ import supplier.Supplier;
 /**
  * Factory that builds CommunityViewModel from its two suppliers.
  */
-public final class CommunityViewModel_Factory implements dagger.internal.c_2 {
+public final class CommunityViewModel_Factory implements dagger.internal.Factory {
     private final Supplier siteUrlUseCaseProvider;
     private final Supplier mySharedPreferencesProvider;
 

@@ -2,7 +2,7 @@ package zentalio.consumer.community;
 
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.q0_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -87,7 +87,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 TaskCompleteListener taskcompletelistener = (TaskCompleteListener) data;
                 int j = ParentFeedFragment.INIT_MARKER;
                 kotlin.coroutines.f_2.h(parentfeedfragment, "this$0");
-                q0_2 dialog = parentfeedfragment.dialog;
+                AlertDialog dialog = parentfeedfragment.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }

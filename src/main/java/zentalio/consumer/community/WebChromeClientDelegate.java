@@ -5,7 +5,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.n_2;
+import androidx.appcompat.app.AlertDialog.Builder;
 
 import com.kj87774.app2.R;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.persistence.MySharedPreferences;
 
-import contextcompat.ColorResolver;
+import compat.ColorResolver;
 
 import zentalio.consumer.mywebview.FileChooser;
 import zentalio.consumer.mywebview.MyWebViewActivity;
@@ -106,7 +106,7 @@ public final class WebChromeClientDelegate extends WebChromeClient {
                             k++;
                         }
                         if (z1) {
-                            n_2 builder = new n_2(mywebviewactivity);
+                            Builder builder = new Builder(mywebviewactivity);
                             builder.setMessage(
                                     mywebviewactivity.getString(R.string.request_permissions_rationale_dialog_title_1)
                             );

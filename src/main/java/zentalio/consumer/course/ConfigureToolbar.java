@@ -5,7 +5,7 @@ import zentalio.consumer.common.ui.toolbar.configurations.MainToolbarConfigurati
 
 import kotlin.coroutines.f_2;
 
-import textutil.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 /**
  * Toolbar event carrying a configuration. Equality and hashing are by that configuration alone.

@@ -11,8 +11,8 @@ import zentalio.consumer.common.ui.toolbar.ToolbarView
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.common.ui.toolbar.configurations.MainToolbarConfiguration
 import zentalio.kajabiapp.fragments.v2fragments.CourseFragment
-import logging.logError
-import navigation.AppScreenNavigation
+import logging2.logError
+import bb.ScreenNavigation as AppScreenNavigation
 
 @AndroidEntryPoint
 class CourseActivity : Hilt_CourseActivity() {

@@ -12,7 +12,7 @@ import zentalio.consumer.common.ui.dialog.DialogContext
 import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.coursedetails.compose.CourseDetailsScreen
-import navigation.AppScreenNavigation
+import bb.ScreenNavigation as AppScreenNavigation
 
 /**
  * Renders the details of a given product with Compose.

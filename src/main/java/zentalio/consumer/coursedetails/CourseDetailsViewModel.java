@@ -90,7 +90,7 @@ public final class CourseDetailsViewModel extends ViewModel {
             successState = (SuccessState) valueOrNull;
         }
         if (successState == null) {
-            Logger.log$default("no domain data: not in success state", null, false, null, 30);
+            Logger.log("no domain data: not in success state", null, false, null, 30);
         }
         return successState;
     }

@@ -4,8 +4,8 @@ import com.kj87774.app2.R
 import zentalio.consumer.common.domain.ExpandableText
 import zentalio.consumer.common.ui.toolbar.configurations.MainToolbarConfiguration
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger
-import navigation.ScreenNavigation
+import logging2.Logger
+import bb.ScreenNavigation
 
 internal class CourseDetailsViewModelGetCourseDetailsClosure(
   private val viewModel: CourseDetailsViewModel,

@@ -8,7 +8,7 @@ import android.os.Bundle
 import analytics.AnalyticsEvents
 import analytics.AnalyticsTracker
 import androidx.activity.viewModels
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.Launch
 import app.feedstate.Welcome
 import com.bumptech.glide.d_2
@@ -22,7 +22,7 @@ import zentalio.kajabiapp.misc.Constants.PushNotificationTypes
 import zentalio.kajabiapp.misc.SiteUtils
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper
 import zentalio.kajabiapp.utilities.SharedPrefs
-import textutils.StringUtils
+import utils.StringUtils
 
 class DeepLinkingActivity : Hilt_DeepLinkingActivity() {
     private val viewModel by viewModels<DeepLinkingViewModel>()

@@ -1,6 +1,6 @@
 package zentalio.consumer.downloads;
 
-import hashing.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 import java.util.List;
 

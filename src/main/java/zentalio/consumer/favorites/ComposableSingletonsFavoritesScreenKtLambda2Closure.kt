@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.consumer.app2.R
+import com.kj87774.app2.R
 
 /**
  * Same singleton pattern for the Cancel label.

@@ -11,7 +11,7 @@ import zentalio.consumer.common.ui.compose.ToolbarFrameHolder
 import zentalio.consumer.common.ui.dialog.DialogContext
 import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 
 @AndroidEntryPoint
 class FavoritesActivity : Hilt_FavoritesActivity() {

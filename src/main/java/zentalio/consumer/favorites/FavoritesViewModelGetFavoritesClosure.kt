@@ -4,7 +4,7 @@ import com.kj87774.app2.R
 import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationTitleOnly
 import kotlinx.coroutines.CoroutineScope
 import logging2.Logger
-import navigation.ScreenNavigation
+import bb.ScreenNavigation
 
 internal class FavoritesViewModelGetFavoritesClosure(
     private val viewModel: FavoritesViewModel,

@@ -5,7 +5,7 @@ import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
 
 import kotlin.coroutines.f_2;
 
-import textutils.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 /**
  * Event asking the screen to apply a title-only toolbar configuration.

@@ -1,13 +1,13 @@
 package zentalio.consumer.featureflags;
 
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import databinding.ActivityCourseBinding;
 
 /**
  * Row holder keeping the binding and a reference back to its adapter.
  */
-public final class FeatureFlagViewHolder extends t1_2 {
+public final class FeatureFlagViewHolder extends ViewHolder {
     public final FeatureFlagsAdapter adapter;
     public final ActivityCourseBinding binding;
 

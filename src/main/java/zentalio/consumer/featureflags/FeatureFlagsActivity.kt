@@ -12,7 +12,7 @@ import zentalio.consumer.common.experimentation.FeatureFlag
 import zentalio.consumer.common.ui.toolbar.ToolbarView
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationTitleOnly
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 
 @AndroidEntryPoint
 class FeatureFlagsActivity : Hilt_FeatureFlagsActivity() {

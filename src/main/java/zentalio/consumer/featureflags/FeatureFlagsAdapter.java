@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.o0_2;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.bumptech.glide.c_2;
 import com.kj87774.app2.R;
@@ -25,11 +25,11 @@ import logging2.TextFormatter;
 /**
  * Lists every feature flag with a switch that reports toggles through onFlagToggle.
  */
-public final class FeatureFlagsAdapter extends o0_2 {
+public final class FeatureFlagsAdapter extends Adapter {
     public final FeatureFlag[] featureFlags;
-    public final fe.n_2 onFlagToggle;
+    public final kotlin.jvm.functions.Function2 onFlagToggle;
 
-    public FeatureFlagsAdapter(FeatureFlag[] featureFlags, fe.n_2 onFlagToggle) {
+    public FeatureFlagsAdapter(FeatureFlag[] featureFlags, kotlin.jvm.functions.Function2 onFlagToggle) {
         f_2.h(featureFlags, "featureFlags");
         f_2.h(onFlagToggle, "onFlagToggle");
         this.featureFlags = featureFlags;
@@ -37,7 +37,7 @@ public final class FeatureFlagsAdapter extends o0_2 {
     }
 
     @Override
-    public final t1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         f_2.h(parent, "parent");
         // Inflated without attaching, so the list adds the row itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_feature_flag, parent, false);
@@ -58,7 +58,7 @@ public final class FeatureFlagsAdapter extends o0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(t1_2 viewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         FeatureFlagViewHolder holder = (FeatureFlagViewHolder) viewHolder;
         f_2.h(holder, "holder");
         FeatureFlag featureFlag = this.featureFlags[position];

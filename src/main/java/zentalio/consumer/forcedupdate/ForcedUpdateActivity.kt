@@ -9,7 +9,7 @@ import button.BaseKajabiButton
 import com.kj87774.app2.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 
 @AndroidEntryPoint
 internal class ForcedUpdateActivity : Hilt_ForcedUpdateActivity() {

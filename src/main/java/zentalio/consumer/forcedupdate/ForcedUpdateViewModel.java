@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import analytics.AnalyticsTracker;
 import zentalio.consumer.common.vm.SingleLiveEvent;
-import providers.ResourceProvider;
+import resources.ResourceProvider;
 
 /**
  * The ResourceProvider argument is accepted but not stored.

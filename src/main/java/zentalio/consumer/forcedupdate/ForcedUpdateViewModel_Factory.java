@@ -2,7 +2,7 @@ package zentalio.consumer.forcedupdate;
 
 import analytics.AnalyticsTracker;
 import dagger.internal.Factory;
-import providers.ResourceProvider;
+import resources.ResourceProvider;
 import supplier.Supplier;
 
 /**

@@ -11,7 +11,7 @@ import contract.MessageHost
 import contract.PostHolder
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityCourseBinding
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import app.hostcontext.ItemIdProvider
 import app.hostcontext.PostSource
 import app.hostcontext.SelectionChecker

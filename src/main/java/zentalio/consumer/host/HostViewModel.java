@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import zentalio.kajabiapp.datamodels.dbmodels.Post;
 import providers.PreferencesWrapper;
-import providers.ResourceProvider;
+import resources.ResourceProvider;
 
 /**
  * post, targetFragment and both ids start null and are assigned after construction.

@@ -2,7 +2,7 @@ package zentalio.consumer.host;
 
 import dagger.internal.Factory;
 import providers.PreferencesWrapper;
-import providers.ResourceProvider;
+import resources.ResourceProvider;
 import supplier.Supplier;
 
 /**

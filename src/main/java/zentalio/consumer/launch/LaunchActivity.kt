@@ -4,7 +4,7 @@ import actionlinks.LinkSpec
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.PostLauncher
 import com.kj87774.app2.R
 import dagger.hilt.android.AndroidEntryPoint

@@ -7,10 +7,10 @@ import kotlin.coroutines.f_2;
  * instances are equal only if both callbacks are equal.
  */
 public final class DialogClickActions {
-    public final fe.a onDismissed;
-    public final fe.k_2 onSelectedItem;
+    public final kotlin.jvm.functions.Function0 onDismissed;
+    public final kotlin.jvm.functions.Function1 onSelectedItem;
 
-    public DialogClickActions(fe.a onDismissed, fe.k_2 onSelectedItem) {
+    public DialogClickActions(kotlin.jvm.functions.Function0 onDismissed, kotlin.jvm.functions.Function1 onSelectedItem) {
         this.onDismissed = onDismissed;
         this.onSelectedItem = onSelectedItem;
     }
@@ -30,7 +30,7 @@ public final class DialogClickActions {
             return false;
         }
         DialogClickActions other = (DialogClickActions) o;
-        fe.a otherOnDismissed = other.onDismissed;
+        kotlin.jvm.functions.Function0 otherOnDismissed = other.onDismissed;
         if (!f_2.c(onDismissed, otherOnDismissed)) {
             return false;
         }

@@ -3,7 +3,7 @@ package zentalio.consumer.lessondetails;
 import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationTitleOnly;
 import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
 import kotlin.coroutines.f_2;
-import util.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 /**
  * State for a lesson with nothing to show; only its toolbar configuration is kept.

@@ -2,7 +2,7 @@ package zentalio.consumer.lessondetails
 
 import app.feedstate.IntentFactory
 import app.feedstate.LessonDetails
-import feedstate.ScreenNavigation
+import bb.ScreenNavigation
 import com.kj87774.app2.R
 import java.net.HttpURLConnection
 import zentalio.consumer.common.media.video.captions.CaptionsDomain

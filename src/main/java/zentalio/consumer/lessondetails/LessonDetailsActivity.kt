@@ -24,8 +24,8 @@ import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.kajabiapp.misc.BackgroundedVideoObserver
 import zentalio.kajabiapp.misc.LessonDetailsHost
 import kotlinx.coroutines.cancel
-import logging.AppLogger
-import app.feedstate.ActivityNavigator
+import logging2.AppLogger
+import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.Comments
 import app.feedstate.Downloads
 import app.feedstate.IntentFactory

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.res.Configuration;
 
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.j3_2;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.t0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -35,7 +35,7 @@ public abstract class LessonDetailsScreenKt {
      * Composable that shows the lesson for the current view model state and keeps the toolbar,
      * orientation and captions dialog in step with it.
      */
-    public static final void LessonDetailsScreen(final LessonDetailsViewModel viewModel, final ToolbarViewModel toolbarViewModel, final ForceOrientation forceOrientation, final AudioServiceManager audioServiceManager, final fe.a screenNavigationRef, final PendingIntent pendingIntent, androidx.compose.runtime.l_2 composerParam, final int i) {
+    public static final void LessonDetailsScreen(final LessonDetailsViewModel viewModel, final ToolbarViewModel toolbarViewModel, final ForceOrientation forceOrientation, final AudioServiceManager audioServiceManager, final kotlin.jvm.functions.Function0 screenNavigationRef, final PendingIntent pendingIntent, androidx.compose.runtime.Composer composerParam, final int i) {
         Orientation orientation;
         kotlin.coroutines.f_2.h(viewModel, "viewModel");
         kotlin.coroutines.f_2.h(toolbarViewModel, "toolbarViewModel");
@@ -43,10 +43,10 @@ public abstract class LessonDetailsScreenKt {
         kotlin.coroutines.f_2.h(audioServiceManager, "audioServiceManager");
         kotlin.coroutines.f_2.h(screenNavigationRef, "screenNavigationRef");
         kotlin.coroutines.f_2.h(pendingIntent, "pendingIntent");
-        androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerParam;
-        composer.X(612908737);
-        composer.W(1686220326);
-        int configOrientation = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
+        composer.startRestartGroup(612908737);
+        composer.startReplaceableGroup(1686220326);
+        int configOrientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
         // Configuration values 1 and 2 map to portrait and landscape; any other value maps to
         // NONE.
         if (configOrientation == 1) {
@@ -54,34 +54,34 @@ public abstract class LessonDetailsScreenKt {
         } else {
             orientation = configOrientation != 2 ? Orientation.NONE : Orientation.LANDSCAPE;
         }
-        composer.q(false);
-        final j3_2 orientationState = com.datadog.android.log.internal.logger.b_2.W(orientation, composer);
+        composer.endReplaceableGroup();
+        final State orientationState = com.datadog.android.log.internal.logger.b_2.W(orientation, composer);
         // This effect is keyed on the orientation value, so it restarts only when the device
         // orientation changes.
         t0_2.d(orientationState.getValue(), new LessonDetailsScreenLessonDetailsScreenClosure(viewModel, orientationState, null), composer);
-        composer.W(2124085782);
-        AppColors appColors = (AppColors) composer.k(AppThemeKt.LocalAppColors);
-        composer.q(false);
+        composer.startReplaceableGroup(2124085782);
+        AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+        composer.endReplaceableGroup();
         androidx.compose.material.f_2.e(1, 0.0F, 384, 9, appColors.grey300orCharcoal300, composer, null);
-        final j3_2 state = androidx.compose.runtime.livedata.b_2.a(viewModel.liveState, LessonDetailsViewModel.INITIAL_STATE, composer);
-        composer.W(-1847612618);
+        final State state = androidx.compose.runtime.livedata.b_2.a(viewModel.liveState, LessonDetailsViewModel.INITIAL_STATE, composer);
+        composer.startReplaceableGroup(-1847612618);
         // The dialog holder is made once and kept for the whole composition, so its value lasts
         // across recompositions.
-        Object dialogHolder = composer.K();
+        Object dialogHolder = composer.rememberedValue();
         if (dialogHolder == androidx.compose.runtime.k_2.c) {
             dialogHolder = com.datadog.android.log.internal.logger.b_2.S(null);
-            composer.f0(dialogHolder);
+            composer.updateRememberedValue(dialogHolder);
         }
-        final m1_2 dialogState = (m1_2) dialogHolder;
-        composer.q(false);
+        final MutableState dialogState = (MutableState) dialogHolder;
+        composer.endReplaceableGroup();
         LessonDetailsState lessonDetailsState = (LessonDetailsState) state.getValue();
         if (lessonDetailsState instanceof Published) {
-            composer.W(-1847612462);
+            composer.startReplaceableGroup(-1847612462);
             Published published = (Published) lessonDetailsState;
             // In full screen, the video shows only when a playback source exists, but the toolbar
             // is set to the empty-title one in either case.
             if (published.isFullScreen) {
-                composer.W(-1847612424);
+                composer.startReplaceableGroup(-1847612424);
                 LessonDetailsDomain lessonDetailsDomain = published.lessonDetails;
                 VideoPlaybackSource videoPlaybackSource = lessonDetailsDomain.media.playbackSource;
                 if (videoPlaybackSource != null) {
@@ -89,9 +89,9 @@ public abstract class LessonDetailsScreenKt {
                     MediaVideoComposables.mediaVideoFullScreenForced(forceOrientation, videoPlaybackSource, new MediaVideoScreenEvents(new LessonDetailsScreenLessonDetailsScreenClosure2x1(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x2(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x3(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x4(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x5(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x6(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x7(viewModel)), !lessonDetailsDomain.media.closedCaptions.items.isEmpty(), composer, 8);
                 }
                 toolbarViewModel.setViewState(new EmptyTitleToolbarConfiguration());
-                composer.q(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.W(-1847611257);
+                composer.startReplaceableGroup(-1847611257);
                 // When leaving full screen, the forced orientation is put back first; a pending
                 // restore then recreates the activity and the flag is cleared, so the recreate
                 // happens only once.
@@ -107,33 +107,33 @@ public abstract class LessonDetailsScreenKt {
                 }
                 LessonDetailsComposablesKt.LessonDetailsPublishedContent(published, viewModel, dialogState, screenNavigationRef, audioServiceManager, pendingIntent, composer, 295368 | ((i >> 3) & 7168));
                 toolbarViewModel.setViewState(published.toolbarConfiguration);
-                composer.q(false);
+                composer.endReplaceableGroup();
             }
             // The dialog is set only in the Published branch; in every other state it keeps its
             // last value and can still be shown below.
             dialogState.setValue(published.dialog);
-            composer.q(false);
+            composer.endReplaceableGroup();
         } else if (lessonDetailsState instanceof Empty) {
-            composer.W(-1847610647);
-            composer.q(false);
+            composer.startReplaceableGroup(-1847610647);
+            composer.endReplaceableGroup();
             toolbarViewModel.setViewState(((Empty) lessonDetailsState).toolbarConfiguration);
         } else if (lessonDetailsState instanceof Loading) {
-            composer.W(-1847610507);
-            composer.q(false);
+            composer.startReplaceableGroup(-1847610507);
+            composer.endReplaceableGroup();
             toolbarViewModel.setViewState(((Loading) lessonDetailsState).toolbarConfiguration);
         } else if (lessonDetailsState instanceof Dripped) {
-            composer.W(-1847610367);
+            composer.startReplaceableGroup(-1847610367);
             Dripped dripped = (Dripped) lessonDetailsState;
             String unlockDate = dripped.unlockDate;
-            composer.W(663456398);
+            composer.startReplaceableGroup(663456398);
             androidx.compose.ui.text.d_2 builder = new androidx.compose.ui.text.d_2();
             // When there is no unlock date, a generic message is used in place of a date.
             if (unlockDate == null) {
-                composer.W(1566007965);
+                composer.startReplaceableGroup(1566007965);
                 builder.d(com.datadog.android.log.internal.logger.b_2.d0(R.string.it_will_be_available_soon, composer));
-                composer.q(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.W(1566008058);
+                composer.startReplaceableGroup(1566008058);
                 // Text before the placeholder, then the date in its own span style.
                 builder.d((String) kotlin.text.v.D0(com.datadog.android.log.internal.logger.b_2.e0(R.string.it_will_be_available_on, new Object[]{"%s"}, composer), new String[]{"%s"}).get(0));
                 // The date goes in a pushed span style that the e() call below pops; the push and
@@ -141,18 +141,18 @@ public abstract class LessonDetailsScreenKt {
                 builder.g(new androidx.compose.ui.text.c0_2(0L, 0L, null, new androidx.compose.ui.text.font.s_2(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 65527));
                 builder.d(unlockDate);
                 builder.e();
-                composer.q(false);
+                composer.endReplaceableGroup();
             }
             androidx.compose.ui.text.f_2 message = builder.h();
-            composer.q(false);
+            composer.endReplaceableGroup();
             LessonDetailsComposablesKt.UnavailableLessonMessage(message, com.datadog.android.log.internal.logger.b_2.d0(R.string.go_back, composer), new LessonDetailsScreenLessonDetailsScreenClosure3(viewModel), composer, 0);
             toolbarViewModel.setViewState(dripped.toolbarConfiguration);
-            composer.q(false);
+            composer.endReplaceableGroup();
         } else if (lessonDetailsState instanceof Locked) {
-            composer.W(-1847609974);
+            composer.startReplaceableGroup(-1847609974);
             Locked locked = (Locked) lessonDetailsState;
             LessonDetailsLightDomain lockingPost = locked.lockingPost;
-            composer.W(-1847609912);
+            composer.startReplaceableGroup(-1847609912);
             // When no locking post exists, an error is shown and the screen exit is requested,
             // then the function returns early after closing both open groups and re-registering
             // itself for recomposition.
@@ -160,16 +160,16 @@ public abstract class LessonDetailsScreenKt {
                 AppComponentsKt.ErrorMessage(com.datadog.android.log.internal.logger.b_2.d0(R.string.something_went_wrong, composer), composer, 0);
                 ExitScreen exitScreen = ExitScreen.INSTANCE;
                 viewModel.exitScreen.setValue(exitScreen);
-                composer.q(false);
-                composer.q(false);
-                e2_2 scope = composer.s();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new LessonDetailsScreenLessonDetailsScreenClosure4(viewModel, toolbarViewModel, forceOrientation, audioServiceManager, screenNavigationRef, pendingIntent, i);
+                    scope.updateScope(new LessonDetailsScreenLessonDetailsScreenClosure4(viewModel, toolbarViewModel, forceOrientation, audioServiceManager, screenNavigationRef, pendingIntent, i));
                 }
                 return;
             }
-            composer.q(false);
-            composer.W(381419085);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(381419085);
             androidx.compose.ui.text.d_2 builder = new androidx.compose.ui.text.d_2();
             // Text around the placeholder; the locking post's title goes in between with its own span style.
             List parts = kotlin.text.v.D0(com.datadog.android.log.internal.logger.b_2.e0(R.string.to_access_it, new Object[]{"%s"}, composer), new String[]{"%s"});
@@ -184,13 +184,13 @@ public abstract class LessonDetailsScreenKt {
             // A period is always appended, even when the resource already ends in punctuation.
             builder.d(".");
             androidx.compose.ui.text.f_2 message = builder.h();
-            composer.q(false);
+            composer.endReplaceableGroup();
             LessonDetailsComposablesKt.UnavailableLessonMessage(message, com.datadog.android.log.internal.logger.b_2.d0(R.string.complete_lesson, composer), new LessonDetailsScreenLessonDetailsScreenClosure5(viewModel, lockingPost), composer, 0);
             toolbarViewModel.setViewState(locked.toolbarConfiguration);
-            composer.q(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.W(-1847609122);
-            composer.q(false);
+            composer.startReplaceableGroup(-1847609122);
+            composer.endReplaceableGroup();
         }
         // The dialog is drawn after the main content, so it sits on top of it.
         CaptionsDialogDomain dialog = (CaptionsDialogDomain) dialogState.getValue();
@@ -199,31 +199,31 @@ public abstract class LessonDetailsScreenKt {
         }
         // Registers the same call with the same arguments to run again when the scope is
         // invalidated.
-        e2_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LessonDetailsScreenLessonDetailsScreenClosure7(viewModel, toolbarViewModel, forceOrientation, audioServiceManager, screenNavigationRef, pendingIntent, i);
+            scope.updateScope(new LessonDetailsScreenLessonDetailsScreenClosure7(viewModel, toolbarViewModel, forceOrientation, audioServiceManager, screenNavigationRef, pendingIntent, i));
         }
     }
 
-    public static final void LessonDetailsScreenPreview(int i, androidx.compose.runtime.l_2 composerParam, int changed) {
+    public static final void LessonDetailsScreenPreview(int i, androidx.compose.runtime.Composer composerParam, int changed) {
         int dirty;
-        androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerParam;
-        composer.X(-1574273179);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
+        composer.startRestartGroup(-1574273179);
         // Checks whether i has changed; if it has not and the composer allows skipping, the
         // preview body is skipped.
         if ((changed & 14) == 0) {
-            dirty = (composer.d(i) ? 4 : 2) | changed;
+            dirty = (composer.changed(i) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composer.y()) {
-            composer.P();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.b_2.b(composer, 1676428507, new LessonDetailsScreenLessonDetailsScreenPreviewClosure(i)), composer, 48, 1);
         }
-        e2_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LessonDetailsScreenLessonDetailsScreenPreviewClosure2(i, changed);
+            scope.updateScope(new LessonDetailsScreenLessonDetailsScreenPreviewClosure2(i, changed));
         }
     }
 }

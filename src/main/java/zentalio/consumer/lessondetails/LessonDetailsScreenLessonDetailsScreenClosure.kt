@@ -28,12 +28,12 @@ internal class LessonDetailsScreenLessonDetailsScreenClosure(
 
 			// Only Portrait and Landscape log an event; any other orientation value is ignored.
 			when (orientation) {
-				Orientation.Portrait -> {
+				Orientation.PORTRAIT -> {
 					val siteId = viewModel.siteIdResolver.getSiteId()
 					val bundle = viewModel.analyticsBundleFactory.buildBundle(siteId, postId, postType, productId)
 					viewModel.analyticsBundleFactory.analytics.logEvent(Event.USER_ROTATED_PORTRAIT, bundle)
 				}
-				Orientation.Landscape -> {
+				Orientation.LANDSCAPE -> {
 					val siteId = viewModel.siteIdResolver.getSiteId()
 					val bundle = viewModel.analyticsBundleFactory.buildBundle(siteId, postId, postType, productId)
 					viewModel.analyticsBundleFactory.analytics.logEvent(Event.USER_ROTATED_LANDSCAPE, bundle)

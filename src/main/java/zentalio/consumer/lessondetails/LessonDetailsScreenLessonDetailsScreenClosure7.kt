@@ -1,6 +1,6 @@
 package zentalio.consumer.lessondetails
 
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 
 import android.app.PendingIntent
 

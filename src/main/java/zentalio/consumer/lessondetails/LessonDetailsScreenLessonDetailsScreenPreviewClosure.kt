@@ -3,7 +3,7 @@ package zentalio.consumer.lessondetails
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 
-import common.ResourceProvider
+import resources.ResourceProvider
 import common.UriUseCase
 
 import zentalio.consumer.common.media.audio.service.AudioServiceManager

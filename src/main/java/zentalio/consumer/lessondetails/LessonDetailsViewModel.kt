@@ -3,7 +3,7 @@ package zentalio.consumer.lessondetails
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.IntentFactory
 import app.itemstate.SiteIdResolver
 import com.kj87774.app2.R

@@ -5,48 +5,48 @@ package zentalio.consumer.lessondetails;
  * field non-null after construction.
  */
 public final class LessonEvents {
-    public final fe.k_2 createExoPlayerUseCase;
-    public final fe.k_2 onAudioPlayerError;
-    public final fe.k_2 onAudioPlayerProgress;
-    public final fe.k_2 onBeginButtonClicked;
-    public final fe.a onClosedCaptionsClicked;
-    public final fe.a onCommentsClicked;
-    public final fe.k_2 onCompleteCheckedChange;
-    public final fe.a onConfettiAnimationEnded;
-    public final fe.a onDownloadsClicked;
-    public final fe.k_2 onExoPlayerReleased;
-    public final fe.k_2 onFavoriteCheckedChange;
-    public final fe.a onFullScreenClicked;
-    public final fe.o_2 onNextLessonClicked;
-    public final fe.a onRouteSelected;
-    public final fe.a onRouteUnselected;
-    public final fe.k_2 onVideoPlayerError;
+    public final kotlin.jvm.functions.Function1 createExoPlayerUseCase;
+    public final kotlin.jvm.functions.Function1 onAudioPlayerError;
+    public final kotlin.jvm.functions.Function1 onAudioPlayerProgress;
+    public final kotlin.jvm.functions.Function1 onBeginButtonClicked;
+    public final kotlin.jvm.functions.Function0 onClosedCaptionsClicked;
+    public final kotlin.jvm.functions.Function0 onCommentsClicked;
+    public final kotlin.jvm.functions.Function1 onCompleteCheckedChange;
+    public final kotlin.jvm.functions.Function0 onConfettiAnimationEnded;
+    public final kotlin.jvm.functions.Function0 onDownloadsClicked;
+    public final kotlin.jvm.functions.Function1 onExoPlayerReleased;
+    public final kotlin.jvm.functions.Function1 onFavoriteCheckedChange;
+    public final kotlin.jvm.functions.Function0 onFullScreenClicked;
+    public final kotlin.jvm.functions.Function3 onNextLessonClicked;
+    public final kotlin.jvm.functions.Function0 onRouteSelected;
+    public final kotlin.jvm.functions.Function0 onRouteUnselected;
+    public final kotlin.jvm.functions.Function1 onVideoPlayerError;
 
     // Each set bit of defaultsMask replaces the matching argument with its default handler.
-    public LessonEvents(fe.a downloadsClicked, fe.a commentsClicked, fe.k_2 completeCheckedChange, fe.k_2 favoriteCheckedChange, fe.o_2 nextLessonClicked, fe.a fullScreenClicked, fe.a closedCaptionsClicked, fe.k_2 exoPlayerCreation, fe.k_2 exoPlayerReleased, fe.a routeSelected, fe.a routeUnselected, fe.a confettiAnimationEnded, fe.k_2 audioPlayerError, fe.k_2 videoPlayerError, fe.k_2 beginButtonClicked, int defaultsMask) {
+    public LessonEvents(kotlin.jvm.functions.Function0 downloadsClicked, kotlin.jvm.functions.Function0 commentsClicked, kotlin.jvm.functions.Function1 completeCheckedChange, kotlin.jvm.functions.Function1 favoriteCheckedChange, kotlin.jvm.functions.Function3 nextLessonClicked, kotlin.jvm.functions.Function0 fullScreenClicked, kotlin.jvm.functions.Function0 closedCaptionsClicked, kotlin.jvm.functions.Function1 exoPlayerCreation, kotlin.jvm.functions.Function1 exoPlayerReleased, kotlin.jvm.functions.Function0 routeSelected, kotlin.jvm.functions.Function0 routeUnselected, kotlin.jvm.functions.Function0 confettiAnimationEnded, kotlin.jvm.functions.Function1 audioPlayerError, kotlin.jvm.functions.Function1 videoPlayerError, kotlin.jvm.functions.Function1 beginButtonClicked, int defaultsMask) {
         // Bits run from 1 up to 32768, one per handler in constructor order; for example, mask 3
         // (1 | 2) defaults both the downloads and comments handlers and keeps the rest as passed
         // in.
-        fe.a onDownloadsClicked = (defaultsMask & 1) != 0 ? LessonEventsClosure.INSTANCE : downloadsClicked;
-        fe.a onCommentsClicked = (defaultsMask & 2) != 0 ? LessonEventsClosure2.INSTANCE : commentsClicked;
-        fe.k_2 onCompleteCheckedChange = (defaultsMask & 4) != 0 ? LessonEventsClosure3.INSTANCE : completeCheckedChange;
-        fe.k_2 onFavoriteCheckedChange = (defaultsMask & 8) != 0 ? LessonEventsClosure4.INSTANCE : favoriteCheckedChange;
-        fe.o_2 onNextLessonClicked = (defaultsMask & 16) != 0 ? LessonEventsClosure5.INSTANCE : nextLessonClicked;
-        fe.a onFullScreenClicked = (defaultsMask & 32) != 0 ? LessonEventsClosure6.INSTANCE : fullScreenClicked;
-        fe.a onClosedCaptionsClicked = (defaultsMask & 64) != 0 ? LessonEventsClosure7.INSTANCE : closedCaptionsClicked;
+        kotlin.jvm.functions.Function0 onDownloadsClicked = (defaultsMask & 1) != 0 ? LessonEventsClosure.INSTANCE : downloadsClicked;
+        kotlin.jvm.functions.Function0 onCommentsClicked = (defaultsMask & 2) != 0 ? LessonEventsClosure2.INSTANCE : commentsClicked;
+        kotlin.jvm.functions.Function1 onCompleteCheckedChange = (defaultsMask & 4) != 0 ? LessonEventsClosure3.INSTANCE : completeCheckedChange;
+        kotlin.jvm.functions.Function1 onFavoriteCheckedChange = (defaultsMask & 8) != 0 ? LessonEventsClosure4.INSTANCE : favoriteCheckedChange;
+        kotlin.jvm.functions.Function3 onNextLessonClicked = (defaultsMask & 16) != 0 ? LessonEventsClosure5.INSTANCE : nextLessonClicked;
+        kotlin.jvm.functions.Function0 onFullScreenClicked = (defaultsMask & 32) != 0 ? LessonEventsClosure6.INSTANCE : fullScreenClicked;
+        kotlin.jvm.functions.Function0 onClosedCaptionsClicked = (defaultsMask & 64) != 0 ? LessonEventsClosure7.INSTANCE : closedCaptionsClicked;
         // Bit 128 fills createExoPlayerUseCase, and the exoPlayerCreation parameter is stored
         // under that name.
-        fe.k_2 createExoPlayerUseCase = (defaultsMask & 128) != 0 ? LessonEventsClosure8.INSTANCE : exoPlayerCreation;
-        fe.k_2 onExoPlayerReleased = (defaultsMask & 256) != 0 ? LessonEventsClosure9.INSTANCE : exoPlayerReleased;
-        fe.a onRouteSelected = (defaultsMask & 512) != 0 ? LessonEventsClosure10.INSTANCE : routeSelected;
-        fe.a onRouteUnselected = (defaultsMask & 1024) != 0 ? LessonEventsClosure11.INSTANCE : routeUnselected;
+        kotlin.jvm.functions.Function1 createExoPlayerUseCase = (defaultsMask & 128) != 0 ? LessonEventsClosure8.INSTANCE : exoPlayerCreation;
+        kotlin.jvm.functions.Function1 onExoPlayerReleased = (defaultsMask & 256) != 0 ? LessonEventsClosure9.INSTANCE : exoPlayerReleased;
+        kotlin.jvm.functions.Function0 onRouteSelected = (defaultsMask & 512) != 0 ? LessonEventsClosure10.INSTANCE : routeSelected;
+        kotlin.jvm.functions.Function0 onRouteUnselected = (defaultsMask & 1024) != 0 ? LessonEventsClosure11.INSTANCE : routeUnselected;
         // Bit 2048 is the only slot with no matching parameter: when set the field gets the
         // default handler, when clear it stays null and the check below fails.
         LessonEventsClosure12 onAudioPlayerProgress = (defaultsMask & 2048) != 0 ? LessonEventsClosure12.INSTANCE : null;
-        fe.a onConfettiAnimationEnded = (defaultsMask & 4096) != 0 ? LessonEventsClosure13.INSTANCE : confettiAnimationEnded;
-        fe.k_2 onAudioPlayerError = (8192 & defaultsMask) != 0 ? LessonEventsClosure14.INSTANCE : audioPlayerError;
-        fe.k_2 onVideoPlayerError = (16384 & defaultsMask) != 0 ? LessonEventsClosure15.INSTANCE : videoPlayerError;
-        fe.k_2 onBeginButtonClicked = (32768 & defaultsMask) != 0 ? LessonEventsClosure16.INSTANCE : beginButtonClicked;
+        kotlin.jvm.functions.Function0 onConfettiAnimationEnded = (defaultsMask & 4096) != 0 ? LessonEventsClosure13.INSTANCE : confettiAnimationEnded;
+        kotlin.jvm.functions.Function1 onAudioPlayerError = (8192 & defaultsMask) != 0 ? LessonEventsClosure14.INSTANCE : audioPlayerError;
+        kotlin.jvm.functions.Function1 onVideoPlayerError = (16384 & defaultsMask) != 0 ? LessonEventsClosure15.INSTANCE : videoPlayerError;
+        kotlin.jvm.functions.Function1 onBeginButtonClicked = (32768 & defaultsMask) != 0 ? LessonEventsClosure16.INSTANCE : beginButtonClicked;
         // These checks run after the defaults are applied, so a null argument passes only if its
         // bit in defaultsMask is set.
         kotlin.coroutines.f_2.h(onDownloadsClicked, "onDownloadsClicked");

@@ -3,7 +3,7 @@ package zentalio.consumer.lessondetails;
 import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
 import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfiguration;
 import kotlin.coroutines.f_2;
-import util.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 /**
  * State shown while the lesson loads; equality rests only on the toolbar configuration.

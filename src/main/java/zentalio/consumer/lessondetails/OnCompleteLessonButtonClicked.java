@@ -3,7 +3,7 @@ package zentalio.consumer.lessondetails;
 import android.support.v4.media.c_2;
 import zentalio.consumer.common.network.lessondetails.data.PostType;
 import zentalio.consumer.common.network.lessondetails.data.PublishedState;
-import util.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 /**
  * Event naming the post to complete, keyed by product, post, type and publish state.

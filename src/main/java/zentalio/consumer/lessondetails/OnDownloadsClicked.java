@@ -4,7 +4,7 @@ import android.support.v4.media.c_2;
 import java.util.List;
 import zentalio.consumer.common.network.lessondetails.data.PostType;
 import kotlin.coroutines.f_2;
-import util.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 /**
  * Event opening the downloads for a post; the list is compared by content, not identity.

@@ -4,7 +4,7 @@ import android.support.v4.media.c_2;
 import zentalio.consumer.common.network.lessondetails.data.PostType;
 import zentalio.consumer.common.network.lessondetails.data.PublishedState;
 import kotlin.coroutines.f_2;
-import util.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 /**
  * Event for moving to the next lesson; carries the same identifying fields as the complete-lesson

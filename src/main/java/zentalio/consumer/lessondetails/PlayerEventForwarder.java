@@ -4,7 +4,7 @@ import zentalio.consumer.common.media.video.ExoPlayerCreateData;
 import zentalio.consumer.common.media.video.pieces.ExoPlayerUseCaseImpl;
 import zentalio.consumer.common.media.video.pieces.MediaFeatureView;
 import kotlin.coroutines.f_2;
-import logging.Logger;
+import logging2.Logger;
 
 /**
  * Forwards media player callbacks to the {@link ExoPlayerCreateData} callbacks and to the

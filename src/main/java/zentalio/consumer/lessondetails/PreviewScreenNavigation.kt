@@ -1,6 +1,6 @@
 package zentalio.consumer.lessondetails
 
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 
 /**
  * Preview navigator that always returns null, so previews have no activity navigator.

@@ -7,7 +7,7 @@ import zentalio.consumer.common.network.lessondetails.data.PublishedState;
 import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
 import zentalio.consumer.lessondetails.domain.LessonDetailsDomain;
 import kotlin.coroutines.f_2;
-import util.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 /**
  * Screen state for a viewable lesson, the only state the playback collector logs analytics for.

@@ -3,12 +3,12 @@ package zentalio.consumer.login
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.o_2
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelLazy
 import app.clicks.ViewClickDispatcher
 import app.feedstate.Main
-import app.feedstate.ScreenNavigation
+import bb.ScreenNavigation
 import app.itemstate.SiteIdResolver
 import app.persistence.PreferencesHolder
 import activity.UiThreadPoster
@@ -40,7 +40,7 @@ import zentalio.kajabiapp.viewmodels.apiviewmodels.FcmAndVersionViewModel
 import zentalio.kajabiapp.viewmodels.apiviewmodels.SiteViewModel
 import kotlinx.coroutines.MainScope
 import logging2.Logger
-import ui.StringUtils
+import utils.StringUtils
 
 @AndroidEntryPoint
 class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
@@ -76,7 +76,7 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
     private var waitingForConnection: Boolean = false
     private var email: String? = null
     private var bearerToken: String? = null
-    private var errorDialog: o_2? = null
+    private var errorDialog: AlertDialog? = null
 
     private val loginViewModel: LoginViewModel by ViewModelLazy(
         LoginViewModel::class,

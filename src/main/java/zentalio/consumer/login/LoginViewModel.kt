@@ -8,8 +8,8 @@ import zentalio.consumer.common.vm.SingleLiveEvent
 import zentalio.consumer.welcome.repo.WelcomeRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
-import usecase.ValidateEmailUseCase
-import usecase.ValidatePasswordUseCase
+import app.validation.ValidateEmailUseCase
+import app.validation.ValidatePasswordUseCase
 
 class LoginViewModel(
     val context: Context,

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import validation.ValidateEmailUseCase;
-import validation.ValidatePasswordUseCase;
+import app.validation.ValidateEmailUseCase;
+import app.validation.ValidatePasswordUseCase;
 
 import zentalio.consumer.welcome.repo.WelcomeRepository;
 

@@ -3,7 +3,7 @@ package zentalio.consumer.login;
 import androidx.appcompat.widget.y_2;
 
 import callbacks.ActionCallback;
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 import app.feedstate.Main;
 
 import com.kj87774.app2.R;
@@ -107,7 +107,7 @@ public final class SiteSetupCallback implements TaskCompleteListener {
                                     throw null;
                                 } else if (sharedPrefs.getBoolean("welcome_carousels_viewed", false)) {
                                     Main main = new Main();
-                                    ActivityNavigator activityNavigator = loginActivity.screenNavigation;
+                                    ScreenNavigation activityNavigator = loginActivity.screenNavigation;
                                     if (activityNavigator != null) {
                                         activityNavigator.navigate(main);
                                         // The activity finishes only on the main-screen path; on
@@ -186,7 +186,7 @@ public final class SiteSetupCallback implements TaskCompleteListener {
                                     throw null;
                                 } else if (sharedPrefs.getBoolean("welcome_carousels_viewed", false)) {
                                     Main main = new Main();
-                                    ActivityNavigator activityNavigator = signUpActivity.screenNavigation;
+                                    ScreenNavigation activityNavigator = signUpActivity.screenNavigation;
                                     if (activityNavigator != null) {
                                         activityNavigator.navigate(main);
                                         signUpActivity.finish();

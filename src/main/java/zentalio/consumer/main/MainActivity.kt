@@ -39,7 +39,7 @@ import zentalio.kajabiapp.viewmodels.apiviewmodels.FcmAndVersionViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.MyWebView
 import notifications.NotificationPermissionChecker
 import app.persistence.PreferencesHolder

@@ -3,7 +3,7 @@ package zentalio.consumer.main
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging2.Logger
 
 /**
  * Opens the community for [path], either on the main screen or on a new screen,

@@ -2,7 +2,7 @@ package zentalio.consumer.main
 
 import com.kj87774.app2.R
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger
+import logging2.Logger
 
 /**
  * Re-selects the remembered nav bar tab when the screen resumes.

@@ -3,7 +3,7 @@ package zentalio.consumer.main
 import com.kj87774.app2.R
 import zentalio.kajabiapp.misc.SiteConfig
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger
+import logging2.Logger
 
 /**
  * Loads the menu items and publishes either a nav bar or no nav bar,

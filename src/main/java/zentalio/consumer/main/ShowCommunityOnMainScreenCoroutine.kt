@@ -2,7 +2,7 @@ package zentalio.consumer.main
 
 import android.net.Uri
 import zentalio.consumer.community.domain.CommunityParams
-import logging.Logger
+import logging2.Logger
 
 internal suspend fun MainViewModel.showCommunityOnMainScreenCoroutine() {
   runCatching {

@@ -1,6 +1,6 @@
 package zentalio.consumer.main
 
-import logging.Logger
+import logging2.Logger
 
 internal suspend fun MainViewModel.showCommunityOnNewScreenCoroutine(path: String) {
   val result = runCatching {

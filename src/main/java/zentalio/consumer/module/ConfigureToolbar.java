@@ -1,6 +1,6 @@
 package zentalio.consumer.module;
 
-import hashing.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 import zentalio.consumer.common.ui.toolbar.configurations.HomeToolbarConfiguration;
 import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 import analytics.AnalyticsTracker;
 
 import factories.ViewModelFactoryHelper;
@@ -138,7 +138,7 @@ public abstract class InjectableModuleFragment extends Fragment implements Compo
             AnalyticsTracker analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
             // Navigation comes from the activity-scoped component; shared prefs and analytics come
             // from the app component.
-            moduleFragment.screenNavigation = (ActivityNavigator) fragmentInjector.activityComponent.screenNavigationProvider.get();
+            moduleFragment.screenNavigation = (ScreenNavigation) fragmentInjector.activityComponent.screenNavigationProvider.get();
         }
     }
 }

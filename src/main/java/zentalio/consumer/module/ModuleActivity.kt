@@ -11,7 +11,7 @@ import javax.inject.Inject
 import zentalio.consumer.common.ui.toolbar.ToolbarView
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.common.ui.toolbar.configurations.HomeToolbarConfiguration
-import navigation.ScreenNavigator
+import bb.ScreenNavigation as ScreenNavigator
 
 @AndroidEntryPoint
 class ModuleActivity : Hilt_ModuleActivity() {

@@ -19,7 +19,7 @@ import app.course.list.LessonItem;
 import app.course.list.ListItem;
 import app.course.list.SubModuleHeaderItem;
 
-import colors.ColorResolver;
+import compat.ColorResolver;
 
 import databinding.ItemTextBinding;
 

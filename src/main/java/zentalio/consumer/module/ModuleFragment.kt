@@ -22,7 +22,7 @@ import zentalio.kajabiapp.misc.MyApplication
 import zentalio.kajabiapp.utilities.SharedPrefs
 import app.feedstate.LessonDetails
 import app.feedstate.Post2
-import navigation.ScreenNavigation
+import bb.ScreenNavigation
 
 @AndroidEntryPoint
 class ModuleFragment: InjectableModuleFragment(), ModuleItemClickListener {

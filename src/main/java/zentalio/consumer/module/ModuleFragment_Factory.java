@@ -1,6 +1,6 @@
 package zentalio.consumer.module;
 
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 import analytics.AnalyticsTracker;
 import dagger.internal.Factory;
 import zentalio.kajabiapp.utilities.SharedPrefs;
@@ -33,7 +33,7 @@ public final class ModuleFragment_Factory implements Factory<ModuleFragment> {
         AnalyticsTracker analytics = (AnalyticsTracker) this.analyticsProvider.get();
         // The order of supplier calls matches injectFragment, so any side effects of the analytics
         // supplier happen in the same order on both paths.
-        instance.screenNavigation = (ActivityNavigator) this.screenNavigationProvider.get();
+        instance.screenNavigation = (ScreenNavigation) this.screenNavigationProvider.get();
         return instance;
     }
 

@@ -1,6 +1,6 @@
 package zentalio.consumer.module;
 
-import hashing.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 import zentalio.consumer.common.network.lessondetails.data.PostType;
 import zentalio.consumer.common.network.lessondetails.data.PublishedState;

@@ -1,6 +1,6 @@
 package zentalio.consumer.moduledetails;
 
-import hashing.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
 import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfiguration;

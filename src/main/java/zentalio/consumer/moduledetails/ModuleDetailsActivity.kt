@@ -8,7 +8,7 @@ import com.kj87774.app2.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.feedstate.LessonDetails
 import app.feedstate.ModuleDetails2
-import feedstate.ScreenNavigation
+import bb.ScreenNavigation
 import javax.inject.Inject
 import zentalio.consumer.common.analytics.Event
 import zentalio.consumer.common.ui.compose.AppCompatActivityHolder

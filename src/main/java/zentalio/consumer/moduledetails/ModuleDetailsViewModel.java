@@ -3,7 +3,7 @@ package zentalio.consumer.moduledetails;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import feedstate.ScreenNavigation;
+import bb.ScreenNavigation;
 
 import com.kj87774.app2.R;
 
@@ -25,7 +25,7 @@ import coursedetails.EmptyMarker;
 import coursedetails.LastPlayedLessonDomain;
 import coursedetails.ReadMoreTextUseCase;
 
-import logging.Logger;
+import logging2.Logger;
 
 import app.moduledetails.lesson.ModuleDetailsDomain;
 import app.moduledetails.lesson.ModuleDetailsDomainMapper;
@@ -97,7 +97,7 @@ public final class ModuleDetailsViewModel extends ViewModel {
         if (success != null) {
             return success;
         }
-        Logger.log$default("no domain data: not in success state", null, false, null, 30);
+        Logger.log("no domain data: not in success state", null, false, null, 30);
         return null;
     }
 

@@ -2,7 +2,7 @@ package zentalio.consumer.moduledetails
 
 import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
-import feedstate.ScreenNavigation
+import bb.ScreenNavigation
 import javax.inject.Inject
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.common.ui.toolbar.configurations.MainToolbarConfiguration

@@ -2,7 +2,7 @@ package zentalio.consumer.moduledetails;
 
 import android.support.v4.media.c_2;
 
-import hashing.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 import zentalio.consumer.common.network.lessondetails.data.PostType;
 import zentalio.consumer.common.network.lessondetails.data.PublishedState;

@@ -10,7 +10,7 @@ import supplier.Supplier;
 /**
  * Builds a MyWebViewViewModel from three suppliers, fetching from each on every get().
  */
-public final class MyWebViewViewModel_Factory implements dagger.internal.c_2 {
+public final class MyWebViewViewModel_Factory implements dagger.internal.Factory {
   private final Supplier zentalioDrawableProvider;
 
   private final Supplier toolbarColorUseCaseProvider;

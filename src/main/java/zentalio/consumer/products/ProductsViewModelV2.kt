@@ -11,7 +11,7 @@ import zentalio.consumer.common.network.product.ProductResponse
 import zentalio.consumer.common.network.product.ProductType
 import zentalio.consumer.common.repositories.launchannouncement.LaunchAnnouncementRepository
 import zentalio.consumer.common.repositories.products.ProductsRepository
-import validation.ValidateUrlUseCase
+import app.validation.ValidateUrlUseCase
 import zentalio.consumer.common.vm.SingleLiveEvent
 import zentalio.consumer.library.courses.CoursesState
 import zentalio.kajabiapp.datamodels.dbmodels.Product

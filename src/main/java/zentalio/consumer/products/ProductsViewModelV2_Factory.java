@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.itemstate.SiteIdResolver;
 
-import validation.ValidateUrlUseCase;
+import app.validation.ValidateUrlUseCase;
 
 /**
  * Builds ProductsViewModelV2 from eight providers, each resolved on every get call; the field

@@ -12,7 +12,7 @@ import zentalio.consumer.common.ui.dialog.DialogContext
 import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationTitleOnly
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.LessonDetails
 
 @AndroidEntryPoint

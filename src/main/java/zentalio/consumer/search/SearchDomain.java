@@ -1,6 +1,6 @@
 package zentalio.consumer.search;
 
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 
 import kotlin.coroutines.f_2;
 
@@ -9,13 +9,13 @@ import kotlin.coroutines.f_2;
  */
 public final class SearchDomain {
 
-    public final ActivityNavigator screenNavigation;
+    public final ScreenNavigation screenNavigation;
 
     public final long productId;
 
     public final String query;
 
-    public SearchDomain(ActivityNavigator screenNavigation, long productId, String query) {
+    public SearchDomain(ScreenNavigation screenNavigation, long productId, String query) {
         this.screenNavigation = screenNavigation;
         this.productId = productId;
         this.query = query;

@@ -3,7 +3,7 @@ package zentalio.consumer.search
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import navigation.ScreenNavigation
+import bb.ScreenNavigation
 import app.itemstate.SiteIdResolver
 import com.kj87774.app2.R
 import resources.ResourceProvider
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import lesson.search.SearchLessonMapper
-import logging.Logger
+import logging2.Logger
 
 class SearchViewModel(
     searchAnalytics: SearchAnalyticsChecker,

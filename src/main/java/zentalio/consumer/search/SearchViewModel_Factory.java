@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import lesson.search.SearchLessonMapper;
 
-import usecase.ResourceProvider;
+import resources.ResourceProvider;
 
 import app.itemstate.SiteIdResolver;
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.method.PasswordTransformationMethod
 import android.view.View
-import androidx.appcompat.app.o_2
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelLazy
 import com.kj87774.app2.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,8 +30,8 @@ import zentalio.kajabiapp.utilities.SharedPrefs
 import zentalio.kajabiapp.viewmodels.apiviewmodels.FcmAndVersionViewModel
 import zentalio.kajabiapp.viewmodels.apiviewmodels.SiteViewModel
 import kotlinx.coroutines.MainScope
-import logging.Logger
-import app.feedstate.ActivityNavigator
+import logging2.Logger
+import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.Main
 import app.itemstate.SiteIdResolver
 import icons.StringResource
@@ -98,7 +98,7 @@ class SignUpActivity : Hilt_SignUpActivity(), ConnectivityCallback {
     private var wasDisconnected = false
     private var pendingEmail: String? = null
     private var authToken: String? = null
-    private var errorDialog: o_2? = null
+    private var errorDialog: AlertDialog? = null
 
     fun setLoadingVisible(loading: Boolean) {
         binding.loadingGroup.visibility = if (loading) View.VISIBLE else View.GONE

@@ -6,9 +6,9 @@ import app.itemstate.SiteIdResolver
 import app.persistence.PreferencesHolder
 import resources.ResourceProvider
 import usecases.HandleExceptionUseCase2
-import usecases.ValidateNameUseCase
-import validation.ValidateEmailUseCase
-import validation.ValidatePasswordUseCase
+import app.validation.ValidateNameUseCase
+import app.validation.ValidateEmailUseCase
+import app.validation.ValidatePasswordUseCase
 import zentalio.consumer.common.domain.DomainConstants
 import zentalio.consumer.common.vm.SingleLiveEvent
 import zentalio.consumer.signup.repo.SignUpRepository

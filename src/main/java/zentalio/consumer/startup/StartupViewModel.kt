@@ -9,7 +9,7 @@ import app.featureflags.FeatureFlagsRepository
 import zentalio.consumer.startup.repo.StartupRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import t7.Logger
+import logging2.Logger
 
 class StartupViewModel(
     private val siteIdUseCase: SiteIdResolver,

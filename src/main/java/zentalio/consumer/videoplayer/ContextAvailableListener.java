@@ -55,7 +55,7 @@ import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 import zentalio.kajabiapp.utilities.DisplayManagerUtilities;
 import zentalio.kajabiapp.utilities.SharedPrefs;
 
-import navigation.ScreenNavigation;
+import bb.ScreenNavigation;
 
 import app.itemstate.BearerTokenUseCase;
 import app.itemstate.SiteEmailUseCase;

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.kj87774.app2.R;
 
 import analytics.AnalyticsEvents;
-import helpers.StringUtils;
+import utils.StringUtils;
 
 /**
  * The host is cast according to case_, so the type number must match the activity passed in or a

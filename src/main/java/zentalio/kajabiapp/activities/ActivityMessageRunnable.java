@@ -1,6 +1,6 @@
 package zentalio.kajabiapp.activities;
 
-import helpers.StringUtils;
+import utils.StringUtils;
 
 /**
  * Type 0 shows the message as an alert; any other type shows it as a toast.

@@ -16,7 +16,7 @@ import zentalio.kajabiapp.datamodels.SettingsAdapterObject;
 import zentalio.kajabiapp.datamodels.dbmodels.Site;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
 import navigation2.NavDrawerItem;
-import util.StringUtils;
+import utils.StringUtils;
 
 // ═══════════════════════════════════════════════════════════════════════════
 // ActivityResultListener — Single class implementing TaskCompleteListener

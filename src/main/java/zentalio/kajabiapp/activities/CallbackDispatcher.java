@@ -69,7 +69,7 @@ import zentalio.kajabiapp.fragments.v3fragments.FragmentCommsActionsSwitchMapCop
 import zentalio.kajabiapp.fragments.v3fragments.SearchFragment;
 import zentalio.kajabiapp.fragments.v3fragments.UpdateFragment;
 import zentalio.kajabiapp.fragments.v3fragments.UpdateFragmentSwitchMap;
-import zentalio.kajabiapp.misc.Constants$PushNotificationTypes;
+import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.misc.SiteConfig;
 import zentalio.kajabiapp.misc.SiteUtilities;
 import zentalio.kajabiapp.networking.v2.requests.TUSPickerPojo;
@@ -119,7 +119,7 @@ public final class CallbackDispatcher implements TaskCompleteListener {
             }
             case 1: {
                 MyHostActivity activity = (MyHostActivity) host;
-                Constants$PushNotificationTypes types = (Constants$PushNotificationTypes) extra;
+                Constants.PushNotificationTypes types = (Constants.PushNotificationTypes) extra;
                 // getClass() has no effect here; its result is unused.
                 activity.getClass();
                 MultiplePNObjectsPojo objectsPojo = (MultiplePNObjectsPojo) result;

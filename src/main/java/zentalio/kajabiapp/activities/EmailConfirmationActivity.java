@@ -22,7 +22,7 @@ import zentalio.kajabiapp.customui.VerificationCodeEditText;
 
 import mellemex.kajabiui.customui.ZentalioButtonWhite;
 
-import textutils.StringUtils;
+import utils.StringUtils;
 
 /**
  * Onboarding screen that asks the user to open the email app or type the emailed code.

@@ -20,7 +20,7 @@ import zentalio.kajabiapp.utilities.PGConnectivityReceiver;
 
 import mellemex.kajabiui.customui.ZentalioButtonBlue;
 
-import textutils.StringUtils;
+import utils.StringUtils;
 
 /**
  * Lands from a magic link, verifies it and otherwise sends the user back to email entry.

@@ -7,7 +7,7 @@ import com.bumptech.glide.d_2;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import helpers.StringUtils;
+import utils.StringUtils;
 import zentalio.consumer.common.network.common.response.UserAuthResponse;
 import zentalio.kajabiapp.customutils.ZentalioUtilities;
 import zentalio.kajabiapp.networking.core.Resource;

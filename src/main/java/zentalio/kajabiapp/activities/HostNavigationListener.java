@@ -9,7 +9,7 @@ import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;
 import zentalio.kajabiapp.datamodels.dbmodels.Post;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
-import util.StringUtils;
+import utils.StringUtils;
 
 // ═══════════════════════════════════════════════════════════════════════════
 // HostNavigationListener — Single class implementing TaskCompleteListener

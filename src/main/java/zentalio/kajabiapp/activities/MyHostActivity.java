@@ -1,6 +1,6 @@
 package zentalio.kajabiapp.activities;
 
-import static stringutils.StringUtils.isEmpty;
+import static utils.StringUtils.isEmpty;
 
 import android.Manifest;
 import android.app.Activity;
@@ -32,7 +32,7 @@ import java.util.Stack;
 
 import activitycompat.PermissionRequester;
 import commentinput.CommentTextWatcher;
-import contextcompat.ColorResolver;
+import compat.ColorResolver;
 import downloads.DownloadManager;
 import errorreporting.ErrorReporter;
 import helpers.HostHelper;
@@ -68,7 +68,7 @@ import zentalio.consumer.mywebview.WebViewTaskListener;
 import zentalio.kajabiapp.customui.EditTextInputViewWithRoundedEdges;
 import zentalio.kajabiapp.customui.ZentalioBottomNavBar;
 import zentalio.kajabiapp.customutils.ZentalioUtilities;
-import zentalio.kajabiapp.datadogutilities.Logger;
+import logging2.Logger;
 import zentalio.kajabiapp.datamodels.ForStaticClasses;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;
@@ -113,7 +113,7 @@ import zentalio.kajabiapp.stackmanagement.StackManager;
 import zentalio.kajabiapp.stackmanagement.StackManagerException;
 import zentalio.kajabiapp.utilities.PermissionUtilities;
 
-import stringutils.StringUtils;
+import utils.StringUtils;
 import viewmodels.CommunityViewModel;
 
 /**

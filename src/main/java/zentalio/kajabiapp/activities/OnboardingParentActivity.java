@@ -24,12 +24,12 @@ import java.text.SimpleDateFormat;
 
 import analytics.AnalyticsTracker;
 import bugreport.BugReportLens;
-import colors.ColorResolver;
+import compat.ColorResolver;
 import app.hostcontext.FullScreenListener;
 import app.hostcontext.ReviewSubmitListener;
 import zentalio.kajabiapp.customutils.ZentalioUtilities;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
-import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.misc.MiscConstants;
 import zentalio.kajabiapp.misc.MyApplication;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
@@ -39,7 +39,7 @@ import zentalio.kajabiapp.viewmodels.apiviewmodels.AuthenticationViewModel;
 import zentalio.kajabiapp.viewmodels.apiviewmodels.FcmAndVersionViewModel;
 import zentalio.kajabiapp.viewmodels.apiviewmodels.SiteViewModel;
 import logging.ErrorLogger;
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * Base for onboarding screens: holds the three view models, the snackbar colors and the
@@ -186,7 +186,7 @@ public abstract class OnboardingParentActivity extends InjectableActivity implem
     }
 
     @Override
-    public final void onLayoutChanged(boolean isTablet, boolean isLandscape, boolean toLandscape, TaskCompleteListener listener, View view, Constants$ScreenRotationOption screenRotationOption) {
+    public final void onLayoutChanged(boolean isTablet, boolean isLandscape, boolean toLandscape, TaskCompleteListener listener, View view, Constants.ScreenRotationOption screenRotationOption) {
     }
 
     @Override

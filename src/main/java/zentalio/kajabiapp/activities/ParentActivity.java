@@ -87,7 +87,7 @@ import zentalio.kajabiapp.viewmodels.apiviewmodels.ProductViewModel;
 import zentalio.kajabiapp.viewmodels.apiviewmodels.ProductsViewModel;
 import zentalio.kajabiapp.viewmodels.apiviewmodels.SiteViewModel;
 import app.persistence.PreferencesHolder;
-import strings.StringUtils;
+import utils.StringUtils;
 
 public abstract class ParentActivity extends InjectableParentActivity
     implements

@@ -42,7 +42,7 @@ import java.util.Timer;
 import analytics.AnalyticsTracker;
 import browser.TabsIntentBuilder;
 import app.auth.config.BugReportLens;
-import colors.ColorResolver;
+import compat.ColorResolver;
 import dialogs.ZoomableImageDialog;
 import download.DownloadHelper;
 import app.hostcontext.AnnouncementListener;
@@ -69,11 +69,11 @@ import app.hostcontext.TapListener;
 import app.hostcontext.TextActionListener;
 import app.hostcontext.TextValidator;
 import app.hostcontext.UploadListener;
-import logging.Logger;
+import logging2.Logger;
 import permissions.NotificationPermissions;
 import app.compat.PermissionCompat;
 import app.itemstate.PushTokenRegistrar;
-import textutils.StringUtils;
+import utils.StringUtils;
 import watchers.MentionSpanWatcher;
 
 import zentalio.consumer.launch.LaunchActivity;
@@ -95,7 +95,7 @@ import zentalio.kajabiapp.exoplayer.PlayerMediaSessionService;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
 import zentalio.kajabiapp.fragments.v2fragments.ParentFeedFragment;
 import zentalio.kajabiapp.fragments.v2fragments.PostFragmentV1;
-import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.misc.MiscConstants;
 import zentalio.kajabiapp.misc.MyApplication;
 import zentalio.kajabiapp.misc.SiteConfig;
@@ -371,7 +371,7 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
     }
 
     @Override
-    public final void setOrientation(Constants$ScreenRotationOption option) {
+    public final void setOrientation(Constants.ScreenRotationOption option) {
         if (option != null) {
             try {
                 setRequestedOrientation(option.rotationDirection);
@@ -1652,7 +1652,7 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
             final boolean displayY,
             final TaskCompleteListener listener,
             View contentView,
-            Constants$ScreenRotationOption rotation) {
+            Constants.ScreenRotationOption rotation) {
         try {
             if (uploadDialog != null) {
                 uploadDialog.dismiss();

@@ -10,13 +10,13 @@ import com.kj87774.app2.R;
 
 import java.util.Map;
 
-import colors.ColorResolver;
+import compat.ColorResolver;
 import app.itemstate.SiteIdResolver;
 import zentalio.consumer.forcedupdate.ForcedUpdateActivity;
 import zentalio.kajabiapp.customutils.ZentalioUtilities;
 import zentalio.kajabiapp.datadogutilities.DatadogUtilities;
 import zentalio.kajabiapp.datamodels.dbmodels.Site;
-import zentalio.kajabiapp.misc.Constants$APIUrlTypes;
+import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.misc.MiscConstants;
 import zentalio.kajabiapp.misc.MyApplication;
 import zentalio.kajabiapp.misc.SiteConfig;
@@ -30,7 +30,7 @@ import zentalio.kajabiapp.persistence.daointerfaces.TokenComboDao;
 import zentalio.kajabiapp.utilities.SharedPrefs;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
 import zentalio.kajabiapp.viewmodels.apiviewmodels.FcmAndVersionViewModel;
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * Routes the user after launch: runs a one-time database migration, checks the version, then picks
@@ -234,7 +234,7 @@ public class PostLauncherActivity extends InjectedAppCompatActivityAlt {
 
                 Map sendMap = ZentalioUtilities.buildPostLauncherExtras();
                 sendMap.put("site-details", SiteUtils.describeSelectedSite());
-                Constants$APIUrlTypes types = MiscConstants.defaultApiUrlType;
+                Constants.APIUrlTypes types = MiscConstants.defaultApiUrlType;
                 String url = types.apiUrl;
                 sendMap.put("url", url);
                 sendMap.put("is-dns-working", StringUtils.isDnsWorking(url));
@@ -250,7 +250,7 @@ public class PostLauncherActivity extends InjectedAppCompatActivityAlt {
         try {
             Map sendMap = ZentalioUtilities.buildPostLauncherExtras();
             sendMap.put("site-details", SiteUtils.describeSelectedSite());
-            Constants$APIUrlTypes types = MiscConstants.defaultApiUrlType;
+            Constants.APIUrlTypes types = MiscConstants.defaultApiUrlType;
             String url = types.apiUrl;
             sendMap.put("url", url);
             sendMap.put("is-dns-working", StringUtils.isDnsWorking(url));

@@ -31,7 +31,7 @@ import zentalio.kajabiapp.persistence.DBMigrationUtilities
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper
 import zentalio.kajabiapp.utilities.SharedPrefs
 import zentalio.kajabiapp.viewmodels.apiviewmodels.FcmAndVersionViewModel
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.ForcedUpdate
 import app.feedstate.Main
 import app.feedstate.Welcome

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.kj87774.app2.R;
 
 import analytics.AnalyticsEvents;
-import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+import zentalio.kajabiapp.misc.Constants;
 
 /**
  * Screen for signing out of the device; the sign-out button's listener leads to onSignOutComplete.
@@ -34,7 +34,7 @@ public class ResetDeviceActivity extends SettingsBaseActivity {
     }
 
     @Override
-    public final void onRotationChanged(Constants$ScreenRotationOption option) {
+    public final void onRotationChanged(Constants.ScreenRotationOption option) {
 
     }
 

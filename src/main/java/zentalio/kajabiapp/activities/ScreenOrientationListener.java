@@ -5,7 +5,7 @@ import android.view.OrientationEventListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+import zentalio.kajabiapp.misc.Constants;
 import app.hostcontext.ScreenRotationListener;
 
 /**
@@ -38,11 +38,11 @@ public final class ScreenOrientationListener extends OrientationEventListener {
                         // The cooldown starts before the rotation is applied, so readings that
                         // arrive during the change are dropped.
                         ParentActivity.startRotationCooldown(parentActivity);
-                        parentActivity.applyScreenRotation(Constants$ScreenRotationOption.Portrait);
+                        parentActivity.applyScreenRotation(Constants.ScreenRotationOption.Portrait);
                         return;
                     } else if (i == 90 || i == 270) {
                         ParentActivity.startRotationCooldown(parentActivity);
-                        parentActivity.applyScreenRotation(Constants$ScreenRotationOption.Landscape);
+                        parentActivity.applyScreenRotation(Constants.ScreenRotationOption.Landscape);
                         return;
                     } else {
                         return;
@@ -57,7 +57,7 @@ public final class ScreenOrientationListener extends OrientationEventListener {
                 if (!postActivity.rotationCooldownActive) {
                     if (i == 0 || i == 180) {
                         PostActivity.startRotationCooldown(postActivity);
-                        Constants$ScreenRotationOption portrait = Constants$ScreenRotationOption.Portrait;
+                        Constants.ScreenRotationOption portrait = Constants.ScreenRotationOption.Portrait;
                         // Only the current fragment that listens for rotations is told
                         if (postActivity.getCurrentFragment() != null && postActivity.getCurrentFragment() instanceof ScreenRotationListener) {
                             ((ScreenRotationListener) postActivity.getCurrentFragment()).onScreenRotationChanged(portrait);
@@ -65,7 +65,7 @@ public final class ScreenOrientationListener extends OrientationEventListener {
                         return;
                     } else if (i == 90 || i == 270) {
                         PostActivity.startRotationCooldown(postActivity);
-                        Constants$ScreenRotationOption landscape = Constants$ScreenRotationOption.Landscape;
+                        Constants.ScreenRotationOption landscape = Constants.ScreenRotationOption.Landscape;
                         if (postActivity.getCurrentFragment() != null && postActivity.getCurrentFragment() instanceof ScreenRotationListener) {
                             ((ScreenRotationListener) postActivity.getCurrentFragment()).onScreenRotationChanged(landscape);
                         }

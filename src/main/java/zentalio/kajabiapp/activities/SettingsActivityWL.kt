@@ -19,7 +19,7 @@ import zentalio.consumer.common.ui.dialog.AlertDialogs
 import zentalio.consumer.settings.AccountDeleted
 import zentalio.consumer.settings.SettingsViewModel
 import zentalio.consumer.settings.ShowToast
-import zentalio.kajabiapp.misc.ApiEnvironment
+import zentalio.kajabiapp.misc.MiscConstants
 import zentalio.kajabiapp.misc.Constants
 import zentalio.kajabiapp.misc.SiteUtils
 import app.persistence.MySharedPreferences
@@ -37,7 +37,7 @@ class SettingsActivityWL : Hilt_SettingsActivityWL(), View.OnClickListener {
          * Evaluated once per process from the default API URL type, so changing the environment at
          * runtime does not show or hide the feature flags button.
          */
-        private val isNonProduction = ApiEnvironment.defaultApiUrlType != Constants.APIUrlTypes.PRODUCTION
+        private val isNonProduction = MiscConstants.defaultApiUrlType != Constants.APIUrlTypes.PRODUCTION
     }
 
     lateinit var binding: ActivitySettingsWlBinding
@@ -58,7 +58,7 @@ class SettingsActivityWL : Hilt_SettingsActivityWL(), View.OnClickListener {
      * started and not for logout-driven finishes.
      */
     private var isExitPending = false
-    internal var deleteAccountDialog: androidx.appcompat.app.o_2? = null
+    internal var deleteAccountDialog: androidx.appcompat.app.AlertDialog? = null
 
     internal val settingsViewModel: SettingsViewModel by viewModels()
 

@@ -28,7 +28,7 @@ import zentalio.kajabiapp.utilities.AppUtilities;
 import zentalio.kajabiapp.utilities.SharedPrefs;
 
 import notificationui.NotificationToggleView;
-import textutils.StringUtils;
+import utils.StringUtils;
 
 /**
  * This activity is used as a wrapper to go into notifications from settings

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.kj87774.app2.R;
 
-import colorutils.ColorResolver;
+import compat.ColorResolver;
 import app.hostcontext.ProgressListener;
-import textutils.StringUtils;
+import utils.StringUtils;
 
 /**
  * Abstract class to implement toolbar activity style

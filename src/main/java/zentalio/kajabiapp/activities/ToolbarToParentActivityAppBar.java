@@ -31,7 +31,7 @@ import zentalio.kajabiapp.utilities.ViewAnimator;
 
 import mellemex.kajabiui.customui.ZentalioRoundedEdgeLayoutWithIcon;
 
-import textutils.StringUtils;
+import utils.StringUtils;
 
 /**
  * Abstract class to implement toolbar activity style

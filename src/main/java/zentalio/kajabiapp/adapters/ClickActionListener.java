@@ -10,7 +10,7 @@ import callbacks.ActionCallback;
 
 import com.kj87774.app2.R;
 
-import formatting.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 import zentalio.kajabiapp.datamodels.ForStaticClasses;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.kj87774.app2.R;
 
@@ -17,7 +17,7 @@ import zentalio.kajabiapp.customui.ZentalioCommentSpeechBubble;
  * Holder for a comment row. Every lookup is null-checked, so a layout missing any of these ids
  * fails at construction.
  */
-public final class CommentViewHolder extends t1_2 {
+public final class CommentViewHolder extends ViewHolder {
     public final AppCompatImageView avatarView;
     public final ZentalioCommentSpeechBubble bodyBubble;
     public final RecyclerView repliesRecyclerView;

@@ -23,7 +23,7 @@ import zentalio.kajabiapp.datamodels.ForStaticClasses;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * Adapter for community posts. Most mutators change both posts and the base-class item list at the

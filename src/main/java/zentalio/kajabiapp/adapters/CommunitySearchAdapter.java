@@ -21,7 +21,7 @@ import zentalio.kajabiapp.datamodels.ForStaticClasses;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;
 import zentalio.kajabiapp.fragments.v2fragments.SearchResultCallback;
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * Search results mixing posts and comments. searchQuery controls highlighting in the body text.

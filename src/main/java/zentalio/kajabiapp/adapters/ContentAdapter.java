@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.kj87774.app2.R;
 
@@ -87,7 +87,7 @@ public final class ContentAdapter extends BasePostAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(t1_2 holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         switch (this.kind) {
             case 0:
                 if (this.headerMode == 0) {
@@ -199,7 +199,7 @@ public final class ContentAdapter extends BasePostAdapter {
     }
 
     @Override
-    public final t1_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (this.kind) {
             case 0:
                 // Negative view types are clamped to 0, the plain row; 1 and 2 pick the header

@@ -17,7 +17,7 @@ public final class EdgeColoredRoundedHolder extends RecyclerView.ViewHolder {
 
     public EdgeColoredRoundedHolder(View itemView) {
         super(itemView);
-        View view = itemView.findViewById(R.IdResources.rootview1);
+        View view = itemView.findViewById(R.id.rootview1);
         this.roundedView = (ZentalioEdgeColoredRoundedView) view;
     }
 }

@@ -21,12 +21,12 @@ public final class FavoritesHolder extends RecyclerView.ViewHolder {
 
     public FavoritesHolder(View itemView) {
         super(itemView);
-        this.icon = (AppCompatImageView) itemView.findViewById(R.IdResources.favorites_adapter_iv);
-        this.starIcon = (AppCompatImageView) itemView.findViewById(R.IdResources.favorites_adapter_star_iv);
-        this.rootLayout = (RelativeLayout) itemView.findViewById(R.IdResources.rootview_favorites_adapter_layout);
-        this.titleText = (AppCompatTextView) itemView.findViewById(R.IdResources.favorites_adapter_tv);
-        this.separator = (View) itemView.findViewById(R.IdResources.favorites_adapter_separator);
+        this.icon = (AppCompatImageView) itemView.findViewById(R.id.favorites_adapter_iv);
+        this.starIcon = (AppCompatImageView) itemView.findViewById(R.id.favorites_adapter_star_iv);
+        this.rootLayout = (RelativeLayout) itemView.findViewById(R.id.rootview_favorites_adapter_layout);
+        this.titleText = (AppCompatTextView) itemView.findViewById(R.id.favorites_adapter_tv);
+        this.separator = (View) itemView.findViewById(R.id.favorites_adapter_separator);
         // This inner layout is not stored; add a field if binding needs it.
-        RelativeLayout relLayout = (RelativeLayout) itemView.findViewById(R.IdResources.favorites_adapter_rel_layout);
+        RelativeLayout relLayout = (RelativeLayout) itemView.findViewById(R.id.favorites_adapter_rel_layout);
     }
 }

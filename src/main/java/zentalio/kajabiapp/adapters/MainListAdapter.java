@@ -19,7 +19,7 @@ import zentalio.kajabiapp.datamodels.dbmodels.ProductAnnouncement;
 import zentalio.kajabiapp.datamodels.dbmodels.Topic;
 import zentalio.kajabiapp.datamodels.miscenums.PublishedState;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * The adapter used for basic "announcements", "topic" & "favorites" lists.

@@ -18,8 +18,8 @@ import com.kj87774.app2.R;
 import java.util.Locale;
 
 import zentalio.kajabiapp.datamodels.mentions.UserMention;
-import colors.ColorResolver;
-import util.StringUtils;
+import compat.ColorResolver;
+import utils.StringUtils;
 
 /**
  *  Adapter to display possible mentions to choose from, highlighting the matched query text.

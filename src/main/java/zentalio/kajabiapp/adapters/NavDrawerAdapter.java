@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daimajia.androidanimations.library.Techniques;
 import com.kj87774.app2.R;
 
-import d1.ColorResolver;
+import compat.ColorResolver;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,7 +23,7 @@ import zentalio.kajabiapp.utilities.TaskCompleteListener;
 import zentalio.kajabiapp.utilities.ViewAnimator;
 import navigation2.NavDrawerItem;
 import navigation2.NavDrawerItemTouchCallback;
-import y4.StringUtils;
+import utils.StringUtils;
 
 /**
  * RecyclerView adapter for the navigation drawer; each NavDrawerItem's type picks both the layout

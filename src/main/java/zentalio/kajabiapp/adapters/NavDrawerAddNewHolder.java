@@ -18,10 +18,10 @@ public final class NavDrawerAddNewHolder extends RecyclerView.ViewHolder {
 
     public NavDrawerAddNewHolder(View itemView) {
         super(itemView);
-        this.rootLayout = (LinearLayout) itemView.findViewById(R.IdResources.rootview);
+        this.rootLayout = (LinearLayout) itemView.findViewById(R.id.rootview);
         // The looked-up child views are discarded; keep a field if binding must change them.
-        LinearLayout rightTextLinearLayout = (LinearLayout) itemView.findViewById(R.IdResources.adapter_nav_drawer_add_new_right_text_linlay);
-        ImageView leftThumbnailIv = (ImageView) itemView.findViewById(R.IdResources.adapter_nav_drawer_add_new_left_thumbnail_iv);
-        TextView rightTextTV1 = (TextView) itemView.findViewById(R.IdResources.adapter_nav_drawer_add_new_right_text_tv1);
+        LinearLayout rightTextLinearLayout = (LinearLayout) itemView.findViewById(R.id.adapter_nav_drawer_add_new_right_text_linlay);
+        ImageView leftThumbnailIv = (ImageView) itemView.findViewById(R.id.adapter_nav_drawer_add_new_left_thumbnail_iv);
+        TextView rightTextTV1 = (TextView) itemView.findViewById(R.id.adapter_nav_drawer_add_new_right_text_tv1);
     }
 }

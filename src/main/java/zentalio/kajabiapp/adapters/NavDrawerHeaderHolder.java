@@ -17,9 +17,9 @@ public final class NavDrawerHeaderHolder extends RecyclerView.ViewHolder {
 
     public NavDrawerHeaderHolder(View itemView) {
         super(itemView);
-        this.headerText = (TextView) itemView.findViewById(R.IdResources.adapter_nav_drawer_header_top_tv);
+        this.headerText = (TextView) itemView.findViewById(R.id.adapter_nav_drawer_header_top_tv);
         // The separator is looked up but not kept, so the holder cannot change it.
-        View separator = itemView.findViewById(R.IdResources.adapter_nav_drawer_header_top_separator);
-        this.rootLayout = (RelativeLayout) itemView.findViewById(R.IdResources.rootview);
+        View separator = itemView.findViewById(R.id.adapter_nav_drawer_header_top_separator);
+        this.rootLayout = (RelativeLayout) itemView.findViewById(R.id.rootview);
     }
 }

@@ -26,13 +26,13 @@ public final class NavDrawerItemHolder extends RecyclerView.ViewHolder {
     public NavDrawerItemHolder(NavDrawerAdapter owner, View itemView) {
         super(itemView);
         this.owner = owner;
-        this.rootLayout = (RelativeLayout) itemView.findViewById(R.IdResources.rootview);
+        this.rootLayout = (RelativeLayout) itemView.findViewById(R.id.rootview);
         // The text container is looked up but not kept; only its two text views are stored.
-        LinearLayout rightTextLayout = (LinearLayout) itemView.findViewById(R.IdResources.adapter_nav_drawer_item_right_text_linlay);
-        this.leftThumbnail = (ImageView) itemView.findViewById(R.IdResources.adapter_nav_drawer_item_left_thumbnail_iv);
-        this.dragIcon = (ImageView) itemView.findViewById(R.IdResources.adapter_nav_drawer_drag_icon);
-        this.selectedIcon = (ImageView) itemView.findViewById(R.IdResources.adapter_nav_drawer_item_right_selected_iv);
-        this.primaryText = (TextView) itemView.findViewById(R.IdResources.adapter_nav_drawer_item_right_text_tv1);
-        this.secondaryText = (TextView) itemView.findViewById(R.IdResources.adapter_nav_drawer_item_right_text_tv2);
+        LinearLayout rightTextLayout = (LinearLayout) itemView.findViewById(R.id.adapter_nav_drawer_item_right_text_linlay);
+        this.leftThumbnail = (ImageView) itemView.findViewById(R.id.adapter_nav_drawer_item_left_thumbnail_iv);
+        this.dragIcon = (ImageView) itemView.findViewById(R.id.adapter_nav_drawer_drag_icon);
+        this.selectedIcon = (ImageView) itemView.findViewById(R.id.adapter_nav_drawer_item_right_selected_iv);
+        this.primaryText = (TextView) itemView.findViewById(R.id.adapter_nav_drawer_item_right_text_tv1);
+        this.secondaryText = (TextView) itemView.findViewById(R.id.adapter_nav_drawer_item_right_text_tv2);
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.kj87774.app2.R;
 
 /**
  * Holds the text view for the result-count header row; the root layout is looked up but not kept.
  */
-public final class NumberResultsHeaderViewHolder extends t1_2 {
+public final class NumberResultsHeaderViewHolder extends ViewHolder {
     public final AppCompatTextView numResultsText;
 
     public NumberResultsHeaderViewHolder(View view) {

@@ -21,7 +21,8 @@ public final class PostActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Codes: type 0 sends 7371, type 1 sends 7373, any other type sends 7354.
+        // Codes: type 0 sends 7371, type 1 sends 7373, type 3 (a search result tap) sends 7353,
+        // any other type sends 7354.
         switch (actionType) {
             case 0:
                 BasePostAdapter basePostAdapter = this.holder;
@@ -40,6 +41,17 @@ public final class PostActionClickListener implements View.OnClickListener {
                     TaskCompleteListener listener2 = basePostAdapter2.host;
                     if (listener2 != null) {
                         listener2.onTaskComplete(post, 7373);
+                    }
+                }
+                break;
+            case 3:
+                // Taps are ignored while the adapter has a pending operation, so repeated taps
+                // cannot queue more actions.
+                BasePostAdapter searchAdapter = this.holder;
+                if (!searchAdapter.hasPending) {
+                    TaskCompleteListener host = searchAdapter.host;
+                    if (host != null) {
+                        host.onTaskComplete(post, 7353);
                     }
                 }
                 break;

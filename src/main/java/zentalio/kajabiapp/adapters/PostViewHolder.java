@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.kj87774.app2.R;
 
@@ -13,7 +13,7 @@ import com.kj87774.app2.R;
  * Row holder for a post. The thumbnail, title, separator and root are kept for binding; the inner
  * layout is only looked up.
  */
-public final class PostViewHolder extends t1_2 {
+public final class PostViewHolder extends ViewHolder {
     public final RelativeLayout rootLayout;
     public final View separator;
     public final ImageView thumbnailView;

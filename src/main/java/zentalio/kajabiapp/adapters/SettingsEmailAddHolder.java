@@ -19,13 +19,13 @@ public final class SettingsEmailAddHolder extends RecyclerView.ViewHolder {
 
     public SettingsEmailAddHolder(View itemView) {
         super(itemView);
-        this.rootLayout = (RelativeLayout) itemView.findViewById(R.IdResources.rootview);
-        this.bottomSeparator = itemView.findViewById(R.IdResources.bottom_separator);
+        this.rootLayout = (RelativeLayout) itemView.findViewById(R.id.rootview);
+        this.bottomSeparator = itemView.findViewById(R.id.bottom_separator);
         // These lookups are not stored, so binding code cannot reach these views through the
         // holder.
-        RelativeLayout emailAddLayout = (RelativeLayout) itemView.findViewById(R.IdResources.settings_sites_email_adapter_email_add_another_email_layout);
-        ImageView leftIv = (ImageView) itemView.findViewById(R.IdResources.settings_sites_email_adapter_email_add_another_email_left_iv);
-        ImageView rightIv = (ImageView) itemView.findViewById(R.IdResources.settings_sites_email_adapter_email_add_another_email_right_iv);
-        TextView centerText = (TextView) itemView.findViewById(R.IdResources.settings_sites_email_adapter_email_add_another_email_center_tv);
+        RelativeLayout emailAddLayout = (RelativeLayout) itemView.findViewById(R.id.settings_sites_email_adapter_email_add_another_email_layout);
+        ImageView leftIv = (ImageView) itemView.findViewById(R.id.settings_sites_email_adapter_email_add_another_email_left_iv);
+        ImageView rightIv = (ImageView) itemView.findViewById(R.id.settings_sites_email_adapter_email_add_another_email_right_iv);
+        TextView centerText = (TextView) itemView.findViewById(R.id.settings_sites_email_adapter_email_add_another_email_center_tv);
     }
 }

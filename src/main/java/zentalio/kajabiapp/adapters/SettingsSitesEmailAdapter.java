@@ -29,7 +29,7 @@ import zentalio.kajabiapp.utilities.TaskCompleteListener;
 
 import mellemex.kajabiui.customui.ZentalioButtonBlue;
 
-import textutils.StringUtils;
+import utils.StringUtils;
 
 /**
  * Settings list adapter mixing site, email header, email, add-email, playback and reset rows; each

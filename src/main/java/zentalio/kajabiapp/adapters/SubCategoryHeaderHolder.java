@@ -22,8 +22,8 @@ public final class SubCategoryHeaderHolder extends RecyclerView.ViewHolder {
      */
     public SubCategoryHeaderHolder(View itemView) {
         super(itemView);
-        this.rootLayout = (RelativeLayout) itemView.findViewById(R.IdResources.rootview_sub_category_header_adapter_layout);
-        this.subtitleText = (AppCompatTextView) itemView.findViewById(R.IdResources.sub_category_header_adapter_tv2);
-        this.titleText = (AppCompatTextView) itemView.findViewById(R.IdResources.sub_category_header_adapter_tv1);
+        this.rootLayout = (RelativeLayout) itemView.findViewById(R.id.rootview_sub_category_header_adapter_layout);
+        this.subtitleText = (AppCompatTextView) itemView.findViewById(R.id.sub_category_header_adapter_tv2);
+        this.titleText = (AppCompatTextView) itemView.findViewById(R.id.sub_category_header_adapter_tv1);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.kj87774.app2.R;
 
@@ -12,7 +12,7 @@ import com.kj87774.app2.R;
  * Holder for a sub-category header with a title and an optional subtitle; the subtitle is hidden
  * when empty.
  */
-public final class SubCategoryHeaderViewHolder extends t1_2 {
+public final class SubCategoryHeaderViewHolder extends ViewHolder {
     public final RelativeLayout rootLayout;
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView titleText;

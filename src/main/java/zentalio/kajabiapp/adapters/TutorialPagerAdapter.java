@@ -55,13 +55,13 @@ public final class TutorialPagerAdapter extends BasePagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View itemView = this.inflater.inflate(R.layout.tutorial_view_pager_adapter, container, false);
-        View viewPagerAdapterIv = itemView.findViewById(R.IdResources.tutorial_view_pager_adapter_iv);
+        View viewPagerAdapterIv = itemView.findViewById(R.id.tutorial_view_pager_adapter_iv);
         // These fields point to the most recently built page only, and the pager may build
         // neighbouring pages ahead of the visible one.
         this.screenImage = (ImageView)viewPagerAdapterIv;
-        View viewPagerAdapterTv = itemView.findViewById(R.IdResources.tutorial_view_pager_adapter_tv);
+        View viewPagerAdapterTv = itemView.findViewById(R.id.tutorial_view_pager_adapter_tv);
         this.screenText = (TextView)viewPagerAdapterTv;
-        LinearLayout tutorialViewPagerAdapterRootview = (LinearLayout) itemView.findViewById(R.IdResources.rootview_tutorial_view_pager_adapter);
+        LinearLayout tutorialViewPagerAdapterRootview = (LinearLayout) itemView.findViewById(R.id.rootview_tutorial_view_pager_adapter);
         switch(position) {
             case 1:
                 this.screenImage.setImageResource(R.mipmap.course_card);

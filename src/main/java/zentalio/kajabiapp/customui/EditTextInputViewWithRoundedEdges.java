@@ -73,7 +73,7 @@ import mentions.MentionEditHelper;
 import mentions.MentionSpanWatcher;
 import mentions.TextChangeListener;
 
-import strings.StringUtils;
+import utils.StringUtils;
 
 /**
  * Custom view that uses EditText but renders it with rounded corners and cancel/send image button

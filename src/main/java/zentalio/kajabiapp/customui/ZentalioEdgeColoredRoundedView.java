@@ -16,7 +16,7 @@ import com.kj87774.app2.R;
 
 import compat.ColorResolver;
 
-import strings.StringUtils;
+import utils.StringUtils;
 
 import styles.StyleableAttrs;
 

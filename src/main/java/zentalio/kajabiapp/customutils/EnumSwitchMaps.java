@@ -2,7 +2,7 @@ package zentalio.kajabiapp.customutils;
 
 import zentalio.kajabiapp.datamodels.mediamodels.WistiaDataModel;
 import zentalio.kajabiapp.datamodels.miscenums.PublishedState;
-import zentalio.kajabiapp.misc.Constants$APIUrlTypes;
+import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.utilities.FileUtilities$ByteSizeNames;
 
 /**
@@ -44,24 +44,24 @@ public abstract class EnumSwitchMaps {
         try {
             $SwitchMap$zentalio$kajabiapp$datamodels$miscenums$PublishedState[PublishedState.published.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$zentalio$kajabiapp$misc$Constants$APIUrlTypes = new int[Constants$APIUrlTypes.values().length];
+        $SwitchMap$zentalio$kajabiapp$misc$Constants$APIUrlTypes = new int[Constants.APIUrlTypes.values().length];
         try {
-            $SwitchMap$zentalio$kajabiapp$misc$Constants$APIUrlTypes[Constants$APIUrlTypes.QA7.ordinal()] = 1;
+            $SwitchMap$zentalio$kajabiapp$misc$Constants$APIUrlTypes[Constants.APIUrlTypes.QA7.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$zentalio$kajabiapp$misc$Constants$APIUrlTypes[Constants$APIUrlTypes.BROIC.ordinal()] = 2;
+            $SwitchMap$zentalio$kajabiapp$misc$Constants$APIUrlTypes[Constants.APIUrlTypes.BROIC.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$zentalio$kajabiapp$misc$Constants$APIUrlTypes[Constants$APIUrlTypes.SPIKE_TEST_SERVER.ordinal()] = 3;
+            $SwitchMap$zentalio$kajabiapp$misc$Constants$APIUrlTypes[Constants.APIUrlTypes.SPIKE_TEST_SERVER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$zentalio$kajabiapp$misc$Constants$APIUrlTypes[Constants$APIUrlTypes.NPM_SERVER.ordinal()] = 4;
+            $SwitchMap$zentalio$kajabiapp$misc$Constants$APIUrlTypes[Constants.APIUrlTypes.NPM_SERVER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$zentalio$kajabiapp$misc$Constants$APIUrlTypes[Constants$APIUrlTypes.STAGING.ordinal()] = 5;
+            $SwitchMap$zentalio$kajabiapp$misc$Constants$APIUrlTypes[Constants.APIUrlTypes.STAGING.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$zentalio$kajabiapp$misc$Constants$APIUrlTypes[Constants$APIUrlTypes.PRODUCTION.ordinal()] = 6;
+            $SwitchMap$zentalio$kajabiapp$misc$Constants$APIUrlTypes[Constants.APIUrlTypes.PRODUCTION.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames = new int[FileUtilities$ByteSizeNames.values().length];
         try {

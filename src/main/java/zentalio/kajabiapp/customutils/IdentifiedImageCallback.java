@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import zentalio.kajabiapp.datadogutilities.DatadogUtilities;
 import zentalio.kajabiapp.utilities.ImageUrlsTask;
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * Picasso callback whose fields mean different things by kind; read each constructor before using

@@ -5,7 +5,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * Keeps every navigation inside the WebView; when allowedUrl is set, only that exact URL (ignoring

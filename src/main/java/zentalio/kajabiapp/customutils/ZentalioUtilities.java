@@ -101,7 +101,7 @@ import okhttp3.ResponseBody;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Call;
 import retrofit2.Response;
-import strings.StringUtils;
+import utils.StringUtils;
 import zentalio.ui.views.MediaEmbedErrorView;
 
 public abstract class ZentalioUtilities

@@ -1,6 +1,6 @@
 package zentalio.kajabiapp.datadogutilities;
 
-import zentalio.kajabiapp.misc.Constants$APIUrlTypes;
+import zentalio.kajabiapp.misc.Constants;
 
 /**
  * Switch case index for each API url type, looked up by ordinal.
@@ -13,12 +13,12 @@ public abstract class ApiUrlTypeIndex {
     public static final int[] API_URL_TYPE_INDEX;
 
     static {
-        int[] indexes = new int[Constants$APIUrlTypes.values().length];
+        int[] indexes = new int[Constants.APIUrlTypes.values().length];
         try {
-            indexes[Constants$APIUrlTypes.STAGING.ordinal()] = 1;
+            indexes[Constants.APIUrlTypes.STAGING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            indexes[Constants$APIUrlTypes.QA7.ordinal()] = 2;
+            indexes[Constants.APIUrlTypes.QA7.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         API_URL_TYPE_INDEX = indexes;
     }

@@ -37,7 +37,7 @@ import messaging.RemoteMessage;
 import notifications.BigTextStyle;
 import notifications.NotificationBuilder;
 
-import strings.StringUtils;
+import utils.StringUtils;
 
 public class MyFirebaseMessagingService extends InjectingMessagingService {
 

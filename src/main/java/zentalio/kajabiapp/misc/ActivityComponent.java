@@ -20,7 +20,7 @@ import keymap.KeyMapConstants;
 import app.lesson.model.PostCategoryMapper;
 import app.lesson.model.PostDomainDependencies;
 import app.lesson.model.PostDomainMapper;
-import utils.ResourceProvider;
+import resources.ResourceProvider;
 import utils.UriUseCase;
 
 /**
@@ -43,25 +43,25 @@ public final class ActivityComponent extends BaseActivity {
 
     public final SdkCallbacks activityModule;
 
-    public dagger.internal.c_2 provider1;
+    public dagger.internal.Factory provider1;
 
-    public dagger.internal.c_2 provider0;
+    public dagger.internal.Factory provider0;
 
-    public dagger.internal.c_2 provider2;
+    public dagger.internal.Factory provider2;
 
-    public dagger.internal.c_2 provider3;
+    public dagger.internal.Factory provider3;
 
-    public dagger.internal.c_2 provider4;
+    public dagger.internal.Factory provider4;
 
-    public dagger.internal.c_2 provider5;
+    public dagger.internal.Factory provider5;
 
-    public dagger.internal.c_2 provider6;
+    public dagger.internal.Factory provider6;
 
-    public dagger.internal.c_2 provider7;
+    public dagger.internal.Factory provider7;
 
-    public dagger.internal.c_2 provider8;
+    public dagger.internal.Factory provider8;
 
-    public dagger.internal.c_2 provider9;
+    public dagger.internal.Factory provider9;
 
     /**
      * The constructor stores every dependency before initialize runs. The providers keep a

@@ -9,24 +9,23 @@ import com.google.gson.Gson;
 import app.analytics2.AnalyticsReporter;
 import appcontext.AppContextModule;
 import core.Marker;
-import datetime.GetDateTimeUseCase;
-import datetime.LocalTimeUseCase;
+import app.datetime.GetDateTimeUseCase;
+import app.datetime.LocalTimeUseCase;
 import delta.SdkCallbacks;
 import di.AppComponentEntryPoint;
 import di.AppComponentMarker;
 import di.DiProviders;
 import generated.ComponentHolder;
-import injection.EnumHashHelper;
 import app.itemstate.PrefsHolder;
 import app.itemstate.PushTokenRegistrar;
 import app.itemstate.SiteIdResolver;
 import logging.ContextUtils;
-import logging.Logger;
+import logging2.Logger;
 import app.persistence.MySharedPreferences;
 import persistence.PersistenceConfig;
 import app.persistence.PreferencesHolder;
-import utils.DateUseCase;
-import utils.ResourceProvider;
+import app.date.DateUseCase;
+import resources.ResourceProvider;
 
 import zentalio.consumer.common.analytics.impl.FirebaseAnalyticsWrapper;
 import zentalio.consumer.common.analytics.impl.RudderStackAnalytics;
@@ -76,125 +75,131 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
 
     public final PersistenceConfig configHolder;
 
-    public dagger.internal.c_2 sharedPrefsProvider;
+    public dagger.internal.Factory sharedPrefsProvider;
 
-    public dagger.internal.c_2 provider1;
+    public dagger.internal.Factory provider1;
 
-    public dagger.internal.c_2 contextProvider;
+    public dagger.internal.Factory contextProvider;
 
-    public dagger.internal.c_2 provider3;
+    public dagger.internal.Factory provider3;
 
-    public dagger.internal.c_2 provider5;
+    public dagger.internal.Factory analyticsProvider;
 
-    public dagger.internal.c_2 gsonProvider;
+    public dagger.internal.Factory analyticsTrackerProvider;
 
-    public dagger.internal.c_2 provider4;
+    public dagger.internal.Factory analyticsTrackerSupplier;
 
-    public dagger.internal.c_2 provider7;
+    public dagger.internal.Factory provider5;
 
-    public dagger.internal.c_2 provider9;
+    public dagger.internal.Factory gsonProvider;
 
-    public dagger.internal.c_2 provider10;
+    public dagger.internal.Factory provider4;
 
-    public dagger.internal.c_2 provider8;
+    public dagger.internal.Factory provider7;
 
-    public dagger.internal.c_2 provider11;
+    public dagger.internal.Factory provider9;
 
-    public dagger.internal.c_2 provider12;
+    public dagger.internal.Factory provider10;
 
-    public dagger.internal.c_2 provider17;
+    public dagger.internal.Factory provider8;
 
-    public dagger.internal.c_2 provider18;
+    public dagger.internal.Factory provider11;
 
-    public dagger.internal.c_2 provider16;
+    public dagger.internal.Factory provider12;
 
-    public dagger.internal.c_2 provider15;
+    public dagger.internal.Factory provider17;
 
-    public dagger.internal.c_2 productServiceProvider;
+    public dagger.internal.Factory provider18;
 
-    public dagger.internal.c_2 siteServiceProvider;
+    public dagger.internal.Factory provider16;
 
-    public dagger.internal.c_2 provider13;
+    public dagger.internal.Factory provider15;
 
-    public dagger.internal.c_2 provider20;
+    public dagger.internal.Factory productServiceProvider;
 
-    public dagger.internal.c_2 billingWrapperProvider;
+    public dagger.internal.Factory siteServiceProvider;
 
-    public dagger.internal.c_2 provider22;
+    public dagger.internal.Factory provider13;
 
-    public dagger.internal.c_2 provider23;
+    public dagger.internal.Factory provider20;
 
-    public dagger.internal.c_2 provider24;
+    public dagger.internal.Factory billingWrapperProvider;
 
-    public dagger.internal.c_2 provider25;
+    public dagger.internal.Factory provider22;
 
-    public dagger.internal.c_2 provider26;
+    public dagger.internal.Factory provider23;
 
-    public dagger.internal.c_2 provider27;
+    public dagger.internal.Factory provider24;
 
-    public dagger.internal.c_2 provider28;
+    public dagger.internal.Factory provider25;
 
-    public dagger.internal.c_2 provider29;
+    public dagger.internal.Factory provider26;
 
-    public dagger.internal.c_2 provider30;
+    public dagger.internal.Factory provider27;
 
-    public dagger.internal.c_2 provider31;
+    public dagger.internal.Factory provider28;
 
-    public dagger.internal.c_2 provider32;
+    public dagger.internal.Factory provider29;
 
-    public dagger.internal.c_2 provider33;
+    public dagger.internal.Factory provider30;
 
-    public dagger.internal.c_2 provider34;
+    public dagger.internal.Factory provider31;
 
-    public dagger.internal.c_2 provider35;
+    public dagger.internal.Factory provider32;
 
-    public dagger.internal.c_2 provider36;
+    public dagger.internal.Factory provider33;
 
-    public dagger.internal.c_2 provider37;
+    public dagger.internal.Factory provider34;
 
-    public dagger.internal.c_2 provider38;
+    public dagger.internal.Factory provider35;
 
-    public dagger.internal.c_2 provider39;
+    public dagger.internal.Factory provider36;
 
-    public dagger.internal.c_2 provider41;
+    public dagger.internal.Factory provider37;
 
-    public dagger.internal.c_2 provider40;
+    public dagger.internal.Factory provider38;
 
-    public dagger.internal.c_2 provider42;
+    public dagger.internal.Factory provider39;
 
-    public dagger.internal.c_2 provider43;
+    public dagger.internal.Factory provider41;
 
-    public dagger.internal.c_2 provider44;
+    public dagger.internal.Factory provider40;
 
-    public dagger.internal.c_2 provider45;
+    public dagger.internal.Factory provider42;
 
-    public dagger.internal.c_2 provider46;
+    public dagger.internal.Factory provider43;
 
-    public dagger.internal.c_2 provider49;
+    public dagger.internal.Factory provider44;
 
-    public dagger.internal.c_2 provider53;
+    public dagger.internal.Factory provider45;
 
-    public dagger.internal.c_2 provider54;
+    public dagger.internal.Factory provider46;
 
-    public dagger.internal.c_2 provider52;
+    public dagger.internal.Factory provider49;
 
-    public dagger.internal.c_2 provider51;
+    public dagger.internal.Factory provider53;
 
-    public dagger.internal.c_2 provider50;
+    public dagger.internal.Factory provider54;
 
-    public dagger.internal.c_2 provider48;
+    public dagger.internal.Factory provider52;
 
-    public dagger.internal.c_2 provider47;
+    public dagger.internal.Factory provider51;
 
-    public dagger.internal.c_2 provider55;
+    public dagger.internal.Factory provider50;
 
-    public dagger.internal.c_2 provider56;
+    public dagger.internal.Factory provider48;
 
-    public dagger.internal.c_2 provider57;
+    public dagger.internal.Factory provider47;
 
-    public dagger.internal.c_2 provider58;
+    public dagger.internal.Factory provider55;
 
-    public dagger.internal.c_2 provider59;
+    public dagger.internal.Factory provider56;
+
+    public dagger.internal.Factory provider57;
+
+    public dagger.internal.Factory provider58;
+
+    public dagger.internal.Factory provider59;
 
     /**
      * The five PersistenceConfig arguments share one type, so they are told apart only by
@@ -225,73 +230,77 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
     }
 
     /**
-     * Each provider is created by EnumHashHelper with this graph and an integer id. That id, not
+     * Each provider is created by DaggerProviderFactory with this graph and an integer id. That id, not
      * the field name, chooses the binding. For example, productServiceProvider uses id 14 and
      * siteServiceProvider uses id 19. The ids cover 0 to 59 with no gaps and are assigned out of
      * order. Keep each id with its field. Creation order only matters if the helper fetches during
      * create, which nothing here does.
      */
     private void initialize() {
-        this.sharedPrefsProvider = EnumHashHelper.create(this, 0);
-        this.provider1 = EnumHashHelper.create(this, 1);
-        this.contextProvider = EnumHashHelper.create(this, 2);
-        this.provider3 = EnumHashHelper.create(this, 3);
-        this.provider5 = EnumHashHelper.create(this, 5);
-        this.gsonProvider = EnumHashHelper.create(this, 6);
-        this.provider4 = EnumHashHelper.create(this, 4);
-        this.provider7 = EnumHashHelper.create(this, 7);
-        this.provider9 = EnumHashHelper.create(this, 9);
-        this.provider10 = EnumHashHelper.create(this, 10);
-        this.provider8 = EnumHashHelper.create(this, 8);
-        this.provider11 = EnumHashHelper.create(this, 11);
-        this.provider12 = EnumHashHelper.create(this, 12);
-        this.provider17 = EnumHashHelper.create(this, 17);
-        this.provider18 = EnumHashHelper.create(this, 18);
-        this.provider16 = EnumHashHelper.create(this, 16);
-        this.provider15 = EnumHashHelper.create(this, 15);
-        this.productServiceProvider = EnumHashHelper.create(this, 14);
-        this.siteServiceProvider = EnumHashHelper.create(this, 19);
-        this.provider13 = EnumHashHelper.create(this, 13);
-        this.provider20 = EnumHashHelper.create(this, 20);
-        this.billingWrapperProvider = EnumHashHelper.create(this, 21);
-        this.provider22 = EnumHashHelper.create(this, 22);
-        this.provider23 = EnumHashHelper.create(this, 23);
-        this.provider24 = EnumHashHelper.create(this, 24);
-        this.provider25 = EnumHashHelper.create(this, 25);
-        this.provider26 = EnumHashHelper.create(this, 26);
-        this.provider27 = EnumHashHelper.create(this, 27);
-        this.provider28 = EnumHashHelper.create(this, 28);
-        this.provider29 = EnumHashHelper.create(this, 29);
-        this.provider30 = EnumHashHelper.create(this, 30);
-        this.provider31 = EnumHashHelper.create(this, 31);
-        this.provider32 = EnumHashHelper.create(this, 32);
-        this.provider33 = EnumHashHelper.create(this, 33);
-        this.provider34 = EnumHashHelper.create(this, 34);
-        this.provider35 = EnumHashHelper.create(this, 35);
-        this.provider36 = EnumHashHelper.create(this, 36);
-        this.provider37 = EnumHashHelper.create(this, 37);
-        this.provider38 = EnumHashHelper.create(this, 38);
-        this.provider39 = EnumHashHelper.create(this, 39);
-        this.provider41 = EnumHashHelper.create(this, 41);
-        this.provider40 = EnumHashHelper.create(this, 40);
-        this.provider42 = EnumHashHelper.create(this, 42);
-        this.provider43 = EnumHashHelper.create(this, 43);
-        this.provider44 = EnumHashHelper.create(this, 44);
-        this.provider45 = EnumHashHelper.create(this, 45);
-        this.provider46 = EnumHashHelper.create(this, 46);
-        this.provider49 = EnumHashHelper.create(this, 49);
-        this.provider53 = EnumHashHelper.create(this, 53);
-        this.provider54 = EnumHashHelper.create(this, 54);
-        this.provider52 = EnumHashHelper.create(this, 52);
-        this.provider51 = EnumHashHelper.create(this, 51);
-        this.provider50 = EnumHashHelper.create(this, 50);
-        this.provider48 = EnumHashHelper.create(this, 48);
-        this.provider47 = EnumHashHelper.create(this, 47);
-        this.provider55 = EnumHashHelper.create(this, 55);
-        this.provider56 = EnumHashHelper.create(this, 56);
-        this.provider57 = EnumHashHelper.create(this, 57);
-        this.provider58 = EnumHashHelper.create(this, 58);
-        this.provider59 = EnumHashHelper.create(this, 59);
+        this.sharedPrefsProvider = DaggerProviderFactory.create(this, 0);
+        this.provider1 = DaggerProviderFactory.create(this, 1);
+        this.contextProvider = DaggerProviderFactory.create(this, 2);
+        this.provider3 = DaggerProviderFactory.create(this, 3);
+        // The analytics tracker (AnalyticsBundleProvider) under the names the injectors use.
+        this.analyticsProvider = this.provider3;
+        this.analyticsTrackerProvider = this.provider3;
+        this.analyticsTrackerSupplier = this.provider3;
+        this.provider5 = DaggerProviderFactory.create(this, 5);
+        this.gsonProvider = DaggerProviderFactory.create(this, 6);
+        this.provider4 = DaggerProviderFactory.create(this, 4);
+        this.provider7 = DaggerProviderFactory.create(this, 7);
+        this.provider9 = DaggerProviderFactory.create(this, 9);
+        this.provider10 = DaggerProviderFactory.create(this, 10);
+        this.provider8 = DaggerProviderFactory.create(this, 8);
+        this.provider11 = DaggerProviderFactory.create(this, 11);
+        this.provider12 = DaggerProviderFactory.create(this, 12);
+        this.provider17 = DaggerProviderFactory.create(this, 17);
+        this.provider18 = DaggerProviderFactory.create(this, 18);
+        this.provider16 = DaggerProviderFactory.create(this, 16);
+        this.provider15 = DaggerProviderFactory.create(this, 15);
+        this.productServiceProvider = DaggerProviderFactory.create(this, 14);
+        this.siteServiceProvider = DaggerProviderFactory.create(this, 19);
+        this.provider13 = DaggerProviderFactory.create(this, 13);
+        this.provider20 = DaggerProviderFactory.create(this, 20);
+        this.billingWrapperProvider = DaggerProviderFactory.create(this, 21);
+        this.provider22 = DaggerProviderFactory.create(this, 22);
+        this.provider23 = DaggerProviderFactory.create(this, 23);
+        this.provider24 = DaggerProviderFactory.create(this, 24);
+        this.provider25 = DaggerProviderFactory.create(this, 25);
+        this.provider26 = DaggerProviderFactory.create(this, 26);
+        this.provider27 = DaggerProviderFactory.create(this, 27);
+        this.provider28 = DaggerProviderFactory.create(this, 28);
+        this.provider29 = DaggerProviderFactory.create(this, 29);
+        this.provider30 = DaggerProviderFactory.create(this, 30);
+        this.provider31 = DaggerProviderFactory.create(this, 31);
+        this.provider32 = DaggerProviderFactory.create(this, 32);
+        this.provider33 = DaggerProviderFactory.create(this, 33);
+        this.provider34 = DaggerProviderFactory.create(this, 34);
+        this.provider35 = DaggerProviderFactory.create(this, 35);
+        this.provider36 = DaggerProviderFactory.create(this, 36);
+        this.provider37 = DaggerProviderFactory.create(this, 37);
+        this.provider38 = DaggerProviderFactory.create(this, 38);
+        this.provider39 = DaggerProviderFactory.create(this, 39);
+        this.provider41 = DaggerProviderFactory.create(this, 41);
+        this.provider40 = DaggerProviderFactory.create(this, 40);
+        this.provider42 = DaggerProviderFactory.create(this, 42);
+        this.provider43 = DaggerProviderFactory.create(this, 43);
+        this.provider44 = DaggerProviderFactory.create(this, 44);
+        this.provider45 = DaggerProviderFactory.create(this, 45);
+        this.provider46 = DaggerProviderFactory.create(this, 46);
+        this.provider49 = DaggerProviderFactory.create(this, 49);
+        this.provider53 = DaggerProviderFactory.create(this, 53);
+        this.provider54 = DaggerProviderFactory.create(this, 54);
+        this.provider52 = DaggerProviderFactory.create(this, 52);
+        this.provider51 = DaggerProviderFactory.create(this, 51);
+        this.provider50 = DaggerProviderFactory.create(this, 50);
+        this.provider48 = DaggerProviderFactory.create(this, 48);
+        this.provider47 = DaggerProviderFactory.create(this, 47);
+        this.provider55 = DaggerProviderFactory.create(this, 55);
+        this.provider56 = DaggerProviderFactory.create(this, 56);
+        this.provider57 = DaggerProviderFactory.create(this, 57);
+        this.provider58 = DaggerProviderFactory.create(this, 58);
+        this.provider59 = DaggerProviderFactory.create(this, 59);
     }
 
     /**
@@ -302,23 +311,23 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
         return appComponent.applicationInfo;
     }
 
-    public static dagger.internal.c_2 getProvider40(AppComponent appComponent) {
+    public static dagger.internal.Factory getProvider40(AppComponent appComponent) {
         return appComponent.provider40;
     }
 
-    public static dagger.internal.c_2 getProvider41(AppComponent appComponent) {
+    public static dagger.internal.Factory getProvider41(AppComponent appComponent) {
         return appComponent.provider41;
     }
 
-    public static dagger.internal.c_2 getProvider8(AppComponent appComponent) {
+    public static dagger.internal.Factory getProvider8(AppComponent appComponent) {
         return appComponent.provider8;
     }
 
-    public static dagger.internal.c_2 getProvider59(AppComponent appComponent) {
+    public static dagger.internal.Factory getProvider59(AppComponent appComponent) {
         return appComponent.provider59;
     }
 
-    public static dagger.internal.c_2 getSharedPrefsProvider(AppComponent appComponent) {
+    public static dagger.internal.Factory getSharedPrefsProvider(AppComponent appComponent) {
         return appComponent.sharedPrefsProvider;
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.Gson;
 
-import analytics.CoachingAnalytics;
+import app.analytics3.CoachingAnalytics;
 import ixmevel.IxmeVelDomainMapper;
 import ixmevel.SessionLineDomainUseCase;
 import app.dranerio.DraneRioDomainMapper;
@@ -21,7 +21,7 @@ import coaching.url.ShowScheduledAtUseCase;
 import coaching.url.UrlFallbackPicker;
 import content.ContentContext;
 import dateformat.DateFormatUseCase;
-import datetime.ParseDateTimeUseCase;
+import app.datetime.ParseDateTimeUseCase;
 import di.DispatchersModule;
 import exceptions.HandleExceptionUseCase2;
 import app.featureflags.FeatureFlagsRepository;
@@ -31,8 +31,8 @@ import app.itemstate.PrimaryColorAsHexUseCase;
 import app.itemstate.SiteUrlHelper;
 import app.moduledetails.lesson.LessonItemMapper;
 import uri.UriUseCase;
-import urlvalidation.PatternsWebUrlWrapper;
-import urlvalidation.ValidateUrlUseCase;
+import app.validation.PatternsWebUrlWrapper;
+import app.validation.ValidateUrlUseCase;
 import videowidget.VideoWidgetProcessedDomainUseCase;
 import videowidget.VideoWidgetSourceUseCase;
 import zentalio.consumer.common.billing.BillingUseCase;

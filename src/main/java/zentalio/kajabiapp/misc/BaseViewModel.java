@@ -1,7 +1,7 @@
 package zentalio.kajabiapp.misc;
 
 import components.ViewModelLifecycle;
-import app.generated.ComponentHolder;
+import generated.ComponentHolder;
 
 /**
  * Empty base joining the view model lifecycle and component holder contracts for generated view

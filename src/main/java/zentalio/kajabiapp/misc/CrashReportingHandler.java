@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import zentalio.kajabiapp.datadogutilities.DatadogUtilities;
 import logging2.Logger;
-import text.StringUtils;
+import utils.StringUtils;
 
 /**
  * Last-chance handler: reports the crash with site and session context, then passes it on and ends

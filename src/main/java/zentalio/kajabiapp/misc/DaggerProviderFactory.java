@@ -114,7 +114,7 @@ import okhttp3.logging.HttpLoggingInterceptor$Level;
 
 import retrofit2.Retrofit;
 
-import logging.Logger;
+import logging2.Logger;
 import analytics.AnalyticsBundleProvider;
 import app.context.holder.ContextHolder;
 import app.itemstate.BearerTokenUseCase;
@@ -138,6 +138,15 @@ public final class DaggerProviderFactory implements Provider {
     public DaggerProviderFactory(AppComponent component, int length) {
         this.component = component;
         this.providerId = length;
+    }
+
+    /**
+     * The app graph's provider for id: built on first get() and kept, so every binding of the
+     * app component is one instance for the life of the graph.
+     */
+    public static dagger.internal.Factory create(AppComponent component, int id) {
+        Provider provider = dagger.internal.DoubleCheck.provider(new DaggerProviderFactory(component, id));
+        return provider::get;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ModuleComponent implements Marker, ModuleComponentEntryPoint,
 
     public final AppComponent appComponent;
 
-    public dagger.internal.c_2 screenModelFactoryProvider;
+    public dagger.internal.Factory screenModelFactoryProvider;
 
     public ModuleComponent(AppComponent appComponent) {
         this.appComponent = appComponent;

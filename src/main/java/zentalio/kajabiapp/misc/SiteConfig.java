@@ -1,6 +1,6 @@
 package zentalio.kajabiapp.misc;
 
-import text.StringUtils;
+import utils.StringUtils;
 
 /**
  * Current site settings held in memory and written to secure preferences on construction.

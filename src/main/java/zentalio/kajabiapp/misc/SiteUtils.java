@@ -18,7 +18,7 @@ import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 import zentalio.kajabiapp.utilities.GenericComparator;
 import zentalio.kajabiapp.utilities.SharedPrefs;
 import navigation2.NavDrawerItem;
-import textutils.StringUtils;
+import utils.StringUtils;
 
 /**
  * Static helpers that read and change the selected site held in SiteConfig.instance, and build

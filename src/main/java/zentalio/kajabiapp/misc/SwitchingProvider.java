@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.generated.ComponentHolder;
+import generated.ComponentHolder;
 
 import config.FeatureFlags;
 
@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import okhttp3.j0_2;
+import okhttp3.OkHttpClient;
 
 import storage.LocalStorage;
 
@@ -58,7 +58,7 @@ import storage.LocalStorage;
  * Dagger switching provider: {@link #id} 0 builds activity-scoped bindings, any other value
  * view models; {@link #caseNumber} selects the binding inside that group.
  */
-public final class SwitchingProvider implements dagger.internal.c_2 {
+public final class SwitchingProvider implements dagger.internal.Factory {
     public final int id;
     public final AppComponent component;
     public final ComponentHolder holder;
@@ -924,8 +924,8 @@ public final class SwitchingProvider implements dagger.internal.c_2 {
                         case 35:
                             {
                                 Context context = (Context) component.contextProvider.get();
-                                validation.ValidateEmailUseCase validateEmail = new validation.ValidateEmailUseCase();
-                                validation.ValidatePasswordUseCase validatePassword = new validation.ValidatePasswordUseCase();
+                                app.validation.ValidateEmailUseCase validateEmail = new app.validation.ValidateEmailUseCase();
+                                app.validation.ValidatePasswordUseCase validatePassword = new app.validation.ValidatePasswordUseCase();
                                 zentalio.consumer.welcome.repo.WelcomeRepository welcomeRepository = ViewModelComponent.welcomeRepository((ViewModelComponent) holder);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.login.LoginViewModel(context, validateEmail, validatePassword, welcomeRepository, dispatcher);
@@ -1098,7 +1098,7 @@ public final class SwitchingProvider implements dagger.internal.c_2 {
                                 SynchronousDBWrapper wrapper = (SynchronousDBWrapper) component.synchronousDBWrapperProvider.get();
                                 // The HTTP client comes from the app component provider, so it is
                                 // shared with other users of that provider.
-                                j0_2 httpClient = (j0_2) component.httpClientProvider.get();
+                                OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
                                 model = new zentalio.kajabiapp.viewmodels.apiviewmodels.DownloadViewModel(wrapper, httpClient);
                                 break;
                             }
@@ -1289,9 +1289,9 @@ public final class SwitchingProvider implements dagger.internal.c_2 {
                         case 55:
                             {
                                 FeatureFlags featureFlags = component.featureFlags();
-                                signupdomain.ValidateNameUseCase validateName = new signupdomain.ValidateNameUseCase();
-                                validation.ValidateEmailUseCase validateEmail = new validation.ValidateEmailUseCase();
-                                validation.ValidatePasswordUseCase validatePassword = new validation.ValidatePasswordUseCase();
+                                app.validation.ValidateNameUseCase validateName = new app.validation.ValidateNameUseCase();
+                                app.validation.ValidateEmailUseCase validateEmail = new app.validation.ValidateEmailUseCase();
+                                app.validation.ValidatePasswordUseCase validatePassword = new app.validation.ValidatePasswordUseCase();
                                 zentalio.consumer.common.domain.TermsUseCase termsUseCase = new zentalio.consumer.common.domain.TermsUseCase();
                                 ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
                                 zentalio.consumer.signup.repo.SignupRepository signupRepository = ViewModelComponent.signupRepository(viewModelComponent);

@@ -15,7 +15,7 @@ import zentalio.kajabiapp.misc.ZentalioException;
 
 import logging2.Logger;
 
-import textutils.StringUtils;
+import utils.StringUtils;
 
 public class NetworkingUtilityChecks
 {

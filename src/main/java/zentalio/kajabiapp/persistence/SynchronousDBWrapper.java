@@ -47,7 +47,7 @@ import zentalio.kajabiapp.persistence.daointerfaces.SiteDao;
 import zentalio.kajabiapp.persistence.daointerfaces.TokenComboDao;
 import zentalio.kajabiapp.persistence.daointerfaces.TopicsDao;
 
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * Synchronous wrapper over the DAOs; every call runs on the caller's thread, so callers must keep

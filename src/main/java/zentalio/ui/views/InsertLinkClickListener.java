@@ -2,7 +2,7 @@ package zentalio.ui.views;
 
 import android.view.View;
 
-import text.StringUtils;
+import utils.StringUtils;
 
 /**
  * Handles the close (action 0) and submit (any other action) buttons of the link dialog.

@@ -14,7 +14,7 @@ import zentalio.kajabiapp.adapters.TaskCompleteDispatcher;
 import zentalio.kajabiapp.customutils.ViewUtilities;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
 import mellemex.kajabiui.customui.ZentalioButtonBlueSquare;
-import text.StringUtils;
+import utils.StringUtils;
 import watcher.TextChangeWatcher;
 
 /**

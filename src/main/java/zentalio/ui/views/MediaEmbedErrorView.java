@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.kj87774.app2.R;
 
 import task.ActivityRunnable;
-import text.StringUtils;
+import utils.StringUtils;
 
 /**
  * Error view for media embeds with two text lines and an image below.

@@ -3,7 +3,6 @@ package zentalio.consumer.comments.compose
 import androidx.compose.foundation.layout.h2_2
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.a0_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,10 +23,10 @@ internal class AvatarAvatarClosure(
             // Bit 1 set with bit 3 clear means nothing changed since the last pass; if the
             // composer also allows skipping, the whole body is skipped.
             if (changed and 0xb == 2) {
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.y()) {
+                val composerImpl = composer as Composer
+                if (composerImpl.skipping) {
 
-                    composerImpl.P()
+                    composerImpl.skipToGroupEnd()
 
                     return
                 }
@@ -46,28 +45,28 @@ internal class AvatarAvatarClosure(
             val measurePolicy = androidx.compose.foundation.layout.p_2.e(alignment, false)
             // The steps from here to line 66 open a layout node: create it on first insertion or
             // reuse the existing one, then set its measure policy, locals and modifier.
-            val composerImpl = composer as ComposerImpl
-            val compositeKeyHash = composerImpl.P
-            val localMap = composerImpl.m()
+            val composerImpl = composer as Composer
+            val compositeKeyHash = composerImpl.compoundKeyHash
+            val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = j_2.e(composer, sizeModifier)
             val factory = f_2.b
             // The node can only be emitted through an Applier; any other applier hits the error
             // path.
-            if (composerImpl.a_2 !is Applier<*>) {
+            if (composerImpl.applier !is Applier<*>) {
                 com.datadog.android.log.internal.logger.b_2.B()
             }
-            composerImpl.Z()
-            if (composerImpl.O) {
-                composerImpl.l(factory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.i0()
+                composerImpl.useNode()
             }
             a0_2.q(composer, measurePolicy, f_2.g)
             a0_2.q(composer, localMap, f_2.f)
             val setCompositeKeyHash = f_2.j
             // The composite key hash is written on insert, or when it no longer matches the
             // current one.
-            if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                 android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             a0_2.q(composer, materializedModifier, f_2.d)
@@ -79,18 +78,18 @@ internal class AvatarAvatarClosure(
 
                 // Each branch gets its own group key so the two painter calls keep separate slots
                 // when the URL switches between empty and set.
-                composerImpl.W(-675852783)
+                composerImpl.startReplaceableGroup(-675852783)
 
                 painter = androidx.compose.foundation.text.selection.a.a0(R.drawable.ic_user, composer, 6)
 
-                composerImpl.q(false)
+                composerImpl.endReplaceableGroup()
             } else {
 
-                composerImpl.W(-675852705)
+                composerImpl.startReplaceableGroup(-675852705)
 
                 painter = x_2.x(imageUrl, composer, 0)
 
-                composerImpl.q(false)
+                composerImpl.endReplaceableGroup()
             }
 
             androidx.compose.foundation.g_2.c(
@@ -110,7 +109,7 @@ internal class AvatarAvatarClosure(
             )
 
             // Closes the node opened above; the opening and closing calls have to stay paired.
-            composerImpl.q(true)
+            composerImpl.endNode()
         }
 
 }

@@ -1,7 +1,6 @@
 package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.a0_2
 import zentalio.consumer.common.ui.compose.theme.AppTheme
 
@@ -12,12 +11,12 @@ internal class AvatarAvatarPreview1Closure(
         // Setting bit 1 marks this as a forced recomposition; the result is reused as the flags
         // for the next restart.
         val updatedChanged = a0_2.s(this.changed or 1)
-        val composerImpl = composer as ComposerImpl
-        composerImpl.X(601406987)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(601406987)
 
         // The body is skipped only when no flags are left and the composer allows skipping.
-        if (updatedChanged == 0 && composerImpl.y()) {
-            composerImpl.P()
+        if (updatedChanged == 0 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             AppTheme(
                 false,
@@ -30,11 +29,11 @@ internal class AvatarAvatarPreview1Closure(
 
         // The scope is null when nothing was read that can trigger a restart; then no restart
         // lambda is registered.
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
 
         if (scope != null) {
             // Re-registers this preview with the same flags so a later recomposition restarts it.
-            scope.d = AvatarAvatarPreview1Closure(
+            scope.updateScope(AvatarAvatarPreview1Closure()
                 updatedChanged
             )
         }

@@ -1,7 +1,6 @@
 package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.a0_2
 import zentalio.consumer.common.ui.compose.theme.AppTheme
 
@@ -12,12 +11,12 @@ internal class AvatarAvatarPreview2Closure(
         // Same restart flag handling as in the first preview: bit 1 forced on, and the result is
         // reused.
         val updatedChanged = a0_2.s(this.changed or 1)
-        val composerImpl = composer as ComposerImpl
-        composerImpl.X(881756876)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(881756876)
 
         // Skips only when no flags are left and the composer allows skipping.
-        if (updatedChanged == 0 && composerImpl.y()) {
-            composerImpl.P()
+        if (updatedChanged == 0 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             AppTheme(
                 false,
@@ -28,11 +27,11 @@ internal class AvatarAvatarPreview2Closure(
             )
         }
 
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
 
         // No restart lambda is registered when the scope is null.
         if (scope != null) {
-            scope.d = AvatarAvatarPreview2Closure(
+            scope.updateScope(AvatarAvatarPreview2Closure()
                 updatedChanged
             )
         }

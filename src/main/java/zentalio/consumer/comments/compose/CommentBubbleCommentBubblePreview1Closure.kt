@@ -1,7 +1,6 @@
 package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.a0_2
 import zentalio.consumer.common.ui.compose.theme.AppTheme
 
@@ -11,12 +10,12 @@ internal class CommentBubbleCommentBubblePreview1Closure(
     override fun invoke(composer: Composer, changed: Int) {
         // Bit 1 forced on; the result is also stored in the restart lambda at line 291.
         val updatedChanged = a0_2.s(this.changed or 1)
-        val composerImpl = composer as ComposerImpl
-        composerImpl.X(-108806071)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-108806071)
 
         // The preview body is skipped only when no flags are left and skipping is allowed.
-        if (updatedChanged == 0 && composerImpl.y()) {
-            composerImpl.P()
+        if (updatedChanged == 0 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             AppTheme(
                 false,
@@ -27,11 +26,11 @@ internal class CommentBubbleCommentBubblePreview1Closure(
             )
         }
 
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
 
         // When the scope is null, no restart lambda is attached.
         if (scope != null) {
-            scope.d = CommentBubbleCommentBubblePreview1Closure(
+            scope.updateScope(CommentBubbleCommentBubblePreview1Closure()
                 updatedChanged
             )
         }

@@ -2,7 +2,6 @@ package zentalio.consumer.comments.compose
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import app.comments.CommentDomain
 import com.kj87774.app2.R
 
@@ -15,9 +14,9 @@ internal class CommentBubbleCommentDropDownMenuClosure2(
         // Skips the menu body when the scope and content flags show no change and the composer
         // allows skipping.
         if (changed and 0x51 == 16) {
-            val composer2 = composer as ComposerImpl
-            if (composer2.y()) {
-                composer2.P()
+            val composer2 = composer as Composer
+            if (composer2.skipping) {
+                composer2.skipToGroupEnd()
                 return
             }
         }
@@ -26,9 +25,9 @@ internal class CommentBubbleCommentDropDownMenuClosure2(
         for (option in menuOptions) {
             // Each option is wrapped in its own group so the number of items can change between
             // passes.
-            val composer3 = composer as ComposerImpl
-            composer3.W(781437470)
-            composer3.W(1747082587)
+            val composer3 = composer as Composer
+            composer3.startReplaceableGroup(781437470)
+            composer3.startReplaceableGroup(1747082587)
 
             // Options are matched against the localized edit_comment text, so the option list has
             // to hold strings resolved from the same resources.
@@ -37,12 +36,12 @@ internal class CommentBubbleCommentDropDownMenuClosure2(
                 composer3
             )
 
-            composer3.q(false)
+            composer3.endReplaceableGroup()
 
             // Exactly one item is emitted per matching option, and duplicate options produce
             // duplicate items.
             if (condition) {
-                composer3.W(1747082633)
+                composer3.startReplaceableGroup(1747082633)
 
                 androidx.compose.material.f_2.h(
                     CommentDropDownEditClickLambda(
@@ -60,9 +59,9 @@ internal class CommentBubbleCommentDropDownMenuClosure2(
                 )
 
 
-                composer3.q(false)
+                composer3.endReplaceableGroup()
             } else {
-                composer3.W(1747083107)
+                composer3.startReplaceableGroup(1747083107)
 
                 // The report string is only resolved when the option isn't the edit text.
                 condition = option == com.datadog.android.log.internal.logger.b_2.d0(
@@ -70,11 +69,11 @@ internal class CommentBubbleCommentDropDownMenuClosure2(
                     composer3
                 )
 
-                composer3.q(false)
+                composer3.endReplaceableGroup()
 
                 // An option that matches neither string produces no item.
                 if (condition) {
-                    composer3.W(1747083155)
+                    composer3.startReplaceableGroup(1747083155)
 
                     androidx.compose.material.f_2.h(
                         CommentDropDownReportClickLambda(
@@ -91,12 +90,12 @@ internal class CommentBubbleCommentDropDownMenuClosure2(
                         30
                     )
 
-                    composer3.q(false)
+                    composer3.endReplaceableGroup()
                 }
             }
 
             // Closes the per-option group opened at line 367.
-            composer3.q(false)
+            composer3.endReplaceableGroup()
         }
     }
 }

@@ -2,32 +2,29 @@ package zentalio.consumer.comments.compose;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b2_2;
-import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.v;
-import androidx.compose.foundation.layout.w_2;
 import androidx.compose.material.e5_2;
-import androidx.compose.material.k4_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.m5_2;
 import androidx.compose.material.n3_2;
 import androidx.compose.material.y3_2;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p2_2;
-import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.s2_2;
 import androidx.compose.runtime.t0_2;
-import androidx.compose.runtime.w1_2;
-import androidx.compose.ui.focus.r_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.j_2;
-import androidx.compose.ui.layout.q0_2;
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.q2_2;
 import androidx.compose.ui.semantics.k_2;
-import androidx.compose.ui.text.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.kj87774.app2.R;
 
@@ -72,23 +69,23 @@ public abstract class CommentsComposeKt {
      * Draws a 40 dp circular avatar on a theme-coloured surface. Only the avatar string is tracked
      * for changes, and it uses the low three bits of the change mask.
      */
-    public static final void Avatar(String avatar, l_2 composer, int changed) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(-987605391);
+    public static final void Avatar(String avatar, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-987605391);
         // The body can be skipped only when the avatar is known unchanged and the composer allows
         // skipping. For example, a value of 2 under mask 0xb means "checked, not different". A
         // fresh check sets 4 when the value differs and 2 when it is the same.
-        if ((((changed & 0xe) == 0 ? (composerImpl.f(avatar) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.y()) {
-            composerImpl.P();
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(avatar) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The clip shape and the surface shape are the same circle, so the background and the
             // content are both cut to the avatar's bounds.
-            o_2 sizeModifier = h2_2.o(androidx.compose.ui.l_2.c, 40);
+            Modifier sizeModifier = h2_2.o(androidx.compose.ui.Modifier.Companion, 40);
             t.f_2 circleShape = t.g_2.a;
-            o_2 clippedModifier = androidx.compose.ui.draw.g_2.b(sizeModifier, circleShape);
-            composerImpl.W(2124085782);
-            AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-            composerImpl.q(false);
+            Modifier clippedModifier = androidx.compose.ui.draw.g_2.b(sizeModifier, circleShape);
+            composerImpl.startReplaceableGroup(2124085782);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            composerImpl.endReplaceableGroup();
             androidx.compose.material.f_2.o(clippedModifier, circleShape, colors.grey200orCharcoal400, 0L, null, 0.0F,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, 1874531765, new AvatarAvatarClosure(avatar)),
                     composerImpl, 1572864, 56);
@@ -96,9 +93,9 @@ public abstract class CommentsComposeKt {
         // The restart scope is null when nothing in this call read state, and then there is
         // nothing to register. Otherwise the closure re-runs this function with the original
         // arguments.
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AvatarAvatarClosure2(avatar, changed);
+            scope.updateScope(new AvatarAvatarClosure2(avatar, changed));
         }
     }
 
@@ -107,25 +104,25 @@ public abstract class CommentsComposeKt {
      * top-end corner. The drop-down menu is rendered only for the comment it was opened on.
      */
     public static final void CommentBubble(CommentViewDataDomain commentViewDataDomain, CommentsEvents commentsEvents,
-            l_2 composer, int changed) {
+            Composer composer, int changed) {
         kotlin.coroutines.f_2.h(commentViewDataDomain, "commentViewDataDomain");
         kotlin.coroutines.f_2.h(commentsEvents, "commentsEvents");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(-1092964935);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1092964935);
         // Group position to unwind to when returning early
-        int startGroup = composerImpl.O ? -composerImpl.H.v : composerImpl.F.i;
-        androidx.compose.ui.l_2 modifierCompanion = androidx.compose.ui.l_2.c;
-        o_2 boxModifier = h2_2.f(modifierCompanion);
-        androidx.compose.ui.g_2 topStart = a3.l_2.p;
-        q0_2 boxPolicy = androidx.compose.foundation.layout.p_2.e(topStart, false);
-        int boxKey = composerImpl.P;
-        w1_2 boxLocals = composerImpl.m();
-        o_2 boxMaterialized = j_2.e(composerImpl, boxModifier);
+        int startGroup = composerImpl.getInserting() ? -composerImpl.H.v : composerImpl.F.i;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier boxModifier = h2_2.f(modifierCompanion);
+        androidx.compose.ui.Alignment topStart = a3.l_2.p;
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.p_2.e(topStart, false);
+        int boxKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier boxMaterialized = j_2.e(composerImpl, boxModifier);
         androidx.compose.ui.node.g_2.m.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
         // Layout nodes can only be emitted through the expected applier type. Any other applier
         // ends composition here by throwing.
-        boolean validApplier = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
+        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
@@ -133,11 +130,11 @@ public abstract class CommentsComposeKt {
         // Every node is opened, configured and closed in this fixed order: start node, create or
         // reuse it, then set measure policy, locals, composite key and modifier. Changing the
         // order would desynchronise the slot table.
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
         Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
         a0_2.q(composerImpl, boxPolicy, setMeasurePolicy);
@@ -146,114 +143,114 @@ public abstract class CommentsComposeKt {
         Function2 setCompositeKey = androidx.compose.ui.node.f_2.j;
         // The composite key is written only on insertion or when the stored key differs, which
         // avoids a redundant update on recomposition.
-        if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), boxKey)) {
+        if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), boxKey)) {
             android.support.v4.media.c_2.y(boxKey, composerImpl, boxKey, setCompositeKey);
         }
         Function2 setModifier = androidx.compose.ui.node.f_2.d;
         a0_2.q(composerImpl, boxMaterialized, setModifier);
         s_2 boxScope = s_2.a;
-        composerImpl.W(2009628634);
-        o_2 fillModifier = h2_2.f(modifierCompanion);
-        composerImpl.W(2124085782);
-        AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-        composerImpl.q(false);
-        o_2 backgroundModifier = androidx.compose.foundation.g_2.d(fillModifier, colors.grey200orCharcoal400,
+        composerImpl.startReplaceableGroup(2009628634);
+        Modifier fillModifier = h2_2.f(modifierCompanion);
+        composerImpl.startReplaceableGroup(2124085782);
+        AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+        composerImpl.endReplaceableGroup();
+        Modifier backgroundModifier = androidx.compose.foundation.g_2.d(fillModifier, colors.grey200orCharcoal400,
                 t.g_2.a(ThemeDimens.cornerRadius));
         float startPadding = ThemeDimens.startPadding;
         float endPadding = ThemeDimens.endPadding;
         float verticalPadding = ThemeDimens.verticalPadding;
-        o_2 paddedModifier = androidx.compose.foundation.layout.b_2.y(backgroundModifier, startPadding, verticalPadding,
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.y(backgroundModifier, startPadding, verticalPadding,
                 endPadding, verticalPadding);
-        w_2 columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
-        int columnKey = composerImpl.P;
-        w1_2 columnLocals = composerImpl.m();
-        o_2 columnMaterialized = j_2.e(composerImpl, paddedModifier);
+        MeasurePolicy columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
+        int columnKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = j_2.e(composerImpl, paddedModifier);
         if (!validApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
         a0_2.q(composerImpl, columnPolicy, setMeasurePolicy);
         a0_2.q(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), columnKey)) {
+        if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), columnKey)) {
             android.support.v4.media.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         a0_2.q(composerImpl, columnMaterialized, setModifier);
         CommentDomain comment = commentViewDataDomain.comment;
         String authorName = comment.authorName;
-        l0_2 nameStyle = AppTypography.textStyle(AppFontWeight.Medium, k_2.r(16), 0,
+        TextStyle nameStyle = AppTypography.textStyle(AppFontWeight.Medium, k_2.r(16), 0,
                 TextColor.Charcoal500, null, null, composerImpl, 52);
         m5_2.b(authorName, h2_2.f(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 nameStyle, composerImpl, 48, 0, 65532);
         androidx.compose.foundation.layout.b_2.e(h2_2.g(modifierCompanion, 4), composerImpl);
         String content = comment.content;
-        l0_2 contentStyle = AppTypography.textStyle(null, k_2.r(16), 0, TextColor.Charcoal400, null, null,
+        TextStyle contentStyle = AppTypography.textStyle(null, k_2.r(16), 0, TextColor.Charcoal400, null, null,
                 composerImpl, 53);
         m5_2.b(content, h2_2.f(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 contentStyle, composerImpl, 48, 0, 65532);
         // Closes the text column. The menu box that follows is a sibling of the column inside the
         // outer box, aligned to its top end.
-        composerImpl.q(true);
-        androidx.compose.ui.g_2 topEnd = a3.l_2.v_2;
+        composerImpl.endNode();
+        androidx.compose.ui.Alignment topEnd = a3.l_2.v_2;
         // The whole top-end area is clickable and reports the tap together with this bubble's
         // comment. Its z-index of 1 keeps it above the text column.
-        o_2 menuModifier = androidx.compose.foundation.g_2.j(
+        Modifier menuModifier = androidx.compose.foundation.g_2.j(
                 androidx.compose.foundation.text.selection.a.r0(boxScope.b(modifierCompanion, topEnd), 1.0F),
                 false, null, new CommentBubbleCommentBubbleClosure1x2(commentsEvents, comment), 7);
-        q0_2 menuPolicy = androidx.compose.foundation.layout.p_2.e(topStart, false);
-        int menuKey = composerImpl.P;
-        w1_2 menuLocals = composerImpl.m();
-        o_2 menuMaterialized = j_2.e(composerImpl, menuModifier);
+        MeasurePolicy menuPolicy = androidx.compose.foundation.layout.p_2.e(topStart, false);
+        int menuKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap menuLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier menuMaterialized = j_2.e(composerImpl, menuModifier);
         if (!validApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
         a0_2.q(composerImpl, menuPolicy, setMeasurePolicy);
         a0_2.q(composerImpl, menuLocals, setLocals);
-        if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), menuKey)) {
+        if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), menuKey)) {
             android.support.v4.media.c_2.y(menuKey, composerImpl, menuKey, setCompositeKey);
         }
         a0_2.q(composerImpl, menuMaterialized, setModifier);
-        composerImpl.W(887677648);
-        o_2 iconBoxModifier = androidx.compose.foundation.layout.b_2.v(modifierCompanion, verticalPadding);
-        q0_2 iconBoxPolicy = androidx.compose.foundation.layout.p_2.e(topStart, false);
-        int iconBoxKey = composerImpl.P;
-        w1_2 iconBoxLocals = composerImpl.m();
-        o_2 iconBoxMaterialized = j_2.e(composerImpl, iconBoxModifier);
+        composerImpl.startReplaceableGroup(887677648);
+        Modifier iconBoxModifier = androidx.compose.foundation.layout.b_2.v(modifierCompanion, verticalPadding);
+        MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.p_2.e(topStart, false);
+        int iconBoxKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier iconBoxMaterialized = j_2.e(composerImpl, iconBoxModifier);
         if (!validApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
         a0_2.q(composerImpl, iconBoxPolicy, setMeasurePolicy);
         a0_2.q(composerImpl, iconBoxLocals, setLocals);
-        if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), iconBoxKey)) {
+        if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), iconBoxKey)) {
             android.support.v4.media.c_2.y(iconBoxKey, composerImpl, iconBoxKey, setCompositeKey);
         }
         a0_2.q(composerImpl, iconBoxMaterialized, setModifier);
-        composerImpl.W(-1706453277);
+        composerImpl.startReplaceableGroup(-1706453277);
         // The overflow icon is 16 dp and rotated 90 degrees.
         androidx.compose.foundation.g_2.c(androidx.compose.foundation.text.selection.a.a0(R.drawable.ic_overflow, composerImpl, 6),
                 com.datadog.android.log.internal.logger.b_2.d0(R.string.more_options, composerImpl),
                 boxScope.b(androidx.compose.ui.draw.g_2.h(h2_2.o(modifierCompanion, 16), 90.0F), topEnd), null, null, 0.0F,
                 null, composerImpl, 8, 120);
-        composerImpl.W(887678186);
+        composerImpl.startReplaceableGroup(887678186);
         DropDownMenuDomain dropDownMenu = commentViewDataDomain.dropDownMenu;
         if (dropDownMenu != null) {
             // A menu exists but belongs to a different comment. The groups opened since entry are
@@ -275,9 +272,9 @@ public abstract class CommentsComposeKt {
                 } else {
                     // Reading path: any insertion still in progress is finished first, then groups
                     // are ended on the reader down to the start position.
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         s2_2 writer = composerImpl.H;
-                        while (composerImpl.O) {
+                        while (composerImpl.getInserting()) {
                             composerImpl.q(writer.r(writer.v));
                         }
                     }
@@ -290,9 +287,9 @@ public abstract class CommentsComposeKt {
                         composerImpl.q(reader.i(currentGroup));
                     }
                 }
-                e2_2 scope = composerImpl.s();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new CommentBubbleCommentBubbleClosure1x3x1x1x1(commentViewDataDomain, commentsEvents, changed);
+                    scope.updateScope(new CommentBubbleCommentBubbleClosure1x3x1x1x1(commentViewDataDomain, commentsEvents, changed));
                 }
                 return;
             }
@@ -303,12 +300,12 @@ public abstract class CommentsComposeKt {
         // Ends the remaining groups and nodes opened in this function in reverse order of opening,
         // so that every start is matched by an end.
         androidx.compose.foundation.n_2.z(composerImpl, false, false, true, false);
-        composerImpl.q(true);
-        composerImpl.q(false);
-        composerImpl.q(true);
-        e2_2 scope = composerImpl.s();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CommentBubbleCommentBubbleClosure2(commentViewDataDomain, commentsEvents, changed);
+            scope.updateScope(new CommentBubbleCommentBubbleClosure2(commentViewDataDomain, commentsEvents, changed));
         }
     }
 
@@ -317,33 +314,33 @@ public abstract class CommentsComposeKt {
      * routes clicks, together with the selected comment, through the events object.
      */
     public static final void CommentDropDownMenu(DropDownMenuDomain dropDownMenu, CommentsEvents commentsEvents,
-            l_2 composer, int changed) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(1565993701);
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1565993701);
         List options = dropDownMenu.options;
-        composerImpl.W(856837298);
+        composerImpl.startReplaceableGroup(856837298);
         // The dismiss callback is rebuilt only when the events object changed. That is either
         // flagged changed by the caller (0x20 in its slot) or found different by the composer when
         // the caller left it unchecked.
-        int eventsChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.f(commentsEvents) || (changed & 0x30) == 32 ? 1 : 0;
-        Object remembered = composerImpl.K();
+        int eventsChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(commentsEvents) || (changed & 0x30) == 32 ? 1 : 0;
+        Object remembered = composerImpl.rememberedValue();
         // The sentinel marks an empty slot on first composition. Without this check the cast below
         // would receive the sentinel.
         if (eventsChanged != 0 || remembered == androidx.compose.runtime.k_2.c) {
             remembered = new CommentBubbleCommentDropDownMenuClosure1x1(commentsEvents);
-            composerImpl.f0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         Function0 onDismiss = (Function0) remembered;
-        composerImpl.q(false);
+        composerImpl.endReplaceableGroup();
         // The first argument keeps the menu expanded. Dismissal is left to the remembered
         // callback.
-        androidx.compose.material.f_2.g(true, onDismiss, h2_2.v(androidx.compose.ui.l_2.c, a3.l_2.v_2, 2), 0L, null, null,
+        androidx.compose.material.f_2.g(true, onDismiss, h2_2.v(androidx.compose.ui.Modifier.Companion, a3.l_2.v_2, 2), 0L, null, null,
                 androidx.compose.runtime.internal.b_2.b(composerImpl, -1225568808,
                 new CommentBubbleCommentDropDownMenuClosure2(options, commentsEvents, dropDownMenu.selectedComment)),
                 composerImpl, 1573254, 56);
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CommentBubbleCommentDropDownMenuClosure3(dropDownMenu, commentsEvents, changed);
+            scope.updateScope(new CommentBubbleCommentDropDownMenuClosure3(dropDownMenu, commentsEvents, changed));
         }
     }
 
@@ -352,132 +349,132 @@ public abstract class CommentsComposeKt {
      * to be treated as unchanged, and bit 2 also means the modifier falls back to the empty
      * modifier.
      */
-    public static final void CommentFooter(r_2 focusRequester, o_2 modifier, CommentInfo commentInfoDomain,
-            CommentsEvents commentsEvents, l_2 composer, int changed, int defaults) {
+    public static final void CommentFooter(FocusRequester focusRequester, Modifier modifier, CommentInfo commentInfoDomain,
+            CommentsEvents commentsEvents, Composer composer, int changed, int defaults) {
         kotlin.coroutines.f_2.h(focusRequester, "focusRequester");
         kotlin.coroutines.f_2.h(commentsEvents, "commentsEvents");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(217667117);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(217667117);
         int dirty;
         // Builds the dirty mask with three bits per parameter: focusRequester 0x7, modifier 0x70,
         // comment info 0x380, events 0x1c00.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(focusRequester) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(focusRequester) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(commentInfoDomain) ? 256 : 128;
+            dirty |= composerImpl.changed(commentInfoDomain) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.f(commentsEvents) ? 2048 : 1024;
+            dirty |= composerImpl.changed(commentsEvents) ? 2048 : 1024;
         }
         // The value 1170 (0x492) means all four parameter slots are "same". Only then is the body
         // skipped, and only if the composer permits skipping.
-        if ((dirty & 0x16db) == 1170 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.l_2 modifierCompanion = androidx.compose.ui.l_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = modifierCompanion;
             }
             // The footer fills the width, wraps its content height, and is clamped to between 88
             // and 142 dp of height.
-            o_2 boxModifier = h2_2.h(h2_2.u(h2_2.f(actualModifier)), 88, 142);
-            q0_2 boxPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
-            int boxKey = composerImpl.P;
-            w1_2 boxLocals = composerImpl.m();
-            o_2 boxMaterialized = j_2.e(composerImpl, boxModifier);
+            Modifier boxModifier = h2_2.h(h2_2.u(h2_2.f(actualModifier)), 88, 142);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
+            int boxKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = j_2.e(composerImpl, boxModifier);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
-            boolean validApplier = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
             a0_2.q(composerImpl, boxPolicy, setMeasurePolicy);
             Function2 setLocals = androidx.compose.ui.node.f_2.f;
             a0_2.q(composerImpl, boxLocals, setLocals);
             Function2 setCompositeKey = androidx.compose.ui.node.f_2.j;
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), boxKey)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), boxKey)) {
                 android.support.v4.media.c_2.y(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.d;
             a0_2.q(composerImpl, boxMaterialized, setModifier);
-            o_2 columnModifier = androidx.compose.foundation.g_2.e(modifierCompanion,
+            Modifier columnModifier = androidx.compose.foundation.g_2.e(modifierCompanion,
                     androidx.compose.material.f_2.J(R.color.white, composerImpl));
-            w_2 columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
-            int columnKey = composerImpl.P;
-            w1_2 columnLocals = composerImpl.m();
-            o_2 columnMaterialized = j_2.e(composerImpl, columnModifier);
+            MeasurePolicy columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
+            int columnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = j_2.e(composerImpl, columnModifier);
             if (!validApplier) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, columnPolicy, setMeasurePolicy);
             a0_2.q(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), columnKey)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), columnKey)) {
                 android.support.v4.media.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             a0_2.q(composerImpl, columnMaterialized, setModifier);
-            o_2 dividerModifier = h2_2.f(modifierCompanion);
-            composerImpl.W(2124085782);
-            AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-            composerImpl.q(false);
+            Modifier dividerModifier = h2_2.f(modifierCompanion);
+            composerImpl.startReplaceableGroup(2124085782);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            composerImpl.endReplaceableGroup();
             // A 1 dp divider sits along the top edge of the footer.
             androidx.compose.material.f_2.e(1, 0.0F, 390, 8, colors.grey300orCharcoal300, composerImpl, dividerModifier);
-            o_2 rowFillModifier = h2_2.f(modifierCompanion);
+            Modifier rowFillModifier = h2_2.f(modifierCompanion);
             float smallPadding = ThemeDimens.smallPadding;
             // The row gets the small padding both horizontally and vertically.
-            o_2 rowModifier = androidx.compose.foundation.layout.b_2.w(rowFillModifier, smallPadding, smallPadding);
-            androidx.compose.ui.f_2 centerVertically = a3.l_2.T;
-            c2_2 rowPolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, centerVertically, composerImpl, 48);
-            int rowKey = composerImpl.P;
-            w1_2 rowLocals = composerImpl.m();
-            o_2 rowMaterialized = j_2.e(composerImpl, rowModifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.w(rowFillModifier, smallPadding, smallPadding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = a3.l_2.T;
+            MeasurePolicy rowPolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, centerVertically, composerImpl, 48);
+            int rowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = j_2.e(composerImpl, rowModifier);
             if (!validApplier) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, rowPolicy, setMeasurePolicy);
             a0_2.q(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), rowKey)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), rowKey)) {
                 android.support.v4.media.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             a0_2.q(composerImpl, rowMaterialized, setModifier);
@@ -492,19 +489,19 @@ public abstract class CommentsComposeKt {
             // never receives null.
             String inputText = bodyText == null ? "" : bodyText;
             String hint = com.datadog.android.log.internal.logger.b_2.d0(R.string.add_a_comment, composerImpl);
-            composerImpl.W(-1185390691);
+            composerImpl.startReplaceableGroup(-1185390691);
             // The events slot equals 2048 only when it was found changed. That is what forces the
             // text-change callback to be rebuilt.
             int eventsDirty = dirty & 0x1c00;
             int eventsChanged = eventsDirty == 2048 ? 1 : 0;
-            Object rememberedOnChange = composerImpl.K();
-            androidx.compose.runtime.j_2 empty = androidx.compose.runtime.k_2.c;
+            Object rememberedOnChange = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.k_2.c;
             if (eventsChanged != 0 || rememberedOnChange == empty) {
                 rememberedOnChange = new CommentFooterCommentFooterClosure1x1x1x1x1(commentsEvents);
-                composerImpl.f0(rememberedOnChange);
+                composerImpl.updateRememberedValue(rememberedOnChange);
             }
             Function1 onTextChanged = (Function1) rememberedOnChange;
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             // This is a constant check of the weight that never throws at runtime. It guards the
             // weight element against non-positive values.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -515,31 +512,31 @@ public abstract class CommentsComposeKt {
             CommentInput(focusRequester, inputText, hint, onTextChanged, new LayoutWeightElement(1.0F, true), composerImpl,
                     dirty & 0xe, 0);
             androidx.compose.foundation.layout.b_2.e(h2_2.s(modifierCompanion, 10), composerImpl);
-            androidx.compose.ui.graphics.painter.b_2 sendIcon = androidx.compose.foundation.text.selection.a.a0(
+            androidx.compose.ui.graphics.painter.Painter sendIcon = androidx.compose.foundation.text.selection.a.a0(
                     R.drawable.ic_send_message, composerImpl, 6);
             String sendDescription = com.datadog.android.log.internal.logger.b_2.d0(R.string.send_message, composerImpl);
-            o_2 sendModifier = h2_2.o(modifierCompanion, ThemeDimens.iconSize);
-            composerImpl.W(-1185390113);
+            Modifier sendModifier = h2_2.o(modifierCompanion, ThemeDimens.iconSize);
+            composerImpl.startReplaceableGroup(-1185390113);
             // The send callback captures both the comment info and the events object, so it is
             // rebuilt if either one changed.
             int sendInputsChanged = (eventsDirty == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object rememberedOnSend = composerImpl.K();
+            Object rememberedOnSend = composerImpl.rememberedValue();
             if (sendInputsChanged != 0 || rememberedOnSend == empty) {
                 rememberedOnSend = new CommentFooterCommentFooterClosure1x1x1x2x1(commentInfoDomain, commentsEvents);
-                composerImpl.f0(rememberedOnSend);
+                composerImpl.updateRememberedValue(rememberedOnSend);
             }
             Function0 onSend = (Function0) rememberedOnSend;
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.g_2.c(sendIcon, sendDescription,
                     androidx.compose.foundation.g_2.j(sendModifier, false, null, onSend, 7),
                     null, null, 0.0F, null, composerImpl, 8, 120);
             // Closes the row, the column and the outer box in that order.
             androidx.compose.foundation.n_2.y(composerImpl, true, true, true);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CommentFooterCommentFooterClosure2(focusRequester, actualModifier, commentInfoDomain,
-                    commentsEvents, changed, defaults);
+            scope.updateScope(new CommentFooterCommentFooterClosure2(focusRequester, actualModifier, commentInfoDomain,
+                    commentsEvents, changed, defaults));
         }
     }
 
@@ -547,71 +544,71 @@ public abstract class CommentsComposeKt {
      * A rounded text field using theme colours, a hint placeholder and the given focus requester.
      * Bit 0x10 in the defaults replaces the modifier with the empty modifier.
      */
-    public static final void CommentInput(r_2 focusRequester, String text, String hint, Function1 onValueChange,
-            o_2 modifier, l_2 composer, int changed, int defaults) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(-1600485829);
+    public static final void CommentInput(FocusRequester focusRequester, String text, String hint, Function1 onValueChange,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1600485829);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(focusRequester) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(focusRequester) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(hint) ? 256 : 128;
+            dirty |= composerImpl.changed(hint) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
             // The callback is compared by instance, not by equality.
-            dirty |= composerImpl.h(onValueChange) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             actualModifier = modifier;
         }
         // The value 9362 (0x2492) means all five slots are "same", so the field is skipped.
-        if ((0xb6db & dirty) == 9362 && composerImpl.y()) {
-            composerImpl.P();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.l_2.c;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             long primaryColor = AppColorsKt.currentAppColors(composerImpl).primaryColor;
             long textColor = AppColorsKt.currentAppColors(composerImpl).textColor;
-            composerImpl.W(-608850713);
+            composerImpl.startReplaceableGroup(-608850713);
             // The wrapper callback is rebuilt only when onValueChange changed, so an unchanged
             // parent keeps the same instance across recompositions.
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object remembered = composerImpl.K();
+            Object remembered = composerImpl.rememberedValue();
             if (callbackChanged != 0 || remembered == androidx.compose.runtime.k_2.c) {
                 remembered = new CommentFooterCommentInputClosure1x1(onValueChange);
-                composerImpl.f0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 onTextChange = (Function1) remembered;
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             // The focus requester is attached before the background, so focus requests target this
             // field.
-            o_2 focusModifier = androidx.compose.ui.focus.a.k(h2_2.f(actualModifier), focusRequester);
+            Modifier focusModifier = androidx.compose.ui.focus.a.k(h2_2.f(actualModifier), focusRequester);
             long backgroundColor = AppColorsKt.currentAppColors(composerImpl).grey200orCharcoal400;
             float cornerRadius = ThemeDimens.cornerRadius;
-            o_2 fieldModifier = androidx.compose.foundation.g_2.d(focusModifier, backgroundColor, t.g_2.a(cornerRadius));
+            Modifier fieldModifier = androidx.compose.foundation.g_2.d(focusModifier, backgroundColor, t.g_2.a(cornerRadius));
             androidx.compose.runtime.internal.a placeholder = androidx.compose.runtime.internal.b_2.b(composerImpl, 1229635554,
                     new CommentFooterCommentInputClosure2(hint));
             t.f_2 shape = t.g_2.a(cornerRadius);
@@ -623,71 +620,71 @@ public abstract class CommentsComposeKt {
                             secondaryTextColor, primaryColor, composerImpl, 1572758),
                     composerImpl, dirty >> 3 & 0xe | 0xc00000, 0, 262008);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CommentFooterCommentInputClosure3(focusRequester, text, hint, onValueChange, actualModifier,
-                    changed, defaults);
+            scope.updateScope(new CommentFooterCommentInputClosure3(focusRequester, text, hint, onValueChange, actualModifier,
+                    changed, defaults));
         }
     }
 
     /**
      * A top-level comment: avatar and bubble in a row, then a footer indented 50 dp.
      */
-    public static final void CommentView(r_2 focusRequester, q2_2 uriHandler, CommentViewDataDomain commentViewDataDomain,
-            CommentsEvents commentsEvents, boolean hideReply, l_2 composer, int changed) {
+    public static final void CommentView(FocusRequester focusRequester, q2_2 uriHandler, CommentViewDataDomain commentViewDataDomain,
+            CommentsEvents commentsEvents, boolean hideReply, Composer composer, int changed) {
         kotlin.coroutines.f_2.h(focusRequester, "focusRequester");
         kotlin.coroutines.f_2.h(commentViewDataDomain, "commentViewDataDomain");
         kotlin.coroutines.f_2.h(commentsEvents, "commentsEvents");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(2047392061);
-        androidx.compose.ui.l_2 modifierCompanion = androidx.compose.ui.l_2.c;
-        o_2 columnModifier = h2_2.u(h2_2.f(modifierCompanion));
-        w_2 columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
-        int columnKey = composerImpl.P;
-        w1_2 columnLocals = composerImpl.m();
-        o_2 columnMaterialized = j_2.e(composerImpl, columnModifier);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(2047392061);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier columnModifier = h2_2.u(h2_2.f(modifierCompanion));
+        MeasurePolicy columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
+        int columnKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = j_2.e(composerImpl, columnModifier);
         androidx.compose.ui.node.g_2.m.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
-        boolean validApplier = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
+        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
         Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
         a0_2.q(composerImpl, columnPolicy, setMeasurePolicy);
         Function2 setLocals = androidx.compose.ui.node.f_2.f;
         a0_2.q(composerImpl, columnLocals, setLocals);
         Function2 setCompositeKey = androidx.compose.ui.node.f_2.j;
-        if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), columnKey)) {
+        if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), columnKey)) {
             android.support.v4.media.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         Function2 setModifier = androidx.compose.ui.node.f_2.d;
         a0_2.q(composerImpl, columnMaterialized, setModifier);
-        o_2 rowModifier = h2_2.f(modifierCompanion);
-        androidx.compose.ui.f_2 centerVertically = a3.l_2.T;
-        c2_2 rowPolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, centerVertically, composerImpl, 48);
-        int rowKey = composerImpl.P;
-        w1_2 rowLocals = composerImpl.m();
-        o_2 rowMaterialized = j_2.e(composerImpl, rowModifier);
+        Modifier rowModifier = h2_2.f(modifierCompanion);
+        androidx.compose.ui.Alignment.Vertical centerVertically = a3.l_2.T;
+        MeasurePolicy rowPolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, centerVertically, composerImpl, 48);
+        int rowKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = j_2.e(composerImpl, rowModifier);
         if (!validApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
         a0_2.q(composerImpl, rowPolicy, setMeasurePolicy);
         a0_2.q(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), rowKey)) {
+        if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), rowKey)) {
             android.support.v4.media.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
         }
         a0_2.q(composerImpl, rowMaterialized, setModifier);
@@ -697,7 +694,7 @@ public abstract class CommentsComposeKt {
         // The events bits are moved from slot 3 (0xe000) into slot 1 (0x70). The comment is passed
         // with 8, meaning "uncertain".
         CommentBubble(commentViewDataDomain, commentsEvents, composerImpl, changed >> 6 & 0x70 | 8);
-        composerImpl.q(true);
+        composerImpl.endNode();
         androidx.compose.foundation.layout.b_2.e(h2_2.g(modifierCompanion, 12), composerImpl);
         CommentViewFooterDataDomain footer = comment.footer;
         int shiftedChanged = changed << 3;
@@ -706,11 +703,11 @@ public abstract class CommentsComposeKt {
         // through the shift left by 3.
         CommentViewFooter(focusRequester, uriHandler, footer, 50, commentsEvents, hideReply, composerImpl,
                 changed & 0xe | 0xc00 | changed & 0x70 | 0xe000 & shiftedChanged | shiftedChanged & 0x70000);
-        composerImpl.q(true);
-        e2_2 scope = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CommentViewCommentViewClosure2(focusRequester, uriHandler, commentViewDataDomain, commentsEvents,
-                    hideReply, changed);
+            scope.updateScope(new CommentViewCommentViewClosure2(focusRequester, uriHandler, commentViewDataDomain, commentsEvents,
+                    hideReply, changed));
         }
     }
 
@@ -718,111 +715,111 @@ public abstract class CommentsComposeKt {
      * The row under a comment: an optional reply action, then an optional footer text, with a
      * configurable start padding. The float padding has its own change check.
      */
-    public static final void CommentViewFooter(r_2 focusRequester, q2_2 uriHandler,
+    public static final void CommentViewFooter(FocusRequester focusRequester, q2_2 uriHandler,
             CommentViewFooterDataDomain commentViewFooterDataDomain, float paddingStart, CommentsEvents commentsEvents,
-            boolean hideReply, l_2 composer, int changed) {
+            boolean hideReply, Composer composer, int changed) {
         kotlin.coroutines.f_2.h(focusRequester, "focusRequester");
         kotlin.coroutines.f_2.h(commentViewFooterDataDomain, "commentViewFooterDataDomain");
         kotlin.coroutines.f_2.h(commentsEvents, "commentsEvents");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(1789495116);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1789495116);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(focusRequester) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(focusRequester) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(uriHandler) ? 32 : 16;
+            dirty |= composerImpl.changed(uriHandler) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(commentViewFooterDataDomain) ? 256 : 128;
+            dirty |= composerImpl.changed(commentViewFooterDataDomain) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.c(paddingStart) ? 2048 : 1024;
+            dirty |= composerImpl.changed(paddingStart) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.f(commentsEvents) ? 16384 : 8192;
+            dirty |= composerImpl.changed(commentsEvents) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.g(hideReply) ? 131072 : 65536;
+            dirty |= composerImpl.changed(hideReply) ? 131072 : 65536;
         }
         // The value 74898 (0x12492) means all six slots are "same", so the footer is skipped.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.y()) {
-            composerImpl.P();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             CommentBodyDomain parentComment = commentViewFooterDataDomain.parentComment;
             long replyId = commentViewFooterDataDomain.replyId;
-            androidx.compose.ui.l_2 modifierCompanion = androidx.compose.ui.l_2.c;
-            o_2 rowModifier = androidx.compose.foundation.layout.b_2.z(h2_2.u(h2_2.f(modifierCompanion)), paddingStart, 0.0F,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.z(h2_2.u(h2_2.f(modifierCompanion)), paddingStart, 0.0F,
                     0.0F, 0.0F, 14);
             androidx.compose.foundation.layout.f_2 arrangement = androidx.compose.foundation.layout.l_2.a;
-            androidx.compose.ui.f_2 top = a3.l_2.O;
-            c2_2 rowPolicy = b2_2.b(arrangement, top, composerImpl, 0);
-            int rowKey = composerImpl.P;
-            w1_2 rowLocals = composerImpl.m();
-            o_2 rowMaterialized = j_2.e(composerImpl, rowModifier);
+            androidx.compose.ui.Alignment.Vertical top = a3.l_2.O;
+            MeasurePolicy rowPolicy = b2_2.b(arrangement, top, composerImpl, 0);
+            int rowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = j_2.e(composerImpl, rowModifier);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
-            boolean validApplier = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
             a0_2.q(composerImpl, rowPolicy, setMeasurePolicy);
             Function2 setLocals = androidx.compose.ui.node.f_2.f;
             a0_2.q(composerImpl, rowLocals, setLocals);
             Function2 setCompositeKey = androidx.compose.ui.node.f_2.j;
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), rowKey)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), rowKey)) {
                 android.support.v4.media.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.d;
             a0_2.q(composerImpl, rowMaterialized, setModifier);
-            composerImpl.W(185352717);
+            composerImpl.startReplaceableGroup(185352717);
             // With hideReply set, the reply action is omitted entirely, including its remembered
             // callback. The group is still opened and closed so the slot structure stays
             // consistent.
             if (!hideReply) {
-                composerImpl.W(185352803);
+                composerImpl.startReplaceableGroup(185352803);
                 // The reply callback captures events, the parent comment, the reply id, the focus
                 // requester and the uri handler, so it is rebuilt when any of them changes. The
                 // parent comment and the reply id are compared each time.
-                boolean inputsChanged = (dirty & 0x70) == 32 | ((0xe000 & dirty) == 16384 | composerImpl.f(parentComment)
-                        | composerImpl.e(replyId) | (dirty & 0xe) == 4);
-                Object remembered = composerImpl.K();
+                boolean inputsChanged = (dirty & 0x70) == 32 | ((0xe000 & dirty) == 16384 | composerImpl.changed(parentComment)
+                        | composerImpl.changed(replyId) | (dirty & 0xe) == 4);
+                Object remembered = composerImpl.rememberedValue();
                 if (inputsChanged || remembered == androidx.compose.runtime.k_2.c) {
                     CommentViewFooterCommentViewFooterClosure1x1x1 onReply = new CommentViewFooterCommentViewFooterClosure1x1x1(
                             commentsEvents, parentComment, replyId, focusRequester, uriHandler);
-                    composerImpl.f0(onReply);
+                    composerImpl.updateRememberedValue(onReply);
                     remembered = onReply;
                 }
                 Function0 onReplyClick = (Function0) remembered;
-                composerImpl.q(false);
-                o_2 replyModifier = androidx.compose.foundation.g_2.j(modifierCompanion, false, null, onReplyClick, 7);
-                c2_2 replyPolicy = b2_2.b(arrangement, top, composerImpl, 0);
-                int replyKey = composerImpl.P;
-                w1_2 replyLocals = composerImpl.m();
-                o_2 replyMaterialized = j_2.e(composerImpl, replyModifier);
+                composerImpl.endReplaceableGroup();
+                Modifier replyModifier = androidx.compose.foundation.g_2.j(modifierCompanion, false, null, onReplyClick, 7);
+                MeasurePolicy replyPolicy = b2_2.b(arrangement, top, composerImpl, 0);
+                int replyKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap replyLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier replyMaterialized = j_2.e(composerImpl, replyModifier);
                 if (!validApplier) {
                     com.datadog.android.log.internal.logger.b_2.B();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 a0_2.q(composerImpl, replyPolicy, setMeasurePolicy);
                 a0_2.q(composerImpl, replyLocals, setLocals);
-                if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), replyKey)) {
+                if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), replyKey)) {
                     android.support.v4.media.c_2.y(replyKey, composerImpl, replyKey, setCompositeKey);
                 }
                 a0_2.q(composerImpl, replyMaterialized, setModifier);
@@ -833,30 +830,30 @@ public abstract class CommentsComposeKt {
                 float spacerWidth = 10;
                 androidx.compose.foundation.layout.b_2.e(h2_2.s(modifierCompanion, spacerWidth), composerImpl);
                 String replyLabel = com.datadog.android.log.internal.logger.b_2.d0(R.string.reply, composerImpl);
-                l0_2 replyStyle = AppTypography.textStyle(AppFontWeight.SemiBold, k_2.r(16), 0,
+                TextStyle replyStyle = AppTypography.textStyle(AppFontWeight.SemiBold, k_2.r(16), 0,
                         TextColor.Charcoal200, null, null, composerImpl, 52);
                 m5_2.b(replyLabel, h2_2.w(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, replyStyle, composerImpl, 48, 0, 65532);
-                composerImpl.q(true);
+                composerImpl.endNode();
                 androidx.compose.foundation.layout.b_2.e(h2_2.s(modifierCompanion, spacerWidth), composerImpl);
             }
-            composerImpl.q(false);
-            composerImpl.W(-1559264733);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1559264733);
             String footerText = commentViewFooterDataDomain.footerText;
             // A null footer text draws nothing. The surrounding group is still balanced.
             if (footerText != null) {
-                l0_2 footerStyle = AppTypography.textStyle(null, k_2.r(15), 0, TextColor.Charcoal100,
+                TextStyle footerStyle = AppTypography.textStyle(null, k_2.r(15), 0, TextColor.Charcoal100,
                         null, null, composerImpl, 53);
                 m5_2.b(footerText, h2_2.w(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, footerStyle, composerImpl, 48, 0, 65532);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CommentViewFooterCommentViewFooterClosure2(focusRequester, uriHandler,
-                    commentViewFooterDataDomain, paddingStart, commentsEvents, hideReply, changed);
+            scope.updateScope(new CommentViewFooterCommentViewFooterClosure2(focusRequester, uriHandler,
+                    commentViewFooterDataDomain, paddingStart, commentsEvents, hideReply, changed));
         }
     }
 
@@ -866,45 +863,45 @@ public abstract class CommentsComposeKt {
      */
     public static final void CommentsFrame(CommentsViewModel viewModel, CommentsDomain comments,
             CommentInfo commentInfoDomain, boolean commentsLocked, CommentsEvents commentsEvents,
-            DropDownMenuDomain dropDownMenuDomain, SnackBarDomain snack, AlertDialogDomain deleteDialog, l_2 composer,
+            DropDownMenuDomain dropDownMenuDomain, SnackBarDomain snack, AlertDialogDomain deleteDialog, Composer composer,
             int changed) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(1848822784);
-        composerImpl.W(76865617);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1848822784);
+        composerImpl.startReplaceableGroup(76865617);
         // Events sit in slot 5 (0xe000). The back callback is rebuilt when they are flagged
         // changed or are found different after being left unchecked.
-        int eventsChanged = (0xe000 & changed ^ 0x6000) > 16384 && composerImpl.f(commentsEvents)
+        int eventsChanged = (0xe000 & changed ^ 0x6000) > 16384 && composerImpl.changed(commentsEvents)
                 || (changed & 0x6000) == 16384 ? 1 : 0;
-        Object rememberedOnBack = composerImpl.K();
-        androidx.compose.runtime.j_2 empty = androidx.compose.runtime.k_2.c;
+        Object rememberedOnBack = composerImpl.rememberedValue();
+        Object empty = androidx.compose.runtime.k_2.c;
         if (eventsChanged != 0 || rememberedOnBack == empty) {
             rememberedOnBack = new CommentsScreenCommentsFrameClosure1x1(commentsEvents);
-            composerImpl.f0(rememberedOnBack);
+            composerImpl.updateRememberedValue(rememberedOnBack);
         }
         Function0 onBack = (Function0) rememberedOnBack;
-        composerImpl.q(false);
+        composerImpl.endReplaceableGroup();
         // The back handler is always enabled, so back presses go to the events callback instead of
         // the default handler.
         androidx.activity.compose.e_2.a(true, onBack, composerImpl, 6, 0);
-        composerImpl.W(76865693);
-        Object rememberedSnackbarState = composerImpl.K();
+        composerImpl.startReplaceableGroup(76865693);
+        Object rememberedSnackbarState = composerImpl.rememberedValue();
         // The snackbar state and the focus requester are created once and kept for the lifetime of
         // this call site. They are deliberately not keyed on any input.
         if (rememberedSnackbarState == empty) {
-            rememberedSnackbarState = new k4_2();
-            composerImpl.f0(rememberedSnackbarState);
+            rememberedSnackbarState = new SnackbarHostState();
+            composerImpl.updateRememberedValue(rememberedSnackbarState);
         }
-        k4_2 snackbarHostState = (k4_2) rememberedSnackbarState;
-        composerImpl.q(false);
-        composerImpl.W(76865817);
-        Object rememberedFocusRequester = composerImpl.K();
+        SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbarState;
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(76865817);
+        Object rememberedFocusRequester = composerImpl.rememberedValue();
         if (rememberedFocusRequester == empty) {
-            rememberedFocusRequester = new r_2();
-            composerImpl.f0(rememberedFocusRequester);
+            rememberedFocusRequester = new FocusRequester();
+            composerImpl.updateRememberedValue(rememberedFocusRequester);
         }
-        r_2 focusRequester = (r_2) rememberedFocusRequester;
-        composerImpl.q(false);
-        q2_2 uriHandler = (q2_2) composerImpl.k(l1_2.n);
+        FocusRequester focusRequester = (FocusRequester) rememberedFocusRequester;
+        composerImpl.endReplaceableGroup();
+        q2_2 uriHandler = (q2_2) composerImpl.consume(l1_2.n);
         y3_2.a(null, null, null, null,
                 androidx.compose.runtime.internal.b_2.b(composerImpl, -762359193,
                 new CommentsScreenCommentsFrameClosure2(snackbarHostState)),
@@ -913,34 +910,34 @@ public abstract class CommentsComposeKt {
                 new CommentsScreenCommentsFrameClosure3(viewModel, commentsEvents, commentsLocked, focusRequester,
                         commentInfoDomain, comments, uriHandler, dropDownMenuDomain)),
                 composerImpl, 24576, 12582912, 131055);
-        composerImpl.W(76869847);
+        composerImpl.startReplaceableGroup(76869847);
         // The effect is keyed on the snack value, so each new snack launches one show. A repeat of
         // an equal snack does not show again.
         if (snack != null) {
-            composerImpl.W(1099185317);
+            composerImpl.startReplaceableGroup(1099185317);
             // The snack occupies slot 7 (0x380000). Its callback is rebuilt when the snack is
             // flagged changed or compares different.
-            int snackChanged = (0x380000 & changed ^ 0x180000) > 1048576 && composerImpl.f(snack)
+            int snackChanged = (0x380000 & changed ^ 0x180000) > 1048576 && composerImpl.changed(snack)
                     || (changed & 0x180000) == 1048576 ? 1 : 0;
-            Object rememberedEffect = composerImpl.K();
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (snackChanged != 0 || rememberedEffect == empty) {
                 rememberedEffect = new CommentsScreenCommentsFrameClosure4x1x1(snackbarHostState, snack, null);
-                composerImpl.f0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 showSnackbar = (Function2) rememberedEffect;
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             t0_2.d(snack, showSnackbar, composerImpl);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceableGroup();
         // Only the presence of the dialog matters here. Its contents are not read.
         if (deleteDialog != null) {
             // Moves the events flags from slot 5 down to slot 1 for the dialog.
             DiscardCommentDialog(commentsEvents, composerImpl, changed >> 12 & 0xe);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CommentsScreenCommentsFrameClosure6(viewModel, comments, commentInfoDomain, commentsLocked,
-                    commentsEvents, dropDownMenuDomain, snack, deleteDialog, changed);
+            scope.updateScope(new CommentsScreenCommentsFrameClosure6(viewModel, comments, commentInfoDomain, commentsLocked,
+                    commentsEvents, dropDownMenuDomain, snack, deleteDialog, changed));
         }
     }
 
@@ -948,15 +945,15 @@ public abstract class CommentsComposeKt {
      * Entry point. It observes the view model's live state, starting from the initial state. An
      * error state updates only the toolbar; a loaded state renders the frame and then the toolbar.
      */
-    public static final void CommentsScreen(CommentsViewModel viewModel, ToolbarViewModel toolbarViewModel, l_2 composer,
+    public static final void CommentsScreen(CommentsViewModel viewModel, ToolbarViewModel toolbarViewModel, Composer composer,
             int changed) {
         kotlin.coroutines.f_2.h(viewModel, "viewModel");
         kotlin.coroutines.f_2.h(toolbarViewModel, "toolbarViewModel");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(-689493507);
-        composerImpl.W(2124085782);
-        AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-        composerImpl.q(false);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-689493507);
+        composerImpl.startReplaceableGroup(2124085782);
+        AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+        composerImpl.endReplaceableGroup();
         // A full-width 1 dp divider is drawn above the content in every state.
         androidx.compose.material.f_2.e(1, 0.0F, 384, 9, colors.grey300orCharcoal300, composerImpl, null);
         CommentsUiState state = (CommentsUiState) androidx.compose.runtime.livedata.b_2.a(viewModel.liveState,
@@ -986,9 +983,9 @@ public abstract class CommentsComposeKt {
                     viewData.snackBar, viewData.alertDialog, composerImpl, 262216);
             toolbarViewModel.setViewState(viewData.toolbar);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CommentsScreenCommentsScreenClosure13(viewModel, toolbarViewModel, changed);
+            scope.updateScope(new CommentsScreenCommentsScreenClosure13(viewModel, toolbarViewModel, changed));
         }
     }
 
@@ -996,29 +993,29 @@ public abstract class CommentsComposeKt {
      * A confirm dialog for discarding a comment. Its dismiss, confirm and cancel actions all go
      * through the events object.
      */
-    public static final void DiscardCommentDialog(CommentsEvents commentsEvents, l_2 composer, int changed) {
+    public static final void DiscardCommentDialog(CommentsEvents commentsEvents, Composer composer, int changed) {
         kotlin.coroutines.f_2.h(commentsEvents, "commentsEvents");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(-764476395);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-764476395);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(commentsEvents) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(commentsEvents) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The only parameter is found unchanged, so the dialog is skipped.
-        if ((dirty & 0xb) == 2 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.W(1343726204);
+            composerImpl.startReplaceableGroup(1343726204);
             int eventsChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = composerImpl.K();
+            Object remembered = composerImpl.rememberedValue();
             if (eventsChanged != 0 || remembered == androidx.compose.runtime.k_2.c) {
                 remembered = new DiscardCommentDialogDiscardCommentDialogClosure1x1(commentsEvents);
-                composerImpl.f0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.material.f_2.a(onDismiss,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, -380652963,
                     new DiscardCommentDialogDiscardCommentDialogClosure2(commentsEvents)), null,
@@ -1026,9 +1023,9 @@ public abstract class CommentsComposeKt {
                     new DiscardCommentDialogDiscardCommentDialogClosure3(commentsEvents)), null,
                     DiscardCommentDialogComposableSingletons.text, null, 0L, 0L, null, composerImpl, 199728, 980);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DiscardCommentDialogDiscardCommentDialogClosure4(commentsEvents, changed);
+            scope.updateScope(new DiscardCommentDialogDiscardCommentDialogClosure4(commentsEvents, changed));
         }
     }
 
@@ -1036,61 +1033,61 @@ public abstract class CommentsComposeKt {
      * Same layout as CommentView but for replies. The row is indented 100 dp, and the footer is
      * indented 150 dp to line up with the reply bubble.
      */
-    public static final void ReplyView(r_2 focusRequester, q2_2 uriHandler, CommentViewDataDomain commentViewDataDomain,
-            CommentsEvents commentsEvents, boolean hideReply, l_2 composer, int changed) {
+    public static final void ReplyView(FocusRequester focusRequester, q2_2 uriHandler, CommentViewDataDomain commentViewDataDomain,
+            CommentsEvents commentsEvents, boolean hideReply, Composer composer, int changed) {
         kotlin.coroutines.f_2.h(focusRequester, "focusRequester");
         kotlin.coroutines.f_2.h(commentViewDataDomain, "commentViewDataDomain");
         kotlin.coroutines.f_2.h(commentsEvents, "commentsEvents");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(1624837991);
-        androidx.compose.ui.l_2 modifierCompanion = androidx.compose.ui.l_2.c;
-        o_2 columnModifier = h2_2.u(h2_2.f(modifierCompanion));
-        w_2 columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
-        int columnKey = composerImpl.P;
-        w1_2 columnLocals = composerImpl.m();
-        o_2 columnMaterialized = j_2.e(composerImpl, columnModifier);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1624837991);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier columnModifier = h2_2.u(h2_2.f(modifierCompanion));
+        MeasurePolicy columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
+        int columnKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = j_2.e(composerImpl, columnModifier);
         androidx.compose.ui.node.g_2.m.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
-        boolean validApplier = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
+        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
         Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
         a0_2.q(composerImpl, columnPolicy, setMeasurePolicy);
         Function2 setLocals = androidx.compose.ui.node.f_2.f;
         a0_2.q(composerImpl, columnLocals, setLocals);
         Function2 setCompositeKey = androidx.compose.ui.node.f_2.j;
-        if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), columnKey)) {
+        if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), columnKey)) {
             android.support.v4.media.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         Function2 setModifier = androidx.compose.ui.node.f_2.d;
         a0_2.q(composerImpl, columnMaterialized, setModifier);
-        o_2 rowModifier = androidx.compose.foundation.layout.b_2.z(h2_2.f(modifierCompanion), 100, 0.0F, 0.0F, 0.0F, 14);
-        androidx.compose.ui.f_2 centerVertically = a3.l_2.T;
-        c2_2 rowPolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, centerVertically, composerImpl, 48);
-        int rowKey = composerImpl.P;
-        w1_2 rowLocals = composerImpl.m();
-        o_2 rowMaterialized = j_2.e(composerImpl, rowModifier);
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.z(h2_2.f(modifierCompanion), 100, 0.0F, 0.0F, 0.0F, 14);
+        androidx.compose.ui.Alignment.Vertical centerVertically = a3.l_2.T;
+        MeasurePolicy rowPolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, centerVertically, composerImpl, 48);
+        int rowKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = j_2.e(composerImpl, rowModifier);
         if (!validApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
         a0_2.q(composerImpl, rowPolicy, setMeasurePolicy);
         a0_2.q(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), rowKey)) {
+        if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), rowKey)) {
             android.support.v4.media.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
         }
         a0_2.q(composerImpl, rowMaterialized, setModifier);
@@ -1098,18 +1095,18 @@ public abstract class CommentsComposeKt {
         Avatar(comment.avatar, composerImpl, 0);
         androidx.compose.foundation.layout.b_2.e(h2_2.s(modifierCompanion, 10), composerImpl);
         CommentBubble(commentViewDataDomain, commentsEvents, composerImpl, changed >> 6 & 0x70 | 8);
-        composerImpl.q(true);
+        composerImpl.endNode();
         androidx.compose.foundation.layout.b_2.e(h2_2.g(modifierCompanion, 12), composerImpl);
         CommentViewFooterDataDomain footer = comment.footer;
         int shiftedChanged = changed << 3;
         // Same flag remapping as CommentView. Only the padding constant differs.
         CommentViewFooter(focusRequester, uriHandler, footer, 150, commentsEvents, hideReply, composerImpl,
                 changed & 0xe | 0xc00 | changed & 0x70 | 0xe000 & shiftedChanged | shiftedChanged & 0x70000);
-        composerImpl.q(true);
-        e2_2 scope = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReplyViewReplyViewClosure2(focusRequester, uriHandler, commentViewDataDomain, commentsEvents,
-                    hideReply, changed);
+            scope.updateScope(new ReplyViewReplyViewClosure2(focusRequester, uriHandler, commentViewDataDomain, commentsEvents,
+                    hideReply, changed));
         }
     }
 }

@@ -1,7 +1,6 @@
 package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 
 /**
  * Holds the avatar content as one shared instance, so each use passes the same lambda and
@@ -10,12 +9,12 @@ import androidx.compose.runtime.ComposerImpl
 internal object ComposableSingletonsAvatarKtLambda1Closure : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Skip the content when nothing changed and the composer may skip.
-        if (changed and 0x0000000b != 0x00000002 || !(composer as ComposerImpl).y()) {
+        if (changed and 0x0000000b != 0x00000002 || !(composer as Composer).skipping) {
             // Loads a fixed remote image address, so rendering this content needs network access
             // to show the picture.
             Avatar("https://www.famousbirthdays.com/faces/mrbeast-image.jpg", composer, 0x00000006)
         } else {
-            (composer as ComposerImpl).P()
+            (composer as Composer).skipToGroupEnd()
         }
     }
 }

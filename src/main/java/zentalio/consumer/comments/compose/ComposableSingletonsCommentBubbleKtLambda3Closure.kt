@@ -1,7 +1,6 @@
 package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import app.comments.AuthorDomain
 import app.comments.CommentBodyDomain
 import app.comments.CommentDomain
@@ -15,7 +14,7 @@ import app.comments.CommentViewFooterDataDomain
 internal object ComposableSingletonsCommentBubbleKtLambda3Closure : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Skip the content when nothing changed and the composer may skip.
-        if (changed and 0x0000000b != 0x00000002 || !(composer as ComposerImpl).y()) {
+        if (changed and 0x0000000b != 0x00000002 || !(composer as Composer).skipping) {
             // The comment id and the footer authorId hold the same number while the author id
             // differs, so code that matches authorId against the author sees no match here.
             CommentBubble(
@@ -58,7 +57,7 @@ internal object ComposableSingletonsCommentBubbleKtLambda3Closure : (Composer, I
             )
 
         } else {
-            (composer as ComposerImpl).P()
+            (composer as Composer).skipToGroupEnd()
         }
     }
 }

@@ -1,7 +1,6 @@
 package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 
@@ -12,7 +11,7 @@ import androidx.compose.ui.focus.FocusRequester
 internal object ComposableSingletonsCommentFooterKtLambda2Closure : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Skip the content when nothing changed and the composer may skip.
-        if (changed and 0x0000000b != 0x00000002 || !(composer as ComposerImpl).y()) {
+        if (changed and 0x0000000b != 0x00000002 || !(composer as Composer).skipping) {
             CommentInput(
                 focusRequester = FocusRequester(),
                 message = "Some comment",
@@ -24,7 +23,7 @@ internal object ComposableSingletonsCommentFooterKtLambda2Closure : (Composer, I
                 changed1 = 0x00000000
             )
         } else {
-            (composer as ComposerImpl).P()
+            (composer as Composer).skipToGroupEnd()
         }
     }
 }

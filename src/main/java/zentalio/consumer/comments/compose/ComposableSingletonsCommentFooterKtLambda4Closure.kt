@@ -1,7 +1,6 @@
 package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import app.comments.CommentBodyDomain
@@ -14,7 +13,7 @@ import app.comments.CommentInfo
 internal object ComposableSingletonsCommentFooterKtLambda4Closure : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Skip the content when nothing changed and the composer may skip.
-        if (changed and 0x0000000b != 0x00000002 || !(composer as ComposerImpl).y()) {
+        if (changed and 0x0000000b != 0x00000002 || !(composer as Composer).skipping) {
             CommentFooter(
                 focusRequester = FocusRequester(),
                 modifier = Modifier,
@@ -34,7 +33,7 @@ internal object ComposableSingletonsCommentFooterKtLambda4Closure : (Composer, I
                 changed1 = 0x00000000
             )
         } else {
-            (composer as ComposerImpl).P()
+            (composer as Composer).skipToGroupEnd()
         }
     }
 }

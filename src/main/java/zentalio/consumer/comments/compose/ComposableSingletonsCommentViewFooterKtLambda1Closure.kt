@@ -1,7 +1,6 @@
 package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.focus.FocusRequester
 import app.comments.CommentBodyDomain
 import app.comments.CommentViewFooterDataDomain
@@ -12,7 +11,7 @@ import app.comments.CommentViewFooterDataDomain
 internal object ComposableSingletonsCommentViewFooterKtLambda1Closure : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Skip the content when nothing changed and the composer may skip.
-        if (changed and 0x0000000b != 0x00000002 || !(composer as ComposerImpl).y()) {
+        if (changed and 0x0000000b != 0x00000002 || !(composer as Composer).skipping) {
             CommentViewFooter(
                 focusRequester = FocusRequester(),
                 modifier = null,
@@ -34,7 +33,7 @@ internal object ComposableSingletonsCommentViewFooterKtLambda1Closure : (Compose
                 changed = 0x00030c30
             )
         } else {
-            (composer as ComposerImpl).P()
+            (composer as Composer).skipToGroupEnd()
         }
     }
 }

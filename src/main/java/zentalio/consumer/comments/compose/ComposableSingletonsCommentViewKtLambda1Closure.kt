@@ -1,7 +1,6 @@
 package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.focus.FocusRequester
 import app.comments.AuthorDomain
 import app.comments.CommentBodyDomain
@@ -15,7 +14,7 @@ import app.comments.CommentViewFooterDataDomain
 internal object ComposableSingletonsCommentViewKtLambda1Closure : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Skip the content when nothing changed and the composer may skip.
-        if (changed and 0x0000000b != 0x00000002 || !(composer as ComposerImpl).y()) {
+        if (changed and 0x0000000b != 0x00000002 || !(composer as Composer).skipping) {
             // Takes the same comment data as the bubble sample, so both show one identical
             // comment.
             CommentView(
@@ -60,7 +59,7 @@ internal object ComposableSingletonsCommentViewKtLambda1Closure : (Composer, Int
                 changed = 0x00006230
             )
         } else {
-            (composer as ComposerImpl).P()
+            (composer as Composer).skipToGroupEnd()
         }
     }
 }

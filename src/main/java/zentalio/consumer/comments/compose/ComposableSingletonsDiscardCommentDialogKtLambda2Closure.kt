@@ -3,7 +3,6 @@ package zentalio.consumer.comments.compose
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.m5_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import com.datadog.android.log.internal.logger.b_2
 import com.kj87774.app2.R
 
@@ -17,7 +16,7 @@ internal object ComposableSingletonsDiscardCommentDialogKtLambda2Closure : (RowS
         changed: Int
     ) {
         // Skip the content when nothing changed and the composer may skip.
-        if (changed and 0x00000051 != 0x00000010 || !(composer as ComposerImpl).y()) {
+        if (changed and 0x00000051 != 0x00000010 || !(composer as Composer).skipping) {
             // The default mask leaves every parameter but the text at its default.
             m5_2.b(
                 b_2.d0(R.string.keep_writing, composer),
@@ -25,7 +24,7 @@ internal object ComposableSingletonsDiscardCommentDialogKtLambda2Closure : (RowS
                 composer, 0, 0, 0x0001fffe
             )
         } else {
-            (composer as ComposerImpl).P()
+            (composer as Composer).skipToGroupEnd()
         }
     }
 }

@@ -2,7 +2,6 @@ package zentalio.consumer.comments.compose
 
 import androidx.compose.material.m5_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import com.datadog.android.log.internal.logger.b_2
 import com.kj87774.app2.R
 
@@ -13,7 +12,7 @@ import com.kj87774.app2.R
 internal object ComposableSingletonsDiscardCommentDialogKtLambda3Closure : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Skip the content when nothing changed and the composer may skip.
-        if (changed and 0x0000000b != 0x00000002 || !(composer as ComposerImpl).y()) {
+        if (changed and 0x0000000b != 0x00000002 || !(composer as Composer).skipping) {
             // The default mask leaves every parameter but the text at its default.
             m5_2.b(
                 b_2.d0(R.string.discard_comment, composer),
@@ -21,7 +20,7 @@ internal object ComposableSingletonsDiscardCommentDialogKtLambda3Closure : (Comp
                 composer, 0, 0, 0x0001fffe
             )
         } else {
-            (composer as ComposerImpl).P()
+            (composer as Composer).skipToGroupEnd()
         }
     }
 }

@@ -1,7 +1,6 @@
 package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.p_2
 import androidx.compose.ui.focus.FocusRequester
 import app.comments.AuthorDomain
 import app.comments.CommentBodyDomain
@@ -15,8 +14,8 @@ import app.comments.CommentViewFooterDataDomain
  */
 internal object ComposableSingletonsReplyViewKtLambda1Closure: (Composer, Int) -> Unit {
 	override fun invoke(composer: Composer, changed: Int) {
-		if ((changed and 0xb) == 2 && (composer as p_2).y()) {
-			composer.P()
+		if ((changed and 0xb) == 2 && (composer as Composer).skipping) {
+			composer.skipToGroupEnd()
 		} else {
 			// Preview data for a reply: the comment and its footer body share the same text, and
 			// the footer body is marked as already replied to.

@@ -3,31 +3,30 @@ package zentalio.consumer.comments.compose
 import androidx.compose.material.f_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.k_2
-import androidx.compose.runtime.p_2
 
 internal class DiscardCommentDialogDiscardCommentDialogClosure2(
 	private val commentsEvents: CommentsEvents
 ): (Composer, Int) -> Unit {
 	override fun invoke(composer: Composer, changed: Int) {
-		if ((changed and 0xb) == 2 && (composer as p_2).y()) {
-			composer.P()
+		if ((changed and 0xb) == 2 && (composer as Composer).skipping) {
+			composer.skipToGroupEnd()
 		} else {
-			val composerImpl = composer as p_2
-			composerImpl.W(-212205815)
+			val composerImpl = composer as Composer
+			composerImpl.startReplaceableGroup(-212205815)
 			// The confirm callback is remembered and recreated only when commentsEvents changes
-			val shouldInvalidateConfirmDiscardCommentCallback = composerImpl.f(this.commentsEvents)
-			var confirmDiscardCommentCallback: Any? = composerImpl.K()
+			val shouldInvalidateConfirmDiscardCommentCallback = composerImpl.changed(this.commentsEvents)
+			var confirmDiscardCommentCallback: Any? = composerImpl.rememberedValue()
 			// A remembered value equal to k_2.c means nothing is stored yet, so the callback is
 			// created on first composition as well.
 			if (shouldInvalidateConfirmDiscardCommentCallback || confirmDiscardCommentCallback == k_2.c) {
 				confirmDiscardCommentCallback = { commentsEvents.onConfirmDiscardComment.invoke() }
-				composerImpl.f0(confirmDiscardCommentCallback)
+				composerImpl.updateRememberedValue(confirmDiscardCommentCallback)
 			}
 			@Suppress("UNCHECKED_CAST")
 			val nextConfirmDiscardCommentCallback = confirmDiscardCommentCallback as () -> Unit
 			// Closes the group opened with W above; the remember sequence must stay balanced or
 			// slot positions shift.
-			composerImpl.q(false)
+			composerImpl.endReplaceableGroup()
 
 			// Passes the remembered lambda rather than a fresh one, so the button does not see a
 			// new callback on every recomposition.

@@ -2,7 +2,6 @@ package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.p_2
 import zentalio.consumer.common.ui.compose.theme.AppTheme
 
 internal class DiscardCommentDialogDiscardCommentDialogPreview1Closure(
@@ -10,11 +9,11 @@ internal class DiscardCommentDialogDiscardCommentDialogPreview1Closure(
 ): (Composer, Int) -> Unit {
 	override fun invoke(composer: Composer, changed: Int) {
 		val updatedChanged = a0_2.s(this.changedFlags or 1)
-		val composerImpl = composer as p_2
-		composerImpl.X(-1484454709)
+		val composerImpl = composer as Composer
+		composerImpl.startRestartGroup(-1484454709)
 		// Skips only when no flags are set beyond the forced bit and the composer can skip.
-		if (updatedChanged == 0 && composerImpl.y()) {
-			composerImpl.P()
+		if (updatedChanged == 0 && composerImpl.skipping) {
+			composerImpl.skipToGroupEnd()
 		} else {
 			AppTheme(
 				darkTheme = false,
@@ -26,7 +25,7 @@ internal class DiscardCommentDialogDiscardCommentDialogPreview1Closure(
 		}
 		// A non-null scope means this group can be restarted, so the closure is re-registered with
 		// the updated flags.
-		val endRestartGroup = composerImpl.s()
+		val endRestartGroup = composerImpl.endRestartGroup()
 		if (endRestartGroup != null) {
 			endRestartGroup.d =
 				DiscardCommentDialogDiscardCommentDialogPreview1Closure(

@@ -2,7 +2,6 @@ package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.p_2
 import zentalio.consumer.common.ui.compose.theme.AppTheme
 
 internal class ReplyViewReplyViewPreview1Closure(
@@ -10,11 +9,11 @@ internal class ReplyViewReplyViewPreview1Closure(
 ): (Composer, Int) -> Unit {
 	override fun invoke(composer: Composer, changed: Int) {
 		val updatedChanged = a0_2.s(this.changedFlags or 1)
-		val composerImpl = composer as p_2
-		composerImpl.X(2076659713)
+		val composerImpl = composer as Composer
+		composerImpl.startRestartGroup(2076659713)
 		// Skips only when no flags are set beyond the forced bit and the composer allows skipping.
-		if (updatedChanged == 0 && composerImpl.y()) {
-			composerImpl.P()
+		if (updatedChanged == 0 && composerImpl.skipping) {
+			composerImpl.skipToGroupEnd()
 		} else {
 			AppTheme(
 				darkTheme = false,
@@ -26,7 +25,7 @@ internal class ReplyViewReplyViewPreview1Closure(
 		}
 		// Registers this closure for later restarts when a restart scope exists; without one
 		// nothing is registered.
-		val endRestartGroup = composerImpl.s()
+		val endRestartGroup = composerImpl.endRestartGroup()
 		if (endRestartGroup != null) {
 			endRestartGroup.d =
 				ReplyViewReplyViewPreview1Closure(

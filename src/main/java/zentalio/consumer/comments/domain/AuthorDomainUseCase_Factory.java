@@ -1,13 +1,13 @@
 package zentalio.consumer.comments.domain;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 import app.comments.AuthorDomainUseCase;
 import app.comments.AuthorDomainUseCaseModule;
 
 /**
  * Factory for a use case with no dependencies; each get call builds a new instance.
  */
-public final class AuthorDomainUseCase_Factory implements c_2 {
+public final class AuthorDomainUseCase_Factory implements Factory {
 
     @Override
     public AuthorDomainUseCase get() {

@@ -1,6 +1,6 @@
 package zentalio.consumer.comments.domain;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 import supplier.Supplier;
 import app.comments.AuthorDomainUseCase;
 import app.comments.CommentDomainUseCase;
@@ -9,7 +9,7 @@ import app.comments.FriendlyTimeDifferenceUseCase;
 /**
  * Factory for the single-comment use case; each get pulls fresh values from both suppliers.
  */
-public final class CommentDomainUseCase_Factory implements c_2 {
+public final class CommentDomainUseCase_Factory implements Factory {
     private final Supplier authorDomainUseCaseProvider;
     private final Supplier friendlyTimeDifferenceUseCaseProvider;
 

@@ -1,6 +1,6 @@
 package zentalio.consumer.comments.domain;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 import supplier.Supplier;
 import app.comments.CommentDomainUseCase;
 import app.comments.CommentsDomainUseCase;
@@ -8,7 +8,7 @@ import app.comments.CommentsDomainUseCase;
 /**
  * Factory for the comments-list use case; it depends on the single-comment use case supplier.
  */
-public final class CommentsDomainUseCase_Factory implements c_2 {
+public final class CommentsDomainUseCase_Factory implements Factory {
     private final Supplier commentDomainUseCaseProvider;
 
     @Override

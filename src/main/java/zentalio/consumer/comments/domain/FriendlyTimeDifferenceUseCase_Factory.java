@@ -1,6 +1,6 @@
 package zentalio.consumer.comments.domain;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 import resources.ResourceProvider;
 import supplier.Supplier;
 import app.comments.FriendlyTimeDifferenceUseCase;
@@ -10,7 +10,7 @@ import app.comments.NowTimeUseCase;
  * Factory for the friendly time difference use case, built from a resource provider and a
  * current-time use case.
  */
-public final class FriendlyTimeDifferenceUseCase_Factory implements c_2 {
+public final class FriendlyTimeDifferenceUseCase_Factory implements Factory {
     private final Supplier resourceProvider;
     private final Supplier nowTimeUseCaseProvider;
 

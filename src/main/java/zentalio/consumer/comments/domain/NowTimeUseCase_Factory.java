@@ -1,13 +1,13 @@
 package zentalio.consumer.comments.domain;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 import app.comments.NowTimeUseCase;
 import app.comments.NowTimeUseCaseModule;
 
 /**
  * Factory for the current-time use case with no dependencies; each get builds a new instance.
  */
-public final class NowTimeUseCase_Factory implements c_2 {
+public final class NowTimeUseCase_Factory implements Factory {
 
     @Override
     public NowTimeUseCase get() {

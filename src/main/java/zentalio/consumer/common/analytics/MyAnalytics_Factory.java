@@ -2,7 +2,7 @@ package zentalio.consumer.common.analytics;
 
 import dagger.internal.Factory;
 
-import datetime.GetDateTimeUseCase;
+import app.datetime.GetDateTimeUseCase;
 
 import zentalio.consumer.common.analytics.impl.FirebaseAnalyticsWrapper;
 import zentalio.consumer.common.analytics.impl.MyRudderStackAnalytics;

@@ -5,7 +5,7 @@ import app.functions.Function2;
 import java.util.LinkedHashMap;
 
 import kotlin.coroutines.f_2;
-import kotlin.coroutines.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * apart.
  */
 public final class CoroutineJobImpl implements CoroutineJob {
-    public final i_2 backContext;
+    public final CoroutineContext backContext;
     public final ManagedScope backRunner;
     public final ManagedScope mainRunner;
     public final LinkedHashMap jobs;

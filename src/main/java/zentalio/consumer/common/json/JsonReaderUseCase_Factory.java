@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 import app.serialization.SerializationDependencies;
 
@@ -14,7 +14,7 @@ import supplier.Supplier;
  * Dagger factory; each get builds a new SerializationDependencies from the current provider
  * values.
  */
-public final class JsonReaderUseCase_Factory implements c_2 {
+public final class JsonReaderUseCase_Factory implements Factory {
     private final Supplier contextProvider;
     private final Supplier gsonProvider;
 

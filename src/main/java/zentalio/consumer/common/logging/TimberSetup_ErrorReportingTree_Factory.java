@@ -1,6 +1,6 @@
 package zentalio.consumer.common.logging;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 import logging.ErrorReportingTree;
 import logging.ErrorReportingTreeProvider;
@@ -8,7 +8,7 @@ import logging.ErrorReportingTreeProvider;
 /**
  * The static create returns a shared factory, while each get builds a new tree.
  */
-public final class TimberSetup_ErrorReportingTree_Factory implements c_2 {
+public final class TimberSetup_ErrorReportingTree_Factory implements Factory {
   @Override
   public ErrorReportingTree get() {
     return newInstance();

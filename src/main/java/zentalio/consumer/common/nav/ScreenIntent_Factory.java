@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.feedstate.IntentFactory;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 import supplier.Supplier;
 
@@ -12,7 +12,7 @@ import supplier.Supplier;
  * Dagger factory that builds an IntentFactory for the Activity taken from the supplier on each
  * get.
  */
-public final class ScreenIntent_Factory implements c_2 {
+public final class ScreenIntent_Factory implements Factory {
     private final Supplier actProvider;
 
     public ScreenIntent_Factory(Supplier actProvider) {

@@ -2,10 +2,10 @@ package zentalio.consumer.common.nav;
 
 import android.app.Activity;
 
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 import app.feedstate.IntentFactory;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 import content.ContentTypeResolver;
 
@@ -14,10 +14,10 @@ import app.lesson.model.PostCategoryDomainCache;
 import supplier.Supplier;
 
 /**
- * Dagger factory for ActivityNavigator, taking the activity, the post category cache, the content
+ * Dagger factory for ScreenNavigation, taking the activity, the post category cache, the content
  * type resolver and the intent factory from their suppliers.
  */
-public final class ScreenNavigation_Factory implements c_2 {
+public final class ScreenNavigation_Factory implements Factory {
     private final Supplier actProvider;
 
     private final Supplier postCategoryDomainMemoryUseCaseProvider;
@@ -27,7 +27,7 @@ public final class ScreenNavigation_Factory implements c_2 {
     private final Supplier screenIntentProvider;
 
     @Override
-    public ActivityNavigator get() {
+    public ScreenNavigation get() {
         // Each supplier is queried on every get, so the scoping of each binding decides whether
         // instances are shared.
         return newInstance((Activity) actProvider.get(), (PostCategoryDomainCache) postCategoryDomainMemoryUseCaseProvider.get(), (ContentTypeResolver) uriStatProvider.get(), (IntentFactory) screenIntentProvider.get());
@@ -54,15 +54,15 @@ public final class ScreenNavigation_Factory implements c_2 {
     }
 
     /**
-     * The arguments must keep the order the ActivityNavigator constructor expects; every parameter
+     * The arguments must keep the order the ScreenNavigation constructor expects; every parameter
      * after the activity is an unnamed Supplier in the factory, so a mix-up shows up only as a
      * cast failure.
      */
-    public static ActivityNavigator newInstance(Activity activity,
+    public static ScreenNavigation newInstance(Activity activity,
                                                 PostCategoryDomainCache postCategoryUseCase,
                                                 ContentTypeResolver uriStat,
                                                 IntentFactory screenIntent) {
-        return new ActivityNavigator(activity,
+        return new ScreenNavigation(activity,
                 postCategoryUseCase,
                 uriStat,
                 screenIntent);

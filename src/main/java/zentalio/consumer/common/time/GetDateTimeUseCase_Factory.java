@@ -2,10 +2,10 @@ package zentalio.consumer.common.time;
 
 import dagger.internal.Factory;
 
-import date.DateUseCase;
+import app.date.DateUseCase;
 
-import datetime.GetDateTimeUseCase;
-import datetime.LocalTimeUseCase;
+import app.datetime.GetDateTimeUseCase;
+import app.datetime.LocalTimeUseCase;
 
 import supplier.Supplier;
 

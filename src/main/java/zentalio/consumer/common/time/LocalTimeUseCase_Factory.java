@@ -2,8 +2,8 @@ package zentalio.consumer.common.time;
 
 import dagger.internal.Factory;
 
-import datetime.LocalTimeUseCase;
-import datetime.LocalTimeUseCaseFactoryHolder;
+import app.datetime.LocalTimeUseCase;
+import app.datetime.LocalTimeUseCaseHolder;
 
 /**
  * Factory with no dependencies; get() always returns a new LocalTimeUseCase.
@@ -16,7 +16,7 @@ public final class LocalTimeUseCase_Factory implements Factory<LocalTimeUseCase>
 
   public static LocalTimeUseCase_Factory create() {
     // Returns a shared holder instance rather than a new factory object.
-    return LocalTimeUseCaseFactoryHolder.INSTANCE;
+    return LocalTimeUseCaseHolder.localTimeUseCaseFactory;
   }
 
   public static LocalTimeUseCase newInstance() {

@@ -2,8 +2,8 @@ package zentalio.consumer.common.time;
 
 import dagger.internal.Factory;
 
-import datetime.ParseDateTimeUseCase;
-import datetime.ParseDateTimeUseCaseFactoryHolder;
+import app.datetime.ParseDateTimeUseCase;
+import app.datetime.ParseDateTimeUseCaseHolder;
 
 /**
  * Factory with no dependencies; get() always builds a new ParseDateTimeUseCase.
@@ -16,7 +16,7 @@ public final class ParseDateTimeUseCase_Factory implements Factory<ParseDateTime
 
   public static ParseDateTimeUseCase_Factory create() {
     // Returns a shared holder instance rather than a new factory object.
-    return ParseDateTimeUseCaseFactoryHolder.INSTANCE;
+    return ParseDateTimeUseCaseHolder.parseDateTimeUseCaseFactory;
   }
 
   public static ParseDateTimeUseCase newInstance() {

@@ -1,6 +1,6 @@
 package zentalio.consumer.common.web;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 import app.itemstate.SiteUrlHelper;
 
@@ -12,7 +12,7 @@ import supplier.Supplier;
 /**
  * Dependency factory that builds EmbedUrlDependencies from two suppliers.
  */
-public final class EmbedIntoWebViewUseCase_Factory implements c_2 {
+public final class EmbedIntoWebViewUseCase_Factory implements Factory {
     private final Supplier siteUrlUseCaseProvider;
     private final Supplier embedURLUseCaseProvider;
 

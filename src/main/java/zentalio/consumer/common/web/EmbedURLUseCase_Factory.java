@@ -1,6 +1,6 @@
 package zentalio.consumer.common.web;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 import embed.url.EmbedUrlModule;
 import embed.url.EmbedUrlUseCase;
@@ -8,7 +8,7 @@ import embed.url.EmbedUrlUseCase;
 /**
  * Factory for EmbedUrlUseCase, which needs no dependencies.
  */
-public final class EmbedURLUseCase_Factory implements c_2 {
+public final class EmbedURLUseCase_Factory implements Factory {
     @Override
     public EmbedUrlUseCase get() {
         return newInstance();

@@ -4,7 +4,7 @@ import app.itemstate.SiteIdResolver;
 
 import zentalio.consumer.community.repo.CommunityRepository;
 
-import kotlin.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.f_2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -35,7 +35,7 @@ public final class CommunityAccessCookiesUseCase {
      * This is a suspend entry point: the continuation comes last, and the result may be the
      * suspension marker instead of a value.
      */
-    public final Object invoke(d_2 dVar) {
+    public final Object invoke(Continuation dVar) {
         // withContext moves the closure's work onto the dispatcher and resumes the caller once it
         // finishes.
         return BuildersKt.withContext(this.dispatcher, new CommunityAccessCookiesUseCaseInvokeClosure2(this, null), dVar);

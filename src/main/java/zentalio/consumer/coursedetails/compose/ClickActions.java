@@ -1,8 +1,8 @@
 package zentalio.consumer.coursedetails.compose;
 
-import app.functions.a;
-import app.functions.k_2;
-import app.functions.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.coroutines.f_2;
 
@@ -11,12 +11,12 @@ import kotlin.coroutines.f_2;
  * themselves, so two bundles built from different callback objects are never equal.
  */
 public final class ClickActions {
-   public final k_2 onModuleClicked;
-   public final a onReadMoreOrLessClicked;
-   public final k_2 onTextLayout;
-   public final p_2 onLockingPostClicked;
+   public final Function1 onModuleClicked;
+   public final Function0 onReadMoreOrLessClicked;
+   public final Function1 onTextLayout;
+   public final Function4 onLockingPostClicked;
 
-   public ClickActions(k_2 onModuleClicked, a onReadMoreOrLessClicked, k_2 onTextLayout, p_2 onLockingPostClicked) {
+   public ClickActions(Function1 onModuleClicked, Function0 onReadMoreOrLessClicked, Function1 onTextLayout, Function4 onLockingPostClicked) {
       f_2.h(onModuleClicked, "onModuleClicked");
       f_2.h(onReadMoreOrLessClicked, "onReadMoreOrLessClicked");
       f_2.h(onTextLayout, "onTextLayout");

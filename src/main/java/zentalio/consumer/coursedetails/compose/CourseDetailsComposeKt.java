@@ -5,34 +5,30 @@ import android.content.Context;
 import androidx.compose.foundation.g_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b2_2;
-import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.v;
-import androidx.compose.foundation.layout.w_2;
 import androidx.compose.material.g0_2;
-import androidx.compose.material.k4_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.m5_2;
 import androidx.compose.material.y3_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.e0_2;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t0_2;
-import androidx.compose.runtime.w1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.m_2;
-import androidx.compose.ui.layout.q0_2;
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.y1_2;
 import androidx.compose.ui.text.c0_2;
-import androidx.compose.ui.text.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.kj87774.app2.R;
 
-import app.functions.n_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -56,7 +52,7 @@ import zentalio.consumer.lessondetails.SnackBarDomain;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.x_2;
-import kotlin.s_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -73,26 +69,26 @@ public abstract class CourseDetailsComposeKt
 	 * Shows the course body and snackbar host inside a scaffold. Keep the host state and the scope
 	 * ahead of the scaffold so that both closures receive them.
 	 */
-	public static final void CourseDetailsFrame(CourseDetailsDomain data, ClickActions clickActions, SnackBarDomain snackBarDomain, ExpandableText expandableText, l_2 composer, int changed) {
+	public static final void CourseDetailsFrame(CourseDetailsDomain data, ClickActions clickActions, SnackBarDomain snackBarDomain, ExpandableText expandableText, Composer composer, int changed) {
 		kotlin.coroutines.f_2.h(data, "data");
 		kotlin.coroutines.f_2.h(clickActions, "clickActions");
 		kotlin.coroutines.f_2.h(expandableText, "expandableText");
-		p_2 composerImpl = (p_2) composer;
-		composerImpl.X(648280366);
-		composerImpl.W(2039553273);
-		Object hostStateValue = composerImpl.K();
-		j_2 empty = k_2.c;
+		Composer composerImpl = (Composer) composer;
+		composerImpl.startRestartGroup(648280366);
+		composerImpl.startReplaceableGroup(2039553273);
+		Object hostStateValue = composerImpl.rememberedValue();
+		Object empty = k_2.c;
 		// The snackbar host state is created once and then kept. A new one on each pass would drop
 		// any snackbar that is showing.
 		if (hostStateValue == empty) {
-			hostStateValue = new k4_2();
-			composerImpl.f0(hostStateValue);
+			hostStateValue = new SnackbarHostState();
+			composerImpl.updateRememberedValue(hostStateValue);
 		}
-		k4_2 snackbarHostState = (k4_2) hostStateValue;
-		composerImpl.q(false);
+		SnackbarHostState snackbarHostState = (SnackbarHostState) hostStateValue;
+		composerImpl.endReplaceableGroup();
 		// The coroutine scope is created once, on the first pass, and then reused, so work
 		// launched from the snackbar closure survives recompositions.
-		Object scopeValue = composerImpl.K();
+		Object scopeValue = composerImpl.rememberedValue();
 		CoroutineScope coroutineScope = ((e0_2) (scopeValue == empty
 				? android.support.v4.media.c_2.i(t0_2.h(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeValue)).c;
 		y3_2.a(null, null, null, null,
@@ -105,130 +101,130 @@ public abstract class CourseDetailsComposeKt
 		// The effect runs only while a snackbar is set. Its key is snackBarDomain, so a new value
 		// restarts it and an equal value does not.
 		if (snackBarDomain != null) {
-			composerImpl.W(-705960885);
+			composerImpl.startReplaceableGroup(-705960885);
 			// This checks the third parameter group (0x380, shifted to 0x180/256). A value
 			// reported as different (256) forces a new effect block. An unknown group is resolved
 			// by comparing the value here.
-			int invalid = (changed & 0x380 ^ 0x180) > 256 && composerImpl.f(snackBarDomain) || (changed & 0x180) == 256 ? 1 : 0;
-			Object effectValue = composerImpl.K();
+			int invalid = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(snackBarDomain) || (changed & 0x180) == 256 ? 1 : 0;
+			Object effectValue = composerImpl.rememberedValue();
 			if (invalid != 0 || effectValue == empty) {
 				effectValue = new CourseDetailsScreenCourseDetailsFrameClosure3x1x1(snackbarHostState, snackBarDomain, null);
-				composerImpl.f0(effectValue);
+				composerImpl.updateRememberedValue(effectValue);
 			}
-			n_2 effect = (n_2) effectValue;
-			composerImpl.q(false);
+			Function2 effect = (Function2) effectValue;
+			composerImpl.endReplaceableGroup();
 			t0_2.d(snackBarDomain, effect, composerImpl);
 		}
-		e2_2 scope = composerImpl.s();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new CourseDetailsScreenCourseDetailsFrameClosure4(data, clickActions, snackBarDomain, expandableText, changed);
+			scope.updateScope(new CourseDetailsScreenCourseDetailsFrameClosure4(data, clickActions, snackBarDomain, expandableText, changed));
 		}
 	}
 
-	public static final void CourseDetailsModuleRow(CategoryDomain categoryDomain, ClickActions clickActions, l_2 composer, int changed) {
+	public static final void CourseDetailsModuleRow(CategoryDomain categoryDomain, ClickActions clickActions, Composer composer, int changed) {
 		kotlin.coroutines.f_2.h(categoryDomain, "categoryDomain");
 		kotlin.coroutines.f_2.h(clickActions, "clickActions");
-		p_2 composerImpl = (p_2) composer;
-		composerImpl.X(1765071044);
+		Composer composerImpl = (Composer) composer;
+		composerImpl.startRestartGroup(1765071044);
 		int dirty;
 		// Each parameter owns a three-bit group of "changed": bits 0x0e for the first and 0x70 for
 		// the second. A zero group means the caller did not know, so the value is compared here.
 		// The result is recorded as 4 (different) or 2 (same), shifted by 3 bits per parameter.
 		if ((changed & 0xe) == 0) {
-			dirty = (composerImpl.f(categoryDomain) ? 4 : 2) | changed;
+			dirty = (composerImpl.changed(categoryDomain) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x70) == 0) {
-			dirty |= composerImpl.f(clickActions) ? 32 : 16;
+			dirty |= composerImpl.changed(clickActions) ? 32 : 16;
 		}
 		// Skips the body only when both parameter groups read "unchanged". 0x5b keeps bits 0, 1,
 		// 3, 4 and 6. 18 is 2 | 16, meaning categoryDomain is same (2) and clickActions is same
 		// (16), with no other flag bits set.
-		if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-			composerImpl.P();
+		if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
-			androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
-			composerImpl.W(-1515298589);
+			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+			composerImpl.startReplaceableGroup(-1515298589);
 			// The click lambda is rebuilt when either input differs. Otherwise the stored instance
 			// is reused so the clickable modifier keeps an equal callback across recompositions.
 			int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-			Object onClickValue = composerImpl.K();
+			Object onClickValue = composerImpl.rememberedValue();
 			if (invalid != 0 || onClickValue == k_2.c) {
 				onClickValue = new CourseDetailsRowCourseDetailsModuleRowClosure1x1(clickActions, categoryDomain);
-				composerImpl.f0(onClickValue);
+				composerImpl.updateRememberedValue(onClickValue);
 			}
-			fe.a onClick = (fe.a) onClickValue;
-			composerImpl.q(false);
+			kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
+			composerImpl.endReplaceableGroup();
 			// The row title doubles as the click label, so an empty title leaves the click without
 			// a readable label.
-			o_2 clickableModifier = g_2.j(modifier, false, categoryDomain.title, onClick, 5);
-			q0_2 boxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
-			int boxKeyHash = composerImpl.P;
-			w1_2 boxLocals = composerImpl.m();
-			o_2 boxModifier = androidx.compose.ui.j_2.e(composerImpl, clickableModifier);
+			Modifier clickableModifier = g_2.j(modifier, false, categoryDomain.title, onClick, 5);
+			MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
+			int boxKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier boxModifier = androidx.compose.ui.j_2.e(composerImpl, clickableModifier);
 			androidx.compose.ui.node.g_2.m.getClass();
-			fe.a constructor = androidx.compose.ui.node.f_2.b;
+			kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.b;
 			// Every layout node below needs the same applier kind, so the check is done once and
 			// reused for box, column and row.
-			boolean validApplier = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
-			s_2 unlockDateShown = null;
+			boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+			Unit unlockDateShown = null;
 			if (!validApplier) {
 				com.datadog.android.log.internal.logger.b_2.B();
 				throw null;
 			}
-			composerImpl.Z();
-			if (composerImpl.O) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.i0();
+				composerImpl.useNode();
 			}
-			n_2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
+			Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
 			a0_2.q(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-			n_2 setCompositionLocals = androidx.compose.ui.node.f_2.f;
+			Function2 setCompositionLocals = androidx.compose.ui.node.f_2.f;
 			a0_2.q(composerImpl, boxLocals, setCompositionLocals);
-			n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-			if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), boxKeyHash)) {
+			Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+			if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), boxKeyHash)) {
 				android.support.v4.media.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
 			}
-			n_2 setModifier = androidx.compose.ui.node.f_2.d;
+			Function2 setModifier = androidx.compose.ui.node.f_2.d;
 			a0_2.q(composerImpl, boxModifier, setModifier);
 			float spacing = ThemeDimens.defaultSpacing;
-			o_2 paddedModifier = androidx.compose.foundation.layout.b_2.w(modifier, spacing, spacing);
-			w_2 columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
-			int columnKeyHash = composerImpl.P;
-			w1_2 columnLocals = composerImpl.m();
-			o_2 columnModifier = androidx.compose.ui.j_2.e(composerImpl, paddedModifier);
+			Modifier paddedModifier = androidx.compose.foundation.layout.b_2.w(modifier, spacing, spacing);
+			MeasurePolicy columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
+			int columnKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier columnModifier = androidx.compose.ui.j_2.e(composerImpl, paddedModifier);
 			if (!validApplier) {
 				com.datadog.android.log.internal.logger.b_2.B();
 				throw null;
 			}
-			composerImpl.Z();
-			if (composerImpl.O) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.i0();
+				composerImpl.useNode();
 			}
 			a0_2.q(composerImpl, columnMeasurePolicy, setMeasurePolicy);
 			a0_2.q(composerImpl, columnLocals, setCompositionLocals);
-			if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), columnKeyHash)) {
+			if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), columnKeyHash)) {
 				android.support.v4.media.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
 			}
 			a0_2.q(composerImpl, columnModifier, setModifier);
-			composerImpl.W(-656648972);
+			composerImpl.startReplaceableGroup(-656648972);
 			String imageUrl = categoryDomain.imageUrl;
 			if (imageUrl != null) {
-				androidx.compose.ui.graphics.painter.b_2 imagePainter;
+				androidx.compose.ui.graphics.painter.Painter imagePainter;
 				// Inspection mode (previews) shows a bundled sample image instead of loading the URL
-				if ((Boolean) composerImpl.k(y1_2.a)) {
-					composerImpl.W(291754110);
+				if ((Boolean) composerImpl.consume(y1_2.a)) {
+					composerImpl.startReplaceableGroup(291754110);
 					imagePainter = androidx.compose.foundation.text.selection.a.a0(SampleImages.previewImage(imageUrl), composerImpl,
 							0);
-					composerImpl.q(false);
+					composerImpl.endReplaceableGroup();
 				} else {
-					composerImpl.W(291754208);
+					composerImpl.startReplaceableGroup(291754208);
 					imagePainter = x_2.x(imageUrl, composerImpl, 0);
-					composerImpl.q(false);
+					composerImpl.endReplaceableGroup();
 				}
 				// The category image is drawn at 16:9 (1.7777778 = 16 / 9). For example, a 360
 				// wide row yields a 202.5 tall image.
@@ -236,56 +232,56 @@ public abstract class CourseDetailsComposeKt
 						androidx.compose.foundation.layout.b_2.h(h2_2.f(androidx.compose.foundation.layout.b_2.v(modifier, spacing)),
 						1.7777778F), null, m_2.a, 0.0F, null, composerImpl, 25016, 104);
 			}
-			composerImpl.q(false);
-			o_2 rowFillModifier = h2_2.f(modifier);
-			androidx.compose.ui.f_2 centerVertically = a3.l_2.P;
-			c2_2 rowMeasurePolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, centerVertically, composerImpl, 48);
-			int rowKeyHash = composerImpl.P;
-			w1_2 rowLocals = composerImpl.m();
-			o_2 rowModifier = androidx.compose.ui.j_2.e(composerImpl, rowFillModifier);
+			composerImpl.endReplaceableGroup();
+			Modifier rowFillModifier = h2_2.f(modifier);
+			androidx.compose.ui.Alignment.Vertical centerVertically = a3.l_2.P;
+			MeasurePolicy rowMeasurePolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, centerVertically, composerImpl, 48);
+			int rowKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier rowModifier = androidx.compose.ui.j_2.e(composerImpl, rowFillModifier);
 			if (!validApplier) {
 				com.datadog.android.log.internal.logger.b_2.B();
 				throw null;
 			}
-			composerImpl.Z();
-			if (composerImpl.O) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.i0();
+				composerImpl.useNode();
 			}
 			a0_2.q(composerImpl, rowMeasurePolicy, setMeasurePolicy);
 			a0_2.q(composerImpl, rowLocals, setCompositionLocals);
-			if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), rowKeyHash)) {
+			if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), rowKeyHash)) {
 				android.support.v4.media.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
 			}
 			a0_2.q(composerImpl, rowModifier, setModifier);
 			CategoryIcon icon = categoryDomain.icon;
-			androidx.compose.ui.graphics.painter.b_2 iconPainter = androidx.compose.foundation.text.selection.a.a0(icon.iconRes, composerImpl, 0);
-			o_2 iconModifier = h2_2.o(modifier, ThemeDimens.iconSize);
-			composerImpl.W(-1708768387);
+			androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.foundation.text.selection.a.a0(icon.iconRes, composerImpl, 0);
+			Modifier iconModifier = h2_2.o(modifier, ThemeDimens.iconSize);
+			composerImpl.startReplaceableGroup(-1708768387);
 			int colorRes = icon.colorRes;
 			long iconTint;
 			// Black icons follow the theme's text color instead of the raw resource
 			if (colorRes == R.color.black) {
-				composerImpl.W(-1582062272);
-				composerImpl.W(2124085782);
-				AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-				composerImpl.q(false);
+				composerImpl.startReplaceableGroup(-1582062272);
+				composerImpl.startReplaceableGroup(2124085782);
+				AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+				composerImpl.endReplaceableGroup();
 				iconTint = colors.textPrimary;
-				composerImpl.q(false);
+				composerImpl.endReplaceableGroup();
 			} else {
-				composerImpl.W(-1582062219);
+				composerImpl.startReplaceableGroup(-1582062219);
 				iconTint = androidx.compose.material.f_2.J(colorRes, composerImpl);
-				composerImpl.q(false);
+				composerImpl.endReplaceableGroup();
 			}
-			composerImpl.q(false);
+			composerImpl.endReplaceableGroup();
 			g_2.c(iconPainter, null, iconModifier, null, null, 0.0F,
 					new androidx.compose.ui.graphics.n_2(iconTint, 5, androidx.compose.ui.graphics.o_2.a_2.a(iconTint, 5)), composerImpl,
 					440, 56);
 			String title = categoryDomain.title;
-			l0_2 titleStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
+			TextStyle titleStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
 					TextColor.Charcoal400, null, null, composerImpl, 53);
-			o_2 titleModifier = androidx.compose.foundation.layout.b_2.z(modifier, 10, 0.0F, 0.0F, 0.0F, 14);
+			Modifier titleModifier = androidx.compose.foundation.layout.b_2.z(modifier, 10, 0.0F, 0.0F, 0.0F, 14);
 			// The weight must be strictly positive. With the constant 1.0 this check can never
 			// throw.
 			if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -301,11 +297,11 @@ public abstract class CourseDetailsComposeKt
 					androidx.compose.ui.draw.g_2.a(h2_2.o(androidx.compose.foundation.layout.b_2.z(modifier, 16, 0.0F, 0.0F,
 					0.0F, 14), ThemeDimens.caretSize), categoryDomain.enabled ? 1.0F : 0.5F), null, null, 0.0F,
 					null, composerImpl, 56, 120);
-			composerImpl.q(true);
-			composerImpl.W(-656646915);
-			s_2 unit = s_2.a;
+			composerImpl.endNode();
+			composerImpl.startReplaceableGroup(-656646915);
+			Unit unit = Unit.INSTANCE;
 			LockingPost lockingPost = categoryDomain.lockingPost;
-			s_2 shownRow;
+			Unit shownRow;
 			// A locking post takes precedence. When it is shown, neither the unlock date nor the
 			// progress row is drawn.
 			if (lockingPost == null) {
@@ -314,8 +310,8 @@ public abstract class CourseDetailsComposeKt
 				LockingPostRow(lockingPost, clickActions.onLockingPostClicked, composerImpl, 0);
 				shownRow = unit;
 			}
-			composerImpl.q(false);
-			composerImpl.W(-656646943);
+			composerImpl.endReplaceableGroup();
+			composerImpl.startReplaceableGroup(-656646943);
 			// Only one of locking post, unlock date or progress is shown, in that order
 			if (shownRow == null) {
 				// Reached only without a locking post. A null unlock date falls through to the
@@ -327,8 +323,8 @@ public abstract class CourseDetailsComposeKt
 				}
 				shownRow = unlockDateShown;
 			}
-			composerImpl.q(false);
-			composerImpl.W(-1639581632);
+			composerImpl.endReplaceableGroup();
+			composerImpl.startReplaceableGroup(-1639581632);
 			// Progress appears only when neither a locking post nor an unlock date was shown. A
 			// null progress shows nothing.
 			if (shownRow == null) {
@@ -339,9 +335,9 @@ public abstract class CourseDetailsComposeKt
 			}
 			androidx.compose.foundation.n_2.y(composerImpl, false, true, true);
 		}
-		e2_2 scope = composerImpl.s();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new CourseDetailsRowCourseDetailsModuleRowClosure3(categoryDomain, clickActions, changed);
+			scope.updateScope(new CourseDetailsRowCourseDetailsModuleRowClosure3(categoryDomain, clickActions, changed));
 		}
 	}
 
@@ -349,25 +345,25 @@ public abstract class CourseDetailsComposeKt
 	 * A preview only: it wraps the row in the light app theme, with seed and variant passed
 	 * through to the sample data.
 	 */
-	public static final void CourseDetailsModuleRowPreview(long seed, int variant, l_2 composer, int changed) {
-		p_2 composerImpl = (p_2) composer;
-		composerImpl.X(-1838345396);
+	public static final void CourseDetailsModuleRowPreview(long seed, int variant, Composer composer, int changed) {
+		Composer composerImpl = (Composer) composer;
+		composerImpl.startRestartGroup(-1838345396);
 		int dirty;
 		if ((changed & 0xe) == 0) {
-			dirty = (composerImpl.e(seed) ? 4 : 2) | changed;
+			dirty = (composerImpl.changed(seed) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
-		if ((((changed & 0x70) == 0 ? dirty | (composerImpl.d(variant) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.y()) {
-			composerImpl.P();
+		if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(variant) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			AppThemeKt.AppTheme(false,
 					androidx.compose.runtime.internal.b_2.b(composerImpl, 984505750,
 					new CourseDetailsRowCourseDetailsModuleRowPreviewClosure(seed, variant)), composerImpl, 48, 1);
 		}
-		e2_2 scope = composerImpl.s();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new CourseDetailsRowCourseDetailsModuleRowPreviewClosure2(seed, variant, changed);
+			scope.updateScope(new CourseDetailsRowCourseDetailsModuleRowPreviewClosure2(seed, variant, changed));
 		}
 	}
 
@@ -375,14 +371,14 @@ public abstract class CourseDetailsComposeKt
 	 * Maps the view model state onto the screen. Loading and empty states update only the toolbar
 	 * and draw no body. Any other state type does neither.
 	 */
-	public static final void CourseDetailsScreen(CourseDetailsViewModel viewModel, ToolbarViewModel toolbarViewModel, l_2 composer, int changed) {
+	public static final void CourseDetailsScreen(CourseDetailsViewModel viewModel, ToolbarViewModel toolbarViewModel, Composer composer, int changed) {
 		kotlin.coroutines.f_2.h(viewModel, "viewModel");
 		kotlin.coroutines.f_2.h(toolbarViewModel, "toolbarViewModel");
-		p_2 composerImpl = (p_2) composer;
-		composerImpl.X(-862975397);
-		composerImpl.W(2124085782);
-		AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-		composerImpl.q(false);
+		Composer composerImpl = (Composer) composer;
+		composerImpl.startRestartGroup(-862975397);
+		composerImpl.startReplaceableGroup(2124085782);
+		AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+		composerImpl.endReplaceableGroup();
 		androidx.compose.material.f_2.e(1, 0.0F, 384, 9, colors.background, composerImpl, null);
 		// The state is read from LiveData, starting from initialState, so the first frame renders
 		// before any value is posted.
@@ -403,25 +399,25 @@ public abstract class CourseDetailsComposeKt
 			// The toolbar is updated during composition on each pass, after the body is emitted.
 			toolbarViewModel.updateToolbar(successState.toolbarState);
 		}
-		e2_2 scope = composerImpl.s();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new CourseDetailsScreenCourseDetailsScreenClosure5(viewModel, toolbarViewModel, changed);
+			scope.updateScope(new CourseDetailsScreenCourseDetailsScreenClosure5(viewModel, toolbarViewModel, changed));
 		}
 	}
 
-	public static final void CourseDetailsScreenPreview(long seed, l_2 composer, int changed) {
-		p_2 composerImpl = (p_2) composer;
-		composerImpl.X(-1991040369);
-		if ((((changed & 0xe) == 0 ? (composerImpl.e(seed) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.y()) {
-			composerImpl.P();
+	public static final void CourseDetailsScreenPreview(long seed, Composer composer, int changed) {
+		Composer composerImpl = (Composer) composer;
+		composerImpl.startRestartGroup(-1991040369);
+		if ((((changed & 0xe) == 0 ? (composerImpl.changed(seed) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			AppThemeKt.AppTheme(false,
 					androidx.compose.runtime.internal.b_2.b(composerImpl, 1318658521,
 					new CourseDetailsScreenCourseDetailsScreenPreviewClosure(seed)), composerImpl, 48, 1);
 		}
-		e2_2 scope = composerImpl.s();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new CourseDetailsScreenCourseDetailsScreenPreviewClosure2(seed, changed);
+			scope.updateScope(new CourseDetailsScreenCourseDetailsScreenPreviewClosure2(seed, changed));
 		}
 	}
 
@@ -429,39 +425,39 @@ public abstract class CourseDetailsComposeKt
 	 * Shows the snackbar through snackbarHostState with a custom icon and message. onDismiss is
 	 * passed to the content.
 	 */
-	public static final void CustomSnackbar(k4_2 snackbarHostState, fe.a onDismiss, int iconRes, String message, l_2 composer, int changed) {
+	public static final void CustomSnackbar(SnackbarHostState snackbarHostState, kotlin.jvm.functions.Function0 onDismiss, int iconRes, String message, Composer composer, int changed) {
 		kotlin.coroutines.f_2.h(snackbarHostState, "snackbarHostState");
 		kotlin.coroutines.f_2.h(onDismiss, "onDismiss");
 		kotlin.coroutines.f_2.h(message, "message");
-		p_2 composerImpl = (p_2) composer;
-		composerImpl.X(-1620200567);
+		Composer composerImpl = (Composer) composer;
+		composerImpl.startRestartGroup(-1620200567);
 		int dirty;
 		if ((changed & 0xe) == 0) {
-			dirty = (composerImpl.f(snackbarHostState) ? 4 : 2) | changed;
+			dirty = (composerImpl.changed(snackbarHostState) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x70) == 0) {
-			dirty |= composerImpl.h(onDismiss) ? 32 : 16;
+			dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
 		}
 		if ((changed & 0x380) == 0) {
-			dirty |= composerImpl.d(iconRes) ? 256 : 128;
+			dirty |= composerImpl.changed(iconRes) ? 256 : 128;
 		}
 		if ((changed & 0x1c00) == 0) {
-			dirty |= composerImpl.f(message) ? 2048 : 1024;
+			dirty |= composerImpl.changed(message) ? 2048 : 1024;
 		}
 		// There are four parameter groups. 1170 is 2 | 16 | 128 | 1024, which means every argument
 		// is reported unchanged. Only then can the body be skipped.
-		if ((dirty & 0x16db) == 1170 && composerImpl.y()) {
-			composerImpl.P();
+		if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			androidx.compose.material.f_2.n(snackbarHostState, null,
 					androidx.compose.runtime.internal.b_2.b(composerImpl, 2089231644,
 					new CourseDetailsSnackbarCustomSnackbarClosure(iconRes, message, onDismiss)), composerImpl, dirty & 0xe | 0x180, 2);
 		}
-		e2_2 scope = composerImpl.s();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new CourseDetailsSnackbarCustomSnackbarClosure2(snackbarHostState, onDismiss, iconRes, message, changed);
+			scope.updateScope(new CourseDetailsSnackbarCustomSnackbarClosure2(snackbarHostState, onDismiss, iconRes, message, changed));
 		}
 	}
 
@@ -469,85 +465,85 @@ public abstract class CourseDetailsComposeKt
 	 * Shows the thumbnail, then a title of at most two lines, then the subtitle row. A progress
 	 * bar follows only when progress is not null.
 	 */
-	public static final void LessonRow(LastPlayedLessonDomain lastPlayedLessonDomain, l_2 composer, int changed) {
-		p_2 composerImpl = (p_2) composer;
-		composerImpl.X(-1987852778);
-		if ((((changed & 0xe) == 0 ? (composerImpl.f(lastPlayedLessonDomain) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.y()) {
-			composerImpl.P();
+	public static final void LessonRow(LastPlayedLessonDomain lastPlayedLessonDomain, Composer composer, int changed) {
+		Composer composerImpl = (Composer) composer;
+		composerImpl.startRestartGroup(-1987852778);
+		if ((((changed & 0xe) == 0 ? (composerImpl.changed(lastPlayedLessonDomain) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
-			androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
-			o_2 boxFillModifier = h2_2.u(h2_2.f(modifier));
-			q0_2 boxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
-			int boxKeyHash = composerImpl.P;
-			w1_2 boxLocals = composerImpl.m();
-			o_2 boxModifier = androidx.compose.ui.j_2.e(composerImpl, boxFillModifier);
+			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+			Modifier boxFillModifier = h2_2.u(h2_2.f(modifier));
+			MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
+			int boxKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier boxModifier = androidx.compose.ui.j_2.e(composerImpl, boxFillModifier);
 			androidx.compose.ui.node.g_2.m.getClass();
-			fe.a constructor = androidx.compose.ui.node.f_2.b;
-			boolean validApplier = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
+			kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.b;
+			boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
 			if (!validApplier) {
 				com.datadog.android.log.internal.logger.b_2.B();
 				throw null;
 			}
-			composerImpl.Z();
-			if (composerImpl.O) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.i0();
+				composerImpl.useNode();
 			}
-			n_2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
+			Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
 			a0_2.q(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-			n_2 setCompositionLocals = androidx.compose.ui.node.f_2.f;
+			Function2 setCompositionLocals = androidx.compose.ui.node.f_2.f;
 			a0_2.q(composerImpl, boxLocals, setCompositionLocals);
-			n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-			if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), boxKeyHash)) {
+			Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+			if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), boxKeyHash)) {
 				android.support.v4.media.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
 			}
-			n_2 setModifier = androidx.compose.ui.node.f_2.d;
+			Function2 setModifier = androidx.compose.ui.node.f_2.d;
 			a0_2.q(composerImpl, boxModifier, setModifier);
-			o_2 rowPaddedModifier = androidx.compose.foundation.layout.b_2.w(h2_2.w(modifier),
+			Modifier rowPaddedModifier = androidx.compose.foundation.layout.b_2.w(h2_2.w(modifier),
 					ThemeDimens.defaultSpacing, 14);
 			androidx.compose.foundation.layout.f_2 start = androidx.compose.foundation.layout.l_2.a;
-			androidx.compose.ui.f_2 centerVertically = a3.l_2.P;
-			c2_2 rowMeasurePolicy = b2_2.b(start, centerVertically, composerImpl, 54);
-			int rowKeyHash = composerImpl.P;
-			w1_2 rowLocals = composerImpl.m();
-			o_2 rowModifier = androidx.compose.ui.j_2.e(composerImpl, rowPaddedModifier);
+			androidx.compose.ui.Alignment.Vertical centerVertically = a3.l_2.P;
+			MeasurePolicy rowMeasurePolicy = b2_2.b(start, centerVertically, composerImpl, 54);
+			int rowKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier rowModifier = androidx.compose.ui.j_2.e(composerImpl, rowPaddedModifier);
 			if (!validApplier) {
 				com.datadog.android.log.internal.logger.b_2.B();
 				throw null;
 			}
-			composerImpl.Z();
-			if (composerImpl.O) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.i0();
+				composerImpl.useNode();
 			}
 			a0_2.q(composerImpl, rowMeasurePolicy, setMeasurePolicy);
 			a0_2.q(composerImpl, rowLocals, setCompositionLocals);
-			if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), rowKeyHash)) {
+			if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), rowKeyHash)) {
 				android.support.v4.media.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
 			}
 			a0_2.q(composerImpl, rowModifier, setModifier);
 			String thumbnailUrl = lastPlayedLessonDomain.thumbnailUrl;
 			ComposeComponents.LessonThumbnail(lastPlayedLessonDomain.thumbnailType, 0, composerImpl, thumbnailUrl);
 			androidx.compose.foundation.layout.b_2.e(h2_2.s(modifier, 10), composerImpl);
-			w_2 columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
-			int columnKeyHash = composerImpl.P;
-			w1_2 columnLocals = composerImpl.m();
-			o_2 columnModifier = androidx.compose.ui.j_2.e(composerImpl, modifier);
+			MeasurePolicy columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
+			int columnKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier columnModifier = androidx.compose.ui.j_2.e(composerImpl, modifier);
 			if (!validApplier) {
 				com.datadog.android.log.internal.logger.b_2.B();
 				throw null;
 			}
-			composerImpl.Z();
-			if (composerImpl.O) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.i0();
+				composerImpl.useNode();
 			}
 			a0_2.q(composerImpl, columnMeasurePolicy, setMeasurePolicy);
 			a0_2.q(composerImpl, columnLocals, setCompositionLocals);
-			if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), columnKeyHash)) {
+			if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), columnKeyHash)) {
 				android.support.v4.media.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
 			}
 			a0_2.q(composerImpl, columnModifier, setModifier);
@@ -557,49 +553,49 @@ public abstract class CourseDetailsComposeKt
 			m5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
 					AppTypography.textStyle(AppFontWeight.SemiBold, titleSize, 0, color, null, null, composerImpl,
 					52), composerImpl, 0, 3120, 55294);
-			composerImpl.W(1951747119);
+			composerImpl.startReplaceableGroup(1951747119);
 			androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 4), composerImpl);
-			c2_2 subTitleMeasurePolicy = b2_2.b(start, centerVertically, composerImpl, 48);
-			int subTitleKeyHash = composerImpl.P;
-			w1_2 subTitleLocals = composerImpl.m();
-			o_2 subTitleModifier = androidx.compose.ui.j_2.e(composerImpl, modifier);
+			MeasurePolicy subTitleMeasurePolicy = b2_2.b(start, centerVertically, composerImpl, 48);
+			int subTitleKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap subTitleLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier subTitleModifier = androidx.compose.ui.j_2.e(composerImpl, modifier);
 			if (!validApplier) {
 				com.datadog.android.log.internal.logger.b_2.B();
 				throw null;
 			}
-			composerImpl.Z();
-			if (composerImpl.O) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.i0();
+				composerImpl.useNode();
 			}
 			a0_2.q(composerImpl, subTitleMeasurePolicy, setMeasurePolicy);
 			a0_2.q(composerImpl, subTitleLocals, setCompositionLocals);
-			if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), subTitleKeyHash)) {
+			if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), subTitleKeyHash)) {
 				android.support.v4.media.c_2.y(subTitleKeyHash, composerImpl, subTitleKeyHash, setCompositeKeyHash);
 			}
 			a0_2.q(composerImpl, subTitleModifier, setModifier);
 			LastPlayedLessonSubTitle subTitle = lastPlayedLessonDomain.subTitle;
 			Number subTitleIcon = subTitle.iconRes;
-			composerImpl.W(-966393390);
+			composerImpl.startReplaceableGroup(-966393390);
 			// Without an icon resource the subtitle text starts flush, with no spacer.
 			if (subTitleIcon != null) {
-				androidx.compose.ui.graphics.painter.b_2 iconPainter = androidx.compose.foundation.text.selection.a.a0(subTitleIcon.intValue(),
+				androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.foundation.text.selection.a.a0(subTitleIcon.intValue(),
 						composerImpl, 0);
-				o_2 iconModifier = h2_2.o(modifier, ThemeDimens.iconSize);
+				Modifier iconModifier = h2_2.o(modifier, ThemeDimens.iconSize);
 				long accentColor = androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl);
 				g_2.c(iconPainter, null, iconModifier, null, null, 0.0F,
 						new androidx.compose.ui.graphics.n_2(accentColor, 5, androidx.compose.ui.graphics.o_2.a_2.a(accentColor, 5)), composerImpl,
 						440, 56);
 				androidx.compose.foundation.layout.b_2.e(h2_2.s(modifier, ThemeDimens.smallSpacing), composerImpl);
 			}
-			composerImpl.q(false);
+			composerImpl.endReplaceableGroup();
 			m5_2.b(subTitle.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(15), 0,
 					TextColor.Charcoal200, null, null, composerImpl, 53), composerImpl, 0, 0, 65534);
-			composerImpl.q(true);
-			composerImpl.q(false);
-			composerImpl.W(117094395);
+			composerImpl.endNode();
+			composerImpl.endReplaceableGroup();
+			composerImpl.startReplaceableGroup(117094395);
 			// Progress is converted with floatValue, so any Number subtype is accepted.
 			Number progress = lastPlayedLessonDomain.progress;
 			if (progress != null) {
@@ -609,9 +605,9 @@ public abstract class CourseDetailsComposeKt
 			}
 			androidx.compose.foundation.n_2.z(composerImpl, false, true, true, true);
 		}
-		e2_2 scope = composerImpl.s();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ResumeLastPlayedLessonLessonRowClosure2(lastPlayedLessonDomain, changed);
+			scope.updateScope(new ResumeLastPlayedLessonLessonRowClosure2(lastPlayedLessonDomain, changed));
 		}
 	}
 
@@ -619,33 +615,33 @@ public abstract class CourseDetailsComposeKt
 	 * Renders a prefix in the primary text color, followed by the locking post title in the accent
 	 * color. Only the title range is marked as clickable.
 	 */
-	public static final void LockingPostRow(LockingPost lockingPost, fe.p_2 onLockingPostClicked, l_2 composer, int changed) {
+	public static final void LockingPostRow(LockingPost lockingPost, kotlin.jvm.functions.Function4 onLockingPostClicked, Composer composer, int changed) {
 		kotlin.coroutines.f_2.h(lockingPost, "lockingPost");
 		kotlin.coroutines.f_2.h(onLockingPostClicked, "onLockingPostClicked");
-		p_2 composerImpl = (p_2) composer;
-		composerImpl.X(-1562379592);
+		Composer composerImpl = (Composer) composer;
+		composerImpl.startRestartGroup(-1562379592);
 		int dirty;
 		if ((changed & 0xe) == 0) {
-			dirty = (composerImpl.f(lockingPost) ? 4 : 2) | changed;
+			dirty = (composerImpl.changed(lockingPost) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x70) == 0) {
-			dirty |= composerImpl.h(onLockingPostClicked) ? 32 : 16;
+			dirty |= composerImpl.changedInstance(onLockingPostClicked) ? 32 : 16;
 		}
-		if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-			composerImpl.P();
+		if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			// Trailing colons are trimmed from the string and ": " is appended afterwards. This
 			// way the prefix ends with exactly one colon and a space, whatever the resource
 			// contains.
 			String prefix = kotlin.text.v.J0(com.datadog.android.log.internal.logger.b_2.d0(R.string.to_access_please_complete,
 					composerImpl), ":");
-			composerImpl.W(223757226);
+			composerImpl.startReplaceableGroup(223757226);
 			androidx.compose.ui.text.d_2 builder = new androidx.compose.ui.text.d_2();
-			composerImpl.W(2124085782);
-			AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-			composerImpl.q(false);
+			composerImpl.startReplaceableGroup(2124085782);
+			AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+			composerImpl.endReplaceableGroup();
 			long prefixColor = colors.textPrimary;
 			int prefixStyle = builder.g(new c0_2(prefixColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
 					65534));
@@ -678,66 +674,66 @@ public abstract class CourseDetailsComposeKt
 			}
 			builder.e();
 			androidx.compose.ui.text.f_2 annotatedText = builder.h();
-			composerImpl.q(false);
-			androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
-			w_2 columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
-			int columnKeyHash = composerImpl.P;
-			w1_2 columnLocals = composerImpl.m();
-			o_2 columnModifier = androidx.compose.ui.j_2.e(composerImpl, modifier);
+			composerImpl.endReplaceableGroup();
+			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+			MeasurePolicy columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
+			int columnKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier columnModifier = androidx.compose.ui.j_2.e(composerImpl, modifier);
 			androidx.compose.ui.node.g_2.m.getClass();
-			fe.a constructor = androidx.compose.ui.node.f_2.b;
-			if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+			kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.b;
+			if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				com.datadog.android.log.internal.logger.b_2.B();
 				throw null;
 			}
-			composerImpl.Z();
-			if (composerImpl.O) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.i0();
+				composerImpl.useNode();
 			}
 			a0_2.q(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.f_2.g);
 			a0_2.q(composerImpl, columnLocals, androidx.compose.ui.node.f_2.f);
-			n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-			if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), columnKeyHash)) {
+			Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+			if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), columnKeyHash)) {
 				android.support.v4.media.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
 			}
 			a0_2.q(composerImpl, columnModifier, androidx.compose.ui.node.f_2.d);
 			androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, ThemeDimens.sectionSpacing), composerImpl);
-			composerImpl.W(95534740);
+			composerImpl.startReplaceableGroup(95534740);
 			// The click lambda captures annotatedText, so it is rebuilt whenever the text, the
 			// post or the callback changes.
-			boolean invalid = (dirty & 0xe) == 4 | (composerImpl.f(annotatedText) | (dirty & 0x70) == 32);
-			Object onClickValue = composerImpl.K();
+			boolean invalid = (dirty & 0xe) == 4 | (composerImpl.changed(annotatedText) | (dirty & 0x70) == 32);
+			Object onClickValue = composerImpl.rememberedValue();
 			if (invalid || onClickValue == k_2.c) {
 				onClickValue = new LockingPostRowLockingPostRowClosure1x1x1(annotatedText, "LockingTitleClickable", onLockingPostClicked, lockingPost);
-				composerImpl.f0(onClickValue);
+				composerImpl.updateRememberedValue(onClickValue);
 			}
-			fe.a onClick = (fe.a) onClickValue;
-			composerImpl.q(false);
+			kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
+			composerImpl.endReplaceableGroup();
 			m5_2.c(annotatedText, g_2.j(modifier, false, null, onClick, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, null, composerImpl, 0, 0, 262140);
-			composerImpl.q(true);
+			composerImpl.endNode();
 		}
-		e2_2 scope = composerImpl.s();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new LockingPostRowLockingPostRowClosure2(lockingPost, onLockingPostClicked, changed);
+			scope.updateScope(new LockingPostRowLockingPostRowClosure2(lockingPost, onLockingPostClicked, changed));
 		}
 	}
 
-	public static final void LockingPostRowPreview(LockingPost lockingPost, l_2 composer, int changed) {
-		p_2 composerImpl = (p_2) composer;
-		composerImpl.X(-888839602);
-		if ((((changed & 0xe) == 0 ? (composerImpl.f(lockingPost) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.y()) {
-			composerImpl.P();
+	public static final void LockingPostRowPreview(LockingPost lockingPost, Composer composer, int changed) {
+		Composer composerImpl = (Composer) composer;
+		composerImpl.startRestartGroup(-888839602);
+		if ((((changed & 0xe) == 0 ? (composerImpl.changed(lockingPost) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			AppThemeKt.AppTheme(false,
 					androidx.compose.runtime.internal.b_2.b(composerImpl, 96384836,
 					new LockingPostRowLockingPostRowPreviewClosure(lockingPost)), composerImpl, 48, 1);
 		}
-		e2_2 scope = composerImpl.s();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new LockingPostRowLockingPostRowPreviewClosure2(lockingPost, changed);
+			scope.updateScope(new LockingPostRowLockingPostRowPreviewClosure2(lockingPost, changed));
 		}
 	}
 
@@ -745,36 +741,36 @@ public abstract class CourseDetailsComposeKt
 	 * Draws the progress bar with its label below it, indented by defaultSpacing at the start and
 	 * endPadding at the end.
 	 */
-	public static final void ProgressRow(Progress progress, l_2 composer, int changed) {
-		p_2 composerImpl = (p_2) composer;
-		composerImpl.X(886182734);
-		if ((((changed & 0xe) == 0 ? (composerImpl.f(progress) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.y()) {
-			composerImpl.P();
+	public static final void ProgressRow(Progress progress, Composer composer, int changed) {
+		Composer composerImpl = (Composer) composer;
+		composerImpl.startRestartGroup(886182734);
+		if ((((changed & 0xe) == 0 ? (composerImpl.changed(progress) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
-			androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
+			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 			float spacing = ThemeDimens.defaultSpacing;
-			o_2 paddedModifier = androidx.compose.foundation.layout.b_2.z(modifier, spacing, 0.0F,
+			Modifier paddedModifier = androidx.compose.foundation.layout.b_2.z(modifier, spacing, 0.0F,
 					ThemeDimens.endPadding, 0.0F, 10);
-			w_2 columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
-			int columnKeyHash = composerImpl.P;
-			w1_2 columnLocals = composerImpl.m();
-			o_2 columnModifier = androidx.compose.ui.j_2.e(composerImpl, paddedModifier);
+			MeasurePolicy columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
+			int columnKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier columnModifier = androidx.compose.ui.j_2.e(composerImpl, paddedModifier);
 			androidx.compose.ui.node.g_2.m.getClass();
-			fe.a constructor = androidx.compose.ui.node.f_2.b;
-			if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+			kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.b;
+			if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				com.datadog.android.log.internal.logger.b_2.B();
 				throw null;
 			}
-			composerImpl.Z();
-			if (composerImpl.O) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.i0();
+				composerImpl.useNode();
 			}
 			a0_2.q(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.f_2.g);
 			a0_2.q(composerImpl, columnLocals, androidx.compose.ui.node.f_2.f);
-			n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-			if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), columnKeyHash)) {
+			Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+			if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), columnKeyHash)) {
 				android.support.v4.media.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
 			}
 			a0_2.q(composerImpl, columnModifier, androidx.compose.ui.node.f_2.d);
@@ -784,11 +780,11 @@ public abstract class CourseDetailsComposeKt
 			m5_2.b(progress.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(15), 0,
 					TextColor.Charcoal200, null, null, composerImpl, 53), composerImpl, 0, 0, 65534);
-			composerImpl.q(true);
+			composerImpl.endNode();
 		}
-		e2_2 scope = composerImpl.s();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new CourseDetailsRowProgressRowClosure2(progress, changed);
+			scope.updateScope(new CourseDetailsRowProgressRowClosure2(progress, changed));
 		}
 	}
 
@@ -796,20 +792,20 @@ public abstract class CourseDetailsComposeKt
 	 * Bit 1 of "defaults" means onClick was omitted and a no-op default is used. Bit 0 marks
 	 * lastPlayedLessonDomain as defaulted and treats it as static (6).
 	 */
-	public static final void ResumeLastPlayedLesson(LastPlayedLessonDomain lastPlayedLessonDomain, fe.o_2 onClick, l_2 composer, int changed, int defaults) {
+	public static final void ResumeLastPlayedLesson(LastPlayedLessonDomain lastPlayedLessonDomain, kotlin.jvm.functions.Function3 onClick, Composer composer, int changed, int defaults) {
 		kotlin.coroutines.f_2.h(lastPlayedLessonDomain, "lastPlayedLessonDomain");
-		p_2 composerImpl = (p_2) composer;
-		composerImpl.X(-1267044195);
+		Composer composerImpl = (Composer) composer;
+		composerImpl.startRestartGroup(-1267044195);
 		int dirty;
 		if ((defaults & 1) != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 0xe) == 0) {
-			dirty = (composerImpl.f(lastPlayedLessonDomain) ? 4 : 2) | changed;
+			dirty = (composerImpl.changed(lastPlayedLessonDomain) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		int onClickDefault = defaults & 2;
-		fe.o_2 resolvedOnClick;
+		kotlin.jvm.functions.Function3 resolvedOnClick;
 		if (onClickDefault != 0) {
 			// A defaulted onClick is treated as unchanged (0x30), so it never by itself prevents
 			// skipping.
@@ -817,96 +813,96 @@ public abstract class CourseDetailsComposeKt
 			resolvedOnClick = onClick;
 		} else if ((changed & 0x70) == 0) {
 			resolvedOnClick = onClick;
-			dirty |= composerImpl.h(onClick) ? 32 : 16;
+			dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
 		} else {
 			resolvedOnClick = onClick;
 		}
-		if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-			composerImpl.P();
+		if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			// The default is substituted only when the body runs. The restart closure receives
 			// resolvedOnClick together with the original defaults.
 			if (onClickDefault != 0) {
 				resolvedOnClick = ResumeLastPlayedLessonResumeLastPlayedLessonClosure.INSTANCE;
 			}
-			androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
-			o_2 wrapModifier = h2_2.u(modifier);
+			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+			Modifier wrapModifier = h2_2.u(modifier);
 			long color = androidx.compose.ui.graphics.w_2.d;
 			// The container swallows clicks with an empty handler, so taps outside the button do
 			// not reach views behind it.
-			o_2 containerModifier = g_2.j(g_2.e(wrapModifier, color), false, null, ResumeLastPlayedLessonResumeLastPlayedLessonClosure2.INSTANCE, 7);
-			w_2 columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
-			int columnKeyHash = composerImpl.P;
-			w1_2 columnLocals = composerImpl.m();
-			o_2 columnModifier = androidx.compose.ui.j_2.e(composerImpl, containerModifier);
+			Modifier containerModifier = g_2.j(g_2.e(wrapModifier, color), false, null, ResumeLastPlayedLessonResumeLastPlayedLessonClosure2.INSTANCE, 7);
+			MeasurePolicy columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
+			int columnKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier columnModifier = androidx.compose.ui.j_2.e(composerImpl, containerModifier);
 			androidx.compose.ui.node.g_2.m.getClass();
-			fe.a constructor = androidx.compose.ui.node.f_2.b;
-			if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+			kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.b;
+			if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				com.datadog.android.log.internal.logger.b_2.B();
 				throw null;
 			}
-			composerImpl.Z();
-			if (composerImpl.O) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.i0();
+				composerImpl.useNode();
 			}
 			a0_2.q(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.f_2.g);
 			a0_2.q(composerImpl, columnLocals, androidx.compose.ui.node.f_2.f);
-			n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-			if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), columnKeyHash)) {
+			Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+			if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), columnKeyHash)) {
 				android.support.v4.media.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
 			}
 			a0_2.q(composerImpl, columnModifier, androidx.compose.ui.node.f_2.d);
 			int lessonChanged = dirty & 0xe;
 			LessonRow(lastPlayedLessonDomain, composerImpl, lessonChanged);
 			androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 10), composerImpl);
-			composerImpl.W(-1895416190);
+			composerImpl.startReplaceableGroup(-1895416190);
 			// The button lambda is rebuilt when the callback or the lesson differs (group values
 			// 32 and 4).
 			int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (lessonChanged != 4 ? 0 : 1);
-			Object buttonClickValue = composerImpl.K();
+			Object buttonClickValue = composerImpl.rememberedValue();
 			if (invalid != 0 || buttonClickValue == k_2.c) {
 				buttonClickValue = new ResumeLastPlayedLessonResumeLastPlayedLessonClosure3x1x1(resolvedOnClick, lastPlayedLessonDomain);
-				composerImpl.f0(buttonClickValue);
+				composerImpl.updateRememberedValue(buttonClickValue);
 			}
-			fe.a onButtonClick = (fe.a) buttonClickValue;
-			composerImpl.q(false);
+			kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonClickValue;
+			composerImpl.endReplaceableGroup();
 			// The button is 53 tall, fills the width with side padding, and is clipped to
 			// cornerRadius on all four corners.
-			o_2 buttonPadding = androidx.compose.foundation.layout.b_2.x(h2_2.f(h2_2.g(modifier, 53)),
+			Modifier buttonPadding = androidx.compose.foundation.layout.b_2.x(h2_2.f(h2_2.g(modifier, 53)),
 					ThemeDimens.defaultSpacing, 0.0F, 2);
 			float cornerRadius = ThemeDimens.cornerRadius;
 			t.d_2 corner = new t.d_2(cornerRadius);
 			t.f_2 defaultShape = t.g_2.a;
-			o_2 buttonModifier = androidx.compose.ui.draw.g_2.b(buttonPadding, new t.f_2(corner, corner, corner, corner));
+			Modifier buttonModifier = androidx.compose.ui.draw.g_2.b(buttonPadding, new t.f_2(corner, corner, corner, corner));
 			androidx.compose.foundation.layout.w1_2 defaultContentPadding = g0_2.a;
 			androidx.compose.material.f_2.c(onButtonClick, buttonModifier, false, null, null, null, null,
 					g0_2.a(androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl), color, composerImpl, 48, 12), null,
 					ComposableSingletonsResumeLastPlayedLesson.buttonContent, composerImpl,
 					805306368, 380);
 			androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 24), composerImpl);
-			composerImpl.q(true);
+			composerImpl.endNode();
 		}
-		e2_2 scope = composerImpl.s();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ResumeLastPlayedLessonResumeLastPlayedLessonClosure4(lastPlayedLessonDomain, resolvedOnClick, changed, defaults);
+			scope.updateScope(new ResumeLastPlayedLessonResumeLastPlayedLessonClosure4(lastPlayedLessonDomain, resolvedOnClick, changed, defaults));
 		}
 	}
 
-	public static final void ResumeLastPlayedLessonPreview(int variant, l_2 composer, int changed) {
-		p_2 composerImpl = (p_2) composer;
-		composerImpl.X(742178384);
-		if ((((changed & 0xe) == 0 ? (composerImpl.d(variant) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.y()) {
-			composerImpl.P();
+	public static final void ResumeLastPlayedLessonPreview(int variant, Composer composer, int changed) {
+		Composer composerImpl = (Composer) composer;
+		composerImpl.startRestartGroup(742178384);
+		if ((((changed & 0xe) == 0 ? (composerImpl.changed(variant) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			AppThemeKt.AppTheme(false,
 					androidx.compose.runtime.internal.b_2.b(composerImpl, -1943749306,
 					new ResumeLastPlayedLessonResumeLastPlayedLessonPreviewClosure(variant)), composerImpl, 48, 1);
 		}
-		e2_2 scope = composerImpl.s();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ResumeLastPlayedLessonResumeLastPlayedLessonPreviewClosure2(variant, changed);
+			scope.updateScope(new ResumeLastPlayedLessonResumeLastPlayedLessonPreviewClosure2(variant, changed));
 		}
 	}
 
@@ -914,37 +910,37 @@ public abstract class CourseDetailsComposeKt
 	 * Formats date into the "available on" string without any parsing, so the text shows date
 	 * exactly as given.
 	 */
-	public static final void UnlockDateRow(String date, l_2 composer, int changed) {
+	public static final void UnlockDateRow(String date, Composer composer, int changed) {
 		kotlin.coroutines.f_2.h(date, "date");
-		p_2 composerImpl = (p_2) composer;
-		composerImpl.X(-1914946180);
-		if ((((changed & 0xe) == 0 ? (composerImpl.f(date) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.y()) {
-			composerImpl.P();
+		Composer composerImpl = (Composer) composer;
+		composerImpl.startRestartGroup(-1914946180);
+		if ((((changed & 0xe) == 0 ? (composerImpl.changed(date) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			String text = com.datadog.android.log.internal.logger.b_2.e0(R.string.available_on, new Object[]{date}, composerImpl);
-			androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
-			o_2 paddedModifier = androidx.compose.foundation.layout.b_2.z(modifier, ThemeDimens.defaultSpacing, 0.0F,
+			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+			Modifier paddedModifier = androidx.compose.foundation.layout.b_2.z(modifier, ThemeDimens.defaultSpacing, 0.0F,
 					ThemeDimens.endPadding, 0.0F, 10);
-			w_2 columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
-			int columnKeyHash = composerImpl.P;
-			w1_2 columnLocals = composerImpl.m();
-			o_2 columnModifier = androidx.compose.ui.j_2.e(composerImpl, paddedModifier);
+			MeasurePolicy columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
+			int columnKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier columnModifier = androidx.compose.ui.j_2.e(composerImpl, paddedModifier);
 			androidx.compose.ui.node.g_2.m.getClass();
-			fe.a constructor = androidx.compose.ui.node.f_2.b;
-			if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+			kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.b;
+			if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				com.datadog.android.log.internal.logger.b_2.B();
 				throw null;
 			}
-			composerImpl.Z();
-			if (composerImpl.O) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.i0();
+				composerImpl.useNode();
 			}
 			a0_2.q(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.f_2.g);
 			a0_2.q(composerImpl, columnLocals, androidx.compose.ui.node.f_2.f);
-			n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-			if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), columnKeyHash)) {
+			Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+			if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), columnKeyHash)) {
 				android.support.v4.media.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
 			}
 			a0_2.q(composerImpl, columnModifier, androidx.compose.ui.node.f_2.d);
@@ -952,11 +948,11 @@ public abstract class CourseDetailsComposeKt
 			m5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					AppTypography.textStyle(null, 0L, 1, TextColor.Charcoal100, null, null, composerImpl,
 					51), composerImpl, 0, 0, 65534);
-			composerImpl.q(true);
+			composerImpl.endNode();
 		}
-		e2_2 scope = composerImpl.s();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new UnlockDateRowUnlockDateRowClosure2(date, changed);
+			scope.updateScope(new UnlockDateRowUnlockDateRowClosure2(date, changed));
 		}
 	}
 
@@ -964,41 +960,41 @@ public abstract class CourseDetailsComposeKt
 	 * The header fills the width at the given aspect ratio, for example 1.5 on a width of 300
 	 * gives a height of 200. In preview mode a bundled image is used instead of the URL.
 	 */
-	public static final void CourseDetailsMediaHeader(String imageUrl, float aspectRatio, l_2 composer, int changed) {
-		p_2 composerImpl = (p_2) composer;
-		composerImpl.X(1534767263);
+	public static final void CourseDetailsMediaHeader(String imageUrl, float aspectRatio, Composer composer, int changed) {
+		Composer composerImpl = (Composer) composer;
+		composerImpl.startRestartGroup(1534767263);
 		int dirty;
 		if ((changed & 0xe) == 0) {
-			dirty = (composerImpl.f(imageUrl) ? 4 : 2) | changed;
+			dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
-		if ((((changed & 0x70) == 0 ? dirty | (composerImpl.c(aspectRatio) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.y()) {
-			composerImpl.P();
+		if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(aspectRatio) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
-			androidx.compose.ui.graphics.painter.b_2 painter;
+			androidx.compose.ui.graphics.painter.Painter painter;
 			// Inspection mode (previews) shows a bundled sample header instead of loading the URL
-			if ((Boolean) composerImpl.k(y1_2.a)) {
-				composerImpl.W(-634364209);
+			if ((Boolean) composerImpl.consume(y1_2.a)) {
+				composerImpl.startReplaceableGroup(-634364209);
 				painter = androidx.compose.foundation.text.selection.a.a0(SampleImages.headerPreview, composerImpl, 0);
-				composerImpl.q(false);
+				composerImpl.endReplaceableGroup();
 			} else {
-				composerImpl.W(-634364141);
+				composerImpl.startReplaceableGroup(-634364141);
 				// The image request is built from the current Android Context, and the URL is set
 				// before the request is finalized.
-				coil.request.g_2 request = new coil.request.g_2((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b));
+				coil.request.g_2 request = new coil.request.g_2((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
 				request.c = imageUrl;
 				request.b();
 				painter = x_2.x(request.a(), composerImpl, 8);
-				composerImpl.q(false);
+				composerImpl.endReplaceableGroup();
 			}
 			androidx.compose.ui.layout.l_2 contentScale = m_2.g;
-			g_2.c(painter, null, androidx.compose.foundation.layout.b_2.h(h2_2.f(androidx.compose.ui.l_2.c), aspectRatio), null, contentScale,
+			g_2.c(painter, null, androidx.compose.foundation.layout.b_2.h(h2_2.f(androidx.compose.ui.Modifier.Companion), aspectRatio), null, contentScale,
 					0.0F, null, composerImpl, 24632, 104);
 		}
-		e2_2 scope = composerImpl.s();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new CourseDetailsScreenCourseDetailsMediaHeaderClosure(imageUrl, aspectRatio, changed);
+			scope.updateScope(new CourseDetailsScreenCourseDetailsMediaHeaderClosure(imageUrl, aspectRatio, changed));
 		}
 	}
 }

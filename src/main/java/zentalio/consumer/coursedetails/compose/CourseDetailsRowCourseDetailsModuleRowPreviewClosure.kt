@@ -9,11 +9,11 @@ import coursedetails.CourseDetailsMapper
 import coursedetails.DrippedDateUseCase
 import coursedetails.LockingPostUseCase
 import coursedetails.ProgressUseCase
-import date.DateUseCase
-import date.ResourceProvider
-import datetime.GetDateTimeUseCase
-import datetime.LocalTimeUseCase
-import datetime.ParseDateTimeUseCase
+import app.date.DateUseCase
+import resources.ResourceProvider
+import app.datetime.GetDateTimeUseCase
+import app.datetime.LocalTimeUseCase
+import app.datetime.ParseDateTimeUseCase
 import zentalio.consumer.coursedetails.preview.PreviewFixtures
 import kotlin.jvm.functions.Function2
 

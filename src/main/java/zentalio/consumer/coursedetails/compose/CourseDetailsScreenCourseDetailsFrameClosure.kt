@@ -1,8 +1,7 @@
 package zentalio.consumer.coursedetails.compose
 
 import androidx.compose.material.SnackbarHostState
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 
 import com.kj87774.app2.R
 
@@ -19,13 +18,13 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure(
     private val snackbarHostState: SnackbarHostState,
     private val snackBarDomain: SnackBarDomain?,
     private val scope: CoroutineScope,
-) : (SnackbarHostState, l_2, Int) -> Unit {
+) : (SnackbarHostState, Composer, Int) -> Unit {
     override fun invoke(
         it: SnackbarHostState,
-        composer: l_2,
+        composer: Composer,
         changed: Int,
     ) {
-        if ((changed and 81) != 16 || !(composer as p_2).y()) {
+        if ((changed and 81) != 16 || !(composer as Composer).skipping) {
             val text =
                 snackBarDomain?.message.orEmpty()
             CustomSnackbar(
@@ -44,6 +43,6 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure(
             )
             return
         }
-        (composer as p_2).P()
+        (composer as Composer).skipToGroupEnd()
     }
 }

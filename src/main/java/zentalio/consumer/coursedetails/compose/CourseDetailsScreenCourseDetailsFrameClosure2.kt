@@ -8,8 +8,7 @@ import androidx.compose.foundation.layout.u1_2
 import androidx.compose.foundation.layout.v
 import androidx.compose.material.m5_2
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.j_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.semantics.k_2
@@ -34,17 +33,17 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
     private val data: CourseDetailsDomain,
     private val expandableText: ExpandableText,
     private val clickActions: ClickActions,
-) : (u1_2, l_2, Int) -> Unit {
+) : (u1_2, Composer, Int) -> Unit {
     override fun invoke(
         padding: u1_2,
-        composer: l_2,
+        composer: Composer,
         changed: Int,
     ) {
         var changed2 = changed
         // When the caller gave no stability bits for padding, they are derived here: 4 if padding
         // changed, 2 if it did not, merged with the incoming flags.
         if ((changed and 14) == 0) {
-            if (!(composer as p_2).f(padding)) {
+            if (!(composer as Composer).changed(padding)) {
                 changed2 = 2
             } else {
                 changed2 = 4
@@ -53,43 +52,43 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
         }
         // Skip only when padding is unchanged and the composer allows skipping; otherwise
         // everything below is recomposed.
-        if ((changed2 and 91) == 18 && (composer as p_2).y()) {
-            composer.P()
+        if ((changed2 and 91) == 18 && (composer as Composer).skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        val composer2 = composer as p_2
-        composer2.W(-500689155)
+        val composer2 = composer as Composer
+        composer2.startReplaceableGroup(-500689155)
         val configuration =
-            composer2.k(AndroidCompositionLocals_androidKt.a) as Configuration
+            composer2.consume(AndroidCompositionLocals_androidKt.a) as Configuration
         val screenWidthDp = configuration.screenWidthDp.toFloat()
-        composer2.q(false)
+        composer2.endReplaceableGroup()
         // The column is pushed down by the header height, width divided by 1.7782805. For example,
         // a 360 dp wide screen gives a header of about 202 dp.
         val aspectRatio = 1f / 1.7782805f
         val heightDp = aspectRatio * screenWidthDp
-        val l = androidx.compose.ui.l_2.c
+        val l = androidx.compose.ui.Modifier
         val next = h2_2.d(b_2.u(l, padding))
 
         // Outer box node
         val boxPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false)
-        val hash = composer2.P
-        val localMap = composer2.m()
+        val hash = composer2.compoundKeyHash
+        val localMap = composer2.currentCompositionLocalMap
         val materialized = j_2.e(composer, next)
         val layoutNode = androidx.compose.ui.node.f_2.b
         // Emitting layout nodes requires the expected applier; any other applier ends in a thrown
         // NullPointerException.
-        val hasApplier = composer2.a_2 is androidx.compose.runtime.e_2<*>
+        val hasApplier = composer2.applier is androidx.compose.runtime.Applier<*>
         if (!hasApplier) {
             com.datadog.android.log.internal.logger.b_2.B()
             throw NullPointerException()
         }
-        composer2.Z()
+        composer2.startReusableNode()
         // While inserting, a new node is created; otherwise the existing node is reused and only
         // the setters below are applied.
-        if (composer2.O) {
-            composer2.l(layoutNode)
+        if (composer2.inserting) {
+            composer2.createNode(layoutNode)
         } else {
-            composer2.i0()
+            composer2.useNode()
         }
         val setMeasurePolicy = androidx.compose.ui.node.f_2.g
         a0_2.q(
@@ -106,7 +105,7 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
         val setHash = androidx.compose.ui.node.f_2.j
         // The composite hash is written only on insert or when it differs from the stored one,
         // which avoids redundant writes on recomposition.
-        if (composer2.O || composer2.K() != hash) {
+        if (composer2.inserting || composer2.rememberedValue() != hash) {
             android.support.v4.media.c_2.y(hash, composer2, hash, setHash)
         }
         val setModifier = androidx.compose.ui.node.f_2.d
@@ -116,9 +115,9 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
             setModifier,
         )
         val thumbnailUrl = data.thumbnailUrl
-        composer2.W(-1673551821)
+        composer2.startReplaceableGroup(-1673551821)
         if (thumbnailUrl != null) {
-            composer2.W(-1673551799)
+            composer2.startReplaceableGroup(-1673551799)
             // An empty URL draws no header, yet the column offset still applies because only null
             // is checked at 163.
             if (thumbnailUrl.length > 0) {
@@ -129,9 +128,9 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
                     changed = 48,
                 )
             }
-            composer2.q(false)
+            composer2.endReplaceableGroup()
         }
-        composer2.q(false)
+        composer2.endReplaceableGroup()
         var headerHeight = heightDp
         // A null URL removes the offset so the column starts at the top. Keep this check in step
         // with the null check at 149.
@@ -145,18 +144,18 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
 
         // Scrollable column node below the header
         val columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composer, 0)
-        val hash2 = composer2.P
-        val localMap2 = composer2.m()
+        val hash2 = composer2.compoundKeyHash
+        val localMap2 = composer2.currentCompositionLocalMap
         val materialized2 = j_2.e(composer, next2)
         if (!hasApplier) {
             com.datadog.android.log.internal.logger.b_2.B()
             throw NullPointerException()
         }
-        composer2.Z()
-        if (composer2.O) {
-            composer2.l(layoutNode)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(layoutNode)
         } else {
-            composer2.i0()
+            composer2.useNode()
         }
         a0_2.q(
             composer,
@@ -168,7 +167,7 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
             localMap2,
             setLocalMap,
         )
-        if (composer2.O || composer2.K() != hash2) {
+        if (composer2.inserting || composer2.rememberedValue() != hash2) {
             android.support.v4.media.c_2.y(hash2, composer2, hash2, setHash)
         }
         a0_2.q(
@@ -178,22 +177,22 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
         )
         val f = ThemeDimens.horizontalPadding
         b_2.e(h2_2.g(l, f), composer)
-        composer2.W(589218848)
+        composer2.startReplaceableGroup(589218848)
         val title = data.title
         if (title != null) {
-            composer2.W(589218874)
+            composer2.startReplaceableGroup(589218874)
             if (title.length > 0) {
                 val titleStyle = AppTypography.textStyle(null, k_2.r(28), 0, TextColor.Charcoal500, null, null, composer, 53)
                 m5_2.b(title, b_2.x(l, f, 0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532)
                 b_2.e(h2_2.g(l, ThemeDimens.titleSpacing), composer)
             }
-            composer2.q(false)
+            composer2.endReplaceableGroup()
         }
-        composer2.q(false)
-        composer2.W(589219442)
+        composer2.endReplaceableGroup()
+        composer2.startReplaceableGroup(589219442)
         val description = data.description
         if (description != null) {
-            composer2.W(589219468)
+            composer2.startReplaceableGroup(589219468)
             if (description.length > 0) {
                 val r4 = k_2.r(16)
                 val color = TextColor.Charcoal400
@@ -201,9 +200,9 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
                 val maxLines = expandableText.maxLines
                 val overflow = expandableText.overflow
                 val descriptionModifier = b_2.x(l, f, 0f, 2)
-                composer2.W(935034993)
-                val actionsChanged = composer2.f(clickActions)
-                var onTextLayout: Any? = composer2.K()
+                composer2.startReplaceableGroup(935034993)
+                val actionsChanged = composer2.changed(clickActions)
+                var onTextLayout: Any? = composer2.rememberedValue()
                 val empty = androidx.compose.runtime.k_2.c
                 // The text layout callback is cached in the slot table and rebuilt only when
                 // clickActions changes, so recomposition does not allocate a new lambda.
@@ -211,13 +210,13 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
                     onTextLayout = { textLayoutResult: h0_2 ->
                         clickActions.onTextLayout(textLayoutResult)
                     }
-                    composer2.f0(onTextLayout)
+                    composer2.updateRememberedValue(onTextLayout)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val onTextLayoutCallback = onTextLayout as (h0_2) -> Unit
-                composer2.q(false)
+                composer2.endReplaceableGroup()
                 m5_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, onTextLayoutCallback, descriptionStyle, composer, 48, 0, 22524)
-                composer2.W(935035287)
+                composer2.startReplaceableGroup(935035287)
                 // The read-more link shows only when the flag is explicitly false. A null flag,
                 // meaning nothing has been measured yet, hides it just like true does.
                 if (expandableText.isFirstMeasuredLineCountLessThanMaxLines == false) {
@@ -239,31 +238,31 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
                     val annotatedString2 = annotatedString.h()
                     val readMoreStyle = AppTypography.textStyle(null, k_2.r(16), 0, color, null, null, composer, 53)
                     val readMoreModifier = b_2.x(l, f, 0f, 2)
-                    composer2.W(935036455)
-                    val actionsChanged2 = composer2.f(clickActions)
-                    var onReadMoreOrLess: Any? = composer2.K()
+                    composer2.startReplaceableGroup(935036455)
+                    val actionsChanged2 = composer2.changed(clickActions)
+                    var onReadMoreOrLess: Any? = composer2.rememberedValue()
                     if (actionsChanged2 || onReadMoreOrLess == empty) {
                         onReadMoreOrLess = {
                             clickActions.onReadMoreOrLessClicked()
                         }
-                        composer2.f0(onReadMoreOrLess)
+                        composer2.updateRememberedValue(onReadMoreOrLess)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onReadMoreOrLessCallback = onReadMoreOrLess as () -> Unit
-                    composer2.q(false)
+                    composer2.endReplaceableGroup()
                     m5_2.c(annotatedString2, androidx.compose.foundation.g_2.j(readMoreModifier, false, null, onReadMoreOrLessCallback, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, readMoreStyle, composer, 0, 0, 131068)
                 }
-                composer2.q(false)
+                composer2.endReplaceableGroup()
                 b_2.e(h2_2.g(l, f), composer)
             }
-            composer2.q(false)
+            composer2.endReplaceableGroup()
         }
-        composer2.q(false)
-        composer2.W(-1673548415)
+        composer2.endReplaceableGroup()
+        composer2.startReplaceableGroup(-1673548415)
         val categories = data.categories
         categories.forEachIndexed { index, category ->
             CourseDetailsModuleRow(category, clickActions, composer, 0)
-            composer2.W(589221801)
+            composer2.startReplaceableGroup(589221801)
             // Dividers go only between rows. An empty list or a single category draws none.
             if (index < categories.size - 1) {
                 androidx.compose.material.f_2.e(
@@ -276,7 +275,7 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
                     null,
                 )
             }
-            composer2.q(false)
+            composer2.endReplaceableGroup()
         }
         // Closes the column and box groups and nodes opened above, in reverse order.
         androidx.compose.foundation.n_2.y(composer2, false, true, true)

@@ -1,7 +1,7 @@
 package zentalio.consumer.coursedetails.compose
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 
 import zentalio.consumer.common.domain.ExpandableText
 import zentalio.consumer.lessondetails.SnackBarDomain
@@ -18,9 +18,9 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure4(
     private val snackBarDomain: SnackBarDomain?,
     private val expandableText: ExpandableText,
     private val changed: Int,
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     override fun invoke(
-        composer: l_2,
+        composer: Composer,
         i: Int,
     ) {
         CourseDetailsFrame(

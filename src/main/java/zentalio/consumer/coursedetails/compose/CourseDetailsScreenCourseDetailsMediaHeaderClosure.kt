@@ -1,7 +1,7 @@
 package zentalio.consumer.coursedetails.compose
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 
 /**
  * Restart lambda for the media header. It keeps the captured arguments and sets bit 1 in changed
@@ -11,9 +11,9 @@ internal class CourseDetailsScreenCourseDetailsMediaHeaderClosure(
     private val imageUrl: String,
     private val aspectRatio: Float,
     private val changed: Int,
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     override fun invoke(
-        composer: l_2,
+        composer: Composer,
         i: Int,
     ) {
         CourseDetailsMediaHeader(

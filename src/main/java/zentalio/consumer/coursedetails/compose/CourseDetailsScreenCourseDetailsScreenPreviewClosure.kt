@@ -9,13 +9,13 @@ import coursedetails.CourseDetailsMapper
 import coursedetails.DrippedDateUseCase
 import coursedetails.LockingPostUseCase
 import coursedetails.ProgressUseCase
-import datetime.GetDateTimeUseCase
-import datetime.LocalTimeUseCase
-import datetime.ParseDateTimeUseCase
+import app.datetime.GetDateTimeUseCase
+import app.datetime.LocalTimeUseCase
+import app.datetime.ParseDateTimeUseCase
 import zentalio.consumer.common.domain.ExpandableText
 import zentalio.consumer.coursedetails.preview.PreviewFixtures
-import utils.DateUseCase
-import utils.ResourceProvider
+import app.date.DateUseCase
+import resources.ResourceProvider
 
 /**
  * Preview body rendering one fixture course, picked by a one-based element index, with real

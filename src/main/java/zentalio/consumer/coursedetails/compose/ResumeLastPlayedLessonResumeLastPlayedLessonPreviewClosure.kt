@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.LocalContext
 
 import com.kj87774.app2.R
 
-import core.ResourceProvider
+import resources.ResourceProvider
 import core.UriUseCase
 
 import zentalio.consumer.common.media.video.captions.CaptionsDomain

@@ -8,7 +8,7 @@ import coursedetails.ProgressUseCase;
 
 import dagger.internal.Factory;
 
-import supplier.a;
+import javax.inject.Provider;
 
 /**
  * Builds CategoryUseCases from four providers. Each call to get asks every provider again, so no
@@ -16,24 +16,24 @@ import supplier.a;
  */
 public final class CategoryDomainUseCase_Factory implements Factory {
 
-    private final a iconUseCaseProvider;
-    private final a progressUseCaseProvider;
-    private final a lockingPostUseCaseProvider;
-    private final a drippedDateUseCaseProvider;
+    private final Provider iconUseCaseProvider;
+    private final Provider progressUseCaseProvider;
+    private final Provider lockingPostUseCaseProvider;
+    private final Provider drippedDateUseCaseProvider;
 
     @Override
     public CategoryUseCases get() {
         return newInstance((CategoryIconUseCase) iconUseCaseProvider.get(), (ProgressUseCase) progressUseCaseProvider.get(), (LockingPostUseCase) lockingPostUseCaseProvider.get(), (DrippedDateUseCase) drippedDateUseCaseProvider.get());
     }
 
-    public CategoryDomainUseCase_Factory(a iconUseCaseProvider, a progressUseCaseProvider, a lockingPostUseCaseProvider, a drippedDateUseCaseProvider) {
+    public CategoryDomainUseCase_Factory(Provider iconUseCaseProvider, Provider progressUseCaseProvider, Provider lockingPostUseCaseProvider, Provider drippedDateUseCaseProvider) {
         this.iconUseCaseProvider = iconUseCaseProvider;
         this.progressUseCaseProvider = progressUseCaseProvider;
         this.lockingPostUseCaseProvider = lockingPostUseCaseProvider;
         this.drippedDateUseCaseProvider = drippedDateUseCaseProvider;
     }
 
-    public static CategoryDomainUseCase_Factory create(a iconUseCaseProvider, a progressUseCaseProvider, a lockingPostUseCaseProvider, a drippedDateUseCaseProvider) {
+    public static CategoryDomainUseCase_Factory create(Provider iconUseCaseProvider, Provider progressUseCaseProvider, Provider lockingPostUseCaseProvider, Provider drippedDateUseCaseProvider) {
         return new CategoryDomainUseCase_Factory(iconUseCaseProvider, progressUseCaseProvider, lockingPostUseCaseProvider, drippedDateUseCaseProvider);
     }
 

@@ -5,7 +5,7 @@ import coursedetails.CourseDetailsMapper;
 
 import dagger.internal.Factory;
 
-import supplier.a;
+import javax.inject.Provider;
 
 /**
  * Builds CourseDetailsMapper from one provider. Each get asks the provider again, so whether the
@@ -13,7 +13,7 @@ import supplier.a;
  */
 public final class CourseDetailsDomainUseCase_Factory implements Factory {
 
-    private final a categoryDomainUseCaseProvider;
+    private final Provider categoryDomainUseCaseProvider;
 
     @Override
     public CourseDetailsMapper get() {
@@ -21,11 +21,11 @@ public final class CourseDetailsDomainUseCase_Factory implements Factory {
         return newInstance((CategoryUseCases) categoryDomainUseCaseProvider.get());
     }
 
-    public CourseDetailsDomainUseCase_Factory(a categoryDomainUseCaseProvider) {
+    public CourseDetailsDomainUseCase_Factory(Provider categoryDomainUseCaseProvider) {
         this.categoryDomainUseCaseProvider = categoryDomainUseCaseProvider;
     }
 
-    public static CourseDetailsDomainUseCase_Factory create(a categoryDomainUseCaseProvider) {
+    public static CourseDetailsDomainUseCase_Factory create(Provider categoryDomainUseCaseProvider) {
         return new CourseDetailsDomainUseCase_Factory(categoryDomainUseCaseProvider);
     }
 

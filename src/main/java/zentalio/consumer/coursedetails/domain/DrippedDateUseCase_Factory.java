@@ -4,10 +4,10 @@ import coursedetails.DrippedDateUseCase;
 
 import dagger.internal.Factory;
 
-import datetime.GetDateTimeUseCase;
-import datetime.ParseDateTimeUseCase;
+import app.datetime.GetDateTimeUseCase;
+import app.datetime.ParseDateTimeUseCase;
 
-import supplier.a;
+import javax.inject.Provider;
 
 /**
  * Builds DrippedDateUseCase from a date-time getter and a parser. Each call to get requests both
@@ -15,8 +15,8 @@ import supplier.a;
  */
 public final class DrippedDateUseCase_Factory implements Factory {
 
-    private final a getDateTimeUseCaseProvider;
-    private final a parseDateTimeUseCaseProvider;
+    private final Provider getDateTimeUseCaseProvider;
+    private final Provider parseDateTimeUseCaseProvider;
 
     @Override
     public DrippedDateUseCase get() {
@@ -24,12 +24,12 @@ public final class DrippedDateUseCase_Factory implements Factory {
         return newInstance((GetDateTimeUseCase) getDateTimeUseCaseProvider.get(), (ParseDateTimeUseCase) parseDateTimeUseCaseProvider.get());
     }
 
-    public DrippedDateUseCase_Factory(a getDateTimeUseCaseProvider, a parseDateTimeUseCaseProvider) {
+    public DrippedDateUseCase_Factory(Provider getDateTimeUseCaseProvider, Provider parseDateTimeUseCaseProvider) {
         this.getDateTimeUseCaseProvider = getDateTimeUseCaseProvider;
         this.parseDateTimeUseCaseProvider = parseDateTimeUseCaseProvider;
     }
 
-    public static DrippedDateUseCase_Factory create(a getDateTimeUseCaseProvider, a parseDateTimeUseCaseProvider) {
+    public static DrippedDateUseCase_Factory create(Provider getDateTimeUseCaseProvider, Provider parseDateTimeUseCaseProvider) {
         return new DrippedDateUseCase_Factory(getDateTimeUseCaseProvider, parseDateTimeUseCaseProvider);
     }
 

@@ -8,17 +8,17 @@ import dagger.internal.Factory;
 import zentalio.consumer.lessondetails.domain.LessonProgressCalculator;
 import zentalio.consumer.lessondetails.domain.PostTypeIconMapper;
 
-import supplier.a;
+import javax.inject.Provider;
 
 /**
- * Builds LessonDetailsUseCases from an icon mapper, a progress calculator and a remaining-duration
+ * Builds LessonDetailsUseCases from an icon mapper, Provider progress calculator and a remaining-duration
  * use case. Each get asks every provider again.
  */
 public final class LastPlayedLessonDomainUseCase_Factory implements Factory {
 
-    private final a lessonThumbnailIconUseCaseProvider;
-    private final a lessonProgressUseCaseProvider;
-    private final a lessonRemainingDurationUseCaseProvider;
+    private final Provider lessonThumbnailIconUseCaseProvider;
+    private final Provider lessonProgressUseCaseProvider;
+    private final Provider lessonRemainingDurationUseCaseProvider;
 
     @Override
     public LessonDetailsUseCases get() {
@@ -27,13 +27,13 @@ public final class LastPlayedLessonDomainUseCase_Factory implements Factory {
         return newInstance((PostTypeIconMapper) lessonThumbnailIconUseCaseProvider.get(), (LessonProgressCalculator) lessonProgressUseCaseProvider.get(), (LessonRemainingDurationUseCase) lessonRemainingDurationUseCaseProvider.get());
     }
 
-    public LastPlayedLessonDomainUseCase_Factory(a lessonThumbnailIconUseCaseProvider, a lessonProgressUseCaseProvider, a lessonRemainingDurationUseCaseProvider) {
+    public LastPlayedLessonDomainUseCase_Factory(Provider lessonThumbnailIconUseCaseProvider, Provider lessonProgressUseCaseProvider, Provider lessonRemainingDurationUseCaseProvider) {
         this.lessonThumbnailIconUseCaseProvider = lessonThumbnailIconUseCaseProvider;
         this.lessonProgressUseCaseProvider = lessonProgressUseCaseProvider;
         this.lessonRemainingDurationUseCaseProvider = lessonRemainingDurationUseCaseProvider;
     }
 
-    public static LastPlayedLessonDomainUseCase_Factory create(a lessonThumbnailIconUseCaseProvider, a lessonProgressUseCaseProvider, a lessonRemainingDurationUseCaseProvider) {
+    public static LastPlayedLessonDomainUseCase_Factory create(Provider lessonThumbnailIconUseCaseProvider, Provider lessonProgressUseCaseProvider, Provider lessonRemainingDurationUseCaseProvider) {
         return new LastPlayedLessonDomainUseCase_Factory(lessonThumbnailIconUseCaseProvider, lessonProgressUseCaseProvider, lessonRemainingDurationUseCaseProvider);
     }
 

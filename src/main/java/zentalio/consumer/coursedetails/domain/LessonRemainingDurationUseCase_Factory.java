@@ -8,7 +8,7 @@ import zentalio.consumer.lessondetails.domain.DurationFormatter;
 
 import resources.ResourceProvider;
 
-import supplier.a;
+import javax.inject.Provider;
 
 /**
  * Builds LessonRemainingDurationUseCase from a formatter and resources. Each call to get requests
@@ -16,20 +16,20 @@ import supplier.a;
  */
 public final class LessonRemainingDurationUseCase_Factory implements Factory {
 
-    private final a durationUseCaseProvider;
-    private final a resourceProvider;
+    private final Provider durationUseCaseProvider;
+    private final Provider resourceProvider;
 
     @Override
     public LessonRemainingDurationUseCase get() {
         return newInstance((DurationFormatter) durationUseCaseProvider.get(), (ResourceProvider) resourceProvider.get());
     }
 
-    public LessonRemainingDurationUseCase_Factory(a durationUseCaseProvider, a resourceProvider) {
+    public LessonRemainingDurationUseCase_Factory(Provider durationUseCaseProvider, Provider resourceProvider) {
         this.durationUseCaseProvider = durationUseCaseProvider;
         this.resourceProvider = resourceProvider;
     }
 
-    public static LessonRemainingDurationUseCase_Factory create(a durationUseCaseProvider, a resourceProvider) {
+    public static LessonRemainingDurationUseCase_Factory create(Provider durationUseCaseProvider, Provider resourceProvider) {
         return new LessonRemainingDurationUseCase_Factory(durationUseCaseProvider, resourceProvider);
     }
 

@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 
 import resources.ResourceProvider;
 
-import supplier.a;
+import javax.inject.Provider;
 
 /**
  * Builds ProgressUseCase from the resource provider. Each call to get builds a new instance.
  */
 public final class ProgressUseCase_Factory implements Factory {
 
-    private final a resourceProvider;
+    private final Provider resourceProvider;
 
     @Override
     public ProgressUseCase get() {
         return newInstance((ResourceProvider) resourceProvider.get());
     }
 
-    public ProgressUseCase_Factory(a resourceProvider) {
+    public ProgressUseCase_Factory(Provider resourceProvider) {
         this.resourceProvider = resourceProvider;
     }
 
-    public static ProgressUseCase_Factory create(a resourceProvider) {
+    public static ProgressUseCase_Factory create(Provider resourceProvider) {
         return new ProgressUseCase_Factory(resourceProvider);
     }
 

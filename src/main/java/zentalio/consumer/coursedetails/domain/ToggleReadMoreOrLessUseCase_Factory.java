@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import resources.ResourceProvider;
 
-import supplier.a;
+import javax.inject.Provider;
 
 /**
  * Builds ReadMoreTextUseCase from the resource provider. Each call to get asks the provider again
@@ -14,18 +14,18 @@ import supplier.a;
  */
 public final class ToggleReadMoreOrLessUseCase_Factory implements Factory {
 
-    private final a resourceProvider;
+    private final Provider resourceProvider;
 
     @Override
     public ReadMoreTextUseCase get() {
         return newInstance((ResourceProvider) resourceProvider.get());
     }
 
-    public ToggleReadMoreOrLessUseCase_Factory(a resourceProvider) {
+    public ToggleReadMoreOrLessUseCase_Factory(Provider resourceProvider) {
         this.resourceProvider = resourceProvider;
     }
 
-    public static ToggleReadMoreOrLessUseCase_Factory create(a resourceProvider) {
+    public static ToggleReadMoreOrLessUseCase_Factory create(Provider resourceProvider) {
         return new ToggleReadMoreOrLessUseCase_Factory(resourceProvider);
     }
 

@@ -18,7 +18,7 @@ import zentalio.consumer.iap.catalog.shared.CatalogSharedViewModel
 import zentalio.consumer.iap.catalog.single.CatalogOfferSingleFragment
 import logging2.Logger
 import logging2.getParcelableCompat
-import navigation.ScreenNavigation
+import bb.ScreenNavigation
 import target.CatalogTarget
 
 @AndroidEntryPoint

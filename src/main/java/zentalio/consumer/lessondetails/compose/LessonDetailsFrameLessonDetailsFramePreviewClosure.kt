@@ -4,11 +4,10 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import utils.ResourceProvider
+import resources.ResourceProvider
 import utils.UriUseCase
 
 import zentalio.consumer.common.media.audio.service.AudioServiceManager
@@ -22,15 +21,15 @@ import zentalio.consumer.lessondetails.domain.SamplePosts
  */
 internal class LessonDetailsFrameLessonDetailsFramePreviewClosure(
     private val element: Int
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     override fun invoke(
-        p0: l_2,
+        p0: Composer,
         p1: Int
     ) {
         // When the low flag bits equal 0x02 and the composer can skip, the preview body is skipped
         // entirely.
-        if (((p1 and 0x0B) == 0x02) && ((p0 as p_2).y())) {
-            p0.P()
+        if (((p1 and 0x0B) == 0x02) && ((p0 as Composer).skipping)) {
+            p0.skipToGroupEnd()
         } else {
             // Captions start empty, so the mapped details carry no caption tracks.
             val captions = CaptionsDomain(emptyList())
@@ -38,12 +37,12 @@ internal class LessonDetailsFrameLessonDetailsFramePreviewClosure(
             val uriUseCase = UriUseCase()
             // The context is read from the composition locals rather than passed in, so this only
             // works inside a composition.
-            val localContext = (p0 as p_2).k(AndroidCompositionLocals_androidKt.b) as Context
+            val localContext = (p0 as Composer).consume(AndroidCompositionLocals_androidKt.b) as Context
             val resourceProvider = ResourceProvider(localContext)
             val mapper = LessonDetailsMapper(resourceProvider, uriUseCase)
 
             val showAudioService = AudioServiceManager()
-            val context = p0.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = p0.consume(AndroidCompositionLocals_androidKt.b) as Context
             // The intent is built, but the frame is handed no pending intent
             PendingIntent.getActivity(context, 0, Intent(), 201326592)
 

@@ -1,14 +1,14 @@
 package zentalio.consumer.lessondetails.compose
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 
 internal class LessonDetailsFrameLessonDetailsFramePreviewClosure2(
     private val element: Int,
     private val changedFlags: Int
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     override fun invoke(
-        p0: l_2,
+        p0: Composer,
         p1: Int
     ) {
         // Setting bit 0x01 on the stored flags before calling the preview again forces it to be

@@ -3,8 +3,8 @@ package zentalio.consumer.lessondetails.compose
 import android.app.PendingIntent
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
-import androidx.compose.ui.o_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 import zentalio.consumer.common.media.audio.service.AudioServiceManager
 import zentalio.consumer.lessondetails.LessonEvents
@@ -21,9 +21,9 @@ internal class LessonDetailsFrameLessonDetailsMediaSectionClosure2(
     private val modifier: o_2,
     private val changed: Int,
     private val defaults: Int
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     override fun invoke(
-        p0: l_2,
+        p0: Composer,
         p1: Int
     ) {
         // The stored defaults are passed through unchanged, while bit 0x01 is set on the changed

@@ -1,25 +1,24 @@
 package zentalio.consumer.lessondetails.compose
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 
 internal class LessonDetailsFramePostTypeIsAudioAudioIsNullImageUrlIsNonNullClosure(
     private val changedFlags: Int
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     override fun invoke(
-        p0: l_2,
+        p0: Composer,
         p1: Int
     ) {
         val changed = a0_2.s((changedFlags or 0x01))
-        (p0 as p_2).X(1729746906)
-        if ((changed != 0x00) || !p0.y()) {
+        (p0 as Composer).startRestartGroup(1729746906)
+        if ((changed != 0x00) || !p0.skipping) {
             // Index 2 picks the audio sample with an image URL but no audio.
             LessonDetailsFramePreview(2, p0, 6)
         } else {
-            p0.P()
+            p0.skipToGroupEnd()
         }
         // Re-registers itself so the scope can be recomposed later
-        p0.s()?.d = LessonDetailsFramePostTypeIsAudioAudioIsNullImageUrlIsNonNullClosure(changed)
+        p0.endRestartGroup()?.d = LessonDetailsFramePostTypeIsAudioAudioIsNullImageUrlIsNonNullClosure(changed)
     }
 }

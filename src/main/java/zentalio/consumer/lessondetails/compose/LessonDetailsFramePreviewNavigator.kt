@@ -1,6 +1,6 @@
 package zentalio.consumer.lessondetails.compose
 
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 
 /**
  * Preview navigator that always returns null, so the frame gets no activity navigator.

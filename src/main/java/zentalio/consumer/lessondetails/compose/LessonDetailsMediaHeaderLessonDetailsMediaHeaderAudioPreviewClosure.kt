@@ -13,7 +13,7 @@ import zentalio.consumer.common.network.lessondetails.data.PostType
 import zentalio.consumer.lessondetails.LessonEvents
 import zentalio.consumer.lessondetails.domain.LessonDetailsMapper
 import zentalio.consumer.lessondetails.domain.SamplePosts
-import util.ResourceProvider
+import resources.ResourceProvider
 import util.UriUseCase
 
 // Renders the media header preview for an audio post.

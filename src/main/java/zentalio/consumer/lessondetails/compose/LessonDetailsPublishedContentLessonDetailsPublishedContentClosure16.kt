@@ -2,7 +2,7 @@ package zentalio.consumer.lessondetails.compose
 
 import android.app.PendingIntent
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.m1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.media.audio.service.AudioServiceManager
 import zentalio.consumer.lessondetails.LessonDetailsViewModel
@@ -14,7 +14,7 @@ import zentalio.consumer.lessondetails.Published
 internal class LessonDetailsPublishedContentLessonDetailsPublishedContentClosure16(
         private val state: Published,
         private val viewModel: LessonDetailsViewModel,
-        private val dialog: m1_2,
+        private val dialog: MutableState,
         private val screenNavigationRef: Function0<Unit>,
         private val audioServiceManager: AudioServiceManager,
         private val pendingIntent: PendingIntent,

@@ -1,7 +1,7 @@
 package zentalio.consumer.lessondetails.compose
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 import zentalio.consumer.common.network.lessondetails.data.PostType
 import zentalio.consumer.common.network.lessondetails.data.PublishedState
 import zentalio.consumer.lessondetails.domain.LessonDetailsLightDomain
@@ -14,11 +14,11 @@ internal class NextLessonLessonRowClosure4(
     private val onClick: (Long, PostType, PublishedState) -> Unit,
     private val changedFlags: Int,
     private val defaultFlags: Int,
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * The incoming flags are ignored; the captured changed flags are used instead.
      */
-    override fun invoke(content: l_2, flags: Int) {
+    override fun invoke(content: Composer, flags: Int) {
         // Setting bit 0x1 on the captured flags before a0_2.s marks this call as a forced
         // recomposition.
         LessonRow(

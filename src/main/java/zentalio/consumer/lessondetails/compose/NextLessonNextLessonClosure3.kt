@@ -1,7 +1,7 @@
 package zentalio.consumer.lessondetails.compose
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 import zentalio.consumer.common.network.lessondetails.data.PostType
 import zentalio.consumer.common.network.lessondetails.data.PublishedState
 import zentalio.consumer.lessondetails.domain.LessonDetailsLightDomain
@@ -14,11 +14,11 @@ internal class NextLessonNextLessonClosure3(
     private val onClick: (Long, PostType, PublishedState) -> Unit,
     private val changedFlags: Int,
     private val defaultFlags: Int,
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * The flags passed in are unused; captured values drive the rerun.
      */
-    override fun invoke(content: l_2, flags: Int) {
+    override fun invoke(content: Composer, flags: Int) {
         // OR-ing 0x1 into the captured flags forces the rerun instead of letting it be skipped.
         NextLesson(
             lessonDetailsLightDomain,

@@ -1,8 +1,7 @@
 package zentalio.consumer.lessondetails.compose
 
 import android.content.Context
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import zentalio.consumer.lessondetails.preview.PostLightMapper
 import zentalio.consumer.lessondetails.preview.PreviewDefaults
@@ -13,18 +12,18 @@ import resources.ResourceProvider
  */
 internal class NextLessonNextLessonPreviewClosure(
     private val element: Int,
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     /**
      * Flags masked with 0xb equal to 2 mean nothing changed, so the body may be skipped.
      */
-    override fun invoke(content: l_2, flags: Int) {
+    override fun invoke(content: Composer, flags: Int) {
         // Skip when nothing changed and the composer allows skipping
-        if ((flags and 0xb) == 2 && (content as p_2).y()) {
-            content.P()
+        if ((flags and 0xb) == 2 && (content as Composer).skipping) {
+            content.skipToGroupEnd()
         } else {
-            val composer = content as p_2
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val composer = content as Composer
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             val resourceProvider = ResourceProvider(context)
             val mapper = PostLightMapper(resourceProvider)
             // The modulo wraps element around the sample list, so 5 with 3 choices picks index 2;

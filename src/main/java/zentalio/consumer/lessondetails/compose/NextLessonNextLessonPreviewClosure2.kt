@@ -1,7 +1,7 @@
 package zentalio.consumer.lessondetails.compose
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 
 /**
  * Restart lambda that re-runs NextLessonPreview with the captured element.
@@ -9,8 +9,8 @@ import androidx.compose.runtime.l_2
 internal class NextLessonNextLessonPreviewClosure2(
     private val element: Int,
     private val changedFlags: Int,
-) : (l_2, Int) -> Unit {
-    override fun invoke(content: l_2, flags: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(content: Composer, flags: Int) {
         NextLessonPreview(
             element,
             content,

@@ -1,7 +1,7 @@
 package zentalio.consumer.lessondetails.domain;
 
 import supplier.Supplier;
-import usecases.ResourceProvider;
+import resources.ResourceProvider;
 
 /**
  * Resolves the resource provider lazily on each get, so every call builds a fresh use case.

@@ -2,7 +2,7 @@ package zentalio.consumer.lessondetails.domain;
 
 import com.kj87774.app2.R;
 
-import core.ResourceProvider;
+import resources.ResourceProvider;
 
 import zentalio.consumer.common.network.lessondetails.data.Download;
 

@@ -1,7 +1,7 @@
 package zentalio.consumer.lessondetails.domain;
 
 import supplier.Supplier;
-import usecases.ResourceProvider;
+import resources.ResourceProvider;
 
 /**
  * Resolves the resource provider on every get and builds a new use case each time.

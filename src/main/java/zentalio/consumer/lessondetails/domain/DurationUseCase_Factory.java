@@ -1,7 +1,7 @@
 package zentalio.consumer.lessondetails.domain;
 
 import supplier.Supplier;
-import usecases.ResourceProvider;
+import resources.ResourceProvider;
 
 /**
  * Builds a new DurationUseCase per get from the resource provider supplier.

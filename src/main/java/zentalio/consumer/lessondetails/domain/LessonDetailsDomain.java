@@ -2,7 +2,7 @@ package zentalio.consumer.lessondetails.domain;
 
 import java.util.List;
 
-import g3.EnumHashHelper;
+import helpers.EnumHashHelper;
 import zentalio.consumer.common.network.lessondetails.data.CommentStatus;
 import zentalio.consumer.common.network.lessondetails.data.PostType;
 import zentalio.consumer.common.network.lessondetails.data.PublishedState;

@@ -2,7 +2,7 @@ package zentalio.consumer.lessondetails.domain;
 
 import coursedetails.DrippedDateUseCase;
 import supplier.Supplier;
-import usecases.ResourceProvider;
+import resources.ResourceProvider;
 
 /**
  * Assembles the full lesson details use case from eight suppliers, each resolved anew on every

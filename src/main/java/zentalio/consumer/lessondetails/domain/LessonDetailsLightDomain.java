@@ -3,7 +3,7 @@ package zentalio.consumer.lessondetails.domain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hashing.EnumHashHelper;
+import helpers.EnumHashHelper;
 import zentalio.consumer.common.network.lessondetails.data.PostType;
 import zentalio.consumer.common.network.lessondetails.data.PublishedState;
 

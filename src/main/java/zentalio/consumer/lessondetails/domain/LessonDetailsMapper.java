@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.kj87774.app2.R;
 
-import core.ResourceProvider;
+import resources.ResourceProvider;
 import core.UriUseCase;
 
 import java.util.Collection;

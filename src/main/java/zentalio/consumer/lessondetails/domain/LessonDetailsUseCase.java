@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import core.ResourceProvider;
+import resources.ResourceProvider;
 import core.UriUseCase;
 import coursedetails.DrippedDateUseCase;
 import app.lesson.model.DownloadDomain;
@@ -39,7 +39,7 @@ import zentalio.consumer.common.network.lessondetails.data.PublishedState;
 
 import kotlin.collections.EmptyList;
 
-import logging.AppLogger;
+import logging2.AppLogger;
 
 import urls.UrlNormalizer;
 
@@ -166,7 +166,7 @@ public final class LessonDetailsUseCase {
     }
 
     VideoMediaUseCase videoMediaUseCase = mediaDomainUseCase.videoMediaUseCase;
-    kotlin.d_2 connectivityManager =
+    kotlin.Lazy connectivityManager =
         videoMediaUseCase.networkSpeedUseCase.connectivityUseCase.connectivityManager;
     // Downstream bandwidth in units of 10 Mbps; -1 when it cannot be read.
     float bandwidth;

@@ -1,6 +1,6 @@
 package zentalio.consumer.lessondetails.domain;
 
-import core.ResourceProvider;
+import resources.ResourceProvider;
 
 import zentalio.consumer.common.network.lessondetails.data.Media;
 import zentalio.consumer.common.network.lessondetails.data.Post;

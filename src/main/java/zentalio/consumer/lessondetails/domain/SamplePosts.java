@@ -16,7 +16,7 @@ import zentalio.consumer.common.network.lessondetails.data.PublishedState;
  */
 public abstract class SamplePosts {
 
-  public static final kotlin.d_2 samplePostsLazy = kotlin.f_2.b(TestPostResponseChoicesClosure2.INSTANCE);
+  public static final kotlin.Lazy samplePostsLazy = kotlin.f_2.b(TestPostResponseChoicesClosure2.INSTANCE);
 
   public static final String placeholderImageUrl = zentalio.consumer.common.ui.image.SampleImages.sampleUrl;
   public static final String fallbackImageUrl = zentalio.consumer.common.ui.image.SampleImages.sampleUrl2;
@@ -74,7 +74,7 @@ public abstract class SamplePosts {
    * gives a negative remainder and throws.
    */
   public static Post samplePost(int index) {
-    kotlin.d_2 lazy = samplePostsLazy;
+    kotlin.Lazy lazy = samplePostsLazy;
     return (Post)((List<Post>)lazy.getValue()).get(
       index % ((List<Post>)lazy.getValue()).size()
     );

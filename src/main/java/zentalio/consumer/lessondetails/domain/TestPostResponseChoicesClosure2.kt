@@ -9,7 +9,7 @@ import zentalio.consumer.common.network.lessondetails.data.Post
 import zentalio.consumer.common.network.lessondetails.data.PostLight
 import zentalio.consumer.common.network.lessondetails.data.PostType
 import zentalio.consumer.common.network.lessondetails.data.PublishedState
-import y4.StringUtils
+import utils.StringUtils
 
 /**
  * Returns seven sample posts, each built fresh on every call, so callers may mutate the list

@@ -16,7 +16,7 @@ import zentalio.consumer.common.vm.LogOutEvent
 import zentalio.kajabiapp.fragments.v3fragments.usecase.LogoutUseCase
 import zentalio.kajabiapp.misc.SiteConfig
 import zentalio.kajabiapp.utilities.AppUtilities
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.Course
 import app.feedstate.Launch
 

@@ -16,7 +16,7 @@ import zentalio.kajabiapp.persistence.DatabaseUtilities
 import zentalio.kajabiapp.utilities.SharedPrefs
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging2.Logger
 import recentlyviewed.CoursesAdapterItemsUseCase
 import recentlyviewed.Product
 import recentlyviewed.ProductDomainUseCase

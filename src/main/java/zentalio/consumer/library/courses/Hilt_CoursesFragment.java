@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import components.FragmentComponentManager;
 import app.generated.Provider;
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 import store.ActivityStore;
 import viewmodel.ViewModelFactoryHelper;
 
@@ -122,7 +122,7 @@ public abstract class Hilt_CoursesFragment extends Fragment implements Provider 
       fragment.appUtilities = (AppUtilities) fragmentInjector.singletonComponent.appUtilitiesProvider.get();
       ActivityComponent activityComponent = fragmentInjector.activityComponent;
       fragment.activityHelper = activityComponent.activityHelper();
-      fragment.screenNavigation = (ActivityNavigator) activityComponent.screenNavigationProvider.get();
+      fragment.screenNavigation = (ScreenNavigation) activityComponent.screenNavigationProvider.get();
       fragment.activityStore = (ActivityStore) activityComponent.activityStoreProvider.get();
       fragment.logoutUseCase = (LogoutUseCase) activityComponent.logoutUseCaseProvider.get();
     }

@@ -1,8 +1,8 @@
 package zentalio.consumer.login.domain;
 
 import dagger.internal.Factory;
-import validation.ValidateEmailUseCase;
-import validation.ValidateEmailUseCaseHolder;
+import app.validation.ValidateEmailUseCase;
+import app.validation.ValidateEmailUseCaseHolder;
 
 /**
  * Dagger factory for the email validator; each get() builds a new, unshared instance.

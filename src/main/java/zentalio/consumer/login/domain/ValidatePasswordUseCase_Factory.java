@@ -1,8 +1,8 @@
 package zentalio.consumer.login.domain;
 
 import dagger.internal.Factory;
-import validation.ValidatePasswordUseCase;
-import validation.ValidatePasswordUseCaseHolder;
+import app.validation.ValidatePasswordUseCase;
+import app.validation.ValidatePasswordUseCaseHolder;
 
 /**
  * Dagger factory for the password validator; get() never reuses an instance.

@@ -3,7 +3,7 @@ package zentalio.consumer.main.domain;
 import app.feedstate.Course;
 import app.feedstate.LessonDetails;
 import app.feedstate.Post2;
-import feedstate.ScreenNavigation;
+import bb.ScreenNavigation;
 import app.feedstate.Update;
 import app.itemstate.SiteIdResolver;
 
@@ -20,14 +20,14 @@ import zentalio.consumer.common.network.lessondetails.data.PostType;
 import zentalio.consumer.common.network.lessondetails.data.PublishedState;
 import zentalio.kajabiapp.datamodels.miscenums.KnowledgeProductType;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
-import zentalio.kajabiapp.misc.Constants$PushNotificationTypes;
+import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.misc.MyApplication;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 import zentalio.kajabiapp.utilities.SharedPrefs;
 
 import kotlin.Pair;
 
-import logging.Logger;
+import logging2.Logger;
 import utils.StringUtils;
 
 /**
@@ -112,7 +112,7 @@ public final class ProcessPushNotificationOrShortcutClickUseCase {
         if (productId <= 0L) {
           return null;
         } else {
-          Constants$PushNotificationTypes pnType = Constants$PushNotificationTypes.parseFromId(pnTitle);
+          Constants.PushNotificationTypes pnType = Constants.PushNotificationTypes.parseFromId(pnTitle);
           switch (pnType) {
             case ProductAnnouncements:
               if (announcementId > 0L && productId > 0L) {

@@ -1,7 +1,7 @@
 package zentalio.consumer.main.domain;
 
 import dagger.internal.Factory;
-import feedstate.ScreenNavigation;
+import bb.ScreenNavigation;
 import app.itemstate.SiteIdResolver;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 import zentalio.kajabiapp.utilities.SharedPrefs;

@@ -7,36 +7,33 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b2_2;
-import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.v;
-import androidx.compose.foundation.layout.w_2;
 import androidx.compose.material.m5_2;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.w1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.e0_2;
 import androidx.compose.ui.j_2;
 import androidx.compose.ui.layout.m_2;
-import androidx.compose.ui.layout.q0_2;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.y1_2;
 import androidx.compose.ui.semantics.k_2;
 import androidx.compose.ui.text.c0_2;
 import androidx.compose.ui.text.d_2;
-import androidx.compose.ui.text.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.kj87774.app2.R;
 
 import coursedetails.LastPlayedLessonDomain;
 import coursedetails.LockingPost;
 
-import app.functions.n_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -61,68 +58,68 @@ import zentalio.consumer.moduledetails.ModuleDetailsViewModel;
 import zentalio.consumer.moduledetails.Success;
 
 import kotlin.reflect.x_2;
-import kotlin.s_2;
+import kotlin.Unit;
 
 import app.moduledetails.lesson.ModuleDetailsDomain;
 import app.moduledetails.lesson.ModuleLessonDomain;
 
 public abstract class ModuleDetailsScreenKt {
     public static final void ModuleDetailsFrame(ModuleDetailsDomain data, LastPlayedLessonDomain lastPlayedLesson,
-            ModuleDetailsEvents events, ExpandableText expandableText, l_2 composer, int changed) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(-900278464);
-        composerImpl.W(-500689155);
-        float screenWidth = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-        composerImpl.q(false);
+            ModuleDetailsEvents events, ExpandableText expandableText, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-900278464);
+        composerImpl.startReplaceableGroup(-500689155);
+        float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+        composerImpl.endReplaceableGroup();
         float padding = ThemeDimens.contentPadding;
         float one = 1;
         // Header height follows from the content width and a fixed width-to-height ratio of
         // 1.7783505, the same ratio passed to ModuleDetailsMediaHeader. For example, a 360dp
         // screen with 16dp padding gives (360 - 32) / 1.7783505, about 184.4dp.
         float headerHeight = one / 1.7783505F * (screenWidth - 2 * padding);
-        androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         FillElement fillMaxSize = h2_2.c;
-        q0_2 boxPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
-        int boxHash = composerImpl.P;
-        w1_2 boxLocals = composerImpl.m();
-        o_2 boxModifier = j_2.e(composerImpl, fillMaxSize);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
+        int boxHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier boxModifier = j_2.e(composerImpl, fillMaxSize);
         g_2.m.getClass();
-        fe.a nodeFactory = f_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = f_2.b;
         // Emits a layout node: the applier must be a UI node applier
-        boolean hasNodeApplier = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
+        boolean hasNodeApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasNodeApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
-        n_2 setMeasurePolicy = f_2.g;
+        Function2 setMeasurePolicy = f_2.g;
         a0_2.q(composerImpl, boxPolicy, setMeasurePolicy);
-        n_2 setLocals = f_2.f;
+        Function2 setLocals = f_2.f;
         a0_2.q(composerImpl, boxLocals, setLocals);
-        n_2 setCompositeHash = f_2.j;
-        if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), boxHash)) {
+        Function2 setCompositeHash = f_2.j;
+        if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), boxHash)) {
             android.support.v4.media.c_2.y(boxHash, composerImpl, boxHash, setCompositeHash);
         }
-        n_2 setModifier = f_2.d;
+        Function2 setModifier = f_2.d;
         a0_2.q(composerImpl, boxModifier, setModifier);
         String thumbnailUrl = data.thumbnailUrl;
-        composerImpl.W(171494708);
+        composerImpl.startReplaceableGroup(171494708);
         // The header is drawn only for a non-null, non-empty url; each nested group is closed with
         // q(false) so the group structure matches on every recomposition whether or not the branch
         // runs.
         if (thumbnailUrl != null) {
-            composerImpl.W(171494726);
+            composerImpl.startReplaceableGroup(171494726);
             if (thumbnailUrl.length() > 0) {
                 ModuleDetailsMediaHeader(thumbnailUrl, 1.7783505F, composerImpl, 48);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceableGroup();
         // The column is pushed down by the header height whenever thumbnailUrl is non-null, even
         // when it is empty and no header is drawn, so an empty url leaves a blank gap of
         // headerHeight above the title.
@@ -131,76 +128,76 @@ public abstract class ModuleDetailsScreenKt {
         // The column draws over the header in the same box; the top padding is what keeps its
         // content from overlapping the image, and the vertical scroll makes the whole column
         // scroll as one.
-        o_2 columnModifier = androidx.compose.foundation.g_2.t(androidx.compose.foundation.layout.b_2.z(h2_2.f(modifier),
+        Modifier columnModifier = androidx.compose.foundation.g_2.t(androidx.compose.foundation.layout.b_2.z(h2_2.f(modifier),
                 0.0F, topPadding, 0.0F, bottomPadding, 5), androidx.compose.foundation.g_2.q(composerImpl));
         androidx.compose.foundation.layout.g_2 top = androidx.compose.foundation.layout.l_2.c;
-        androidx.compose.ui.e_2 start = a3.l_2.U;
-        w_2 columnPolicy = v.a(top, start, composerImpl, 0);
-        int columnHash = composerImpl.P;
-        w1_2 columnLocals = composerImpl.m();
-        o_2 columnMaterialized = j_2.e(composerImpl, columnModifier);
+        androidx.compose.ui.Alignment.Horizontal start = a3.l_2.U;
+        MeasurePolicy columnPolicy = v.a(top, start, composerImpl, 0);
+        int columnHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = j_2.e(composerImpl, columnModifier);
         if (!hasNodeApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
         a0_2.q(composerImpl, columnPolicy, setMeasurePolicy);
         a0_2.q(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), columnHash)) {
+        if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), columnHash)) {
             android.support.v4.media.c_2.y(columnHash, composerImpl, columnHash, setCompositeHash);
         }
         a0_2.q(composerImpl, columnMaterialized, setModifier);
         androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, padding), composerImpl);
-        composerImpl.W(1089797708);
-        composerImpl.W(1089797730);
+        composerImpl.startReplaceableGroup(1089797708);
+        composerImpl.startReplaceableGroup(1089797730);
         String title = data.title;
         if (title.length() > 0) {
             long titleSize = k_2.r(24);
             TextColor titleColor = TextColor.Charcoal500;
-            l0_2 titleStyle = AppTypography.textStyle(AppFontWeight.Medium, titleSize, 0, titleColor, null, null,
+            TextStyle titleStyle = AppTypography.textStyle(AppFontWeight.Medium, titleSize, 0, titleColor, null, null,
                     composerImpl, 52);
             m5_2.b(title, androidx.compose.foundation.layout.b_2.x(modifier, padding, 0.0F, 2), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, ThemeDimens.sectionSpacing), composerImpl);
         }
-        composerImpl.q(false);
-        composerImpl.q(false);
-        composerImpl.W(1089798282);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(1089798282);
         String description = data.description;
         if (description != null) {
-            composerImpl.W(1089798304);
+            composerImpl.startReplaceableGroup(1089798304);
             if (description.length() > 0) {
                 long descriptionSize = k_2.r(16);
                 TextColor descriptionColor = TextColor.Charcoal400;
-                l0_2 descriptionStyle = AppTypography.textStyle(null, descriptionSize, 0, descriptionColor, null, null,
+                TextStyle descriptionStyle = AppTypography.textStyle(null, descriptionSize, 0, descriptionColor, null, null,
                         composerImpl, 53);
                 int maxLines = expandableText.maxLines;
                 int overflow = expandableText.overflow;
-                o_2 descriptionModifier = androidx.compose.foundation.layout.b_2.x(modifier, padding, 0.0F, 2);
-                composerImpl.W(-2017458491);
+                Modifier descriptionModifier = androidx.compose.foundation.layout.b_2.x(modifier, padding, 0.0F, 2);
+                composerImpl.startReplaceableGroup(-2017458491);
                 // Isolates the two changed bits that describe the events parameter. The cached
                 // callback is rebuilt when those bits say events changed, or when they are
                 // uncertain and the composer reports that events differs from the value it stored.
                 int eventsChanged = changed & 0x380 ^ 0x180;
-                boolean textLayoutInvalid = eventsChanged > 256 && composerImpl.f(events) || (changed & 0x180) == 256;
+                boolean textLayoutInvalid = eventsChanged > 256 && composerImpl.changed(events) || (changed & 0x180) == 256;
                 // The text layout callback is remembered in the slot table; a fresh closure is
                 // created only when the slot is empty or events changed, so that an unchanged
                 // events does not give the text a new callback on every recomposition.
-                Object textLayoutCallback = composerImpl.K();
-                androidx.compose.runtime.j_2 emptySlot = androidx.compose.runtime.k_2.c;
+                Object textLayoutCallback = composerImpl.rememberedValue();
+                Object emptySlot = androidx.compose.runtime.k_2.c;
                 if (textLayoutInvalid || textLayoutCallback == emptySlot) {
                     textLayoutCallback = new ModuleDetailsScreenModuleDetailsFrameClosure1x2x2x1x1(events);
-                    composerImpl.f0(textLayoutCallback);
+                    composerImpl.updateRememberedValue(textLayoutCallback);
                 }
                 // The callback captures events and is passed as onTextLayout, so the text reports
                 // its laid-out result back through events once it is measured.
-                fe.k_2 onTextLayout = (fe.k_2) textLayoutCallback;
-                composerImpl.q(false);
+                kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) textLayoutCallback;
+                composerImpl.endReplaceableGroup();
                 m5_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false,
                         maxLines, 0, onTextLayout, descriptionStyle, composerImpl, 48, 0, 22524);
                 // The read-more link appears only when the flag is exactly FALSE; a null flag,
@@ -219,52 +216,52 @@ public abstract class ModuleDetailsScreenKt {
                         builder.f(styleIndex);
                     }
                     androidx.compose.ui.text.f_2 readMoreText = builder.h();
-                    l0_2 readMoreStyle = AppTypography.textStyle(null, k_2.r(16), 0, descriptionColor, null, null,
+                    TextStyle readMoreStyle = AppTypography.textStyle(null, k_2.r(16), 0, descriptionColor, null, null,
                             composerImpl, 53);
-                    o_2 readMoreModifier = androidx.compose.foundation.layout.b_2.x(modifier, padding, 0.0F, 2);
-                    composerImpl.W(-2017457187);
+                    Modifier readMoreModifier = androidx.compose.foundation.layout.b_2.x(modifier, padding, 0.0F, 2);
+                    composerImpl.startReplaceableGroup(-2017457187);
                     // Uses the same invalidation rule as the text layout callback, so the click
                     // handler is rebuilt only when events changes.
-                    boolean readMoreInvalid = eventsChanged > 256 && composerImpl.f(events) || (changed & 0x180) == 256;
-                    Object readMoreCallback = composerImpl.K();
+                    boolean readMoreInvalid = eventsChanged > 256 && composerImpl.changed(events) || (changed & 0x180) == 256;
+                    Object readMoreCallback = composerImpl.rememberedValue();
                     if (readMoreInvalid || readMoreCallback == emptySlot) {
                         readMoreCallback = new ModuleDetailsScreenModuleDetailsFrameClosure1x2x2x3x1(events);
-                        composerImpl.f0(readMoreCallback);
+                        composerImpl.updateRememberedValue(readMoreCallback);
                     }
-                    fe.a onReadMoreClick = (fe.a) readMoreCallback;
-                    composerImpl.q(false);
+                    kotlin.jvm.functions.Function0 onReadMoreClick = (kotlin.jvm.functions.Function0) readMoreCallback;
+                    composerImpl.endReplaceableGroup();
                     m5_2.c(readMoreText, androidx.compose.foundation.g_2.j(readMoreModifier, false, null,
                             onReadMoreClick, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, readMoreStyle, composerImpl, 0, 0, 131068);
                 }
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.q(false);
-        composerImpl.W(1089800192);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(1089800192);
         Progress progress = data.progress;
         if (progress != null) {
             // Padding on start, top and end with sectionSpacing below; the last argument masks out
             // the bottom value given, so only start, top and end are taken from the call.
-            o_2 progressModifier = androidx.compose.foundation.layout.b_2.z(modifier, padding, 0.0F, padding,
+            Modifier progressModifier = androidx.compose.foundation.layout.b_2.z(modifier, padding, 0.0F, padding,
                     ThemeDimens.sectionSpacing, 2);
-            w_2 progressPolicy = v.a(top, start, composerImpl, 0);
-            int progressHash = composerImpl.P;
-            w1_2 progressLocals = composerImpl.m();
-            o_2 progressMaterialized = j_2.e(composerImpl, progressModifier);
+            MeasurePolicy progressPolicy = v.a(top, start, composerImpl, 0);
+            int progressHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap progressLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier progressMaterialized = j_2.e(composerImpl, progressModifier);
             if (!hasNodeApplier) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, progressPolicy, setMeasurePolicy);
             a0_2.q(composerImpl, progressLocals, setLocals);
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), progressHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), progressHash)) {
                 android.support.v4.media.c_2.y(progressHash, composerImpl, progressHash, setCompositeHash);
             }
             a0_2.q(composerImpl, progressMaterialized, setModifier);
@@ -276,10 +273,10 @@ public abstract class ModuleDetailsScreenKt {
                     composerImpl, 0, 0, 65534);
             // q(true) closes the group of a layout node that was emitted, unlike q(false), which
             // closes a plain group.
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        composerImpl.q(false);
-        composerImpl.W(1089800951);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(1089800951);
         Iterator lessonIterator = data.lessons.iterator();
         int lessonIndex = 0;
         while (lessonIterator.hasNext()) {
@@ -292,20 +289,20 @@ public abstract class ModuleDetailsScreenKt {
                 throw null;
             }
             ModuleLessonDomain lesson = (ModuleLessonDomain) next;
-            composerImpl.W(1089801001);
+            composerImpl.startReplaceableGroup(1089801001);
             // A 14dp spacer separates the first lesson from whatever sits above the list; later
             // lessons follow directly.
             if (lessonIndex == 0) {
                 androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 14), composerImpl);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             // Only the onLessonClicked handler is passed down; the row takes its click target from
             // it and the lesson itself.
             ModuleLessonRow(lesson, events.onLessonClicked, composerImpl, 0, 0);
             lessonIndex = nextLessonIndex;
         }
-        composerImpl.q(false);
-        composerImpl.W(171499079);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(171499079);
         List subcategories = data.subcategories;
         Iterator subcategoryIterator = subcategories.iterator();
         int subcategoryIndex = 0;
@@ -317,149 +314,149 @@ public abstract class ModuleDetailsScreenKt {
                 throw null;
             }
             ModuleDetailsDomain subcategory = (ModuleDetailsDomain) next;
-            composerImpl.W(1089801377);
+            composerImpl.startReplaceableGroup(1089801377);
             // A divider is drawn above the first subcategory only, so the list starts with a line.
             if (subcategoryIndex == 0) {
-                composerImpl.W(2124085782);
-                AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-                composerImpl.q(false);
+                composerImpl.startReplaceableGroup(2124085782);
+                AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+                composerImpl.endReplaceableGroup();
                 androidx.compose.material.f_2.e(one, 0.0F, 384, 9, colors.divider, composerImpl, null);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             // Shifts the caller's changed bits so the events bits line up with the second
             // parameter slot of ModuleSubCategoryRow; adding 8 marks domain as uncertain, so the
             // row compares it itself.
             ModuleSubCategoryRow(subcategory, events, composerImpl, changed >> 3 & 0x70 | 8);
-            composerImpl.W(1089801670);
+            composerImpl.startReplaceableGroup(1089801670);
             // subcategoryIndex is never greater than size - 1 inside the loop, so this divider is
             // drawn after every subcategory, including the last.
             if (subcategoryIndex <= subcategories.size() - 1) {
-                composerImpl.W(2124085782);
-                AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-                composerImpl.q(false);
+                composerImpl.startReplaceableGroup(2124085782);
+                AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+                composerImpl.endReplaceableGroup();
                 androidx.compose.material.f_2.e(one, 0.0F, 384, 9, colors.divider, composerImpl, null);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             subcategoryIndex = nextSubcategoryIndex;
         }
-        composerImpl.q(false);
-        composerImpl.q(true);
-        composerImpl.q(true);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endNode();
         // The restart scope, when present, is given a closure that calls this function again with
         // the same arguments, so Compose can recompose just this frame.
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModuleDetailsScreenModuleDetailsFrameClosure2(data, lastPlayedLesson, events, expandableText,
-                    changed);
+            scope.updateScope(new ModuleDetailsScreenModuleDetailsFrameClosure2(data, lastPlayedLesson, events, expandableText,
+                    changed));
         }
     }
 
-    public static final void ModuleDetailsFramePreview(long previewColor, l_2 composer, int changed) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(577077103);
+    public static final void ModuleDetailsFramePreview(long previewColor, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(577077103);
         // Skips the body only when the color is known unchanged and the composer allows skipping;
         // otherwise the preview is wrapped in the app theme.
-        if ((((changed & 0xe) == 0 ? (composerImpl.e(previewColor) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composerImpl.y()) {
-            composerImpl.P();
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(previewColor) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AppThemeKt.AppTheme(false,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, -1810010395,
                     new ModuleDetailsScreenModuleDetailsFramePreviewClosure(previewColor)), composerImpl, 48, 1);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModuleDetailsScreenModuleDetailsFramePreviewClosure2(previewColor, changed);
+            scope.updateScope(new ModuleDetailsScreenModuleDetailsFramePreviewClosure2(previewColor, changed));
         }
     }
 
-    public static final void ModuleDetailsMediaHeader(String url, float aspectRatio, l_2 composer, int changed) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(-414200048);
+    public static final void ModuleDetailsMediaHeader(String url, float aspectRatio, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-414200048);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(url) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The 0x5b mask checks both url and aspectRatio at once; a value of 18 means both are
         // known unchanged, so the whole body can be skipped.
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.c(aspectRatio) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.y()) {
-            composerImpl.P();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(aspectRatio) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.painter.b_2 painter;
+            androidx.compose.ui.graphics.painter.Painter painter;
             // In inspection mode a bundled sample image is shown instead of loading the url
-            if ((Boolean) composerImpl.k(y1_2.a)) {
-                composerImpl.W(-1472300204);
+            if ((Boolean) composerImpl.consume(y1_2.a)) {
+                composerImpl.startReplaceableGroup(-1472300204);
                 painter = androidx.compose.foundation.text.selection.a.a0(SampleImages.sampleImageRes, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.W(-1472300136);
-                composerImpl.W(309201794);
+                composerImpl.startReplaceableGroup(-1472300136);
+                composerImpl.startReplaceableGroup(309201794);
                 // The image request is built from the current Android context, with the url as its
                 // data; the result is turned into a painter that loads asynchronously.
                 coil.request.g_2 request = new coil.request.g_2(
-                        (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b));
+                        (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                 request.c = url;
                 request.b();
                 painter = x_2.x(request.a(), composerImpl, 8);
-                composerImpl.q(false);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
-            androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The header box is inset horizontally by contentPadding, which matches the 2 *
             // padding subtracted from the screen width when the frame computes headerHeight.
-            o_2 boxModifier = androidx.compose.foundation.layout.b_2.x(h2_2.c, ThemeDimens.contentPadding, 0.0F, 2);
-            q0_2 boxPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
-            int boxHash = composerImpl.P;
-            w1_2 boxLocals = composerImpl.m();
-            o_2 boxMaterialized = j_2.e(composerImpl, boxModifier);
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.x(h2_2.c, ThemeDimens.contentPadding, 0.0F, 2);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = j_2.e(composerImpl, boxModifier);
             g_2.m.getClass();
-            fe.a nodeFactory = f_2.b;
-            if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+            kotlin.jvm.functions.Function0 nodeFactory = f_2.b;
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, boxPolicy, f_2.g);
             a0_2.q(composerImpl, boxLocals, f_2.f);
-            n_2 setCompositeHash = f_2.j;
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), boxHash)) {
+            Function2 setCompositeHash = f_2.j;
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), boxHash)) {
                 android.support.v4.media.c_2.y(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             a0_2.q(composerImpl, boxMaterialized, f_2.d);
             androidx.compose.ui.layout.l_2 crop = m_2.a;
             // Fills the width at the given aspect ratio and clips the image to rounded corners;
             // the crop scale fills that shape without distortion.
-            o_2 imageModifier = androidx.compose.ui.draw.g_2.b(
+            Modifier imageModifier = androidx.compose.ui.draw.g_2.b(
                     androidx.compose.foundation.layout.b_2.h(h2_2.f(modifier), aspectRatio),
                     t.g_2.a(ThemeDimens.cornerRadius));
-            composerImpl.W(2124085782);
-            AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-            composerImpl.q(false);
+            composerImpl.startReplaceableGroup(2124085782);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            composerImpl.endReplaceableGroup();
             // The image background color shows behind the painter until the image loads, or when
             // it fails to load.
             androidx.compose.foundation.g_2.c(painter, null,
                     androidx.compose.foundation.g_2.e(imageModifier, colors.imageBackground), null, crop, 0.0F, null,
                     composerImpl, 24632, 104);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModuleDetailsScreenModuleDetailsMediaHeaderClosure2(url, aspectRatio, changed);
+            scope.updateScope(new ModuleDetailsScreenModuleDetailsMediaHeaderClosure2(url, aspectRatio, changed));
         }
     }
 
     public static final void ModuleDetailsScreen(ModuleDetailsViewModel viewModel,
-            ToolbarViewModel toolbarViewModel, l_2 composer, int changed) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(847896285);
+            ToolbarViewModel toolbarViewModel, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(847896285);
         // The view model's LiveData is observed as state, starting from INITIAL_STATE, so a state
         // change recomposes the screen.
         ModuleDetailsState state = (ModuleDetailsState) androidx.compose.runtime.livedata.b_2.a(viewModel.state,
@@ -483,140 +480,140 @@ public abstract class ModuleDetailsScreenKt {
         } else if (state instanceof Loading) {
             toolbarViewModel.setToolbarConfiguration(((Loading) state).toolbarConfiguration);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModuleDetailsScreenModuleDetailsScreenClosure6(viewModel, toolbarViewModel, changed);
+            scope.updateScope(new ModuleDetailsScreenModuleDetailsScreenClosure6(viewModel, toolbarViewModel, changed));
         }
     }
 
-    public static final void ModuleLessonRow(ModuleLessonDomain moduleDetailsLessonDomain, fe.o_2 onLessonClicked,
-            l_2 composer, int changed, int defaults) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(1671225371);
+    public static final void ModuleLessonRow(ModuleLessonDomain moduleDetailsLessonDomain, kotlin.jvm.functions.Function3 onLessonClicked,
+            Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1671225371);
         int dirty;
         // Bit 1 of defaults marks the lesson argument as defaulted; its changed bits are then
         // forced to "same" (6).
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(moduleDetailsLessonDomain) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(moduleDetailsLessonDomain) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // When onLessonClicked is defaulted, the bits say it is unchanged and a shared no-op
         // closure is used in its place inside the body.
         int onClickDefaulted = defaults & 2;
-        fe.o_2 onClick;
+        kotlin.jvm.functions.Function3 onClick;
         if (onClickDefaulted != 0) {
             dirty |= 0x30;
             onClick = onLessonClicked;
         } else if ((changed & 0x70) == 0) {
             onClick = onLessonClicked;
-            dirty |= composerImpl.h(onLessonClicked) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onLessonClicked) ? 32 : 16;
         } else {
             onClick = onLessonClicked;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (onClickDefaulted != 0) {
                 onClick = ModuleLessonRowModuleLessonRowClosure.INSTANCE;
             }
-            androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
-            o_2 backgroundModifier = androidx.compose.foundation.g_2.e(h2_2.f(modifier),
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier backgroundModifier = androidx.compose.foundation.g_2.e(h2_2.f(modifier),
                     e0_2.c(moduleDetailsLessonDomain.backgroundColor));
-            composerImpl.W(689261391);
+            composerImpl.startReplaceableGroup(689261391);
             // The row click closure captures both the handler and the lesson, so it is rebuilt
             // when either one is reported changed.
             boolean clickInvalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
-            Object clickCallback = composerImpl.K();
+            Object clickCallback = composerImpl.rememberedValue();
             if (clickInvalid || clickCallback == androidx.compose.runtime.k_2.c) {
                 clickCallback = new ModuleLessonRowModuleLessonRowClosure2x1(onClick, moduleDetailsLessonDomain);
-                composerImpl.f0(clickCallback);
+                composerImpl.updateRememberedValue(clickCallback);
             }
-            fe.a onRowClick = (fe.a) clickCallback;
-            composerImpl.q(false);
-            o_2 clickableModifier = androidx.compose.foundation.g_2.j(backgroundModifier, false, null, onRowClick, 7);
-            q0_2 boxPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
-            int boxHash = composerImpl.P;
-            w1_2 boxLocals = composerImpl.m();
-            o_2 boxMaterialized = j_2.e(composerImpl, clickableModifier);
+            kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) clickCallback;
+            composerImpl.endReplaceableGroup();
+            Modifier clickableModifier = androidx.compose.foundation.g_2.j(backgroundModifier, false, null, onRowClick, 7);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = j_2.e(composerImpl, clickableModifier);
             g_2.m.getClass();
-            fe.a nodeFactory = f_2.b;
-            boolean hasNodeApplier = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
+            kotlin.jvm.functions.Function0 nodeFactory = f_2.b;
+            boolean hasNodeApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasNodeApplier) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
-            n_2 setMeasurePolicy = f_2.g;
+            Function2 setMeasurePolicy = f_2.g;
             a0_2.q(composerImpl, boxPolicy, setMeasurePolicy);
-            n_2 setLocals = f_2.f;
+            Function2 setLocals = f_2.f;
             a0_2.q(composerImpl, boxLocals, setLocals);
-            n_2 setCompositeHash = f_2.j;
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), boxHash)) {
+            Function2 setCompositeHash = f_2.j;
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), boxHash)) {
                 android.support.v4.media.c_2.y(boxHash, composerImpl, boxHash, setCompositeHash);
             }
-            n_2 setModifier = f_2.d;
+            Function2 setModifier = f_2.d;
             a0_2.q(composerImpl, boxMaterialized, setModifier);
             // Rows take the full width, with contentPadding on the sides and 14dp vertically.
-            o_2 rowModifier = androidx.compose.foundation.layout.b_2.w(h2_2.w(modifier), ThemeDimens.contentPadding,
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.w(h2_2.w(modifier), ThemeDimens.contentPadding,
                     14);
             androidx.compose.foundation.layout.f_2 horizontalStart = androidx.compose.foundation.layout.l_2.a;
-            androidx.compose.ui.f_2 centerVertically = a3.l_2.P;
-            c2_2 rowPolicy = b2_2.b(horizontalStart, centerVertically, composerImpl, 54);
-            int rowHash = composerImpl.P;
-            w1_2 rowLocals = composerImpl.m();
-            o_2 rowMaterialized = j_2.e(composerImpl, rowModifier);
+            androidx.compose.ui.Alignment.Vertical centerVertically = a3.l_2.P;
+            MeasurePolicy rowPolicy = b2_2.b(horizontalStart, centerVertically, composerImpl, 54);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = j_2.e(composerImpl, rowModifier);
             if (!hasNodeApplier) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, rowPolicy, setMeasurePolicy);
             a0_2.q(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), rowHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), rowHash)) {
                 android.support.v4.media.c_2.y(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             a0_2.q(composerImpl, rowMaterialized, setModifier);
             // The icon column has a fixed width of 112dp, so the text of every row starts at the
             // same x position.
-            o_2 iconColumnModifier = h2_2.u(h2_2.s(modifier, 112));
+            Modifier iconColumnModifier = h2_2.u(h2_2.s(modifier, 112));
             androidx.compose.foundation.layout.g_2 top = androidx.compose.foundation.layout.l_2.c;
-            androidx.compose.ui.e_2 start = a3.l_2.U;
-            w_2 iconColumnPolicy = v.a(top, start, composerImpl, 0);
-            int iconColumnHash = composerImpl.P;
-            w1_2 iconColumnLocals = composerImpl.m();
-            o_2 iconColumnMaterialized = j_2.e(composerImpl, iconColumnModifier);
+            androidx.compose.ui.Alignment.Horizontal start = a3.l_2.U;
+            MeasurePolicy iconColumnPolicy = v.a(top, start, composerImpl, 0);
+            int iconColumnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap iconColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier iconColumnMaterialized = j_2.e(composerImpl, iconColumnModifier);
             if (!hasNodeApplier) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, iconColumnPolicy, setMeasurePolicy);
             a0_2.q(composerImpl, iconColumnLocals, setLocals);
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), iconColumnHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), iconColumnHash)) {
                 android.support.v4.media.c_2.y(iconColumnHash, composerImpl, iconColumnHash, setCompositeHash);
             }
             a0_2.q(composerImpl, iconColumnMaterialized, setModifier);
             ComposeComponents.LessonMediaIcon(moduleDetailsLessonDomain.icon, 0, composerImpl,
                     moduleDetailsLessonDomain.iconVariant);
-            composerImpl.W(692057521);
+            composerImpl.startReplaceableGroup(692057521);
             // The progress bar under the icon appears only for a lesson that has progress.
             Number progress = moduleDetailsLessonDomain.progress;
             if (progress != null) {
@@ -624,26 +621,26 @@ public abstract class ModuleDetailsScreenKt {
                 androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, ThemeDimens.itemSpacing), composerImpl);
                 ComposeComponents.ProgressIndicator(floatValue, composerImpl, 0);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             androidx.compose.foundation.layout.b_2.e(h2_2.s(modifier, 10), composerImpl);
-            w_2 textColumnPolicy = v.a(top, start, composerImpl, 0);
-            int textColumnHash = composerImpl.P;
-            w1_2 textColumnLocals = composerImpl.m();
-            o_2 textColumnMaterialized = j_2.e(composerImpl, modifier);
+            MeasurePolicy textColumnPolicy = v.a(top, start, composerImpl, 0);
+            int textColumnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textColumnMaterialized = j_2.e(composerImpl, modifier);
             if (!hasNodeApplier) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, textColumnPolicy, setMeasurePolicy);
             a0_2.q(composerImpl, textColumnLocals, setLocals);
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), textColumnHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), textColumnHash)) {
                 android.support.v4.media.c_2.y(textColumnHash, composerImpl, textColumnHash, setCompositeHash);
             }
             a0_2.q(composerImpl, textColumnMaterialized, setModifier);
@@ -655,189 +652,189 @@ public abstract class ModuleDetailsScreenKt {
             m5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     AppTypography.textStyle(AppFontWeight.SemiBold, titleSize, 0, titleColor, null, null, composerImpl,
                     52), composerImpl, 0, 3120, 55294);
-            composerImpl.W(692058208);
+            composerImpl.startReplaceableGroup(692058208);
             SubTitle subTitle = moduleDetailsLessonDomain.subTitle;
             if (subTitle != null) {
                 androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 4), composerImpl);
-                c2_2 subTitlePolicy = b2_2.b(horizontalStart, centerVertically, composerImpl, 48);
-                int subTitleHash = composerImpl.P;
-                w1_2 subTitleLocals = composerImpl.m();
-                o_2 subTitleMaterialized = j_2.e(composerImpl, modifier);
+                MeasurePolicy subTitlePolicy = b2_2.b(horizontalStart, centerVertically, composerImpl, 48);
+                int subTitleHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap subTitleLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier subTitleMaterialized = j_2.e(composerImpl, modifier);
                 if (!hasNodeApplier) {
                     com.datadog.android.log.internal.logger.b_2.B();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 a0_2.q(composerImpl, subTitlePolicy, setMeasurePolicy);
                 a0_2.q(composerImpl, subTitleLocals, setLocals);
-                if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), subTitleHash)) {
+                if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), subTitleHash)) {
                     android.support.v4.media.c_2.y(subTitleHash, composerImpl, subTitleHash, setCompositeHash);
                 }
                 a0_2.q(composerImpl, subTitleMaterialized, setModifier);
-                androidx.compose.ui.graphics.painter.b_2 iconPainter = androidx.compose.foundation.text.selection.a.a0(
+                androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.foundation.text.selection.a.a0(
                         subTitle.iconRes, composerImpl, 0);
-                o_2 iconModifier = h2_2.o(modifier, ThemeDimens.iconSize);
+                Modifier iconModifier = h2_2.o(modifier, ThemeDimens.iconSize);
                 // The subtitle icon is tinted with the accent color resource through a color
                 // filter.
                 long accentColor = androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl);
                 androidx.compose.foundation.g_2.c(iconPainter, null, iconModifier, null, null, 0.0F,
                         new androidx.compose.ui.graphics.n_2(accentColor, 5,
                         androidx.compose.ui.graphics.o_2.a_2.a(accentColor, 5)), composerImpl, 440, 56);
-                o_2 subTitleTextModifier = androidx.compose.foundation.layout.b_2.z(modifier, ThemeDimens.itemSpacing,
+                Modifier subTitleTextModifier = androidx.compose.foundation.layout.b_2.z(modifier, ThemeDimens.itemSpacing,
                         0.0F, 0.0F, 0.0F, 14);
                 m5_2.b(subTitle.text, subTitleTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, AppTypography.textStyle(null, k_2.r(15), 0, TextColor.Charcoal200, null, null,
                         composerImpl, 53), composerImpl, 48, 0, 65532);
-                composerImpl.q(true);
+                composerImpl.endNode();
             }
             // Closes the subtitle group and the three open layout nodes: the text column, the row
             // and the box.
             androidx.compose.foundation.n_2.z(composerImpl, false, true, true, true);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart closure keeps the resolved onClick, so a defaulted handler stays the
             // no-op instance when the row recomposes.
-            scope.d = new ModuleLessonRowModuleLessonRowClosure4(moduleDetailsLessonDomain, onClick, changed, defaults);
+            scope.updateScope(new ModuleLessonRowModuleLessonRowClosure4(moduleDetailsLessonDomain, onClick, changed, defaults));
         }
     }
 
-    public static final void ModuleLessonRowPreview(int iconRes, int progress, int changed, l_2 composer) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(1237465170);
+    public static final void ModuleLessonRowPreview(int iconRes, int progress, int changed, Composer composer) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1237465170);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.d(iconRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.d(progress) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.y()) {
-            composerImpl.P();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(progress) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AppThemeKt.AppTheme(false,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, 563630792,
                     new ModuleLessonRowModuleLessonRowPreviewClosure(iconRes, progress)), composerImpl, 48, 1);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModuleLessonRowModuleLessonRowPreviewClosure2(iconRes, progress, changed);
+            scope.updateScope(new ModuleLessonRowModuleLessonRowPreviewClosure2(iconRes, progress, changed));
         }
     }
 
     public static final void ModuleSubCategoryRow(ModuleDetailsDomain domain, ModuleDetailsEvents events,
-            l_2 composer, int changed) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(1202327295);
-        androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1202327295);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // The whole subcategory row is clickable, whatever canClickInto says; that flag only dims
         // the caret.
-        o_2 clickableModifier = androidx.compose.foundation.g_2.j(h2_2.f(modifier), false, null,
+        Modifier clickableModifier = androidx.compose.foundation.g_2.j(h2_2.f(modifier), false, null,
                 new ModuleSubCategoryRowModuleSubCategoryRowClosure(events, domain), 7);
-        q0_2 boxPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
-        int boxHash = composerImpl.P;
-        w1_2 boxLocals = composerImpl.m();
-        o_2 boxMaterialized = j_2.e(composerImpl, clickableModifier);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
+        int boxHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier boxMaterialized = j_2.e(composerImpl, clickableModifier);
         g_2.m.getClass();
-        fe.a nodeFactory = f_2.b;
-        boolean hasNodeApplier = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
+        kotlin.jvm.functions.Function0 nodeFactory = f_2.b;
+        boolean hasNodeApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasNodeApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
-        n_2 setMeasurePolicy = f_2.g;
+        Function2 setMeasurePolicy = f_2.g;
         a0_2.q(composerImpl, boxPolicy, setMeasurePolicy);
-        n_2 setLocals = f_2.f;
+        Function2 setLocals = f_2.f;
         a0_2.q(composerImpl, boxLocals, setLocals);
-        n_2 setCompositeHash = f_2.j;
-        if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), boxHash)) {
+        Function2 setCompositeHash = f_2.j;
+        if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), boxHash)) {
             android.support.v4.media.c_2.y(boxHash, composerImpl, boxHash, setCompositeHash);
         }
-        n_2 setModifier = f_2.d;
+        Function2 setModifier = f_2.d;
         a0_2.q(composerImpl, boxMaterialized, setModifier);
         float padding = ThemeDimens.contentPadding;
-        o_2 columnModifier = androidx.compose.foundation.layout.b_2.w(modifier, padding, padding);
-        w_2 columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
-        int columnHash = composerImpl.P;
-        w1_2 columnLocals = composerImpl.m();
-        o_2 columnMaterialized = j_2.e(composerImpl, columnModifier);
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.w(modifier, padding, padding);
+        MeasurePolicy columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
+        int columnHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = j_2.e(composerImpl, columnModifier);
         if (!hasNodeApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
         a0_2.q(composerImpl, columnPolicy, setMeasurePolicy);
         a0_2.q(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), columnHash)) {
+        if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), columnHash)) {
             android.support.v4.media.c_2.y(columnHash, composerImpl, columnHash, setCompositeHash);
         }
         a0_2.q(composerImpl, columnMaterialized, setModifier);
-        composerImpl.W(1080165567);
+        composerImpl.startReplaceableGroup(1080165567);
         String thumbnailUrl = domain.thumbnailUrl;
         // The thumbnail uses a fixed 16:9 ratio, unlike the ratio used for the module header.
         if (thumbnailUrl != null) {
-            androidx.compose.ui.graphics.painter.b_2 painter;
+            androidx.compose.ui.graphics.painter.Painter painter;
             // In inspection mode a bundled sample image is shown instead of loading the url
-            if ((Boolean) composerImpl.k(y1_2.a)) {
-                composerImpl.W(733055817);
+            if ((Boolean) composerImpl.consume(y1_2.a)) {
+                composerImpl.startReplaceableGroup(733055817);
                 painter = androidx.compose.foundation.text.selection.a.a0(SampleImages.findResourceForUrl(thumbnailUrl),
                         composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.W(733055915);
+                composerImpl.startReplaceableGroup(733055915);
                 painter = x_2.x(thumbnailUrl, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             }
             androidx.compose.foundation.g_2.c(painter, null,
                     androidx.compose.foundation.layout.b_2.h(h2_2.f(androidx.compose.foundation.layout.b_2.v(modifier,
                     padding)), 1.7777778F), null, m_2.a, 0.0F, null, composerImpl, 25016, 104);
         }
-        composerImpl.q(false);
-        o_2 rowModifier = h2_2.f(modifier);
-        androidx.compose.ui.f_2 centerVertically = a3.l_2.P;
-        c2_2 rowPolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, centerVertically, composerImpl, 48);
-        int rowHash = composerImpl.P;
-        w1_2 rowLocals = composerImpl.m();
-        o_2 rowMaterialized = j_2.e(composerImpl, rowModifier);
+        composerImpl.endReplaceableGroup();
+        Modifier rowModifier = h2_2.f(modifier);
+        androidx.compose.ui.Alignment.Vertical centerVertically = a3.l_2.P;
+        MeasurePolicy rowPolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, centerVertically, composerImpl, 48);
+        int rowHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = j_2.e(composerImpl, rowModifier);
         if (!hasNodeApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
         a0_2.q(composerImpl, rowPolicy, setMeasurePolicy);
         a0_2.q(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), rowHash)) {
+        if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), rowHash)) {
             android.support.v4.media.c_2.y(rowHash, composerImpl, rowHash, setCompositeHash);
         }
         a0_2.q(composerImpl, rowMaterialized, setModifier);
-        androidx.compose.ui.graphics.painter.b_2 iconPainter = androidx.compose.foundation.text.selection.a.a0(
+        androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.foundation.text.selection.a.a0(
                 domain.icon.drawableRes, composerImpl, 0);
         float iconSize = ThemeDimens.iconSize;
-        o_2 iconModifier = h2_2.o(modifier, iconSize);
-        composerImpl.W(2124085782);
-        AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-        composerImpl.q(false);
+        Modifier iconModifier = h2_2.o(modifier, iconSize);
+        composerImpl.startReplaceableGroup(2124085782);
+        AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+        composerImpl.endReplaceableGroup();
         long iconTint = colors.iconTint;
         androidx.compose.foundation.g_2.c(iconPainter, null, iconModifier, null, null, 0.0F,
                 new androidx.compose.ui.graphics.n_2(iconTint, 5, androidx.compose.ui.graphics.o_2.a_2.a(iconTint, 5)),
@@ -845,9 +842,9 @@ public abstract class ModuleDetailsScreenKt {
         String title = domain.title;
         long titleSize = k_2.r(17);
         TextColor titleColor = TextColor.Charcoal400;
-        l0_2 titleStyle = AppTypography.textStyle(AppFontWeight.Medium, titleSize, 0, titleColor, null, null,
+        TextStyle titleStyle = AppTypography.textStyle(AppFontWeight.Medium, titleSize, 0, titleColor, null, null,
                 composerImpl, 52);
-        o_2 titlePadding = androidx.compose.foundation.layout.b_2.z(modifier, 10, 0.0F, ThemeDimens.itemSpacing, 0.0F,
+        Modifier titlePadding = androidx.compose.foundation.layout.b_2.z(modifier, 10, 0.0F, ThemeDimens.itemSpacing, 0.0F,
                 10);
         // This check is the layout weight precondition; it never fails for the constant 1.0 and
         // stays so that any other weight has to be above zero.
@@ -856,8 +853,8 @@ public abstract class ModuleDetailsScreenKt {
         }
         // The weighted title takes the space left between the icon and the caret, so the caret
         // stays at the end of the row.
-        o_2 titleModifier = titlePadding.v(new LayoutWeightElement(1.0F, true));
-        s_2 lockingPostShown = null;
+        Modifier titleModifier = titlePadding.v(new LayoutWeightElement(1.0F, true));
+        Unit lockingPostShown = null;
         m5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 0, 0, 65532);
         androidx.compose.foundation.g_2.c(androidx.compose.foundation.text.selection.a.a0(R.drawable.ic_caret_right,
@@ -865,17 +862,17 @@ public abstract class ModuleDetailsScreenKt {
                 androidx.compose.ui.draw.g_2.a(h2_2.o(modifier, iconSize).v(new VerticalAlignElement()),
                 domain.canClickInto ? 1.0F : 0.5F),
                 null, null, 0.0F, null, composerImpl, 56, 120);
-        composerImpl.q(true);
-        composerImpl.W(1080167631);
+        composerImpl.endNode();
+        composerImpl.startReplaceableGroup(1080167631);
         LockingPost lockingPost = domain.lockingPost;
         if (lockingPost != null) {
             CourseDetailsComposeKt.LockingPostBanner(lockingPost, events.onLockingIconClicked, composerImpl, 0);
             // Set only when a locking banner is drawn; it decides whether the unlock date is shown
             // below.
-            lockingPostShown = s_2.a;
+            lockingPostShown = Unit.INSTANCE;
         }
-        composerImpl.q(false);
-        composerImpl.W(394992922);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(394992922);
         // The unlock date is only shown when there is no locking post
         if (lockingPostShown == null) {
             String unlockDate = domain.unlockDate;
@@ -883,29 +880,29 @@ public abstract class ModuleDetailsScreenKt {
                 CourseDetailsComposeKt.UnlockDateLabel(unlockDate, composerImpl, 0);
             }
         }
-        composerImpl.q(false);
-        composerImpl.q(true);
-        composerImpl.q(true);
-        e2_2 scope = composerImpl.s();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModuleSubCategoryRowModuleSubCategoryRowClosure3(domain, events, changed);
+            scope.updateScope(new ModuleSubCategoryRowModuleSubCategoryRowClosure3(domain, events, changed));
         }
     }
 
-    public static final void ModuleSubCategoryRowPreview(long previewColor, l_2 composer, int changed) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(1333742118);
-        if ((((changed & 0xe) == 0 ? (composerImpl.e(previewColor) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composerImpl.y()) {
-            composerImpl.P();
+    public static final void ModuleSubCategoryRowPreview(long previewColor, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1333742118);
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(previewColor) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AppThemeKt.AppTheme(false,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, -616390928,
                     new ModuleSubCategoryRowModuleSubCategoryRowPreviewClosure(previewColor)), composerImpl, 48, 1);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModuleSubCategoryRowModuleSubCategoryRowPreviewClosure2(previewColor, changed);
+            scope.updateScope(new ModuleSubCategoryRowModuleSubCategoryRowPreviewClosure2(previewColor, changed));
         }
     }
 }

@@ -5,7 +5,7 @@ package zentalio.consumer.moduledetails.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
-import gb.ResourceProvider
+import resources.ResourceProvider
 import zentalio.consumer.moduledetails.preview.ModuleDetailsPreviewBuilder
 import zentalio.consumer.moduledetails.preview.TestModuleDetails
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import app.moduledetails.lesson.LessonItemMapper;
 
-import core.ResourceProvider;
+import resources.ResourceProvider;
 
 import zentalio.consumer.lessondetails.domain.DurationFormatter;
 

@@ -16,11 +16,11 @@ import coursedetails.DrippedDateUseCase;
 import coursedetails.ProgressUseCase;
 
 import core.DateUseCase;
-import core.ResourceProvider;
+import resources.ResourceProvider;
 
-import datetime.GetDateTimeUseCase;
-import datetime.LocalTimeUseCase;
-import datetime.ParseDateTimeUseCase;
+import app.datetime.GetDateTimeUseCase;
+import app.datetime.LocalTimeUseCase;
+import app.datetime.ParseDateTimeUseCase;
 
 import zentalio.consumer.lessondetails.domain.DurationFormatter;
 import zentalio.consumer.lessondetails.domain.LastPlayedLessonTracker;

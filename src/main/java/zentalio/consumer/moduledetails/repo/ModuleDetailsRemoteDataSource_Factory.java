@@ -8,7 +8,7 @@ import supplier.Supplier;
  * Builds a ModuleDetailsRemoteDataSource from a supplied service; each get() asks the supplier
  * again and returns a new data source.
  */
-public final class ModuleDetailsRemoteDataSource_Factory implements dagger.internal.c_2 {
+public final class ModuleDetailsRemoteDataSource_Factory implements dagger.internal.Factory {
   private final Supplier serviceProvider;
 
   public ModuleDetailsRemoteDataSource_Factory(Supplier serviceProvider) {

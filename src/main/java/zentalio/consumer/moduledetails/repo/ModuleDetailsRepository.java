@@ -32,7 +32,7 @@ public final class ModuleDetailsRepository {
         long productId,
         long moduleId,
         long currentSiteId,
-        kotlin.coroutines.d_2 continuation
+        kotlin.coroutines.Continuation continuation
     ) {
         // withContext switches to ioDispatcher for the fetch and resumes the caller in its own
         // context afterwards.

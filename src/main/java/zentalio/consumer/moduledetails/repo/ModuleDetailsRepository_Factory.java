@@ -7,7 +7,7 @@ import supplier.Supplier;
 /**
  * Builds a ModuleDetailsRepository from two suppliers. Each get() makes a new repository.
  */
-public final class ModuleDetailsRepository_Factory implements dagger.internal.c_2 {
+public final class ModuleDetailsRepository_Factory implements dagger.internal.Factory {
   private final Supplier moduleDetailsRemoteDataSourceProvider;
 
   private final Supplier ioDispatcherProvider;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
@@ -16,13 +16,13 @@ import zentalio.kajabiapp.misc.ActivityComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
 
 import app.feedstate.IntentFactory;
-import navigation.ScreenNavigation;
+import bb.ScreenNavigation;
 
 /**
  * Hilt base for HomeFragment: wraps the context, owns the component, and fills HomeFragment's
  * fields on first attach.
  */
-public abstract class BaseHomeFragment extends i0_2 implements app.generated.Provider {
+public abstract class BaseHomeFragment extends Fragment implements app.generated.Provider {
     public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
     public boolean contextInjected;
     public volatile components.ComponentManager2 componentManager;

@@ -14,7 +14,7 @@ import zentalio.consumer.common.ui.dialog.DialogContext
 import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
 import zentalio.consumer.main.MainActivity
 import app.feedstate.IntentFactory
-import navigation.ScreenNavigation
+import bb.ScreenNavigation
 
 class HomeFragment : BaseHomeFragment() {
     companion object {

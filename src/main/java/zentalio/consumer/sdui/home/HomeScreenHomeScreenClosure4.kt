@@ -1,6 +1,6 @@
 package zentalio.consumer.sdui.home
 
-import screen.ScreenNavigation
+import bb.ScreenNavigation
 
 /**
  * Supplies the captured navigation each time it is called.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.media.video.pieces.Casting
 import screen.ScreenIntent
-import screen.ScreenNavigation
+import bb.ScreenNavigation
 
 /**
  * Restart lambda that re-invokes HomeScreen with the captured arguments when Compose recomposes

@@ -1,12 +1,10 @@
 package zentalio.consumer.sdui.home;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.t0_2;
 
 import app.functions.Function0;
@@ -22,17 +20,17 @@ import zentalio.consumer.sdui.home.domain.HomeDomain;
 import zentalio.consumer.sdui.widget.gallery.compose.GalleryComposables;
 
 import app.feedstate.IntentFactory;
-import navigation.ScreenNavigation;
+import bb.ScreenNavigation;
 
 public abstract class HomeScreenKt {
     /**
      * Bit 2 of defaults means no gallery callback was passed, so the default closure is used.
      */
-    public static final void HomeFrame(HomeDomain homeDomain, Function1 onGalleryVisibilityChanged, HomeCallbacks homeCallbacks, l_2 composerParam, int changed, int defaults) {
+    public static final void HomeFrame(HomeDomain homeDomain, Function1 onGalleryVisibilityChanged, HomeCallbacks homeCallbacks, Composer composerParam, int changed, int defaults) {
         Function1 callback;
-        p_2 current;
-        p_2 composer = (p_2) composerParam;
-        composer.X(1412960770);
+        Composer current;
+        Composer composer = (Composer) composerParam;
+        composer.startRestartGroup(1412960770);
         int callbackDefault = defaults & 2;
         if (callbackDefault != 0) {
             callback = HomeScreenHomeFrameClosure.INSTANCE;
@@ -40,52 +38,52 @@ public abstract class HomeScreenKt {
             callback = onGalleryVisibilityChanged;
         }
         // Remembered state shared by the list and the gallery viewer.
-        composer.W(-1714992678);
-        Object showGalleryValue = composer.K();
-        j_2 empty = k_2.c;
+        composer.startReplaceableGroup(-1714992678);
+        Object showGalleryValue = composer.rememberedValue();
+        Object empty = k_2.c;
         if (showGalleryValue == empty) {
             showGalleryValue = com.datadog.android.log.internal.logger.b_2.S(Boolean.FALSE);
-            composer.f0(showGalleryValue);
+            composer.updateRememberedValue(showGalleryValue);
         }
-        m1_2 showGallery = (m1_2) showGalleryValue;
-        composer.q(false);
-        composer.W(-1714992619);
-        Object selectedImageValue = composer.K();
+        MutableState showGallery = (MutableState) showGalleryValue;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1714992619);
+        Object selectedImageValue = composer.rememberedValue();
         if (selectedImageValue == empty) {
             selectedImageValue = com.datadog.android.log.internal.logger.b_2.S(null);
-            composer.f0(selectedImageValue);
+            composer.updateRememberedValue(selectedImageValue);
         }
-        m1_2 selectedImage = (m1_2) selectedImageValue;
-        composer.q(false);
-        composer.W(-1714992545);
-        Object galleryImagesValue = composer.K();
+        MutableState selectedImage = (MutableState) selectedImageValue;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1714992545);
+        Object galleryImagesValue = composer.rememberedValue();
         if (galleryImagesValue == empty) {
             galleryImagesValue = com.datadog.android.log.internal.logger.b_2.S(null);
-            composer.f0(galleryImagesValue);
+            composer.updateRememberedValue(galleryImagesValue);
         }
-        m1_2 galleryImages = (m1_2) galleryImagesValue;
-        composer.q(false);
-        composer.W(-1714992463);
-        Object galleryPositionValue = composer.K();
+        MutableState galleryImages = (MutableState) galleryImagesValue;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1714992463);
+        Object galleryPositionValue = composer.rememberedValue();
         if (galleryPositionValue == empty) {
             galleryPositionValue = com.datadog.android.log.internal.logger.b_2.S(null);
-            composer.f0(galleryPositionValue);
+            composer.updateRememberedValue(galleryPositionValue);
         }
-        m1_2 galleryPosition = (m1_2) galleryPositionValue;
-        composer.q(false);
+        MutableState galleryPosition = (MutableState) galleryPositionValue;
+        composer.endReplaceableGroup();
         // The list closure receives the four state holders so image taps can open the gallery.
         androidx.compose.foundation.lazy.b_2.a(null, null, null, false, null, null, null, false, new HomeScreenHomeFrameClosure2(homeDomain, homeCallbacks, showGallery, selectedImage, galleryImages, galleryPosition), composer, 0, 255);
-        composer.W(-1714990248);
+        composer.startReplaceableGroup(-1714990248);
         // The viewer shows only when the flag is on and images, selected image and position are
         // all non-null; any null skips it quietly.
         if ((Boolean) showGallery.getValue()) {
             List list = (List) galleryImages.getValue();
             if (list != null) {
                 ScreenWidgetImage screenWidgetImage = (ScreenWidgetImage) selectedImage.getValue();
-                composer.W(-1714990134);
+                composer.startReplaceableGroup(-1714990134);
                 if (screenWidgetImage != null) {
                     Float position = (Float) galleryPosition.getValue();
-                    composer.W(1950696741);
+                    composer.startReplaceableGroup(1950696741);
                     if (position != null) {
                         current = composer;
                         // Each nested W opens a group that the q(false) calls below close, one per
@@ -94,44 +92,44 @@ public abstract class HomeScreenKt {
                     } else {
                         current = composer;
                     }
-                    current.q(false);
+                    current.endReplaceableGroup();
                 } else {
                     current = composer;
                 }
-                current.q(false);
+                current.endReplaceableGroup();
             } else {
                 current = composer;
             }
         } else {
             current = composer;
         }
-        current.q(false);
+        current.endReplaceableGroup();
         Object value = showGallery.getValue();
-        current.W(-1714989859);
+        current.startReplaceableGroup(-1714989859);
         // The effect block is recreated when the callback changed.
         boolean callbackChanged = true;
         // Bits 4–6 of changed hold the callback's stability flags; the block is rebuilt when the
         // callback is marked changed, or when its state is unknown and it no longer equals the
         // remembered one.
-        if (!((((changed & 112) ^ 48) > 32 && current.h(callback)))) {
+        if (!((((changed & 112) ^ 48) > 32 && current.changedInstance(callback)))) {
             if ((changed & 48) != 32) {
                 callbackChanged = false;
             }
         }
-        Object effectBlock = current.K();
+        Object effectBlock = current.rememberedValue();
         if (callbackChanged || effectBlock == empty) {
             effectBlock = new HomeScreenHomeFrameClosure4x1(callback, showGallery, null);
-            current.f0(effectBlock);
+            current.updateRememberedValue(effectBlock);
         }
         Function2 effect = (Function2) effectBlock;
-        current.q(false);
+        current.endReplaceableGroup();
         // Keyed on the visibility flag, so the effect reruns whenever the gallery opens or closes.
         t0_2.d(value, effect, current);
-        e2_2 scope = current.s();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Registers the recompose lambda with the original arguments so this scope can be
             // redrawn by itself.
-            scope.d = new HomeScreenHomeFrameClosure5(homeDomain, callback, homeCallbacks, changed, defaults);
+            scope.updateScope(new HomeScreenHomeFrameClosure5(homeDomain, callback, homeCallbacks, changed, defaults));
         }
     }
 
@@ -139,7 +137,7 @@ public abstract class HomeScreenKt {
      * Renders by view state: success draws HomeFrame, empty fires onEmpty, and loading draws
      * nothing.
      */
-    public static final void HomeScreen(AppCompatActivity owner, ScreenNavigation screenNavigation, IntentFactory screenIntent, MediaFeatureCasting casting, HomeViewModel viewModel, Function0 onEmpty, Function1 onGalleryVisibilityChanged, l_2 composerParam, int changed, int defaults) {
+    public static final void HomeScreen(AppCompatActivity owner, ScreenNavigation screenNavigation, IntentFactory screenIntent, MediaFeatureCasting casting, HomeViewModel viewModel, Function0 onEmpty, Function1 onGalleryVisibilityChanged, Composer composerParam, int changed, int defaults) {
         Function0 emptyCallback;
         Function1 galleryCallback;
         kotlin.coroutines.f_2.h(owner, "owner");
@@ -147,8 +145,8 @@ public abstract class HomeScreenKt {
         kotlin.coroutines.f_2.h(screenIntent, "screenIntent");
         kotlin.coroutines.f_2.h(casting, "casting");
         kotlin.coroutines.f_2.h(viewModel, "viewModel");
-        p_2 composer = (p_2) composerParam;
-        composer.X(638247525);
+        Composer composer = (Composer) composerParam;
+        composer.startRestartGroup(638247525);
         // Bits 32 and 64 of defaults stand for the omitted sixth and seventh parameters.
         if ((defaults & 32) != 0) {
             emptyCallback = HomeScreenHomeScreenClosure.INSTANCE;
@@ -174,9 +172,9 @@ public abstract class HomeScreenKt {
         } else {
             boolean loading = viewState instanceof HomeLoading;
         }
-        e2_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeScreenHomeScreenClosure7(owner, screenNavigation, screenIntent, casting, viewModel, emptyCallback, galleryCallback, changed, defaults);
+            scope.updateScope(new HomeScreenHomeScreenClosure7(owner, screenNavigation, screenIntent, casting, viewModel, emptyCallback, galleryCallback, changed, defaults));
         }
     }
 }

@@ -2,8 +2,8 @@ package zentalio.consumer.signup.domain;
 
 import dagger.internal.Factory;
 
-import signupdomain.ValidateNameFactoryHolder;
-import signupdomain.ValidateNameUseCase;
+import app.validation.ValidateNameFactoryHolder;
+import app.validation.ValidateNameUseCase;
 
 /**
  * Dagger factory with no dependencies. get() still returns a new ValidateNameUseCase on every

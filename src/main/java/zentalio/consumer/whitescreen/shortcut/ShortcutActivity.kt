@@ -14,7 +14,7 @@ import zentalio.kajabiapp.utilities.JsonHelper
 import zentalio.kajabiapp.utilities.SharedPrefs
 import analytics.AnalyticsEvents
 import logging2.Logger
-import strings.StringUtils
+import utils.StringUtils
 
 @AndroidEntryPoint
 class ShortcutActivity : Hilt_ShortcutActivity() {

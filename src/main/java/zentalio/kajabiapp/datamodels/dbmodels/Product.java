@@ -16,7 +16,7 @@ import zentalio.consumer.common.network.product.ProductResponse;
 
 import app.hostcontext.IdentifiedItem;
 
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * Room entity for a product or community listing, filled from the network response by a Gson round

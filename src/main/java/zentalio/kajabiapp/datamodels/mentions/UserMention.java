@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import org.apache.commons.lang3.builder.ToStringStyle;
 import org.apache.commons.lang3.builder.b_2;
 
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * Filled by Gson from the JSON keys named in the annotations; fields that are absent from the JSON

@@ -1,6 +1,6 @@
 package zentalio.kajabiapp.datamodels.miscenums;
 
-import util.StringUtils;
+import utils.StringUtils;
 
 public enum PublishedState {
 

@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import listeners.OnRefreshAdapter;
+import app.compat.OnRefreshAdapter;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.kj87774.app2.R;
 
-import colors.ColorResolver;
+import compat.ColorResolver;
 
 import analytics.AnalyticsEvents;
 import app.drawer.BaseInjectFragment;

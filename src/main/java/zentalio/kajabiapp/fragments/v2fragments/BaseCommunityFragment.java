@@ -48,7 +48,7 @@ import zentalio.kajabiapp.customutils.ZentalioUtilities;
 import zentalio.kajabiapp.datamodels.CommunityParentObject;
 import zentalio.kajabiapp.datamodels.misc.CommentMediaUploadObject;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
-import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.misc.SiteUtils;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 import zentalio.kajabiapp.utilities.AppUtilities;
@@ -79,7 +79,7 @@ public abstract class BaseCommunityFragment
 	public Drawable checkDrawable;
 	public AnalyticsTracker logTag;
 	public Context context;
-	public androidx.appcompat.app.o_2 dialog;
+	public androidx.appcompat.app.AlertDialog dialog;
 	public FragmentNavListener fragmentNavListener;
 	public HostActivityRef hostActivityRef;
 	public RefreshListener refreshListener;
@@ -143,7 +143,7 @@ public abstract class BaseCommunityFragment
 					true,
 					null,
 					imageView,
-					Constants$ScreenRotationOption.Portrait
+					Constants.ScreenRotationOption.Portrait
 			);
 		} catch (Exception e) {}
 	}

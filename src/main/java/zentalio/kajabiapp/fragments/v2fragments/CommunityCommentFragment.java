@@ -18,7 +18,7 @@ import zentalio.kajabiapp.activities.MyHostActivity;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
 import zentalio.kajabiapp.misc.AppComponent;
-import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 import zentalio.kajabiapp.utilities.AppUtilities;
@@ -178,7 +178,7 @@ public class CommunityCommentFragment extends CommunityDrillDownFragment {
     }
 
     @Override
-    public final void setScreenRotation(final Constants$ScreenRotationOption option) {
+    public final void setScreenRotation(final Constants.ScreenRotationOption option) {
         //nothing
     }
 

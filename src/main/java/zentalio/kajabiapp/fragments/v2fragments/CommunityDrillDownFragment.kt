@@ -45,7 +45,7 @@ import zentalio.kajabiapp.fragments.v2fragments.ParentFeedFragment.CreatePostTyp
 import zentalio.kajabiapp.misc.SiteUtils
 import zentalio.kajabiapp.stackmanagement.PageStack
 import zentalio.kajabiapp.stackmanagement.PageStackConfig
-import listeners.OnRefreshAdapter
+import app.compat.OnRefreshAdapter
 import player.PlayerUtils
 import utils.StringUtils
 import zentalio.ui.views.SimpleExoPlayerView

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 import zentalio.kajabiapp.activities.MyHostActivity;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
-import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 import zentalio.kajabiapp.utilities.AppUtilities;
@@ -127,7 +127,7 @@ public class CommunitySearchCommentFragment extends CommunityDrillDownFragment {
     }
 
     @Override
-    public final void setScreenRotation(Constants$ScreenRotationOption constants$ScreenRotationOption) {
+    public final void setScreenRotation(Constants.ScreenRotationOption constants$ScreenRotationOption) {
     }
 
     @Override

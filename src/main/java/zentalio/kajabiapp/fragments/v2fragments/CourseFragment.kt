@@ -32,7 +32,7 @@ import zentalio.kajabiapp.utilities.AppUtilities
 import zentalio.kajabiapp.utilities.SharedPrefs
 import zentalio.kajabiapp.viewmodels.apiviewmodels.PostsViewModel
 import app.itemstate.ColorHexResolver
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.Module
 import app.feedstate.Post2
 import app.feedstate.LessonDetails

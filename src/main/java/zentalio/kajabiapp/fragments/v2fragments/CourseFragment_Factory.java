@@ -1,7 +1,7 @@
 package zentalio.kajabiapp.fragments.v2fragments;
 
 import analytics.AnalyticsTracker;
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 import app.itemstate.BearerTokenUseCase;
 import app.itemstate.ColorHexResolver;
 import app.itemstate.SiteIdResolver;
@@ -33,7 +33,7 @@ public final class CourseFragment_Factory implements Factory<CourseFragment> {
 
   private final Supplier<ColorHexResolver> primaryColorAsIntUseCaseProvider;
 
-  private final Supplier<ActivityNavigator> screenNavigationProvider;
+  private final Supplier<ScreenNavigation> screenNavigationProvider;
 
   public CourseFragment_Factory(Supplier<SynchronousDBWrapper> synchronousDBWrapperProvider,
       Supplier<AppUtilities> dmuProvider, Supplier<SharedPrefs> spProvider,
@@ -42,7 +42,7 @@ public final class CourseFragment_Factory implements Factory<CourseFragment> {
       Supplier<SiteIdResolver> siteIdUseCaseProvider,
       Supplier<PostCategoryMapper> courseAdapterItemsUseCaseProvider,
       Supplier<ColorHexResolver> primaryColorAsIntUseCaseProvider,
-      Supplier<ActivityNavigator> screenNavigationProvider) {
+      Supplier<ScreenNavigation> screenNavigationProvider) {
     this.synchronousDBWrapperProvider = synchronousDBWrapperProvider;
     this.dmuProvider = dmuProvider;
     this.spProvider = spProvider;
@@ -82,7 +82,7 @@ public final class CourseFragment_Factory implements Factory<CourseFragment> {
       Supplier<SiteIdResolver> siteIdUseCaseProvider,
       Supplier<PostCategoryMapper> courseAdapterItemsUseCaseProvider,
       Supplier<ColorHexResolver> primaryColorAsIntUseCaseProvider,
-      Supplier<ActivityNavigator> screenNavigationProvider) {
+      Supplier<ScreenNavigation> screenNavigationProvider) {
     return new CourseFragment_Factory(synchronousDBWrapperProvider, dmuProvider, spProvider, analyticsProvider, bearerTokenUseCaseProvider, siteIdUseCaseProvider, courseAdapterItemsUseCaseProvider, primaryColorAsIntUseCaseProvider, screenNavigationProvider);
   }
 

@@ -10,7 +10,7 @@ import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;
 import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
-import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+import zentalio.kajabiapp.misc.Constants;
 import listeners.CommentInputHandler;
 import listeners.HostListener;
 
@@ -87,7 +87,7 @@ public class DrillDTopicPostFragment extends VariantFragment {
     }
 
     @Override // VariantFragment
-    public final void onScreenRotationOptionChanged(Constants$ScreenRotationOption option) {}
+    public final void onScreenRotationOptionChanged(Constants.ScreenRotationOption option) {}
 
     @Override // VariantFragment
     public final void onDestroy() {

@@ -29,8 +29,8 @@ import app.hostcontext.PostSource;
 import app.hostcontext.SearchMarker;
 import app.hostcontext.SelectionChecker;
 import com.kj87774.app2.R;
-import colors.ColorResolver;
-import listeners.OnRefreshAdapter;
+import compat.ColorResolver;
+import app.compat.OnRefreshAdapter;
 import community.CommunityViewModel;
 import utils.StringUtils;
 

@@ -48,7 +48,7 @@ public final class FeedDialogClickListener implements DialogInterface.OnClickLis
 
             }
             default -> {
-                androidx.appcompat.app.q0_2 alertDialog = this.fragment.alertDialog;
+                androidx.appcompat.app.AlertDialog alertDialog = this.fragment.alertDialog;
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                 }

@@ -30,8 +30,8 @@ import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;
 import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
-import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
-import listeners.OnRefreshAdapter;
+import zentalio.kajabiapp.misc.Constants;
+import app.compat.OnRefreshAdapter;
 import utils.StringUtils;
 
 @Deprecated
@@ -214,11 +214,11 @@ public class FeedListFragment extends BaseFeedFragment {
         }
         FullScreenListener fullScreenListener = this.fullScreenListener;
         // Blocks back only while full screen is locked and the activity is in landscape.
-        return fullScreenListener == null || !fullScreenListener.isLocked() || getHostActivity().getRequestedOrientation() != Constants$ScreenRotationOption.Landscape.rotationDirection;
+        return fullScreenListener == null || !fullScreenListener.isLocked() || getHostActivity().getRequestedOrientation() != Constants.ScreenRotationOption.Landscape.rotationDirection;
     }
 
     @Override
-    public final void setScreenRotation(Constants$ScreenRotationOption screenRotationOption) {
+    public final void setScreenRotation(Constants.ScreenRotationOption screenRotationOption) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package zentalio.kajabiapp.fragments.v2fragments;
 
 import androidx.lifecycle.Observer;
 
-import common.StringUtils;
+import utils.StringUtils;
 import zentalio.kajabiapp.activities.CallbackDispatcher;
 import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject;
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 import analytics.AnalyticsTracker;
 import factories.ViewModelFactoryHelper;
-import generated.ComponentProvider;
+import app.generated.Provider;
 import managers.ComponentManager2;
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
@@ -26,7 +26,7 @@ import zentalio.kajabiapp.utilities.SharedPrefs;
  * Hilt base for UpdateFragment2; same wrapper, component and one-time injection pattern as
  * HiltBaseFragment2.
  */
-public abstract class HiltAbstractFragment extends androidx.fragment.app.i0_2 implements ComponentProvider {
+public abstract class HiltAbstractFragment extends androidx.fragment.app.Fragment implements Provider {
 
     // contextWrapper: The context for the fragment
     public ViewComponentManager$FragmentContextWrapper contextWrapper;

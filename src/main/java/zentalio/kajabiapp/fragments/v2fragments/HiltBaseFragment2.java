@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 import analytics.AnalyticsTracker;
 import factories.ViewModelFactoryHelper;
-import generated.ComponentProvider;
+import app.generated.Provider;
 import managers.ComponentManager2;
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
@@ -25,7 +25,7 @@ import zentalio.kajabiapp.utilities.SharedPrefs;
  * Base for Hilt-injected community fragments: supplies a wrapped context, a lazily created
  * component and one-time field injection, all final so subclasses cannot bypass them.
  */
-public abstract class HiltBaseFragment2 extends BaseCommunityFragment implements ComponentProvider {
+public abstract class HiltBaseFragment2 extends BaseCommunityFragment implements Provider {
 
     // contextWrapper: The context for the fragment
     public ViewComponentManager$FragmentContextWrapper contextWrapper;

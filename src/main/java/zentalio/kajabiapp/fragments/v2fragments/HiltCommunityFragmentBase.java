@@ -26,7 +26,7 @@ import viewmodel.ViewModelFactoryHelper;
  * Hilt base for the search fragment. injectFields casts this to SearchFragment2, so only that
  * subclass may extend it.
  */
-public abstract class HiltCommunityFragmentBase extends androidx.fragment.app.i0_2 implements Provider {
+public abstract class HiltCommunityFragmentBase extends androidx.fragment.app.Fragment implements Provider {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public volatile ComponentManager2 componentManager;
     public final Object componentLock = new Object();

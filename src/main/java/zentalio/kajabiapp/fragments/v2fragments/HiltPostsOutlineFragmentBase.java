@@ -27,7 +27,7 @@ import viewmodel.ViewModelFactoryHelper;
  * from the generated component. It assumes the concrete subclass is PostsOutlineFragment, because
  * injectFields casts this to that type.
  */
-public abstract class HiltPostsOutlineFragmentBase extends androidx.fragment.app.i0_2 implements Provider {
+public abstract class HiltPostsOutlineFragmentBase extends androidx.fragment.app.Fragment implements Provider {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public volatile ComponentManager2 componentManager;
     public final Object componentLock = new Object();

@@ -124,7 +124,7 @@ public final class PostClickListener2 implements View.OnClickListener {
                         String postType = postFragment.postType;
                         Post currentPost = postFragment.currentPost;
                         Product currentProduct = postFragment.currentProduct;
-                        kotlin.reflect.u_2[] properties = ExoplayerVideoHelper.propertyReferences;
+                        kotlin.reflect.KProperty[] properties = ExoplayerVideoHelper.propertyReferences;
                         kotlin.coroutines.f_2.h(videoPlayerTypes, "playerTypes");
                         // The type is always Exoplayer here, so the local player is always chosen.
                         exoplayerVideoHelper.setCurrentPlayer(videoPlayerTypes == VideoPlayerTypes.CastPlayer ? exoplayerVideoHelper.castPlayer : exoplayerVideoHelper.exoPlayer, postType, currentPost, currentProduct, false);

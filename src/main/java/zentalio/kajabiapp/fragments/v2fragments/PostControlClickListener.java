@@ -11,12 +11,12 @@ import androidx.mediarouter.app.MediaRouteButton;
 import zentalio.kajabiapp.datamodels.dbmodels.Post;
 import zentalio.kajabiapp.datamodels.dbmodels.Product;
 import zentalio.kajabiapp.exoplayer.ExoplayerVideoHelper;
-import zentalio.kajabiapp.exoplayer.ExoplayerVideoHelper$VideoPlayerTypes;
-import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+import zentalio.kajabiapp.exoplayer.ExoplayerVideoHelper.VideoPlayerTypes;
+import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.misc.SiteConfig;
 import zentalio.kajabiapp.misc.SiteUtils;
 
-import kotlin.reflect.u_2;
+import kotlin.reflect.KProperty;
 
 import app.hostcontext.FullScreenListener;
 
@@ -70,11 +70,11 @@ public final class PostControlClickListener implements View.OnClickListener {
                     }
                     // Leaving fullscreen always forces portrait, whatever orientation the fragment
                     // had.
-                    fragment.setScreenRotation(Constants$ScreenRotationOption.Portrait);
+                    fragment.setScreenRotation(Constants.ScreenRotationOption.Portrait);
                 } else {
                     // Entering fullscreen keeps the fragment's current orientation rather than
                     // forcing landscape.
-                    Constants$ScreenRotationOption rotationOption = fragment.isPortrait ? Constants$ScreenRotationOption.Portrait : Constants$ScreenRotationOption.Landscape;
+                    Constants.ScreenRotationOption rotationOption = fragment.isPortrait ? Constants.ScreenRotationOption.Portrait : Constants.ScreenRotationOption.Landscape;
                     FullScreenListener openingListener = fragment.fullScreenListener;
                     if (openingListener != null) {
                         PostFragmentCallback callback = new PostFragmentCallback(fragment, 8);
@@ -108,14 +108,14 @@ public final class PostControlClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     if (fragment.isVideoPlayerAvailable()) {
                         ExoplayerVideoHelper exoplayerVideoHelper = fragment.getExoplayerVideoHelper();
-                        ExoplayerVideoHelper$VideoPlayerTypes playerTypes = ExoplayerVideoHelper$VideoPlayerTypes.Exoplayer;
+                        ExoplayerVideoHelper.VideoPlayerTypes playerTypes = ExoplayerVideoHelper.VideoPlayerTypes.Exoplayer;
                         String postType = fragment.currentPostType;
                         Post post = fragment.currentPost;
                         Product product = fragment.currentProduct;
-                        u_2[] propertyReferences = ExoplayerVideoHelper.propertyReferences;
+                        KProperty[] propertyReferences = ExoplayerVideoHelper.propertyReferences;
                         // The player type is fixed to Exoplayer here, so the comparison is always
                         // false and the local exoPlayer is always chosen.
-                        exoplayerVideoHelper.switchPlayer(playerTypes == ExoplayerVideoHelper$VideoPlayerTypes.CastPlayer ? exoplayerVideoHelper.castPlayer : exoplayerVideoHelper.exoPlayer, postType, post, product, false);
+                        exoplayerVideoHelper.switchPlayer(playerTypes == ExoplayerVideoHelper.VideoPlayerTypes.CastPlayer ? exoplayerVideoHelper.castPlayer : exoplayerVideoHelper.exoPlayer, postType, post, product, false);
                     }
                 }
                 return;

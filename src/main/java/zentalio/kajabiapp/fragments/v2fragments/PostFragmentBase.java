@@ -28,7 +28,7 @@ import zentalio.kajabiapp.utilities.SharedPrefs;
  * Base for post screens that performs field injection by hand into a PostFragmentV1, using a
  * lazily built component.
  */
-public abstract class PostFragmentBase extends androidx.fragment.app.i0_2 implements Provider {
+public abstract class PostFragmentBase extends androidx.fragment.app.Fragment implements Provider {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean isContextValid;
     public volatile ComponentManager2 componentManager;

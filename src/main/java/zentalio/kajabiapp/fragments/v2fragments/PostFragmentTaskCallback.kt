@@ -72,7 +72,7 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                         try {
                             // This expects an Exception result. Any other type throws here, and
                             // the analytics event is then not sent either.
-                            Logger.logError(stacktrace = result as Exception)
+                            Logger.logError(exception = result as Exception)
                             AnalyticsEvents.trackBackgroundAudioError(fragment.analytics, result)
                         } catch (e: Exception) {
                         }

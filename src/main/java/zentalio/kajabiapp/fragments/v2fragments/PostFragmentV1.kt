@@ -37,7 +37,7 @@ import com.kj87774.app2.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import compat.ColorResolver
 import platform.DeviceInfo
-import helpers.StringUtils
+import utils.StringUtils
 import logging.ErrorReporter
 import runnables.ScrollToBottomRunnable
 import analytics.AnalyticsEvents

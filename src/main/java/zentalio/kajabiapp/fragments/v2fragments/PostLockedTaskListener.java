@@ -3,7 +3,7 @@ package zentalio.kajabiapp.fragments.v2fragments;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.Fragment;
 
 import buttons.BaseKajabiButton;
 
@@ -26,10 +26,10 @@ import mellemex.kajabiui.customui.ZentalioButtonBlue;
  */
 public final class PostLockedTaskListener implements TaskCompleteListener {
     public final int mode;
-    public final i0_2 fragment;
+    public final Fragment fragment;
     public final Post post;
 
-    public PostLockedTaskListener(i0_2 fragment, Post post, int mode) {
+    public PostLockedTaskListener(Fragment fragment, Post post, int mode) {
         this.mode = mode;
         this.fragment = fragment;
         this.post = post;
@@ -38,7 +38,7 @@ public final class PostLockedTaskListener implements TaskCompleteListener {
     @Override
     public final void onTaskComplete(Object result, int responseCode) {
         int mode = this.mode;
-        i0_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         switch (mode) {
             case 0: {
                 PostFragment postFragment = (PostFragment) fragment;

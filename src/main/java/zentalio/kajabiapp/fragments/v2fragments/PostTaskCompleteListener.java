@@ -12,10 +12,10 @@ import zentalio.kajabiapp.utilities.TaskCompleteListener;
  */
 public final class PostTaskCompleteListener implements TaskCompleteListener {
     public final int actionType;
-    public final androidx.fragment.app.i0_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final boolean forceRefresh;
 
-    public PostTaskCompleteListener(int actionType, androidx.fragment.app.i0_2 fragment, boolean forceRefresh) {
+    public PostTaskCompleteListener(int actionType, androidx.fragment.app.Fragment fragment, boolean forceRefresh) {
         this.actionType = actionType;
         this.fragment = fragment;
         this.forceRefresh = forceRefresh;

@@ -17,7 +17,7 @@ import zentalio.kajabiapp.activities.MyHostActivity;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
 import zentalio.kajabiapp.misc.AppComponent;
-import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 import zentalio.kajabiapp.utilities.AppUtilities;
@@ -116,7 +116,7 @@ public class PushNotificationCommentFragment extends CommunityDrillDownFragment 
     }
 
     @Override
-    public final void setScreenRotation(Constants$ScreenRotationOption screenRotationOption) {
+    public final void setScreenRotation(Constants.ScreenRotationOption screenRotationOption) {
 
     }
 

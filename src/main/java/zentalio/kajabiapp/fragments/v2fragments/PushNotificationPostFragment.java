@@ -6,7 +6,7 @@ import zentalio.kajabiapp.activities.MyHostActivity;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
 import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
-import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+import zentalio.kajabiapp.misc.Constants;
 
 /**
  * Post screen opened from a push notification; it passes variant 2 to VariantFragment and answers
@@ -78,7 +78,7 @@ public class PushNotificationPostFragment extends VariantFragment {
   }
 
   @Override
-  public final void setScreenRotation(Constants$ScreenRotationOption option) {}
+  public final void setScreenRotation(Constants.ScreenRotationOption option) {}
 
   @Override
   public final void onDataChanged() {

@@ -25,7 +25,7 @@ import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;
 import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
-import zentalio.kajabiapp.misc.Constants$ScreenRotationOption;
+import zentalio.kajabiapp.misc.Constants;
 
 /**
  * Kept only for existing navigation; the rest of this fragment depends on the feed state inherited
@@ -209,7 +209,7 @@ public class TopicFragment extends HiltInjectedFeedFragment {
     }
 
     @Override
-    public final void setScreenRotation(Constants$ScreenRotationOption rotation) {
+    public final void setScreenRotation(Constants.ScreenRotationOption rotation) {
         // Do nothing
     }
 

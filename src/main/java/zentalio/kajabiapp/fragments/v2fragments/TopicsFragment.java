@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import callbacks.OnRefreshAdapter;
+import app.compat.OnRefreshAdapter;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;

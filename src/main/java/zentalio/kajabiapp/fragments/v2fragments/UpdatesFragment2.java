@@ -26,7 +26,7 @@ import app.hostcontext.ItemIdProvider;
 import listeners.NavigationListener;
 import app.hostcontext.SearchMarker;
 import app.hostcontext.SelectionChecker;
-import refreshadapters.OnRefreshAdapter;
+import app.compat.OnRefreshAdapter;
 import shared.CommunityViewModel;
 import utils.StringUtils;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import zentalio.kajabiapp.activities.CallbackDispatcher;
 import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject;
 
-import y4.StringUtils;
+import utils.StringUtils;
 
 /**
  * Relays fragment comms messages to the favorites fragment after a short delay.

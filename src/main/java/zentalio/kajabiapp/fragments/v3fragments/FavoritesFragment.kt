@@ -36,7 +36,7 @@ import zentalio.kajabiapp.misc.SiteUtils
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper
 import zentalio.kajabiapp.utilities.AppUtilities
 import zentalio.kajabiapp.viewmodels.apiviewmodels.PostsViewModel
-import refresh.OnRefreshAdapter
+import app.compat.OnRefreshAdapter
 import app.itemstate.BearerTokenUseCase
 import app.itemstate.SiteIdResolver
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -28,7 +28,7 @@ import analytics.AnalyticsTracker;
 /**
  * Hilt base for FavoritesFragment: wraps the context and fills its dependencies once on attach.
  */
-public abstract class FavoritesFragmentBase extends i0_2 implements Provider {
+public abstract class FavoritesFragmentBase extends Fragment implements Provider {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean contextAvailable;
     public volatile ComponentManager componentManager;

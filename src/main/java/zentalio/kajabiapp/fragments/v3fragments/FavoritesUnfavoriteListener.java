@@ -2,7 +2,7 @@ package zentalio.kajabiapp.fragments.v3fragments;
 
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.q0_2;
+import androidx.appcompat.app.AlertDialog;
 
 import zentalio.kajabiapp.datamodels.dbmodels.Post;
 import zentalio.kajabiapp.misc.SiteConfig;
@@ -35,7 +35,7 @@ public final class FavoritesUnfavoriteListener implements
         switch (actionType) {
         case 0: {
             int defaultInt = FavoritesFragment.defaultZero;
-            q0_2 confirmDialog;
+            AlertDialog confirmDialog;
             // The prompt is dismissed first in both branches, so it closes even when a missing
             // dependency below throws.
             confirmDialog = fragment.confirmDialog;
@@ -94,7 +94,7 @@ public final class FavoritesUnfavoriteListener implements
             // Cancelling only dismisses the prompt and records the event; the favorite is left as
             // it was.
             int defaultInt = FavoritesFragment.defaultZero;
-            q0_2 confirmDialog;
+            AlertDialog confirmDialog;
             confirmDialog = fragment.confirmDialog;
             if (confirmDialog != null) {
                 confirmDialog.dismiss();

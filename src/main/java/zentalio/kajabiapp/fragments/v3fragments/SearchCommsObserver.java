@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import zentalio.kajabiapp.activities.CallbackDispatcher;
 import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject;
 
-import y4.StringUtils;
+import utils.StringUtils;
 
 /**
  * Relays comms messages to the search fragment.

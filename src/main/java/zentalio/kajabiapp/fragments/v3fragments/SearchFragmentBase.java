@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -26,7 +26,7 @@ import analytics.AnalyticsTracker;
 /**
  * Hilt base for SearchFragment, same lifecycle as the other fragment bases.
  */
-public abstract class SearchFragmentBase extends i0_2 implements Provider {
+public abstract class SearchFragmentBase extends Fragment implements Provider {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean contextAvailable;
     public volatile ComponentManager componentManager;

@@ -22,7 +22,7 @@ import app.hostcontext.PostSource;
 import analytics.AnalyticsEvents;
 import analytics.AnalyticsTracker;
 
-import y4.StringUtils;
+import utils.StringUtils;
 
 /** Action type 0 handles search bar tasks (7374 cancel, 7375 submit, 7376 clear); any other handles result taps (7353). */
 public final class SearchTaskListener implements

@@ -21,7 +21,7 @@ import app.itemstate.BearerTokenUseCase
 import app.itemstate.SiteIdResolver
 import analytics.AnalyticsEvents
 import analytics.AnalyticsTracker
-import listeners.OnRefreshAdapter
+import app.compat.OnRefreshAdapter
 import com.kj87774.app2.R
 import java.util.Timer
 import zentalio.kajabiapp.activities.ResourceObserver

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
@@ -23,7 +23,7 @@ import analytics.AnalyticsTracker;
 /**
  * Hilt base for UpdatesFragment; injects analytics, utilities and the use cases.
  */
-public abstract class UpdatesFragmentBase extends i0_2 implements Provider {
+public abstract class UpdatesFragmentBase extends Fragment implements Provider {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean contextAvailable;
     public volatile ComponentManager componentManager;

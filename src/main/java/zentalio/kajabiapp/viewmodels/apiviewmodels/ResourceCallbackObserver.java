@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
-import g3.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 import zentalio.kajabiapp.networking.core.Resource;
 

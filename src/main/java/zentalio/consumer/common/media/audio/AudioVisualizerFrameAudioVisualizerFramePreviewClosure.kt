@@ -3,30 +3,29 @@ package zentalio.consumer.common.media.audio
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import zentalio.consumer.common.media.audio.service.AudioServiceManager
 import audio.AudioInfo
 
 // Preview body of the audio visualizer frame, playing a bundled raw audio resource.
-internal class AudioVisualizerFrameAudioVisualizerFramePreviewClosure(private val updateChangedFlags: Int) : (l_2, Int) -> Unit {
+internal class AudioVisualizerFrameAudioVisualizerFramePreviewClosure(private val updateChangedFlags: Int) : (Composer, Int) -> Unit {
     /**
      * Runs the preview body once per recomposition; the restart scope stores a fresh copy so the
      * same flags are reused.
      */
-    override fun invoke(composer: l_2, realInvalid: Int) {
+    override fun invoke(composer: Composer, realInvalid: Int) {
         // Forces the lowest bit on, so the flags passed down are never zero and the body is always
         // treated as changed.
         val i = a0_2.s(updateChangedFlags or 0x1)
-        val p = composer as p_2
-        p.X(-269261269)
+        val p = composer as Composer
+        p.startRestartGroup(-269261269)
         // Skips composing only when nothing changed and the composer allows skipping; otherwise
         // builds the frame.
-        if (i != 0 || !p.y()) {
+        if (i != 0 || !p.skipping) {
             // The package name makes the raw resource URI resolve inside whatever app hosts the
             // preview.
-            val context = p.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = p.consume(AndroidCompositionLocals_androidKt.b) as Context
             val aef = AudioVisualizerFrameEvents()
             val csm = AudioServiceManager()
             AudioVisualizerFrame(
@@ -38,7 +37,7 @@ internal class AudioVisualizerFrameAudioVisualizerFramePreviewClosure(private va
                     startPosition = 0f,
                     null
                 ),
-                modifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.l_2.c, 20f, 0f, 2),
+                modifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.Modifier, 20f, 0f, 2),
                 audioServiceManager = csm,
                 audioFrameEvents = aef,
                 p, 568, 0
@@ -46,10 +45,10 @@ internal class AudioVisualizerFrameAudioVisualizerFramePreviewClosure(private va
         } else {
             // Skipping keeps the previously emitted frame without re-reading the context or
             // rebuilding the audio info.
-            p.P()
+            p.skipToGroupEnd()
         }
         // Re-run this body whenever the restart scope is invalidated
-        val endRestartGroup = p.s()
+        val endRestartGroup = p.endRestartGroup()
         if (endRestartGroup != null) {
             // A null scope means nothing can invalidate this group, so no restart lambda is
             // stored.

@@ -7,18 +7,17 @@ import android.support.v4.media.c_2;
 
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.e0_2;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.e_2;
-import androidx.compose.runtime.j3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.t0_2;
-import androidx.compose.runtime.w1_2;
-import androidx.compose.ui.layout.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 
 import audio.AudioInfo;
 import audio.AudioProgressResult;
@@ -46,14 +45,14 @@ public abstract class AudioVisualizerFrameKt {
      * Bit 2 of defaultFlags means modifier was omitted and bit 8 means events was omitted; then
      * the defaults are used.
      */
-    public static final void AudioVisualizerFrame(AudioInfo audioInfo, o_2 modifier, AudioServiceManager audioServiceManager, AudioVisualizerFrameEvents events, l_2 composer, int changed, int defaultFlags) {
+    public static final void AudioVisualizerFrame(AudioInfo audioInfo, Modifier modifier, AudioServiceManager audioServiceManager, AudioVisualizerFrameEvents events, Composer composer, int changed, int defaultFlags) {
         f_2.h(audioInfo, "audioInfo");
         f_2.h(audioServiceManager, "audioServiceManager");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(918601494);
-        o_2 resolvedModifier;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(918601494);
+        Modifier resolvedModifier;
         if ((defaultFlags & 2) != 0) {
-            resolvedModifier = androidx.compose.ui.l_2.c;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -63,54 +62,54 @@ public abstract class AudioVisualizerFrameKt {
         } else {
             resolvedEvents = events;
         }
-        composerImpl.W(208039875);
-        Object speedHolder = composerImpl.K();
-        androidx.compose.runtime.j_2 emptySlot = k_2.c;
+        composerImpl.startReplaceableGroup(208039875);
+        Object speedHolder = composerImpl.rememberedValue();
+        Object emptySlot = k_2.c;
         // The speed state is created once at SPEED_1 and kept across recompositions.
         if (speedHolder == emptySlot) {
             speedHolder = com.datadog.android.log.internal.logger.b_2.S(AudioSpeed.SPEED_1);
-            composerImpl.f0(speedHolder);
+            composerImpl.updateRememberedValue(speedHolder);
         }
-        m1_2 speedState = (m1_2) speedHolder;
-        composerImpl.q(false);
-        Object scopeHolder = composerImpl.K();
+        MutableState speedState = (MutableState) speedHolder;
+        composerImpl.endReplaceableGroup();
+        Object scopeHolder = composerImpl.rememberedValue();
         // The remembered scope outlives recompositions, so actions launched from the panel are not
         // restarted by redraws.
         CoroutineScope coroutineScope = ((e0_2) (scopeHolder == emptySlot ? c_2.i(t0_2.h(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).c;
         // Until the service emits, progress, position and duration all read zero, so both times
         // show as 00:00.
-        j3_2 progressState = a0_2.d(audioServiceManager.progressFlow, new AudioProgressResult(0.0F, 0, 0), null, composerImpl, 8, 2);
+        State progressState = a0_2.d(audioServiceManager.progressFlow, new AudioProgressResult(0.0F, 0, 0), null, composerImpl, 8, 2);
         float progress100 = ((AudioProgressResult) progressState.getValue()).progress100;
         int currentPosition = ((AudioProgressResult) progressState.getValue()).currentPosition;
         int duration = ((AudioProgressResult) progressState.getValue()).duration;
-        j3_2 playingState = a0_2.d(audioServiceManager.isPlayingFlow, Boolean.FALSE, null, composerImpl, 56, 2);
+        State playingState = a0_2.d(audioServiceManager.isPlayingFlow, Boolean.FALSE, null, composerImpl, 56, 2);
         Uri uri = audioInfo.uri;
         // The load effect restarts only when the audio uri changes.
         t0_2.d(uri, new AudioVisualizerFrameAudioVisualizerFrameClosure(audioServiceManager, audioInfo, null), composerImpl);
-        q0_2 measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.boxAlignment, false);
-        int compositeKeyHash = composerImpl.P;
-        w1_2 localMap = composerImpl.m();
-        o_2 materializedModifier = androidx.compose.ui.j_2.e(composerImpl, resolvedModifier);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.boxAlignment, false);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.j_2.e(composerImpl, resolvedModifier);
         g_2.m.getClass();
         Function0 nodeConstructor = androidx.compose.ui.node.f_2.b;
         // Layout nodes can only be emitted into a composer whose applier is the expected type;
         // otherwise this throws.
-        if (!(composerImpl.a_2 instanceof e_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composerImpl.Z();
+        composerImpl.startReusableNode();
         // A new node is created while inserting; otherwise the existing node is reused.
-        if (composerImpl.O) {
-            composerImpl.l(nodeConstructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
         a0_2.q(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.g);
         a0_2.q(composerImpl, localMap, androidx.compose.ui.node.f_2.f);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
         // The key hash is written only on insert or when it differs from the stored value.
-        if (composerImpl.O || !f_2.c(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.getInserting() || !f_2.c(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         a0_2.q(composerImpl, materializedModifier, androidx.compose.ui.node.f_2.d);
@@ -130,25 +129,25 @@ public abstract class AudioVisualizerFrameKt {
         // Only the speed action gets speedState, so it alone can update the displayed speed.
         AudioVisualizerFrameAudioVisualizerFrameClosure2x5 speedAction = new AudioVisualizerFrameAudioVisualizerFrameClosure2x5(coroutineScope,
                 audioServiceManager, speedState);
-        composerImpl.W(-62072392);
+        composerImpl.startReplaceableGroup(-62072392);
         // Rebuild the error callback only when the events argument has changed
-        int eventsChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.f(resolvedEvents) || (changed & 0xc00) == 2048 ? 1 : 0;
-        Object onErrorHolder = composerImpl.K();
+        int eventsChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(resolvedEvents) || (changed & 0xc00) == 2048 ? 1 : 0;
+        Object onErrorHolder = composerImpl.rememberedValue();
         // The closure is also built on first composition, when the slot is still empty.
         if (eventsChanged != 0 || onErrorHolder == emptySlot) {
             onErrorHolder = new AudioVisualizerFrameAudioVisualizerFrameClosure2x6x1(resolvedEvents);
-            composerImpl.f0(onErrorHolder);
+            composerImpl.updateRememberedValue(onErrorHolder);
         }
         Function1 onError = (Function1) onErrorHolder;
-        composerImpl.q(false);
+        composerImpl.endReplaceableGroup();
         AudioVisualizerPanelKt.AudioVisualizerPanel(audioDomain,
                 new AudioEvents(firstAction, secondAction, thirdAction, fourthAction, speedAction, onError), composerImpl, 8, 0);
-        composerImpl.q(true);
-        e2_2 recomposeScope = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // On recomposition the whole frame reruns with the same arguments; the scope is null when
         // nothing can recompose it.
         if (recomposeScope != null) {
-            recomposeScope.d = new AudioVisualizerFrameAudioVisualizerFrameClosure3(audioInfo, resolvedModifier, audioServiceManager, resolvedEvents, changed, defaultFlags);
+            recomposeScope.updateScope(new AudioVisualizerFrameAudioVisualizerFrameClosure3(audioInfo, resolvedModifier, audioServiceManager, resolvedEvents, changed, defaultFlags));
         }
     }
 

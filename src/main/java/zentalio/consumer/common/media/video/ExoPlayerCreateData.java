@@ -1,7 +1,7 @@
 package zentalio.consumer.common.media.video;
 
-import app.functions.k_2;
-import app.functions.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import zentalio.consumer.common.media.video.pieces.CustomPlayerView;
 import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource;
@@ -16,12 +16,12 @@ public final class ExoPlayerCreateData {
 
     public final CustomPlayerView playerView;
     public final VideoPlaybackSource mediaVideoSource;
-    public final k_2 onControlsVisibilityChanged;
-    public final n_2 onVideoSizeChanged;
-    public final k_2 onError;
-    public final fe.a onReady;
+    public final Function1 onControlsVisibilityChanged;
+    public final Function2 onVideoSizeChanged;
+    public final Function1 onError;
+    public final kotlin.jvm.functions.Function0 onReady;
 
-    public ExoPlayerCreateData(CustomPlayerView customPlayerView, VideoPlaybackSource mediaVideoSource, k_2 onControlsVisibilityChanged, n_2 onVideoSizeChanged, k_2 onError, fe.a onReady) {
+    public ExoPlayerCreateData(CustomPlayerView customPlayerView, VideoPlaybackSource mediaVideoSource, Function1 onControlsVisibilityChanged, Function2 onVideoSizeChanged, Function1 onError, kotlin.jvm.functions.Function0 onReady) {
         f_2.h(mediaVideoSource, "mediaVideoSource");
         this.playerView = customPlayerView;
         this.mediaVideoSource = mediaVideoSource;

@@ -3,19 +3,17 @@ package zentalio.consumer.common.media.video;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.h2_2;
-import androidx.compose.runtime.e2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.j1_2;
-import androidx.compose.runtime.j_2;
 import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.t0_2;
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.l1_2;
 
-import app.functions.n_2;
+import kotlin.jvm.functions.Function2;
 
 import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource;
 import zentalio.consumer.common.ui.compose.orientation.ForceOrientation;
@@ -34,105 +32,105 @@ public abstract class MediaVideoComposables {
      * Full-screen wrapper: it rebuilds the events holder from cached handlers and draws
      * mediaVideoScreen with a fill modifier and isInline false.
      */
-    public static final void mediaVideoFullScreen(VideoPlaybackSource mediaVideoSource, MediaVideoScreenEvents events, boolean isFullScreen, l_2 composer, int changed) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(-1908979190);
+    public static final void mediaVideoFullScreen(VideoPlaybackSource mediaVideoSource, MediaVideoScreenEvents events, boolean isFullScreen, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1908979190);
         int dirty;
         // Compose change bits use three bits per parameter. 4 means changed and 2 means unchanged;
         // a value is compared only when the caller left its bits at 0.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.f(mediaVideoSource) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(mediaVideoSource) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.f(events) ? 32 : 16;
+            dirty |= composerImpl.changed(events) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.g(isFullScreen) ? 256 : 128;
+            dirty |= composerImpl.changed(isFullScreen) ? 256 : 128;
         }
         // 731 masks the three parameters' bits. 146 means all are unchanged, so the body can be
         // skipped when the composer allows it.
-        if ((dirty & 731) == 146 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.W(-1817675765);
+            composerImpl.startReplaceableGroup(-1817675765);
             // Each handler is cached and rebuilt only when events changed, so mediaVideoScreen
             // receives the same callback objects across recompositions.
             boolean eventsChanged = (dirty & 112) == 32;
-            Object firstCached = composerImpl.K();
-            j_2 empty = k_2.c;
+            Object firstCached = composerImpl.rememberedValue();
+            Object empty = k_2.c;
             if (eventsChanged || firstCached == empty) {
                 firstCached = new MediaVideoFullScreenMediaVideoFullScreenClosure2x1(events);
-                composerImpl.f0(firstCached);
+                composerImpl.updateRememberedValue(firstCached);
             }
-            fe.a firstHandler = (fe.a) firstCached;
-            composerImpl.q(false);
-            composerImpl.W(-1817675693);
-            Object secondCached = composerImpl.K();
+            kotlin.jvm.functions.Function0 firstHandler = (kotlin.jvm.functions.Function0) firstCached;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1817675693);
+            Object secondCached = composerImpl.rememberedValue();
             if (eventsChanged || secondCached == empty) {
                 secondCached = new MediaVideoFullScreenMediaVideoFullScreenClosure3x1(events);
-                composerImpl.f0(secondCached);
+                composerImpl.updateRememberedValue(secondCached);
             }
-            fe.a secondHandler = (fe.a) secondCached;
-            composerImpl.q(false);
-            composerImpl.W(-1817675618);
-            Object thirdCached = composerImpl.K();
+            kotlin.jvm.functions.Function0 secondHandler = (kotlin.jvm.functions.Function0) secondCached;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1817675618);
+            Object thirdCached = composerImpl.rememberedValue();
             if (eventsChanged || thirdCached == empty) {
                 thirdCached = new MediaVideoFullScreenMediaVideoFullScreenClosure4x1(events);
-                composerImpl.f0(thirdCached);
+                composerImpl.updateRememberedValue(thirdCached);
             }
-            fe.k_2 thirdHandler = (fe.k_2) thirdCached;
-            composerImpl.q(false);
-            composerImpl.W(-1817675535);
-            Object fourthCached = composerImpl.K();
+            kotlin.jvm.functions.Function1 thirdHandler = (kotlin.jvm.functions.Function1) thirdCached;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1817675535);
+            Object fourthCached = composerImpl.rememberedValue();
             if (eventsChanged || fourthCached == empty) {
                 fourthCached = new MediaVideoFullScreenMediaVideoFullScreenClosure5x1(events);
-                composerImpl.f0(fourthCached);
+                composerImpl.updateRememberedValue(fourthCached);
             }
-            fe.k_2 fourthHandler = (fe.k_2) fourthCached;
-            composerImpl.q(false);
-            composerImpl.W(-1817675446);
-            Object fifthCached = composerImpl.K();
+            kotlin.jvm.functions.Function1 fourthHandler = (kotlin.jvm.functions.Function1) fourthCached;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1817675446);
+            Object fifthCached = composerImpl.rememberedValue();
             if (eventsChanged || fifthCached == empty) {
                 fifthCached = new MediaVideoFullScreenMediaVideoFullScreenClosure6x1(events);
-                composerImpl.f0(fifthCached);
+                composerImpl.updateRememberedValue(fifthCached);
             }
-            n_2 fifthHandler = (n_2) fifthCached;
-            composerImpl.q(false);
-            composerImpl.W(-1817675353);
-            Object sixthCached = composerImpl.K();
+            Function2 fifthHandler = (Function2) fifthCached;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1817675353);
+            Object sixthCached = composerImpl.rememberedValue();
             if (eventsChanged || sixthCached == empty) {
                 sixthCached = new MediaVideoFullScreenMediaVideoFullScreenClosure7x1(events);
-                composerImpl.f0(sixthCached);
+                composerImpl.updateRememberedValue(sixthCached);
             }
-            fe.a sixthHandler = (fe.a) sixthCached;
-            composerImpl.q(false);
-            composerImpl.W(-1817675291);
-            Object seventhCached = composerImpl.K();
+            kotlin.jvm.functions.Function0 sixthHandler = (kotlin.jvm.functions.Function0) sixthCached;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1817675291);
+            Object seventhCached = composerImpl.rememberedValue();
             if (eventsChanged || seventhCached == empty) {
                 seventhCached = new MediaVideoFullScreenMediaVideoFullScreenClosure8x1(events);
-                composerImpl.f0(seventhCached);
+                composerImpl.updateRememberedValue(seventhCached);
             }
-            fe.a seventhHandler = (fe.a) seventhCached;
-            composerImpl.q(false);
-            composerImpl.W(-1817675237);
-            Object eighthCached = composerImpl.K();
+            kotlin.jvm.functions.Function0 seventhHandler = (kotlin.jvm.functions.Function0) seventhCached;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1817675237);
+            Object eighthCached = composerImpl.rememberedValue();
             if (eventsChanged || eighthCached == empty) {
                 eighthCached = new MediaVideoFullScreenMediaVideoFullScreenClosure9x1(events);
-                composerImpl.f0(eighthCached);
+                composerImpl.updateRememberedValue(eighthCached);
             }
-            fe.k_2 eighthHandler = (fe.k_2) eighthCached;
-            composerImpl.q(false);
+            kotlin.jvm.functions.Function1 eighthHandler = (kotlin.jvm.functions.Function1) eighthCached;
+            composerImpl.endReplaceableGroup();
             // The flags pass mediaVideoSource bits through unchanged. They move isFullScreen's
             // bits from slot 3 to slot 4 to match that parameter's position in mediaVideoScreen,
             // and 384 marks the modifier as static.
             mediaVideoScreen(mediaVideoSource, new MediaVideoScreenEvents(firstHandler, secondHandler, thirdHandler, fourthHandler, fifthHandler, sixthHandler, seventhHandler, eighthHandler), h2_2.c, isFullScreen, false, composerImpl, (dirty & 14) | 384 | ((dirty << 3) & 7168), 16);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart lambda so Compose can re-run this function alone with the same arguments.
-            scope.d = new MediaVideoFullScreenMediaVideoFullScreenClosure10(mediaVideoSource, events, isFullScreen, changed);
+            scope.updateScope(new MediaVideoFullScreenMediaVideoFullScreenClosure10(mediaVideoSource, events, isFullScreen, changed));
         }
     }
 
@@ -140,45 +138,45 @@ public abstract class MediaVideoComposables {
      * Applies the orientation of the media to the screen, then wraps its size-change event so the
      * stored orientation can be updated.
      */
-    public static final void mediaVideoFullScreenForced(ForceOrientation forceOrientation, VideoPlaybackSource media, MediaVideoScreenEvents events, boolean isFullScreen, l_2 composer, int changed) {
+    public static final void mediaVideoFullScreenForced(ForceOrientation forceOrientation, VideoPlaybackSource media, MediaVideoScreenEvents events, boolean isFullScreen, Composer composer, int changed) {
         f_2.h(forceOrientation, "forceOrientation");
         f_2.h(media, "media");
         f_2.h(events, "events");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(-546324415);
-        composerImpl.W(-1817676527);
-        Object cachedOrientation = composerImpl.K();
-        j_2 empty = k_2.c;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-546324415);
+        composerImpl.startReplaceableGroup(-1817676527);
+        Object cachedOrientation = composerImpl.rememberedValue();
+        Object empty = k_2.c;
         // The orientation state is created once from the media and is not reset when a different
         // media is passed.
         if (cachedOrientation == empty) {
             cachedOrientation = com.datadog.android.log.internal.logger.b_2.S(media.getOrientation());
-            composerImpl.f0(cachedOrientation);
+            composerImpl.updateRememberedValue(cachedOrientation);
         }
-        m1_2 orientationState = (m1_2) cachedOrientation;
-        composerImpl.q(false);
+        MutableState orientationState = (MutableState) cachedOrientation;
+        composerImpl.endReplaceableGroup();
         // This takes the state's current value, so reading it here makes this scope recompose when
         // the orientation changes.
         forceOrientation.applyFullScreen((Orientation) orientationState.getValue(), composerImpl, 64);
-        composerImpl.W(-1817676344);
+        composerImpl.startReplaceableGroup(-1817676344);
         // Standard test for whether events changed: either the caller marked it as changed, or its
         // bits are unknown and the composer sees a different value.
-        boolean eventsChanged = ((changed & 896) ^ 384) > 256 && composerImpl.f(events) || (changed & 384) == 256;
-        Object cachedSizeHandler = composerImpl.K();
+        boolean eventsChanged = ((changed & 896) ^ 384) > 256 && composerImpl.changed(events) || (changed & 384) == 256;
+        Object cachedSizeHandler = composerImpl.rememberedValue();
         if (eventsChanged || cachedSizeHandler == empty) {
             cachedSizeHandler = new MediaVideoFullScreenMediaVideoFullScreenOverrideEventsClosure1x1(events, orientationState);
-            composerImpl.f0(cachedSizeHandler);
+            composerImpl.updateRememberedValue(cachedSizeHandler);
         }
-        n_2 onVideoSizeChanged = (n_2) cachedSizeHandler;
-        composerImpl.q(false);
+        Function2 onVideoSizeChanged = (Function2) cachedSizeHandler;
+        composerImpl.endReplaceableGroup();
         MediaVideoScreenEvents overrideEvents = MediaVideoScreenEvents.copyWithVideoSizeChanged(events, onVideoSizeChanged);
         // Shifting right by 3 drops forceOrientation's slot, so the other parameters' bits line up
         // with mediaVideoFullScreen's parameter order.
         int shifted = changed >> 3;
         mediaVideoFullScreen(media, overrideEvents, isFullScreen, composerImpl, (shifted & 896) | (shifted & 14));
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MediaVideoFullScreenMediaVideoFullScreenClosure(forceOrientation, media, events, isFullScreen, changed);
+            scope.updateScope(new MediaVideoFullScreenMediaVideoFullScreenClosure(forceOrientation, media, events, isFullScreen, changed));
         }
     }
 
@@ -186,159 +184,159 @@ public abstract class MediaVideoComposables {
      * Main player composable. Player, view, size, position and ready state persist across
      * recompositions and are reset only when this leaves the composition.
      */
-    public static final void mediaVideoScreen(VideoPlaybackSource mediaVideoSource, MediaVideoScreenEvents events, o_2 modifier, boolean isFullScreen, boolean isInline, l_2 composer, int changed, int defaults) {
+    public static final void mediaVideoScreen(VideoPlaybackSource mediaVideoSource, MediaVideoScreenEvents events, Modifier modifier, boolean isFullScreen, boolean isInline, Composer composer, int changed, int defaults) {
         f_2.h(mediaVideoSource, "mediaVideoSource");
         f_2.h(events, "events");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(527894439);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(527894439);
         int dirty;
         // A set bit in defaults means the caller used that parameter's default value, so it counts
         // as static and is never compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.f(mediaVideoSource) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(mediaVideoSource) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.f(events) ? 32 : 16;
+            dirty |= composerImpl.changed(events) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        o_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(currentModifier) ? 256 : 128;
+            dirty |= composerImpl.changed(currentModifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.g(isFullScreen) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isFullScreen) ? 2048 : 1024;
         }
         int inlineDefault = defaults & 16;
         if (inlineDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.g(isInline) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isInline) ? 16384 : 8192;
         }
         // 46811 masks the five parameters, and 9362 means all are unchanged. In that case the
         // composer may skip the body.
-        if ((dirty & 46811) == 9362 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 46811) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are filled in only after the skip check: a fill-nothing modifier, and
             // isInline true.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.l_2.c;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (inlineDefault != 0) {
                 isInline = true;
             }
-            composerImpl.W(1663865145);
+            composerImpl.startReplaceableGroup(1663865145);
             // The player data, player and view states start as null and are filled in later by the
             // effect and factory closures.
-            Object cachedPlayerData = composerImpl.K();
-            j_2 empty = k_2.c;
+            Object cachedPlayerData = composerImpl.rememberedValue();
+            Object empty = k_2.c;
             if (cachedPlayerData == empty) {
                 cachedPlayerData = com.datadog.android.log.internal.logger.b_2.S(null);
-                composerImpl.f0(cachedPlayerData);
+                composerImpl.updateRememberedValue(cachedPlayerData);
             }
-            m1_2 playerDataState = (m1_2) cachedPlayerData;
-            composerImpl.q(false);
-            composerImpl.W(1663865220);
+            MutableState playerDataState = (MutableState) cachedPlayerData;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1663865220);
             // Width and height start at 0 until the player reports a video size.
-            Object cachedWidth = composerImpl.K();
+            Object cachedWidth = composerImpl.rememberedValue();
             if (cachedWidth == empty) {
                 cachedWidth = androidx.compose.material.f_2.Y(0);
-                composerImpl.f0(cachedWidth);
+                composerImpl.updateRememberedValue(cachedWidth);
             }
             j1_2 videoWidthState = (j1_2) cachedWidth;
-            composerImpl.q(false);
-            composerImpl.W(1663865277);
-            Object cachedHeight = composerImpl.K();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1663865277);
+            Object cachedHeight = composerImpl.rememberedValue();
             if (cachedHeight == empty) {
                 cachedHeight = androidx.compose.material.f_2.Y(0);
-                composerImpl.f0(cachedHeight);
+                composerImpl.updateRememberedValue(cachedHeight);
             }
             j1_2 videoHeightState = (j1_2) cachedHeight;
-            composerImpl.q(false);
-            composerImpl.W(1663865352);
-            Object cachedPlayer = composerImpl.K();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1663865352);
+            Object cachedPlayer = composerImpl.rememberedValue();
             if (cachedPlayer == empty) {
                 cachedPlayer = com.datadog.android.log.internal.logger.b_2.S(null);
-                composerImpl.f0(cachedPlayer);
+                composerImpl.updateRememberedValue(cachedPlayer);
             }
-            m1_2 playerState = (m1_2) cachedPlayer;
-            composerImpl.q(false);
-            composerImpl.W(1663865425);
-            Object cachedPlayerView = composerImpl.K();
+            MutableState playerState = (MutableState) cachedPlayer;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1663865425);
+            Object cachedPlayerView = composerImpl.rememberedValue();
             if (cachedPlayerView == empty) {
                 cachedPlayerView = com.datadog.android.log.internal.logger.b_2.S(null);
-                composerImpl.f0(cachedPlayerView);
+                composerImpl.updateRememberedValue(cachedPlayerView);
             }
-            m1_2 playerViewState = (m1_2) cachedPlayerView;
-            composerImpl.q(false);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            composerImpl.W(1663865525);
-            Object cachedPosition = composerImpl.K();
+            MutableState playerViewState = (MutableState) cachedPlayerView;
+            composerImpl.endReplaceableGroup();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            composerImpl.startReplaceableGroup(1663865525);
+            Object cachedPosition = composerImpl.rememberedValue();
             if (cachedPosition == empty) {
                 cachedPosition = androidx.compose.material.f_2.Y(0);
-                composerImpl.f0(cachedPosition);
+                composerImpl.updateRememberedValue(cachedPosition);
             }
             j1_2 positionState = (j1_2) cachedPosition;
-            composerImpl.q(false);
-            composerImpl.W(1663865579);
-            Object cachedReady = composerImpl.K();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1663865579);
+            Object cachedReady = composerImpl.rememberedValue();
             if (cachedReady == empty) {
                 cachedReady = com.datadog.android.log.internal.logger.b_2.S(Boolean.FALSE);
-                composerImpl.f0(cachedReady);
+                composerImpl.updateRememberedValue(cachedReady);
             }
-            m1_2 readyState = (m1_2) cachedReady;
-            composerImpl.q(false);
+            MutableState readyState = (MutableState) cachedReady;
+            composerImpl.endReplaceableGroup();
             // 200 converted to pixels through the current density is the height used before any
             // size is known. At a density of 2 this is 400 px.
-            int defaultHeightPx = (int) ((s0.b_2) composerImpl.k(l1_2.f)).t0(200);
-            composerImpl.W(1663865712);
-            Object cachedRouter = composerImpl.K();
+            int defaultHeightPx = (int) ((s0.b_2) composerImpl.consume(l1_2.f)).t0(200);
+            composerImpl.startReplaceableGroup(1663865712);
+            Object cachedRouter = composerImpl.rememberedValue();
             // The MediaRouter is looked up once for this composition.
             if (cachedRouter == empty) {
                 cachedRouter = w0.d(context);
-                composerImpl.f0(cachedRouter);
+                composerImpl.updateRememberedValue(cachedRouter);
             }
             w0 mediaRouter = (w0) cachedRouter;
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             f_2.e(mediaRouter);
-            composerImpl.W(1663865787);
-            Object cachedSelector = composerImpl.K();
+            composerImpl.startReplaceableGroup(1663865787);
+            Object cachedSelector = composerImpl.rememberedValue();
             if (cachedSelector == empty) {
                 // Selector for live video and remote playback routes
                 v1_2 selectorBuilder = new v1_2();
                 selectorBuilder.e("android.media.intent.category.LIVE_VIDEO");
                 selectorBuilder.e("android.media.intent.category.REMOTE_PLAYBACK");
                 cachedSelector = selectorBuilder.g();
-                composerImpl.f0(cachedSelector);
+                composerImpl.updateRememberedValue(cachedSelector);
             }
             n0_2 routeSelector = (n0_2) cachedSelector;
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             f_2.e(routeSelector);
             // Keyed on mediaVideoSource, so a different source disposes this effect and starts it
             // again with fresh state.
             t0_2.a(mediaVideoSource, new MediaVideoScreenMediaVideoScreenClosure(mediaVideoSource, playerDataState, events, positionState, playerState, playerViewState, videoWidthState, videoHeightState, readyState), composerImpl);
             MediaVideoScreenMediaVideoScreenClosure2 factory = new MediaVideoScreenMediaVideoScreenClosure2(isFullScreen, isInline, routeSelector, events, mediaVideoSource, playerState, playerViewState, readyState, videoWidthState, videoHeightState, playerDataState, positionState);
-            composerImpl.W(1663870285);
+            composerImpl.startReplaceableGroup(1663870285);
             // The update lambda is rebuilt only when the default height or isInline changes. Its
             // other inputs are state holders that stay the same objects.
-            boolean updateChanged = composerImpl.d(defaultHeightPx) | ((dirty & 57344) == 16384);
-            Object cachedUpdate = composerImpl.K();
+            boolean updateChanged = composerImpl.changed(defaultHeightPx) | ((dirty & 57344) == 16384);
+            Object cachedUpdate = composerImpl.rememberedValue();
             if (updateChanged || cachedUpdate == empty) {
                 cachedUpdate = new MediaVideoScreenMediaVideoScreenClosure3x1(defaultHeightPx, isInline, readyState, playerViewState, videoWidthState, videoHeightState);
-                composerImpl.f0(cachedUpdate);
+                composerImpl.updateRememberedValue(cachedUpdate);
             }
-            fe.k_2 update = (fe.k_2) cachedUpdate;
-            composerImpl.q(false);
+            kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) cachedUpdate;
+            composerImpl.endReplaceableGroup();
             // (dirty >> 3) & 112 moves the modifier's change bits into the second slot, which is
             // the modifier's position in the view interop call.
             androidx.compose.ui.viewinterop.f_2.a(factory, currentModifier, update, composerImpl, (dirty >> 3) & 112, 0);
@@ -346,9 +344,9 @@ public abstract class MediaVideoComposables {
             // the composition.
             t0_2.a(Unit.INSTANCE, new MediaVideoScreenMediaVideoScreenClosure4(mediaRouter, routeSelector, events), composerImpl);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MediaVideoScreenMediaVideoScreenClosure5(mediaVideoSource, events, currentModifier, isFullScreen, isInline, changed, defaults);
+            scope.updateScope(new MediaVideoScreenMediaVideoScreenClosure5(mediaVideoSource, events, currentModifier, isFullScreen, isInline, changed, defaults));
         }
     }
 }

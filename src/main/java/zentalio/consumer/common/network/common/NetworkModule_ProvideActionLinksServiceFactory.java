@@ -1,6 +1,6 @@
 package zentalio.consumer.common.network.common;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 import zentalio.consumer.common.network.actionlinks.ActionLinksService;
 
@@ -11,7 +11,7 @@ import supplier.Supplier;
 /**
  * Dagger factory that builds ActionLinksService from the module and the Retrofit instance.
  */
-public final class NetworkModule_ProvideActionLinksServiceFactory implements c_2 {
+public final class NetworkModule_ProvideActionLinksServiceFactory implements Factory {
   private final NetworkModule module;
 
   private final Supplier retrofitProvider;

@@ -1,6 +1,6 @@
 package zentalio.consumer.common.network.common;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 import zentalio.consumer.common.network.announcements.AnnouncementsService;
 
@@ -12,7 +12,7 @@ import supplier.Supplier;
  * Dagger factory for AnnouncementsService; the Retrofit instance is fetched from its supplier on
  * each get call.
  */
-public final class NetworkModule_ProvideAnnouncementsServiceFactory implements c_2 {
+public final class NetworkModule_ProvideAnnouncementsServiceFactory implements Factory {
     private final NetworkModule module;
 
     private final Supplier retrofitProvider;

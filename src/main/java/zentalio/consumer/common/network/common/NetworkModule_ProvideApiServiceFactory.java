@@ -1,6 +1,6 @@
 package zentalio.consumer.common.network.common;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
@@ -9,7 +9,7 @@ import supplier.Supplier;
 /**
  * Dagger factory for ApiService, built from the module and Retrofit.
  */
-public final class NetworkModule_ProvideApiServiceFactory implements c_2 {
+public final class NetworkModule_ProvideApiServiceFactory implements Factory {
   private final NetworkModule module;
 
   private final Supplier retrofitProvider;

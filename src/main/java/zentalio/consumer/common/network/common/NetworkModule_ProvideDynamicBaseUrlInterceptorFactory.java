@@ -2,14 +2,14 @@ package zentalio.consumer.common.network.common;
 
 import com.datadog.android.core.internal.utils.a;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 import zentalio.consumer.common.network.common.interceptors.DynamicBaseUrlInterceptor;
 
 /**
  * Dagger factory for the interceptor; it needs only the module, with no Retrofit dependency.
  */
-public final class NetworkModule_ProvideDynamicBaseUrlInterceptorFactory implements c_2 {
+public final class NetworkModule_ProvideDynamicBaseUrlInterceptorFactory implements Factory {
   private final NetworkModule module;
 
   @Override

@@ -3,13 +3,12 @@ package zentalio.consumer.common.ui.compose
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 
 class BottomSheetContentBottomSheetContentClosure2x2(private val primaryButton: ButtonState) : (RowScope, Composer, Int) -> Unit {
     override fun invoke(rowScope: RowScope, composer: Composer, flags: Int): Unit {
         // Skip when the inputs are unchanged and the composer can reuse the last result
         if (flags and 81 == 16) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             if (composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 return

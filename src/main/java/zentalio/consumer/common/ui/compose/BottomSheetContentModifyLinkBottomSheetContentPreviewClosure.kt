@@ -1,14 +1,13 @@
 package zentalio.consumer.common.ui.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.compose.theme.AppTheme
 
 class BottomSheetContentModifyLinkBottomSheetContentPreviewClosure(private val changed: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int): Unit {
         val changed = updateChangedFlags(changed or 1)
-        composer as ComposerImpl
+        composer as Composer
         // The group key must stay fixed so the composer can match this group across
         // recompositions.
         composer.startRestartGroup(-670120419)

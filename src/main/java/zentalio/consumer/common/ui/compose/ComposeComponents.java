@@ -11,25 +11,23 @@ import androidx.compose.foundation.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b2_2;
-import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.v;
-import androidx.compose.foundation.layout.w_2;
 import androidx.compose.foundation.pager.t_2;
 import androidx.compose.material.m5_2;
 import androidx.compose.material.q3_2;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.j3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.k3_2;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.t0_2;
-import androidx.compose.runtime.w1_2;
-import androidx.compose.ui.layout.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.text.l0_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -71,28 +69,28 @@ import viewmodels.FactoryLookup;
 public abstract class ComposeComponents {
 
     public static final void ActionRow(String text, int iconRes, float iconSize, Function0 onClick,
-            androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.coroutines.f_2.h(text, "text");
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(-2132391663);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-2132391663);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.d(iconRes) ? 32 : 16;
+            dirty |= composerImpl.changed(iconRes) ? 32 : 16;
         }
         int iconSizeDefault = defaults & 4;
         if (iconSizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(iconSize) ? 256 : 128;
+            dirty |= composerImpl.changed(iconSize) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         Function0 onClick2;
@@ -101,12 +99,12 @@ public abstract class ComposeComponents {
             onClick2 = onClick;
         } else if ((changed & 0x1c00) == 0) {
             onClick2 = onClick;
-            dirty |= composerImpl.h(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         } else {
             onClick2 = onClick;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (iconSizeDefault != 0) {
                 iconSize = ThemeDimens.actionIconSize;
@@ -114,85 +112,85 @@ public abstract class ComposeComponents {
             if (onClickDefault != 0) {
                 onClick2 = ActionRowKt$ActionRow$1.INSTANCE;
             }
-            androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
-            androidx.compose.ui.o_2 modifier = h2_2.u(h2_2.f(companion));
-            composerImpl.W(1265394068);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = h2_2.u(h2_2.f(companion));
+            composerImpl.startReplaceableGroup(1265394068);
             // 2048 in bits 0x1c00 means onClick was reported changed. The click wrapper is then
             // rebuilt; otherwise the remembered one is reused.
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object onClickValue = composerImpl.K();
+            Object onClickValue = composerImpl.rememberedValue();
             if (onClickChanged != 0 || onClickValue == androidx.compose.runtime.k_2.c) {
                 onClickValue = new ActionRowKt$ActionRow$2$1(onClick2);
-                composerImpl.f0(onClickValue);
+                composerImpl.updateRememberedValue(onClickValue);
             }
             Function0 clickHandler = (Function0) onClickValue;
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             // text is passed as the click label, so accessibility services announce the row with
             // the same string it shows.
-            androidx.compose.ui.o_2 modifier1 = androidx.compose.foundation.g_2.j(modifier, false, text, clickHandler, 5);
-            q0_2 measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
-            int compositeKeyHash = composerImpl.P;
-            w1_2 locals = composerImpl.m();
-            androidx.compose.ui.o_2 modifier3 = androidx.compose.ui.j_2.e(composerImpl, modifier1);
+            androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.g_2.j(modifier, false, text, clickHandler, 5);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.j_2.e(composerImpl, modifier1);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 ctor = androidx.compose.ui.node.f_2.b;
-            boolean applierValid = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
+            boolean applierValid = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!applierValid) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(ctor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
             a0_2.q(composerImpl, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = androidx.compose.ui.node.f_2.f;
             a0_2.q(composerImpl, locals, setLocalMap);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                 android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.d;
             a0_2.q(composerImpl, modifier3, setModifier);
-            androidx.compose.ui.o_2 modifier4 = androidx.compose.foundation.layout.b_2.v(h2_2.f(companion),
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.v(h2_2.f(companion),
                     ThemeDimens.rowPadding);
-            androidx.compose.ui.f_2 alignment = Alignments.centerVertically;
-            c2_2 rowMeasurePolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, alignment, composerImpl, 48);
-            int compositeKeyHash1 = composerImpl.P;
-            w1_2 locals1 = composerImpl.m();
-            androidx.compose.ui.o_2 modifier5 = androidx.compose.ui.j_2.e(composerImpl, modifier4);
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
+            MeasurePolicy rowMeasurePolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, alignment, composerImpl, 48);
+            int compositeKeyHash1 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.j_2.e(composerImpl, modifier4);
             if (!applierValid) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(ctor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             a0_2.q(composerImpl, locals1, setLocalMap);
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash1)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash1)) {
                 android.support.v4.media.c_2.y(compositeKeyHash1, composerImpl, compositeKeyHash1, setCompositeKeyHash);
             }
             a0_2.q(composerImpl, modifier5, setModifier);
-            androidx.compose.ui.graphics.painter.b_2 painter = androidx.compose.foundation.text.selection.a.a0(iconRes, composerImpl,
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.foundation.text.selection.a.a0(iconRes, composerImpl,
                     dirty >> 3 & 0xe);
-            androidx.compose.ui.o_2 modifier6 = h2_2.o(companion, iconSize);
-            composerImpl.W(2124085782);
-            AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-            composerImpl.q(false);
+            androidx.compose.ui.Modifier modifier6 = h2_2.o(companion, iconSize);
+            composerImpl.startReplaceableGroup(2124085782);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            composerImpl.endReplaceableGroup();
             long iconTint = colors.blackOrWhite;
             androidx.compose.foundation.g_2.c(painter, null, modifier6, null, null, 0.0F,
                     new androidx.compose.ui.graphics.n_2(iconTint, 5, androidx.compose.ui.graphics.o_2.a_2.a(iconTint, 5)), composerImpl,
                     56, 56);
-            l0_2 textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
+            TextStyle textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
                     TextColor.Charcoal400, null, null, composerImpl, 53);
-            androidx.compose.ui.o_2 modifier7 = androidx.compose.foundation.layout.b_2.z(companion, 10, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier modifier7 = androidx.compose.foundation.layout.b_2.z(companion, 10, 0.0F, 0.0F, 0.0F, 14);
             // Mirrors the weight() precondition. A constant 1.0 always passes.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -204,35 +202,35 @@ public abstract class ComposeComponents {
             androidx.compose.foundation.g_2.c(androidx.compose.foundation.text.selection.a.a0(R.drawable.ic_caret_right,
                     composerImpl, 6), null, h2_2.o(companion, ThemeDimens.caretSize), null, null, 0.0F, null, composerImpl,
                     440, 120);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved onClick2, so a recomposition from this
             // scope reuses the default handler and not the null that was passed in.
-            scope.d = new ActionRowKt$ActionRow$4(text, iconRes, iconSize, onClick2, changed, defaults);
+            scope.updateScope(new ActionRowKt$ActionRow$4(text, iconRes, iconSize, onClick2, changed, defaults));
         }
     }
 
     public static final void BottomSheetContent(ButtonState primaryButton, ButtonState secondaryButton,
-            Function0 onDismiss, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+            Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.coroutines.f_2.h(primaryButton, "primaryButton");
         kotlin.coroutines.f_2.h(secondaryButton, "secondaryButton");
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(-1936569479);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1936569479);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(primaryButton) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(primaryButton) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(secondaryButton) ? 32 : 16;
+            dirty |= composerImpl.changed(secondaryButton) ? 32 : 16;
         }
         int onDismissDefault = defaults & 4;
         Function0 onDismiss2;
@@ -241,103 +239,103 @@ public abstract class ComposeComponents {
             onDismiss2 = onDismiss;
         } else if ((changed & 0x380) == 0) {
             onDismiss2 = onDismiss;
-            dirty |= composerImpl.h(onDismiss) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         } else {
             onDismiss2 = onDismiss;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (onDismissDefault != 0) {
                 onDismiss2 = BottomSheetContentKt$BottomSheetContent$1.INSTANCE;
             }
-            androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
-            w_2 columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, Alignments.start, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
-            w1_2 locals = composerImpl.m();
-            androidx.compose.ui.o_2 modifier = androidx.compose.ui.j_2.e(composerImpl, companion);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, Alignments.start, composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.j_2.e(composerImpl, companion);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 ctor = androidx.compose.ui.node.f_2.b;
-            if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(ctor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.f_2.g);
             a0_2.q(composerImpl, locals, androidx.compose.ui.node.f_2.f);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                 android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0_2.q(composerImpl, modifier, androidx.compose.ui.node.f_2.d);
-            composerImpl.W(-1611172835);
+            composerImpl.startReplaceableGroup(-1611172835);
             int onDismissChangedA = dirty & 0x380;
             // Each button's wrapper depends on its ButtonState and on onDismiss, so it is rebuilt
             // when either changes (4 and 256 mean "changed").
             int primaryChanged = ((dirty & 0xe) == 4 ? 1 : 0) | (onDismissChangedA == 256 ? 1 : 0);
-            Object primaryValue = composerImpl.K();
-            androidx.compose.runtime.j_2 empty = androidx.compose.runtime.k_2.c;
+            Object primaryValue = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.k_2.c;
             if (primaryChanged != 0 || primaryValue == empty) {
                 primaryValue = new BottomSheetContentKt$BottomSheetContent$2$1$1(primaryButton, onDismiss2);
-                composerImpl.f0(primaryValue);
+                composerImpl.updateRememberedValue(primaryValue);
             }
             Function0 primaryClick = (Function0) primaryValue;
-            composerImpl.q(false);
-            androidx.compose.ui.o_2 fillWidth = h2_2.f(companion);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier fillWidth = h2_2.f(companion);
             // All three buttons share the full width and a fixed height of 58.
             float buttonHeight = 58;
             androidx.compose.material.f_2.r(primaryClick, h2_2.g(fillWidth, buttonHeight), null,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, 14489574,
                     new BottomSheetContentKt$BottomSheetContent$2$2(primaryButton)), composerImpl, 805306416, 508);
-            composerImpl.W(-1611172386);
+            composerImpl.startReplaceableGroup(-1611172386);
             int secondaryChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (onDismissChangedA == 256 ? 1 : 0);
-            Object secondaryValue = composerImpl.K();
+            Object secondaryValue = composerImpl.rememberedValue();
             if (secondaryChanged != 0 || secondaryValue == empty) {
                 secondaryValue = new BottomSheetContentKt$BottomSheetContent$2$3$1(secondaryButton, onDismiss2);
-                composerImpl.f0(secondaryValue);
+                composerImpl.updateRememberedValue(secondaryValue);
             }
             Function0 secondaryClick = (Function0) secondaryValue;
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.material.f_2.r(secondaryClick, h2_2.g(h2_2.f(companion), buttonHeight), null,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, 1874787727,
                     new BottomSheetContentKt$BottomSheetContent$2$4(secondaryButton)), composerImpl, 805306416, 508);
-            composerImpl.W(-1611171931);
+            composerImpl.startReplaceableGroup(-1611171931);
             int dismissChanged = onDismissChangedA == 256 ? 1 : 0;
-            Object dismissValue = composerImpl.K();
+            Object dismissValue = composerImpl.rememberedValue();
             if (dismissChanged != 0 || dismissValue == empty) {
                 dismissValue = new BottomSheetContentKt$BottomSheetContent$2$5$1(onDismiss2);
-                composerImpl.f0(dismissValue);
+                composerImpl.updateRememberedValue(dismissValue);
             }
             Function0 dismissClick = (Function0) dismissValue;
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             // The dismiss button's content is a shared constant composable and does not depend on
             // the buttons.
             androidx.compose.material.f_2.r(dismissClick, h2_2.g(h2_2.f(companion), buttonHeight), null, BottomSheetComposables.dismissButtonContent, composerImpl, 805306416, 508);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BottomSheetContentKt$BottomSheetContent$3(primaryButton, secondaryButton, onDismiss2, changed, defaults);
+            scope.updateScope(new BottomSheetContentKt$BottomSheetContent$3(primaryButton, secondaryButton, onDismiss2, changed, defaults));
         }
     }
 
-    public static final void ButtonAccent(String text, androidx.compose.ui.o_2 modifier, boolean enabled, Integer iconRes,
+    public static final void ButtonAccent(String text, androidx.compose.ui.Modifier modifier, boolean enabled, Integer iconRes,
             float cornerSize, long backgroundColor, boolean showBorder, float paddingStart, float paddingTop,
-            float paddingEnd, Function0 onClick, androidx.compose.runtime.l_2 composer, int changed, int changed1,
+            float paddingEnd, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         kotlin.coroutines.f_2.h(text, "text");
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(-1516511445);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1516511445);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -345,77 +343,77 @@ public abstract class ComposeComponents {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.g(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         int iconResDefault = defaults & 8;
         if (iconResDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.f(iconRes) ? 2048 : 1024;
+            dirty |= composerImpl.changed(iconRes) ? 2048 : 1024;
         }
         int cornerSizeDefault = defaults & 0x10;
         if (cornerSizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.c(cornerSize) ? 16384 : 8192;
+            dirty |= composerImpl.changed(cornerSize) ? 16384 : 8192;
         }
         int backgroundDefault = defaults & 0x20;
         if (backgroundDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.e(backgroundColor) ? 131072 : 65536;
+            dirty |= composerImpl.changed(backgroundColor) ? 131072 : 65536;
         }
         int showBorderDefault = defaults & 0x40;
         if (showBorderDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.g(showBorder) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(showBorder) ? 1048576 : 524288;
         }
         int paddingStartDefault = defaults & 0x80;
         if (paddingStartDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.c(paddingStart) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(paddingStart) ? 8388608 : 4194304;
         }
         int paddingTopDefault = defaults & 0x100;
         if (paddingTopDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.c(paddingTop) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(paddingTop) ? 67108864 : 33554432;
         }
         int paddingEndDefault = defaults & 0x200;
         if (paddingEndDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.c(paddingEnd) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(paddingEnd) ? 536870912 : 268435456;
         }
         int onClickDefault = defaults & 0x400;
         int dirty1;
         if (onClickDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.h(onClick) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        androidx.compose.ui.o_2 modifier1;
+        androidx.compose.ui.Modifier modifier1;
         Integer iconRes1;
         Function0 onClick2;
         // These patterns mean every tracked parameter reported "same" across both changed words.
         // Only then, and only if the composer allows skipping, is the whole body skipped.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier1 = modifier;
             iconRes1 = iconRes;
             onClick2 = onClick;
         } else {
-            androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier1 = companion;
             } else {
@@ -450,127 +448,127 @@ public abstract class ComposeComponents {
             } else {
                 onClick2 = onClick;
             }
-            composerImpl.W(1979739127);
-            Object borderState = composerImpl.K();
-            androidx.compose.runtime.j_2 empty = androidx.compose.runtime.k_2.c;
+            composerImpl.startReplaceableGroup(1979739127);
+            Object borderState = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.k_2.c;
             // The border flag is remembered starting false, and nothing here ever sets it true.
             // Its true branch picks the same accent colour as the false branch, so for enabled
             // buttons only the value of enabled changes the border colour.
             if (borderState == empty) {
                 borderState = com.datadog.android.log.internal.logger.b_2.S(Boolean.FALSE);
-                composerImpl.f0(borderState);
+                composerImpl.updateRememberedValue(borderState);
             }
-            j3_2 borderStateValue = (m1_2) borderState;
-            composerImpl.q(false);
+            State borderStateValue = (MutableState) borderState;
+            composerImpl.endReplaceableGroup();
             long borderColor;
             // A disabled button gets the grey border, and enabled is also passed to the click
             // modifier, so taps are ignored.
             if (!enabled) {
-                composerImpl.W(1979739216);
+                composerImpl.startReplaceableGroup(1979739216);
                 borderColor = androidx.compose.material.f_2.J(R.color.grey_300, composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             } else if ((Boolean) borderStateValue.getValue()) {
-                composerImpl.W(1979739274);
+                composerImpl.startReplaceableGroup(1979739274);
                 borderColor = androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.W(1979739332);
+                composerImpl.startReplaceableGroup(1979739332);
                 borderColor = androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             }
             float radius = 10;
-            androidx.compose.ui.o_2 outerShape = androidx.compose.ui.draw.g_2.b(companion, ShapeFactory.roundedCorners(radius));
-            composerImpl.W(1979739527);
+            androidx.compose.ui.Modifier outerShape = androidx.compose.ui.draw.g_2.b(companion, ShapeFactory.roundedCorners(radius));
+            composerImpl.startReplaceableGroup(1979739527);
             int onClickChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
-            Object onClickValue = composerImpl.K();
+            Object onClickValue = composerImpl.rememberedValue();
             if (onClickChanged != 0 || onClickValue == empty) {
                 onClickValue = new ButtonAccentKt$ButtonAccent$outerModifier$1$1(onClick2);
-                composerImpl.f0(onClickValue);
+                composerImpl.updateRememberedValue(onClickValue);
             }
             Function0 outerClick = (Function0) onClickValue;
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             // The caller's modifier is appended after the rounded clip and click handling, so
             // caller size and padding apply outside the clickable area.
-            androidx.compose.ui.o_2 outerModifier = androidx.compose.foundation.g_2.j(outerShape, enabled, text, outerClick, 4).v(modifier1);
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.g_2.j(outerShape, enabled, text, outerClick, 4).v(modifier1);
             // paddingEnd is applied to the horizontal axis before the clip and background, and
             // paddingStart and paddingTop are applied inside as content padding.
-            androidx.compose.ui.o_2 innerModifier = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.g_2.e(androidx.compose.ui.draw.g_2.b(androidx.compose.foundation.layout.b_2.x(companion,
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.g_2.e(androidx.compose.ui.draw.g_2.b(androidx.compose.foundation.layout.b_2.x(companion,
                     paddingEnd, 0.0F, 2), ShapeFactory.roundedCorners(radius)), borderColor), paddingStart, paddingTop);
             // With showBorder set, the inner box is forced to the full available width in front of
             // the other inner modifiers.
             if (showBorder) {
                 innerModifier = h2_2.f(companion).v(innerModifier);
             }
-            androidx.compose.ui.g_2 centerVertically = Alignments.center;
-            q0_2 rowMeasurePolicy = androidx.compose.foundation.layout.p_2.e(centerVertically, false);
-            int compositeKeyHash = composerImpl.P;
-            w1_2 locals = composerImpl.m();
-            androidx.compose.ui.o_2 modifier3 = androidx.compose.ui.j_2.e(composerImpl, outerModifier);
+            androidx.compose.ui.Alignment centerVertically = Alignments.center;
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.p_2.e(centerVertically, false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.j_2.e(composerImpl, outerModifier);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 ctor = androidx.compose.ui.node.f_2.b;
-            boolean applierValid = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
+            boolean applierValid = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!applierValid) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(ctor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
             a0_2.q(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = androidx.compose.ui.node.f_2.f;
             a0_2.q(composerImpl, locals, setLocalMap);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                 android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.d;
             a0_2.q(composerImpl, modifier3, setModifier);
-            q0_2 rowMeasurePolicy1 = androidx.compose.foundation.layout.p_2.e(centerVertically, false);
-            int compositeKeyHash1 = composerImpl.P;
-            w1_2 locals1 = composerImpl.m();
-            androidx.compose.ui.o_2 modifier4 = androidx.compose.ui.j_2.e(composerImpl, innerModifier);
+            MeasurePolicy rowMeasurePolicy1 = androidx.compose.foundation.layout.p_2.e(centerVertically, false);
+            int compositeKeyHash1 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.j_2.e(composerImpl, innerModifier);
             if (!applierValid) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(ctor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, rowMeasurePolicy1, setMeasurePolicy);
             a0_2.q(composerImpl, locals1, setLocalMap);
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash1)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash1)) {
                 android.support.v4.media.c_2.y(compositeKeyHash1, composerImpl, compositeKeyHash1, setCompositeKeyHash);
             }
             a0_2.q(composerImpl, modifier4, setModifier);
-            androidx.compose.ui.f_2 alignment = Alignments.centerVertically;
-            c2_2 rowMeasurePolicy2 = b2_2.b(androidx.compose.foundation.layout.l_2.e, alignment, composerImpl, 54);
-            int compositeKeyHash2 = composerImpl.P;
-            w1_2 locals2 = composerImpl.m();
-            androidx.compose.ui.o_2 modifier5 = androidx.compose.ui.j_2.e(composerImpl, companion);
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
+            MeasurePolicy rowMeasurePolicy2 = b2_2.b(androidx.compose.foundation.layout.l_2.e, alignment, composerImpl, 54);
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.j_2.e(composerImpl, companion);
             if (!applierValid) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(ctor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, rowMeasurePolicy2, setMeasurePolicy);
             a0_2.q(composerImpl, locals2, setLocalMap);
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 android.support.v4.media.c_2.y(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             a0_2.q(composerImpl, modifier5, setModifier);
-            composerImpl.W(589008304);
+            composerImpl.startReplaceableGroup(589008304);
             long contentColor;
             // With no icon, only the text is drawn. The icon, when present, is sized by cornerSize
             // (default 24) and tinted with backgroundColor. The row background itself uses the
@@ -578,7 +576,7 @@ public abstract class ComposeComponents {
             if (iconRes1 == null) {
                 contentColor = backgroundColor;
             } else {
-                androidx.compose.ui.graphics.painter.b_2 iconPainter = androidx.compose.foundation.text.selection.a.a0(iconRes1.intValue(),
+                androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.foundation.text.selection.a.a0(iconRes1.intValue(),
                         composerImpl, 0);
                 androidx.compose.ui.graphics.n_2 tint = new androidx.compose.ui.graphics.n_2(contentColor = backgroundColor, 5,
                         androidx.compose.ui.graphics.o_2.a_2.a(contentColor, 5));
@@ -586,10 +584,10 @@ public abstract class ComposeComponents {
                         androidx.compose.foundation.layout.b_2.z(h2_2.o(companion, cornerSize), 0.0F, 0.0F, 8, 0.0F, 11), null, null,
                         0.0F, tint, composerImpl, 56, 56);
             }
-            composerImpl.q(false);
-            l0_2 textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
+            composerImpl.endReplaceableGroup();
+            TextStyle textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
                     TextColor.White, null, null, composerImpl, 53);
-            androidx.compose.runtime.p_2 composerImpl3;
+            androidx.compose.runtime.Composer composerImpl3;
             composerImpl = composerImpl3 = composerImpl;
             m5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl3, dirty & 0xe, 0,
                     65534);
@@ -598,42 +596,42 @@ public abstract class ComposeComponents {
             // restart lambda.
             backgroundColor = contentColor;
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonAccentKt$ButtonAccent$3(text, modifier1, enabled, iconRes1, cornerSize, backgroundColor,
-                showBorder, paddingStart, paddingTop, paddingEnd, onClick2, changed, changed1, defaults);
+            scope.updateScope(new ButtonAccentKt$ButtonAccent$3(text, modifier1, enabled, iconRes1, cornerSize, backgroundColor,
+                showBorder, paddingStart, paddingTop, paddingEnd, onClick2, changed, changed1, defaults));
         }
     }
 
-    public static final void ConfettiAnimation(Function0 onAnimationEnd, androidx.compose.ui.o_2 modifier,
-            androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void ConfettiAnimation(Function0 onAnimationEnd, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
         kotlin.coroutines.f_2.h(onAnimationEnd, "onAnimationEnd");
         kotlin.coroutines.f_2.h(modifier, "modifier");
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(-535228623);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-535228623);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(onAnimationEnd) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onAnimationEnd) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty1 = (changed & 0x70) == 0 ? dirty | (composerImpl.f(modifier) ? 32 : 16) : dirty;
-        if ((dirty1 & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.P();
+        int dirty1 = (changed & 0x70) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty;
+        if ((dirty1 & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The composition is loaded through a spec built with default arguments and comes back
             // as state; its value is read on each recomposition.
             com.airbnb.lottie.compose.h_2 composition = com.airbnb.lottie.compose.a.g(new com.airbnb.lottie.compose.i_2(), composerImpl);
-            composerImpl.W(-988789760);
+            composerImpl.startReplaceableGroup(-988789760);
             // The playing flag is remembered across recompositions and starts true, so the
             // animation begins as soon as the composition is available.
-            Object playingState = composerImpl.K();
+            Object playingState = composerImpl.rememberedValue();
             if (playingState == androidx.compose.runtime.k_2.c) {
                 playingState = com.datadog.android.log.internal.logger.b_2.S(Boolean.TRUE);
-                composerImpl.f0(playingState);
+                composerImpl.updateRememberedValue(playingState);
             }
-            m1_2 playing = (m1_2) playingState;
-            composerImpl.q(false);
+            MutableState playing = (MutableState) playingState;
+            composerImpl.endReplaceableGroup();
             com.airbnb.lottie.compose.e_2 progress = (com.airbnb.lottie.compose.e_2) com.airbnb.lottie.compose.a.e((com.airbnb.lottie.a) composition.getValue(),
                     (Boolean) playing.getValue(), false, false, 0.0F, 0, composerImpl, 1016);
             // Completion is detected when the reported progress reaches exactly 1.0.
@@ -648,135 +646,135 @@ public abstract class ComposeComponents {
             com.airbnb.lottie.compose.a.a((com.airbnb.lottie.a) composition.getValue(), ((Number) progress.getValue()).floatValue(),
                     modifier, false, false, false, null, false, null, null, false, composerImpl, dirty1 << 3 & 0x380 | 8, 0, 4088);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnimationsKt$ConfettiAnimation$1(onAnimationEnd, modifier, changed);
+            scope.updateScope(new AnimationsKt$ConfettiAnimation$1(onAnimationEnd, modifier, changed));
         }
     }
 
     public static final void HorizontalPagerDotIndicator(int count, int changed, t_2 pagerState,
-            androidx.compose.runtime.l_2 composer) {
+            androidx.compose.runtime.Composer composer) {
         kotlin.coroutines.f_2.h(pagerState, "pagerState");
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(2027585362);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(2027585362);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.d(count) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.f(pagerState) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.P();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(pagerState) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The row reserves vertical padding equal to the dot size above and below the dots.
-            androidx.compose.ui.o_2 modifier = androidx.compose.foundation.layout.b_2.x(h2_2.f(companion), 0.0F,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.x(h2_2.f(companion), 0.0F,
                     ThemeDimens.dotSize, 1);
-            c2_2 rowMeasurePolicy = b2_2.b(androidx.compose.foundation.layout.l_2.e, Alignments.top, composerImpl, 6);
-            int compositeKeyHash = composerImpl.P;
-            w1_2 locals = composerImpl.m();
-            androidx.compose.ui.o_2 modifier1 = androidx.compose.ui.j_2.e(composerImpl, modifier);
+            MeasurePolicy rowMeasurePolicy = b2_2.b(androidx.compose.foundation.layout.l_2.e, Alignments.top, composerImpl, 6);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier1 = androidx.compose.ui.j_2.e(composerImpl, modifier);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 ctor = androidx.compose.ui.node.f_2.b;
-            if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(ctor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.f_2.g);
             a0_2.q(composerImpl, locals, androidx.compose.ui.node.f_2.f);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                 android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0_2.q(composerImpl, modifier1, androidx.compose.ui.node.f_2.d);
-            composerImpl.W(-177145662);
+            composerImpl.startReplaceableGroup(-177145662);
             // One dot per page, from 0 to count−1. A count of zero or less draws no dots. The dot
             // whose index equals the pager's current page gets the theme colour.
             for (int index = 0; index < count; index++) {
                 int selected = pagerState.k() == index ? 1 : 0;
-                androidx.compose.ui.o_2 dotModifier = h2_2.o(androidx.compose.foundation.layout.b_2.v(companion, 4),
+                androidx.compose.ui.Modifier dotModifier = h2_2.o(androidx.compose.foundation.layout.b_2.v(companion, 4),
                         ThemeDimens.dotSize).v(new VerticalAlignElement());
-                composerImpl.W(-2116830673);
+                composerImpl.startReplaceableGroup(-2116830673);
                 long dotColor;
                 if (selected != 0) {
-                    composerImpl.W(2124085782);
-                    AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceableGroup(2124085782);
+                    AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+                    composerImpl.endReplaceableGroup();
                     dotColor = colors.blackOrWhite;
                 } else {
                     dotColor = androidx.compose.ui.graphics.w_2.c;
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 androidx.compose.foundation.layout.p_2.a(androidx.compose.foundation.g_2.d(dotModifier, dotColor, ShapeFactory.circle), composerImpl, 0);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HorizontalPagerDotIndicatorKt$HorizontalPagerDotIndicator$2(count, pagerState, changed);
+            scope.updateScope(new HorizontalPagerDotIndicatorKt$HorizontalPagerDotIndicator$2(count, pagerState, changed));
         }
     }
 
-    public static final void LessonThumbnail(int iconRes, int changed, androidx.compose.runtime.l_2 composer,
+    public static final void LessonThumbnail(int iconRes, int changed, androidx.compose.runtime.Composer composer,
             String url) {
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(1303192937);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(1303192937);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(url) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.d(iconRes) ? 32 : 16;
+            dirty |= composerImpl.changed(iconRes) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float width = 112;
             float height = 63;
-            androidx.compose.ui.o_2 sizedModifier = h2_2.p(companion, width, height);
-            composerImpl.W(2124085782);
+            androidx.compose.ui.Modifier sizedModifier = h2_2.p(companion, width, height);
+            composerImpl.startReplaceableGroup(2124085782);
             k3_2 colorsLocal = AppThemeKt.LocalAppColors;
-            AppColors colors = (AppColors) composerImpl.k(colorsLocal);
-            composerImpl.q(false);
+            AppColors colors = (AppColors) composerImpl.consume(colorsLocal);
+            composerImpl.endReplaceableGroup();
             long placeholderColor = colors.grey200orCharcoal400;
             float cornerRadius = ThemeDimens.thumbnailCornerRadius;
-            androidx.compose.ui.o_2 clipped = androidx.compose.foundation.g_2.d(sizedModifier, placeholderColor, ShapeFactory.roundedCorners(cornerRadius));
-            q0_2 measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
-            int compositeKeyHash = composerImpl.P;
-            w1_2 locals = composerImpl.m();
-            androidx.compose.ui.o_2 modifier = androidx.compose.ui.j_2.e(composerImpl, clipped);
+            androidx.compose.ui.Modifier clipped = androidx.compose.foundation.g_2.d(sizedModifier, placeholderColor, ShapeFactory.roundedCorners(cornerRadius));
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.j_2.e(composerImpl, clipped);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 ctor = androidx.compose.ui.node.f_2.b;
-            if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(ctor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.g);
             a0_2.q(composerImpl, locals, androidx.compose.ui.node.f_2.f);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                 android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0_2.q(composerImpl, modifier, androidx.compose.ui.node.f_2.d);
-            androidx.compose.ui.graphics.painter.b_2 painter = imagePainter(url, SampleImages.sampleImageRes, iconRes, composerImpl,
+            androidx.compose.ui.graphics.painter.Painter painter = imagePainter(url, SampleImages.sampleImageRes, iconRes, composerImpl,
                     dirty << 3 & 0x380 | (dirty & 0xe | 0x6000));
-            androidx.compose.ui.o_2 imageModifier;
+            androidx.compose.ui.Modifier imageModifier;
             // An empty or null url shows the icon at 24×24, centred and tinted with the accent. A
             // real url fills the 112×63 frame, clipped to the thumbnail radius, with no tint.
             if ((url == null || url.length() == 0 ? 1 : 0) != 0) {
@@ -785,7 +783,7 @@ public abstract class ComposeComponents {
             } else {
                 imageModifier = androidx.compose.ui.draw.g_2.b(h2_2.p(companion, width, height), ShapeFactory.roundedCorners(cornerRadius));
             }
-            composerImpl.W(697061267);
+            composerImpl.startReplaceableGroup(697061267);
             androidx.compose.ui.graphics.n_2 tint;
             if ((url == null || url.length() == 0 ? 1 : 0) != 0) {
                 long accent = androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl);
@@ -793,33 +791,33 @@ public abstract class ComposeComponents {
             } else {
                 tint = null;
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.layout.l_2 contentScale = androidx.compose.ui.layout.m_2.a;
-            composerImpl.W(2124085782);
-            AppColors colors1 = (AppColors) composerImpl.k(colorsLocal);
-            composerImpl.q(false);
+            composerImpl.startReplaceableGroup(2124085782);
+            AppColors colors1 = (AppColors) composerImpl.consume(colorsLocal);
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.g_2.c(painter, null, androidx.compose.foundation.g_2.e(imageModifier, colors1.grey200orCharcoal400), null, contentScale, 0.0f,
                     tint, composerImpl, 24632, 40);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LessonThumbnailKt$LessonThumbnail$2(url, iconRes, changed);
+            scope.updateScope(new LessonThumbnailKt$LessonThumbnail$2(url, iconRes, changed));
         }
     }
 
-    public static final void LessonThumbnailPreview(int iconRes, int changed, androidx.compose.runtime.l_2 composer,
+    public static final void LessonThumbnailPreview(int iconRes, int changed, androidx.compose.runtime.Composer composer,
             String url) {
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(-1680026363);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1680026363);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(url) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.d(iconRes) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.P();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(iconRes) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The preview wraps LessonThumbnail in AppTheme with its first argument false, so
             // LocalAppColors is provided in the preview.
@@ -827,123 +825,123 @@ public abstract class ComposeComponents {
                     androidx.compose.runtime.internal.b_2.b(composerImpl, 1346278351,
                     new LessonThumbnailKt$LessonThumbnailPreview$1(url, iconRes)), composerImpl, 48, 1);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LessonThumbnailKt$LessonThumbnailPreview$2(url, iconRes, changed);
+            scope.updateScope(new LessonThumbnailKt$LessonThumbnailPreview$2(url, iconRes, changed));
         }
     }
 
-    public static final void MainContent(androidx.compose.ui.o_2 modifier, Function2 child,
-            androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+    public static final void MainContent(androidx.compose.ui.Modifier modifier, Function2 child,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.coroutines.f_2.h(child, "child");
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(-241750998);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-241750998);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(child) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(child) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.l_2.c;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             // The caller's modifier comes first and fill-max-size is added after it, so the box
             // fills whatever space the caller's constraints leave.
-            androidx.compose.ui.o_2 fillMax = h2_2.f(modifier);
-            q0_2 measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
-            int compositeKeyHash = composerImpl.P;
-            w1_2 locals = composerImpl.m();
-            androidx.compose.ui.o_2 modifier1 = androidx.compose.ui.j_2.e(composerImpl, fillMax);
+            androidx.compose.ui.Modifier fillMax = h2_2.f(modifier);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier1 = androidx.compose.ui.j_2.e(composerImpl, fillMax);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 ctor = androidx.compose.ui.node.f_2.b;
-            if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(ctor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.g);
             a0_2.q(composerImpl, locals, androidx.compose.ui.node.f_2.f);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                 android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0_2.q(composerImpl, modifier1, androidx.compose.ui.node.f_2.d);
             // The child's changed bits are taken from bits 4–6 of dirty, the slot for the child
             // parameter.
             child.invoke(composerImpl, dirty >> 3 & 0xe);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarContentScreenKt$MainContent$2(modifier, child, changed, defaults);
+            scope.updateScope(new ToolbarContentScreenKt$MainContent$2(modifier, child, changed, defaults));
         }
     }
 
-    public static final void ProgressBar(float iconSize, androidx.compose.runtime.l_2 composer, int changed) {
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(192698401);
+    public static final void ProgressBar(float iconSize, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(192698401);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.c(iconSize) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(iconSize) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The accent comes from a colour resource and the track colour from the theme, so the
             // caller supplies only progress, here named iconSize.
             long accent = androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl);
-            composerImpl.W(2124085782);
-            AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-            composerImpl.q(false);
+            composerImpl.startReplaceableGroup(2124085782);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            composerImpl.endReplaceableGroup();
             // The flags 0x6c00 mark the constant corner and height arguments (3 and 8) as static,
             // so RoundedProgressBar never compares them.
             RoundedProgressBar(iconSize, accent, colors.progressTrack, 3, 8, composerImpl, dirty & 0xe | 0x6c00);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressBarKt$ProgressBar$1(iconSize, changed);
+            scope.updateScope(new ProgressBarKt$ProgressBar$1(iconSize, changed));
         }
     }
 
-    public static final void RoundedButton(String text, androidx.compose.ui.o_2 modifier, Function0 onClick,
-            RoundButtonStyle style, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+    public static final void RoundedButton(String text, androidx.compose.ui.Modifier modifier, Function0 onClick,
+            RoundButtonStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.coroutines.f_2.h(text, "text");
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(1869165854);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(1869165854);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.o_2 modifier1;
+        androidx.compose.ui.Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier1 = modifier;
         } else if ((changed & 0x70) == 0) {
             modifier1 = modifier;
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier1 = modifier;
         }
@@ -954,7 +952,7 @@ public abstract class ComposeComponents {
             onClick2 = onClick;
         } else if ((changed & 0x380) == 0) {
             onClick2 = onClick;
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         } else {
             onClick2 = onClick;
         }
@@ -965,14 +963,14 @@ public abstract class ComposeComponents {
             style1 = style;
         } else if ((changed & 0x1c00) == 0) {
             style1 = style;
-            dirty |= composerImpl.f(style) ? 2048 : 1024;
+            dirty |= composerImpl.changed(style) ? 2048 : 1024;
         } else {
             style1 = style;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier1 = companion;
             }
@@ -984,104 +982,104 @@ public abstract class ComposeComponents {
             }
             // The shape is clipped before the background and click are added, so both the fill and
             // the ripple stay inside the rounded corners of radius 19.
-            androidx.compose.ui.o_2 shaped = androidx.compose.ui.draw.g_2.b(modifier1, ShapeFactory.roundedCorners(19));
-            composerImpl.W(-1045928950);
+            androidx.compose.ui.Modifier shaped = androidx.compose.ui.draw.g_2.b(modifier1, ShapeFactory.roundedCorners(19));
+            composerImpl.startReplaceableGroup(-1045928950);
             RoundButtonStyle style2 = RoundButtonStyle.Charcoal200;
             // RoundButtonStyle is switched on exhaustively, and Charcoal200 is the only branch.
             // Any other value throws NoWhenBranchMatchedException here, before anything is drawn.
             if (style1 != style2) {
                 throw new NoWhenBranchMatchedException();
             }
-            composerImpl.W(2124085782);
+            composerImpl.startReplaceableGroup(2124085782);
             k3_2 colorsLocal = AppThemeKt.LocalAppColors;
-            AppColors colors = (AppColors) composerImpl.k(colorsLocal);
-            composerImpl.q(false);
+            AppColors colors = (AppColors) composerImpl.consume(colorsLocal);
+            composerImpl.endReplaceableGroup();
             long background = colors.charcoal200orGrey400;
-            composerImpl.q(false);
-            androidx.compose.ui.o_2 backgroundModifier = androidx.compose.foundation.g_2.e(shaped, background);
-            composerImpl.W(658845549);
-            Object interactionState = composerImpl.K();
-            androidx.compose.runtime.j_2 empty = androidx.compose.runtime.k_2.c;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.g_2.e(shaped, background);
+            composerImpl.startReplaceableGroup(658845549);
+            Object interactionState = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.k_2.c;
             // Unlike the other remembered values, the interaction source is not stored back with
             // f0 here. If the slot is empty, a fresh one is made on this composition.
             androidx.compose.foundation.interaction.m_2 interactionSource = (androidx.compose.foundation.interaction.m_2) (interactionState == empty
                     ? androidx.compose.foundation.n_2.f(composerImpl) : interactionState);
-            composerImpl.q(false);
-            j0_2 indication = (j0_2) composerImpl.k(androidx.compose.foundation.l0_2.a);
-            composerImpl.W(658845498);
+            composerImpl.endReplaceableGroup();
+            j0_2 indication = (j0_2) composerImpl.consume(androidx.compose.foundation.l0_2.a);
+            composerImpl.startReplaceableGroup(658845498);
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object onClickValue = composerImpl.K();
+            Object onClickValue = composerImpl.rememberedValue();
             if (onClickChanged != 0 || onClickValue == empty) {
                 onClickValue = new RoundedButtonKt$RoundedButton$3$1(onClick2);
-                composerImpl.f0(onClickValue);
+                composerImpl.updateRememberedValue(onClickValue);
             }
             Function0 clickHandler = (Function0) onClickValue;
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             // Padding of 14 horizontal and 8 vertical goes after the click modifier, so the padded
             // area still responds to taps.
-            androidx.compose.ui.o_2 clickable = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.g_2.i(backgroundModifier,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.g_2.i(backgroundModifier,
                     interactionSource, indication, false, null, clickHandler, 28), 14, 8);
-            q0_2 measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
-            int compositeKeyHash = composerImpl.P;
-            w1_2 locals = composerImpl.m();
-            androidx.compose.ui.o_2 modifier3 = androidx.compose.ui.j_2.e(composerImpl, clickable);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.j_2.e(composerImpl, clickable);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 ctor = androidx.compose.ui.node.f_2.b;
-            if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(ctor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.g);
             a0_2.q(composerImpl, locals, androidx.compose.ui.node.f_2.f);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                 android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0_2.q(composerImpl, modifier3, androidx.compose.ui.node.f_2.d);
             s_2 columnScope = s_2.a;
-            l0_2 textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(13), 0,
+            TextStyle textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(13), 0,
                     null, null, null, composerImpl, 61);
-            composerImpl.W(-1586769786);
+            composerImpl.startReplaceableGroup(-1586769786);
             if (style1 != style2) {
                 throw new NoWhenBranchMatchedException();
             }
-            composerImpl.W(2124085782);
-            AppColors colors1 = (AppColors) composerImpl.k(colorsLocal);
-            composerImpl.q(false);
+            composerImpl.startReplaceableGroup(2124085782);
+            AppColors colors1 = (AppColors) composerImpl.consume(colorsLocal);
+            composerImpl.endReplaceableGroup();
             long textColor = colors1.grey200orCharcoal400;
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             // The text alignment value 3 and the theme colour are passed explicitly, and the text
             // is centred inside the box.
             m5_2.b(text, columnScope.b(companion, Alignments.center), textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.h_2(3),
                     0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 65016);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RoundedButtonKt$RoundedButton$5(text, modifier1, onClick2, style1, changed, defaults);
+            scope.updateScope(new RoundedButtonKt$RoundedButton$5(text, modifier1, onClick2, style1, changed, defaults));
         }
     }
 
-    public static final void RoundedCornerBox(androidx.compose.ui.o_2 modifier, long backgroundColor, float cornerSize,
-            Function2 content, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+    public static final void RoundedCornerBox(androidx.compose.ui.Modifier modifier, long backgroundColor, float cornerSize,
+            Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.coroutines.f_2.h(content, "content");
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(753461271);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(753461271);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.o_2 modifier1;
+        androidx.compose.ui.Modifier modifier1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier1 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier1 = modifier;
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
             dirty = changed;
@@ -1091,7 +1089,7 @@ public abstract class ComposeComponents {
             // When backgroundColor falls back to its default (defaults bit 2), its bit is set to
             // 16, "uncertain", rather than compared, because the real value is read from the theme
             // later on.
-            if ((defaults & 2) == 0 && composerImpl.e(backgroundColor)) {
+            if ((defaults & 2) == 0 && composerImpl.changed(backgroundColor)) {
                 colorBit = 32;
             } else {
                 colorBit = 16;
@@ -1102,23 +1100,23 @@ public abstract class ComposeComponents {
         if (cornerDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(cornerSize) ? 256 : 128;
+            dirty |= composerImpl.changed(cornerSize) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.h(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.R();
-            androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
+            composerImpl.startDefaults();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // When this call re-enters with default parameters already worked out (bit 0 of
             // changed set) and the composer is not in a state to compute them again, the
             // default-expression group is skipped, so backgroundColor keeps the value passed in.
-            if ((changed & 1) != 0 && !composerImpl.x()) {
-                composerImpl.P();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Clearing the 0x70 bits marks backgroundColor as uncertain when its default came
                 // from the theme, so a later comparison does not treat it as stable.
                 if ((defaults & 2) != 0) {
@@ -1131,9 +1129,9 @@ public abstract class ComposeComponents {
                 // The default background is read from LocalAppColors, so it follows the current
                 // theme and is not a fixed colour.
                 if ((defaults & 2) != 0) {
-                    composerImpl.W(2124085782);
-                    AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceableGroup(2124085782);
+                    AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+                    composerImpl.endReplaceableGroup();
                     backgroundColor = colors.grey300orCharcoal300;
                     dirty &= ~0x70;
                 }
@@ -1141,129 +1139,129 @@ public abstract class ComposeComponents {
                     cornerSize = 8;
                 }
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // Background and padding (8 horizontal, 4 vertical) are applied before the caller's
             // modifier, so size or padding from the caller sits outside the coloured, padded area.
-            androidx.compose.ui.o_2 padded = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.g_2.d(companion,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.g_2.d(companion,
                     backgroundColor, ShapeFactory.roundedCorners(cornerSize)), 8, 4).v(modifier1);
-            q0_2 measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
-            int compositeKeyHash = composerImpl.P;
-            w1_2 locals = composerImpl.m();
-            androidx.compose.ui.o_2 modifier3 = androidx.compose.ui.j_2.e(composerImpl, padded);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.j_2.e(composerImpl, padded);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 ctor = androidx.compose.ui.node.f_2.b;
-            if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(ctor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.g);
             a0_2.q(composerImpl, locals, androidx.compose.ui.node.f_2.f);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                 android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0_2.q(composerImpl, modifier3, androidx.compose.ui.node.f_2.d);
             // content receives its own changed bits, shifted from bits 9–11 of dirty down into its
             // own slot.
             content.invoke(composerImpl, dirty >> 9 & 0xe);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RoundedCornerBoxKt$RoundedCornerBox$2(modifier1, backgroundColor, cornerSize, content, changed, defaults);
+            scope.updateScope(new RoundedCornerBoxKt$RoundedCornerBox$2(modifier1, backgroundColor, cornerSize, content, changed, defaults));
         }
     }
 
     public static final void RoundedProgressBar(float progress, long backgroundColor, long fillColor, float cornerSize,
-            float height, androidx.compose.runtime.l_2 composer, int changed) {
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(535897188);
+            float height, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(535897188);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.c(progress) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(backgroundColor) ? 32 : 16;
+            dirty |= composerImpl.changed(backgroundColor) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(fillColor) ? 256 : 128;
+            dirty |= composerImpl.changed(fillColor) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.c(cornerSize) ? 2048 : 1024;
+            dirty |= composerImpl.changed(cornerSize) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.c(height) ? 16384 : 8192;
+            dirty |= composerImpl.changed(height) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && composerImpl.y()) {
-            composerImpl.P();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The second float parameter, named cornerSize, is used as the bar height, and the
             // parameter named height is used as the corner radius. ProgressBar passes 3 and 8, so
             // the bar is 3 high with radius-8 corners.
-            androidx.compose.ui.o_2 track = androidx.compose.foundation.g_2.e(androidx.compose.ui.draw.g_2.b(h2_2.g(h2_2.f(companion),
+            androidx.compose.ui.Modifier track = androidx.compose.foundation.g_2.e(androidx.compose.ui.draw.g_2.b(h2_2.g(h2_2.f(companion),
                     cornerSize), ShapeFactory.roundedCorners(height)), fillColor);
-            q0_2 measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
-            int compositeKeyHash = composerImpl.P;
-            w1_2 locals = composerImpl.m();
-            androidx.compose.ui.o_2 modifier = androidx.compose.ui.j_2.e(composerImpl, track);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.j_2.e(composerImpl, track);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 ctor = androidx.compose.ui.node.f_2.b;
-            if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(ctor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.g);
             a0_2.q(composerImpl, locals, androidx.compose.ui.node.f_2.f);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                 android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0_2.q(composerImpl, modifier, androidx.compose.ui.node.f_2.d);
             // The filled part takes a fraction of the full width equal to progress. For example
             // 0.25 gives a quarter of the track. The fraction is passed straight to the modifier
             // without clamping here.
-            androidx.compose.ui.o_2 fill = androidx.compose.ui.draw.g_2.b(h2_2.g(h2_2.e(companion, progress), cornerSize), ShapeFactory.roundedCorners(height));
-            composerImpl.W(1344109929);
+            androidx.compose.ui.Modifier fill = androidx.compose.ui.draw.g_2.b(h2_2.g(h2_2.e(companion, progress), cornerSize), ShapeFactory.roundedCorners(height));
+            composerImpl.startReplaceableGroup(1344109929);
             // The draw lambda is rebuilt only when backgroundColor (bits 0x70) or the radius
             // argument (bits 0xe000) changes; the values 32 and 16384 mean "changed" for those
             // slots.
             int fillChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
-            Object fillValue = composerImpl.K();
+            Object fillValue = composerImpl.rememberedValue();
             if (fillChanged != 0 || fillValue == androidx.compose.runtime.k_2.c) {
                 fillValue = new ProgressBarKt$RoundedProgressBar$1$1$1(backgroundColor, height);
-                composerImpl.f0(fillValue);
+                composerImpl.updateRememberedValue(fillValue);
             }
             Function1 drawFill = (Function1) fillValue;
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.g_2.b(fill, drawFill, composerImpl, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressBarKt$RoundedProgressBar$2(progress, backgroundColor, fillColor, cornerSize, height, changed);
+            scope.updateScope(new ProgressBarKt$RoundedProgressBar$2(progress, backgroundColor, fillColor, cornerSize, height, changed));
         }
     }
 
     public static final void SelectItemDialog(String title, List items, String selected, Function1 onSelect,
-            Function0 onDismiss, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+            Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.coroutines.f_2.h(items, "items");
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(132296164);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(132296164);
         String title2;
         // Unlike the other components, defaults here are applied before any changed check. This
         // function never skips, and the dialog is always recomposed.
@@ -1295,40 +1293,40 @@ public abstract class ComposeComponents {
         androidx.compose.ui.window.c_2.a(onDismiss2, null,
                 androidx.compose.runtime.internal.b_2.b(composerImpl, -1966409029,
                 new SelectItemDialogKt$SelectItemDialog$3(title2, items, onSelect2, onDismiss2, selected2)), composerImpl, changed >> 12 & 0xe | 0x180, 2);
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectItemDialogKt$SelectItemDialog$4(title2, items, selected2, onSelect2, onDismiss2, changed, defaults);
+            scope.updateScope(new SelectItemDialogKt$SelectItemDialog$4(title2, items, selected2, onSelect2, onDismiss2, changed, defaults));
         }
     }
 
-    public static final void ToolbarContainer(ToolbarView toolbarView, androidx.compose.runtime.l_2 composer,
+    public static final void ToolbarContainer(ToolbarView toolbarView, androidx.compose.runtime.Composer composer,
             int changed) {
         kotlin.coroutines.f_2.h(toolbarView, "toolbarView");
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(-1229565443);
-        androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
-        androidx.compose.ui.o_2 background = androidx.compose.foundation.g_2.e(h2_2.g(h2_2.f(companion), 48),
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1229565443);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.g_2.e(h2_2.g(h2_2.f(companion), 48),
                 androidx.compose.material.f_2.J(R.color.white, composerImpl));
-        q0_2 measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
-        int compositeKeyHash = composerImpl.P;
-        w1_2 locals = composerImpl.m();
-        androidx.compose.ui.o_2 modifier = androidx.compose.ui.j_2.e(composerImpl, background);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.j_2.e(composerImpl, background);
         androidx.compose.ui.node.g_2.m.getClass();
         Function0 ctor = androidx.compose.ui.node.f_2.b;
-        if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.l(ctor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ctor);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
         a0_2.q(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.g);
         a0_2.q(composerImpl, locals, androidx.compose.ui.node.f_2.f);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-        if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
             android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         a0_2.q(composerImpl, modifier, androidx.compose.ui.node.f_2.d);
@@ -1336,56 +1334,56 @@ public abstract class ComposeComponents {
         // fills the 48-high white box.
         androidx.compose.ui.viewinterop.f_2.a(new ToolbarContentScreenKt$ToolbarContainer$1$1(toolbarView),
                 h2_2.c(h2_2.f(companion)), null, composerImpl, 48, 4);
-        composerImpl.q(true);
-        e2_2 scope = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarContentScreenKt$ToolbarContainer$2(toolbarView, changed);
+            scope.updateScope(new ToolbarContentScreenKt$ToolbarContainer$2(toolbarView, changed));
         }
     }
 
     public static final void ToolbarContentScreen(ToolbarView toolbarView,
-            ToolbarViewModel toolbarViewModel, Function2 child, androidx.compose.runtime.l_2 composer,
+            ToolbarViewModel toolbarViewModel, Function2 child, androidx.compose.runtime.Composer composer,
             int changed) {
         kotlin.coroutines.f_2.h(toolbarView, "toolbarView");
         kotlin.coroutines.f_2.h(toolbarViewModel, "toolbarViewModel");
         kotlin.coroutines.f_2.h(child, "child");
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(-1676542270);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1676542270);
         // The toolbar's configuration decides the layout: an EmptyTitleToolbarConfiguration hides
         // the toolbar row completely, and only the weighted main content is shown.
         boolean emptyTitle = (ToolbarConfiguration) toolbarViewModel.state.getValue() instanceof EmptyTitleToolbarConfiguration;
-        androidx.compose.ui.o_2 background = androidx.compose.foundation.g_2.e(h2_2.c,
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.g_2.e(h2_2.c,
                 androidx.compose.material.f_2.J(R.color.white, composerImpl));
-        w_2 columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, Alignments.start, composerImpl, 0);
-        int compositeKeyHash = composerImpl.P;
-        w1_2 locals = composerImpl.m();
-        androidx.compose.ui.o_2 modifier = androidx.compose.ui.j_2.e(composerImpl, background);
+        MeasurePolicy columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, Alignments.start, composerImpl, 0);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.j_2.e(composerImpl, background);
         androidx.compose.ui.node.g_2.m.getClass();
         Function0 ctor = androidx.compose.ui.node.f_2.b;
-        if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.l(ctor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ctor);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
         a0_2.q(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.f_2.g);
         a0_2.q(composerImpl, locals, androidx.compose.ui.node.f_2.f);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-        if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
             android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         a0_2.q(composerImpl, modifier, androidx.compose.ui.node.f_2.d);
-        composerImpl.W(1528893837);
+        composerImpl.startReplaceableGroup(1528893837);
         if (!emptyTitle) {
             // The changed value 8 is passed unchanged into ToolbarContainer, which forwards it
             // only to its restart lambda.
             ToolbarContainer(toolbarView, composerImpl, 8);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceableGroup();
         // Mirrors the weight() precondition. A weight of 1.0 always passes, so the exception is
         // never thrown here.
         if ((1.0f > 0.0 ? 1 : 0) == 0) {
@@ -1396,15 +1394,15 @@ public abstract class ComposeComponents {
         MainContent(new LayoutWeightElement(1.0f, true),
                 androidx.compose.runtime.internal.b_2.b(composerImpl, 127870252,
                 new ToolbarContentScreenKt$ToolbarContentScreen$1$1(child)), composerImpl, 48, 0);
-        composerImpl.q(true);
-        e2_2 scope = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarContentScreenKt$ToolbarContentScreen$2(toolbarView, toolbarViewModel, child, changed);
+            scope.updateScope(new ToolbarContentScreenKt$ToolbarContentScreen$2(toolbarView, toolbarViewModel, child, changed));
         }
     }
 
-    public static final void WebViewFrame(String url, androidx.compose.ui.o_2 modifier, Function0 onNavigate,
-            Function0 onBack, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+    public static final void WebViewFrame(String url, androidx.compose.ui.Modifier modifier, Function0 onNavigate,
+            Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Any Throwable raised in the body, checked ones included, is rethrown unchanged through
         // sneakyThrow, so callers see the original exception type.
         try {
@@ -1413,31 +1411,31 @@ public abstract class ComposeComponents {
             // message will show.
             kotlin.coroutines.f_2.h(url, "text");
             kotlin.coroutines.f_2.h(onNavigate, "screenNavigationRef");
-            androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-            composerImpl.X(-1091083381);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startRestartGroup(-1091083381);
             int dirty;
             if ((defaults & 1) != 0) {
                 dirty = changed | 6;
             } else if ((changed & 0xe) == 0) {
-                dirty = (composerImpl.f(url) ? 4 : 2) | changed;
+                dirty = (composerImpl.changed(url) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
             int modifierDefault = defaults & 2;
-            androidx.compose.ui.o_2 modifier1;
+            androidx.compose.ui.Modifier modifier1;
             if (modifierDefault != 0) {
                 dirty |= 0x30;
                 modifier1 = modifier;
             } else if ((changed & 0x70) == 0) {
                 modifier1 = modifier;
-                dirty |= composerImpl.f(modifier) ? 32 : 16;
+                dirty |= composerImpl.changed(modifier) ? 32 : 16;
             } else {
                 modifier1 = modifier;
             }
             if ((defaults & 4) != 0) {
                 dirty |= 0x180;
             } else if ((changed & 0x380) == 0) {
-                dirty |= composerImpl.h(onNavigate) ? 256 : 128;
+                dirty |= composerImpl.changedInstance(onNavigate) ? 256 : 128;
             }
             int onBackDefault = defaults & 8;
             Function0 onBack1;
@@ -1446,21 +1444,21 @@ public abstract class ComposeComponents {
                 onBack1 = onBack;
             } else if ((changed & 0x1c00) == 0) {
                 onBack1 = onBack;
-                dirty |= composerImpl.h(onBack) ? 2048 : 1024;
+                dirty |= composerImpl.changedInstance(onBack) ? 2048 : 1024;
             } else {
                 onBack1 = onBack;
             }
-            if ((dirty & 0x16db) == 1170 && composerImpl.y()) {
-                composerImpl.P();
+            if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 if (modifierDefault != 0) {
                     modifier1 = companion;
                 }
                 if (onBackDefault != 0) {
                     onBack1 = WebViewFrameKt$WebViewFrame$1.INSTANCE;
                 }
-                composerImpl.W(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl,
                         LocalViewModelStoreOwner.$stable);
                 // viewModel() needs a store owner; without one there is nowhere to scope
@@ -1469,20 +1467,20 @@ public abstract class ComposeComponents {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelFactory factory = FactoryLookup.forOwner(current, composerImpl);
-                composerImpl.W(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras object.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel model = ViewModelKt.viewModel(WebViewViewModel.class, current, null, factory, extras, composerImpl, 36936, 0);
-                composerImpl.q(false);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 WebViewViewModel viewModel = (WebViewViewModel) model;
-                Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-                composerImpl.W(1247156943);
-                Object webViewState = composerImpl.K();
-                androidx.compose.runtime.j_2 empty = androidx.compose.runtime.k_2.c;
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                composerImpl.startReplaceableGroup(1247156943);
+                Object webViewState = composerImpl.rememberedValue();
+                Object empty = androidx.compose.runtime.k_2.c;
                 // This block runs only when the slot is empty, that is, on first composition or
                 // after this part of the tree was removed and re-entered.
                 if (webViewState == empty) {
@@ -1532,119 +1530,119 @@ public abstract class ComposeComponents {
                     // The WebView is remembered in the slot table, so this lookup runs only on
                     // first composition at this position. A later change of url does not pick a
                     // different WebView here; the effect keyed on url is left to handle it.
-                    composerImpl.f0(webViewState);
+                    composerImpl.updateRememberedValue(webViewState);
                 }
                 WebView view = (WebView) webViewState;
-                composerImpl.q(false);
-                composerImpl.W(1247157041);
-                Object loadingState = composerImpl.K();
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(1247157041);
+                Object loadingState = composerImpl.rememberedValue();
                 if (loadingState == empty) {
                     loadingState = com.datadog.android.log.internal.logger.b_2.S(Boolean.TRUE);
-                    composerImpl.f0(loadingState);
+                    composerImpl.updateRememberedValue(loadingState);
                 }
-                m1_2 loading = (m1_2) loadingState;
-                composerImpl.q(false);
+                MutableState loading = (MutableState) loadingState;
+                composerImpl.endReplaceableGroup();
                 // The effect is keyed on url. It restarts when url changes and receives the
                 // remembered view, the view model, the url and the back callback.
                 t0_2.a(url, new WebViewFrameKt$WebViewFrame$2(view, viewModel, url, onBack1), composerImpl);
-                androidx.compose.ui.o_2 fillMax = h2_2.u(h2_2.f(modifier1));
-                q0_2 measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
-                int compositeKeyHash = composerImpl.P;
-                w1_2 locals = composerImpl.m();
-                androidx.compose.ui.o_2 modifier3 = androidx.compose.ui.j_2.e(composerImpl, fillMax);
+                androidx.compose.ui.Modifier fillMax = h2_2.u(h2_2.f(modifier1));
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.j_2.e(composerImpl, fillMax);
                 androidx.compose.ui.node.g_2.m.getClass();
                 Function0 ctor = androidx.compose.ui.node.f_2.b;
-                if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     com.datadog.android.log.internal.logger.b_2.B();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.l(ctor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ctor);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 a0_2.q(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.g);
                 a0_2.q(composerImpl, locals, androidx.compose.ui.node.f_2.f);
                 Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-                if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                     android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a0_2.q(composerImpl, modifier3, androidx.compose.ui.node.f_2.d);
                 s_2 columnScope = s_2.a;
-                composerImpl.W(1529515937);
+                composerImpl.startReplaceableGroup(1529515937);
                 // loading starts as true, so the progress indicator shows until something sets the
                 // flag false. Only the update block created below is given the flag.
                 if ((Boolean) loading.getValue()) {
-                    androidx.compose.ui.o_2 progressModifier = h2_2.o(columnScope.b(companion, Alignments.center), 48);
+                    androidx.compose.ui.Modifier progressModifier = h2_2.o(columnScope.b(companion, Alignments.center), 48);
                     q3_2.b(0.0f, 0, 0, 28, androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl), 0L, composerImpl, progressModifier);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 WebViewFrameKt$WebViewFrame$3$1 viewFactory = new WebViewFrameKt$WebViewFrame$3$1(view);
-                androidx.compose.ui.o_2 viewModifier = h2_2.u(h2_2.f(companion));
-                composerImpl.W(1529516383);
+                androidx.compose.ui.Modifier viewModifier = h2_2.u(h2_2.f(companion));
+                composerImpl.startReplaceableGroup(1529516383);
                 // The update block is rebuilt only when onBack changes or the slot is empty.
                 // Otherwise the remembered block, holding the earlier onBack, is reused.
                 int onBackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object onBackValue = composerImpl.K();
+                Object onBackValue = composerImpl.rememberedValue();
                 Function0 onBack2;
                 if (onBackChanged == 0 && onBackValue != empty) {
                     onBack2 = onBack1;
                 } else {
                     onBackValue = new WebViewFrameKt$WebViewFrame$3$2$1(loading, onBack2 = onBack1);
-                    composerImpl.f0(onBackValue);
+                    composerImpl.updateRememberedValue(onBackValue);
                 }
                 Function1 updateBlock = (Function1) onBackValue;
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 androidx.compose.ui.viewinterop.f_2.a(viewFactory, viewModifier, updateBlock, composerImpl, 48, 0);
-                composerImpl.q(true);
+                composerImpl.endNode();
                 onBack1 = onBack2;
             }
-            e2_2 scope = composerImpl.s();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.d = new WebViewFrameKt$WebViewFrame$4(url, modifier1, onNavigate, onBack1, changed, defaults);
+                scope.updateScope(new WebViewFrameKt$WebViewFrame$4(url, modifier1, onNavigate, onBack1, changed, defaults));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static androidx.compose.ui.graphics.painter.b_2 imagePainter(String url, int placeholderRes, int fallbackRes,
-            androidx.compose.runtime.l_2 composer, int changed) {
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.W(108307427);
-        androidx.compose.ui.graphics.painter.b_2 painter;
+    public static androidx.compose.ui.graphics.painter.Painter imagePainter(String url, int placeholderRes, int fallbackRes,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(108307427);
+        androidx.compose.ui.graphics.painter.Painter painter;
         // A null or empty url always uses the fallback resource and no network request is made.
         if ((url == null || url.length() == 0 ? 1 : 0) != 0) {
-            composerImpl.W(1803594627);
+            composerImpl.startReplaceableGroup(1803594627);
             painter = androidx.compose.foundation.text.selection.a.a0(fallbackRes, composerImpl, changed >> 6 & 0xe);
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.W(1803594695);
-            composerImpl.W(-861886534);
+            composerImpl.startReplaceableGroup(1803594695);
+            composerImpl.startReplaceableGroup(-861886534);
             // When this composition local is true, a local placeholder is drawn in place of
             // loading the url.
-            boolean booleanValue = (Boolean) composerImpl.k(y1_2.a);
-            composerImpl.q(false);
+            boolean booleanValue = (Boolean) composerImpl.consume(y1_2.a);
+            composerImpl.endReplaceableGroup();
             if (booleanValue) {
-                composerImpl.W(1803594728);
+                composerImpl.startReplaceableGroup(1803594728);
                 painter = androidx.compose.foundation.text.selection.a.a0(placeholderRes, composerImpl, changed >> 3 & 0xe);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.W(1803594798);
+                composerImpl.startReplaceableGroup(1803594798);
                 // Otherwise an image request for url is built with the current Context and turned
                 // into a painter that loads asynchronously.
-                coil.request.g_2 request = new coil.request.g_2((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b));
+                coil.request.g_2 request = new coil.request.g_2((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                 request.c = url;
                 request.b();
                 painter = x_2.x(request.a(), composerImpl, 8);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
         }
         // Closes the group opened at entry. Each branch above closes its own inner groups, so
         // every exit path stays balanced.
-        composerImpl.q(false);
+        composerImpl.endReplaceableGroup();
         return painter;
     }
 

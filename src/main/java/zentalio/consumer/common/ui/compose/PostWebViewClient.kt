@@ -20,8 +20,8 @@ import zentalio.kajabiapp.fragments.v2fragments.StopLoadingRunnable
 import zentalio.kajabiapp.misc.SiteConfig
 import kotlin.jvm.internal.Ref
 import logging.logT
-import app.feedstate.ActivityNavigator
-import navigation.MyWebViewDestination
+import bb.ScreenNavigation as ActivityNavigator
+import app.feedstate.MyWebView as MyWebViewDestination
 import java.util.Locale
 
 class PostWebViewClient(

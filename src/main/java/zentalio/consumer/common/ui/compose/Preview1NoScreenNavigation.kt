@@ -1,6 +1,6 @@
 package zentalio.consumer.common.ui.compose
 
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 
 /** Supplies no navigator in previews. */
 internal object Preview1NoScreenNavigation : Function0<ActivityNavigator?> {

@@ -1,6 +1,6 @@
 package zentalio.consumer.common.ui.compose
 
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 
 /**
  * Returning null means WebViewFrame receives no navigator here.

@@ -6,9 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.runtime.e2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.functions.Function2;
 
@@ -49,9 +48,9 @@ public final class ToolbarFrameHolder {
     f_2.h(
             child,
             "child");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     // Starts a compose group; the key must stay the same so recomposition matches this call.
-    composerImpl.X(
+    composerImpl.startRestartGroup(
             380375747);
     ComposeComponents components = this.activityHolder;
     boolean isAppActivity = components instanceof AppCompatActivityHolder;
@@ -97,14 +96,14 @@ public final class ToolbarFrameHolder {
     // Attaches after the content is composed.
     view.attach(
             activity);
-    e2_2 scope = composerImpl.s();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     // Registers a restart callback so this frame can recompose alone with the same arguments.
     if (scope != null) {
-      scope.d = new ToolbarContentLayoutFrameClosure2(
+      scope.updateScope(new ToolbarContentLayoutFrameClosure2(
               this,
               toolbarViewModel,
               child,
-              changed);
+              changed));
     }
   }
 

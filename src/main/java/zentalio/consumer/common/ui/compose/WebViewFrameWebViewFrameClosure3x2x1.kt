@@ -1,10 +1,10 @@
 package zentalio.consumer.common.ui.compose
 
 import android.webkit.WebView
-import androidx.compose.runtime.m1_2
+import androidx.compose.runtime.MutableState
 
 internal class WebViewFrameWebViewFrameClosure3x2x1(
-    private val isLoading: m1_2,
+    private val isLoading: MutableState,
     private val onLoadingComplete: () -> Unit,
 ) : Function1<WebView, Unit> {
     /**

@@ -3,7 +3,7 @@ package zentalio.consumer.common.ui.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
 import androidx.compose.ui.Modifier
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 
 /**
  * Restart lambda that calls WebViewFrame again with the arguments it was first given.

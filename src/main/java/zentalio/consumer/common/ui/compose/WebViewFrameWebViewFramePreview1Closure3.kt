@@ -2,7 +2,6 @@ package zentalio.consumer.common.ui.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.p_2
 
 /** Restartable body of the first preview; re-registers itself for recomposition. */
 internal class WebViewFrameWebViewFramePreview1Closure3(private val changed: Int) : Function2<Composer, Int, Unit> {
@@ -12,10 +11,10 @@ internal class WebViewFrameWebViewFramePreview1Closure3(private val changed: Int
      */
     override fun invoke(p1: Composer, p2: Int) {
         val changedLocal = a0_2.s(changed or 1)
-        val composer = p1 as p_2
-        composer.X(1121566596)
-        // The body is skipped only when changedLocal is zero and composer.y() is true.
-        if (changedLocal != 0 || !composer.y()) {
+        val composer = p1 as Composer
+        composer.startRestartGroup(1121566596)
+        // The body is skipped only when changedLocal is zero and composer.skipping is true.
+        if (changedLocal != 0 || !composer.skipping) {
             WebViewFrame(
                 "Simple non html text",
                 null,
@@ -26,11 +25,11 @@ internal class WebViewFrameWebViewFramePreview1Closure3(private val changed: Int
                 2
             )
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         // A new closure holding changedLocal is stored on the scope, so a recomposition reruns
         // this body with the same flags.
-        scope?.d = WebViewFrameWebViewFramePreview1Closure3(changedLocal)
+        scope?.updateScope(WebViewFrameWebViewFramePreview1Closure3(changedLocal))
     }
 }

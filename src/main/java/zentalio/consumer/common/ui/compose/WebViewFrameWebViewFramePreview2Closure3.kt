@@ -2,7 +2,6 @@ package zentalio.consumer.common.ui.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.p_2
 
 /** Restartable body of the second preview; re-registers itself for recomposition. */
 internal class WebViewFrameWebViewFramePreview2Closure3(private val changed: Int) : Function2<Composer, Int, Unit> {
@@ -11,9 +10,9 @@ internal class WebViewFrameWebViewFramePreview2Closure3(private val changed: Int
      */
     override fun invoke(p1: Composer, p2: Int) {
         val changedLocal = a0_2.s(changed or 1)
-        val composer = p1 as p_2
-        composer.X(-1391900765)
-        if (changedLocal != 0 || !composer.y()) {
+        val composer = p1 as Composer
+        composer.startRestartGroup(-1391900765)
+        if (changedLocal != 0 || !composer.skipping) {
             // The text holds escaped tags, so the page should show the tags as literal text
             // instead of applying bold and italic.
             WebViewFrame(
@@ -26,10 +25,10 @@ internal class WebViewFrameWebViewFramePreview2Closure3(private val changed: Int
                 2
             )
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         // Stores a restart closure with changedLocal so recomposition repeats this body.
-        scope?.d = WebViewFrameWebViewFramePreview2Closure3(changedLocal)
+        scope?.updateScope(WebViewFrameWebViewFramePreview2Closure3(changedLocal))
     }
 }

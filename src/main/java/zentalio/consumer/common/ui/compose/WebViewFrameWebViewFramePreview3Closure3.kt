@@ -2,7 +2,6 @@ package zentalio.consumer.common.ui.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.p_2
 
 /** Restartable body of the third preview; re-registers itself for recomposition. */
 internal class WebViewFrameWebViewFramePreview3Closure3(private val changed: Int) : Function2<Composer, Int, Unit> {
@@ -12,9 +11,9 @@ internal class WebViewFrameWebViewFramePreview3Closure3(private val changed: Int
      */
     override fun invoke(p1: Composer, p2: Int) {
         val changedLocal = a0_2.s(changed or 1)
-        val composer = p1 as p_2
-        composer.X(389599170)
-        if (changedLocal != 0 || !composer.y()) {
+        val composer = p1 as Composer
+        composer.startRestartGroup(389599170)
+        if (changedLocal != 0 || !composer.skipping) {
             // An HTML fragment with inline styles and no html or head element, so the result
             // depends on how wrapHtml completes the document.
             WebViewFrame(
@@ -48,10 +47,10 @@ internal class WebViewFrameWebViewFramePreview3Closure3(private val changed: Int
                 2
             )
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         // Stores a restart closure with changedLocal so recomposition repeats this body.
-        scope?.d = WebViewFrameWebViewFramePreview3Closure3(changedLocal)
+        scope?.updateScope(WebViewFrameWebViewFramePreview3Closure3(changedLocal))
     }
 }

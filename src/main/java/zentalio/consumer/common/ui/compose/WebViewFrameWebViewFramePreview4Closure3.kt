@@ -2,7 +2,6 @@ package zentalio.consumer.common.ui.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.p_2
 
 /** Restartable body of the fourth preview; re-registers itself for recomposition. */
 internal class WebViewFrameWebViewFramePreview4Closure3(private val changed: Int) : Function2<Composer, Int, Unit> {
@@ -11,9 +10,9 @@ internal class WebViewFrameWebViewFramePreview4Closure3(private val changed: Int
      */
     override fun invoke(p1: Composer, p2: Int) {
         val changedLocal = a0_2.s(changed or 1)
-        val composer = p1 as p_2
-        composer.X(-2123868191)
-        if (changedLocal != 0 || !composer.y()) {
+        val composer = p1 as Composer
+        composer.startRestartGroup(-2123868191)
+        if (changedLocal != 0 || !composer.skipping) {
             // The fragment mixes inline formatting, a list, in-page anchor links and a mailto
             // link, so all of them show up in one render.
             WebViewFrame(
@@ -52,10 +51,10 @@ internal class WebViewFrameWebViewFramePreview4Closure3(private val changed: Int
                 2
             )
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         // Stores a restart closure with changedLocal so recomposition repeats this body.
-        scope?.d = WebViewFrameWebViewFramePreview4Closure3(changedLocal)
+        scope?.updateScope(WebViewFrameWebViewFramePreview4Closure3(changedLocal))
     }
 }

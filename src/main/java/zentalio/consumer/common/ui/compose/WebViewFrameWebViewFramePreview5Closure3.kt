@@ -2,7 +2,6 @@ package zentalio.consumer.common.ui.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.p_2
 
 /** Restartable body of the fifth preview; re-registers itself for recomposition. */
 internal class WebViewFrameWebViewFramePreview5Closure3(private val changed: Int) : Function2<Composer, Int, Unit> {
@@ -11,9 +10,9 @@ internal class WebViewFrameWebViewFramePreview5Closure3(private val changed: Int
      */
     override fun invoke(p1: Composer, p2: Int) {
         val changedLocal = a0_2.s(changed or 1)
-        val composer = p1 as p_2
-        composer.X(-342368256)
-        if (changedLocal != 0 || !composer.y()) {
+        val composer = p1 as Composer
+        composer.startRestartGroup(-342368256)
+        if (changedLocal != 0 || !composer.skipping) {
             // A complete document with its own doctype, head, viewport meta tag and style block,
             // unlike the fragments in the other previews.
             WebViewFrame(
@@ -92,10 +91,10 @@ internal class WebViewFrameWebViewFramePreview5Closure3(private val changed: Int
             )
         } else {
             // Skipping keeps the WebView that was already composed; nothing is reloaded.
-            composer.P()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         // Stores a restart closure with changedLocal so recomposition repeats this body.
-        scope?.d = WebViewFrameWebViewFramePreview5Closure3(changedLocal)
+        scope?.updateScope(WebViewFrameWebViewFramePreview5Closure3(changedLocal))
     }
 }

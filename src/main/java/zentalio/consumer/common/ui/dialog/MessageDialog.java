@@ -3,7 +3,7 @@ package zentalio.consumer.common.ui.dialog;
 import android.app.Activity;
 
 import kotlin.coroutines.f_2;
-import providers.ResourceProvider;
+import resources.ResourceProvider;
 
 /**
  * Holds at most one visible message dialog in current, or null when none is shown.

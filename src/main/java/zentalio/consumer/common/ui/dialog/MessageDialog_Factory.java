@@ -3,7 +3,7 @@ package zentalio.consumer.common.ui.dialog;
 import android.app.Activity;
 
 import dagger.internal.Factory;
-import providers.ResourceProvider;
+import resources.ResourceProvider;
 import supplier.Supplier;
 
 /**

@@ -10,7 +10,7 @@ import com.squareup.picasso.Target;
 
 import app.functions.Function1;
 import kotlin.coroutines.f_2;
-import logging.AppLogger;
+import logging2.AppLogger;
 
 /**
  * Forwards every Picasso load state to one callback as a Drawable, which may be null.

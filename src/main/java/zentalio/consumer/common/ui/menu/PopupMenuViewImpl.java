@@ -23,7 +23,7 @@ public final class PopupMenuViewImpl extends ObservableView implements PopupMenu
     public final ImageView fab;
     public PopupWindow popupWindow;
     public LinearLayout container;
-    public final kotlin.d_2 popupMenuItemSpacing;
+    public final kotlin.Lazy popupMenuItemSpacing;
 
     public PopupMenuViewImpl(LayoutInflater inflater, FloatingActionButton rootView) {
         super();

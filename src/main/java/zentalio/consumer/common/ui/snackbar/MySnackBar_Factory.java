@@ -5,7 +5,7 @@ import resources.ResourceProvider;
 /**
  * Injection factory that builds a MySnackBar from the provided ResourceProvider on each get call.
  */
-public final class MySnackBar_Factory implements dagger.internal.c_2 {
+public final class MySnackBar_Factory implements dagger.internal.Factory {
     private final sa.a resourceProvider;
 
     @Override

@@ -2,7 +2,7 @@ package zentalio.consumer.common.ui.snackbar;
 
 import com.kj87774.app2.R;
 
-import app.functions.k_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.f_2;
 
@@ -13,7 +13,7 @@ public final class SnackBarAction {
 
     public final String text;
     public final int textColor;
-    public final k_2 block;
+    public final Function1 block;
 
     /**
      * Each set bit in defaults replaces an argument: 1 empties text, 2 sets white, 4 uses the
@@ -29,7 +29,7 @@ public final class SnackBarAction {
             textColor = R.color.white;
         }
 
-        k_2 block;
+        Function1 block;
         if ((defaults & 4) != 0) {
             block = MySnackBarActionClosure.INSTANCE;
         } else {

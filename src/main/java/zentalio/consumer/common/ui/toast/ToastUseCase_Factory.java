@@ -2,19 +2,19 @@ package zentalio.consumer.common.ui.toast;
 
 import android.app.Activity;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-import supplier.a;
+import javax.inject.Provider;
 
 import toast.ToastUseCase;
 
 /**
  * Injection factory creating a ToastUseCase bound to the provided Activity on each call.
  */
-public final class ToastUseCase_Factory implements c_2 {
-  private final a actProvider;
+public final class ToastUseCase_Factory implements Factory {
+  private final Provider actProvider;
 
-  public ToastUseCase_Factory(a actProvider) {
+  public ToastUseCase_Factory(Provider actProvider) {
     this.actProvider = actProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ToastUseCase_Factory implements c_2 {
     return newInstance((Activity) actProvider.get());
   }
 
-  public static ToastUseCase_Factory create(a actProvider) {
+  public static ToastUseCase_Factory create(Provider actProvider) {
     return new ToastUseCase_Factory(actProvider);
   }
 

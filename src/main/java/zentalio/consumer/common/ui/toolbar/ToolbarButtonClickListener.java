@@ -18,21 +18,21 @@ public final class ToolbarButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.position) {
             case 0:
-                toolbarView.viewModel.onButtonClick(ToolbarViewModel$ButtonId.HOME);
+                toolbarView.viewModel.onButtonClick(ButtonId.HOME);
                 return;
             case 1:
-                toolbarView.viewModel.onButtonClick(ToolbarViewModel$ButtonId.BTN1);
+                toolbarView.viewModel.onButtonClick(ButtonId.BTN1);
                 return;
             // Positions 1 and 2 are the first button's text and icon, so both send BTN1.
             case 2:
-                toolbarView.viewModel.onButtonClick(ToolbarViewModel$ButtonId.BTN1);
+                toolbarView.viewModel.onButtonClick(ButtonId.BTN1);
                 return;
             case 3:
-                toolbarView.viewModel.onButtonClick(ToolbarViewModel$ButtonId.BTN2);
+                toolbarView.viewModel.onButtonClick(ButtonId.BTN2);
                 return;
             // Any position from 4 upward is treated as BTN3.
             default:
-                toolbarView.viewModel.onButtonClick(ToolbarViewModel$ButtonId.BTN3);
+                toolbarView.viewModel.onButtonClick(ButtonId.BTN3);
         }
     }
 }

@@ -61,7 +61,7 @@ public final class ToolbarView extends x_2 {
             return this.rootView;
         }
 
-        public final ImageView getButtonView(ToolbarViewModel$ButtonId id) {
+        public final ImageView getButtonView(ButtonId id) {
             ImageView button;
             switch(id) {
                 case HOME:

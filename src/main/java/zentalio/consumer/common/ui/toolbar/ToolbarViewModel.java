@@ -24,7 +24,7 @@ public final class ToolbarViewModel extends ViewModel  {
     /**
      * Clicks are handled by whatever configuration is current when the click arrives.
      */
-    public final void onButtonClick(ToolbarViewModel$ButtonId id) {
+    public final void onButtonClick(ButtonId id) {
         ((ToolbarConfiguration) this.state.getValue()).onButtonClick(id);
     }
 

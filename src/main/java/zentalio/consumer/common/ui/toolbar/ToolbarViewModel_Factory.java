@@ -4,7 +4,7 @@ package zentalio.consumer.common.ui.toolbar;
  * Injection factory for a ToolbarViewModel that needs no dependencies; each get returns a new
  * model.
  */
-public final class ToolbarViewModel_Factory implements dagger.internal.c_2 {
+public final class ToolbarViewModel_Factory implements dagger.internal.Factory {
     @Override
     public ToolbarViewModel get() {
         return newInstance();

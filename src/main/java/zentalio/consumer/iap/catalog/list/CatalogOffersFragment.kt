@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import activity.UiThreadPoster
-import app.feedstate.ScreenNavigation
+import bb.ScreenNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import activity.UiThreadPoster;
-import app.feedstate.ScreenNavigation;
+import bb.ScreenNavigation;
 import app.generated.Provider;
 
 import viewmodel.ViewModelFactoryHelper;

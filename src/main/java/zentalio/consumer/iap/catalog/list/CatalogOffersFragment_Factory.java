@@ -1,7 +1,7 @@
 package zentalio.consumer.iap.catalog.list;
 
 import activity.UiThreadPoster;
-import app.feedstate.ScreenNavigation;
+import bb.ScreenNavigation;
 import dagger.internal.Factory;
 import supplier.Supplier;
 

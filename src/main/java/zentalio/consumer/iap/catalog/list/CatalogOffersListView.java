@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.feedstate.ScreenNavigation;
+import bb.ScreenNavigation;
 
 import activity.UiThreadPoster;
 

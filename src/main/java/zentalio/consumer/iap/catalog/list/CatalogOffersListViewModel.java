@@ -7,7 +7,7 @@ import app.catalog.ui.CatalogOfferItemDomain;
 import app.catalog.ui.CatalogOffersDomain;
 import app.catalog.ui.CatalogOffersUseCase;
 import app.feedstate.CatalogOffer;
-import app.feedstate.ScreenNavigation;
+import bb.ScreenNavigation;
 
 import zentalio.consumer.common.ui.toolbar.configurations.CloseToolbarConfiguration;
 

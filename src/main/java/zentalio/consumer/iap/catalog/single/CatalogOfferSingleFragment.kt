@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import activity.UiThreadPoster
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import javax.inject.Inject
 import zentalio.consumer.common.ui.dialog.AlertDialogs
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel

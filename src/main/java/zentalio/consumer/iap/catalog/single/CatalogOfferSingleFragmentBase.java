@@ -23,7 +23,7 @@ import zentalio.kajabiapp.misc.SingletonComponentImpl;
 
 import managers.ComponentManager;
 
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 
 import activity.UiThreadPoster;
 
@@ -117,7 +117,7 @@ public abstract class CatalogOfferSingleFragmentBase extends Fragment implements
             // other subclass would throw ClassCastException here.
             CatalogOfferSingleFragment catalogOfferSingleFragment = (CatalogOfferSingleFragment) this;
             SingletonComponentImpl singletonComponent = ((FragmentInjector) generatedComponent).singletonComponent;
-            catalogOfferSingleFragment.screenNavigation = (ActivityNavigator) singletonComponent.screenNavigationProvider.get();
+            catalogOfferSingleFragment.screenNavigation = (ScreenNavigation) singletonComponent.screenNavigationProvider.get();
             catalogOfferSingleFragment.dialogUseCase = (AlertDialogs) singletonComponent.dialogUseCaseProvider.get();
             catalogOfferSingleFragment.toastUseCase = (UiThreadPoster) singletonComponent.toastUseCaseProvider.get();
         }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import zentalio.consumer.common.ui.dialog.AlertDialogs;
 
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 
 import supplier.Supplier;
 
@@ -40,7 +40,7 @@ public final class CatalogOfferSingleFragment_Factory implements Factory<Catalog
     // The fragment is built with no arguments and its three fields are filled in afterwards. A
     // fragment created through newInstance() alone has all three fields left unset.
     CatalogOfferSingleFragment instance = newInstance();
-    instance.screenNavigation = (ActivityNavigator) screenNavigationProvider.get();
+    instance.screenNavigation = (ScreenNavigation) screenNavigationProvider.get();
     instance.dialogUseCase = (AlertDialogs) dialogUseCaseProvider.get();
     instance.toastUseCase = (UiThreadPoster) toastUseCaseProvider.get();
     return instance;

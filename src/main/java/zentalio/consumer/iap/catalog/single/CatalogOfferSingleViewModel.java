@@ -30,9 +30,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import logging.Logger;
+import logging2.Logger;
 
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 
 import resources.ResourceProvider;
 
@@ -106,13 +106,13 @@ public final class CatalogOfferSingleViewModel extends ViewModel {
         return null;
     }
 
-    public final void navigateToCourse(ActivityNavigator screenNavigation) {
+    public final void navigateToCourse(ScreenNavigation screenNavigation) {
         Intrinsics.checkNotNullParameter(screenNavigation, "screenNavigation");
         CatalogOfferDomain currentOffer = getCurrentOffer();
         if (currentOffer == null) {
             // Logs a warning and does nothing else, so the screen stays open when no offer is
             // selected.
-            Logger.warn$default(
+            Logger.warn(
                     "Unexpected: unable to navigate to course because we lost the current offer?",
                     null, false, null, 30);
         } else {
@@ -125,7 +125,7 @@ public final class CatalogOfferSingleViewModel extends ViewModel {
      * view state. A null list or a null id leads to the empty state.
      */
     public final void selectOffer(CatalogOffersDomain catalogOffersDomain, String productId,
-            ActivityNavigator navigation) {
+            ScreenNavigation navigation) {
         ProductType productType = null;
         Object obj = null;
         CatalogOfferDomain catalogOfferDomain;

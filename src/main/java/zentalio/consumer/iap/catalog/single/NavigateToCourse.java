@@ -6,9 +6,9 @@ import zentalio.consumer.iap.catalog.domain.CatalogOfferProductDomain;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import logging2.Logger;
 
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 import app.feedstate.Course;
 import app.feedstate.Courses;
 import app.feedstate.Library;
@@ -24,7 +24,7 @@ public final class NavigateToCourse {
      * Always closes the current screen first. It then opens the offer's first product, or falls
      * back to a list screen.
      */
-    public final void navigate(ActivityNavigator screenNavigation, CatalogOfferDomain catalogOfferDomain) {
+    public final void navigate(ScreenNavigation screenNavigation, CatalogOfferDomain catalogOfferDomain) {
         Intrinsics.checkNotNullParameter(screenNavigation, "screenNavigation");
         screenNavigation.finishActivity();
         if (catalogOfferDomain != null) {
@@ -34,7 +34,7 @@ public final class NavigateToCourse {
                 screenNavigation.navigate(new Course(firstProduct.productId));
                 return;
             }
-            Logger.warn$default("Unexpected: unable to navigate to course because we lost the first product?", null, false, null, 30);
+            Logger.warn("Unexpected: unable to navigate to course because we lost the first product?", null, false, null, 30);
         }
         // Used when the offer is null or has no products. Library is chosen when coaching is
         // enabled, Courses otherwise.

@@ -7,7 +7,7 @@ import zentalio.consumer.lessondetails.repo.LessonDetailsRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import xf.AppLogger
+import logging2.AppLogger
 
 /**
  * Saves lesson progress on a background dispatcher and signals that details changed so other

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.action;
 
-import datetime.ParseDateTimeUseCase;
+import app.datetime.ParseDateTimeUseCase;
 import kotlin.coroutines.f_2;
 
 public final class AddToCalendarUseCase {

@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.action;
 
 import dagger.internal.Factory;
-import datetime.ParseDateTimeUseCase;
+import app.datetime.ParseDateTimeUseCase;
 import supplier.Supplier;
 
 /**

@@ -12,7 +12,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import java.io.File
-import logging.AppLogger
+import logging2.AppLogger
 
 class DownloadAssetUseCase {
 

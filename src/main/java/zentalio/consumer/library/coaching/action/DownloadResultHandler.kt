@@ -9,8 +9,8 @@ import zentalio.consumer.library.coaching.resources.ResourcesViewModel
 import zentalio.consumer.library.coaching.resources.ShowError
 import zentalio.consumer.library.coaching.resources.upload.common.wrapper.UriWrapper
 import zentalio.consumer.downloads.DownloadsViewModel
-import logging.AppLogger
-import reporting.Logger
+import logging2.AppLogger
+import logging2.Logger
 
 class DownloadResultHandler(private val listener: DownloadCompletionCallback) : (WorkInfo) -> Unit {
 

@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.action;
 
 import android.net.Uri;
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 import app.feedstate.MyWebView;
 import app.feedstate.ZoomSession;
 import zentalio.consumer.mywebview.MyWebViewParams;
@@ -15,7 +15,7 @@ public final class JoinSessionUseCase {
 
   /** Opens the session link: zoom links as a Zoom session, others in a web view. */
   public static void openSessionLink(
-      final ActivityNavigator screenNavigation,
+      final ScreenNavigation screenNavigation,
       final String url,
       final String cookie) {
     f_2.h(screenNavigation, "screenNavigation");

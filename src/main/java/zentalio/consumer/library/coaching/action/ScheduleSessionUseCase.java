@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.action;
 
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 import app.feedstate.MyWebView;
 import com.kj87774.app2.R;
 import zentalio.consumer.mywebview.MyWebViewParams;
@@ -19,7 +19,7 @@ public final class ScheduleSessionUseCase {
 
   /** Opens the schedule page in a web view. */
   public final void navigateToSchedule(
-      final ActivityNavigator screenNavigation,
+      final ScreenNavigation screenNavigation,
       final String url,
       final String cookie) {
     f_2.h(screenNavigation, "screenNavigation");

@@ -3,7 +3,7 @@ package zentalio.consumer.library.coaching.agenda;
 import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
 import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfiguration;
 import kotlin.coroutines.f_2;
-import textutil.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 /**
  * Loading state; only the toolbar is carried while data is fetched.

@@ -6,7 +6,7 @@ import agendadomain.AgendaItemsDomainUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.CoachingAgendaAdd
 import app.itemstate.SiteIdResolver
 import com.kj87774.app2.R

@@ -8,7 +8,7 @@ import app.itemstate.SiteIdResolver;
 
 import supplier.Supplier;
 
-import tracking.CoachingAnalytics;
+import app.analytics3.CoachingAnalytics;
 
 /**
  * Builds a CoachingAnalytics from two suppliers. Each get() call asks both suppliers again and

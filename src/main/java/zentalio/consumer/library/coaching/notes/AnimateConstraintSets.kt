@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.notes
 
-import androidx.compose.runtime.m1_2
+import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.u_2
 import androidx.compose.animation.core.a
 import androidx.compose.animation.core.f_2
@@ -8,12 +8,12 @@ import kotlinx.coroutines.channels.Channel
 
 suspend fun animateConstraintSets(
     channel: Channel<u_2>,
-    direction: m1_2<Int>,
+    direction: MutableState<Int>,
     progress: a,
     animationSpec: f_2<Float>,
     finishedAnimationListener: (() -> Unit)?,
-    startConstraint: m1_2<u_2?>,
-    endConstraint: m1_2<u_2?>
+    startConstraint: MutableState<u_2?>,
+    endConstraint: MutableState<u_2?>
 ) {
 
     // Ends only when the channel is closed or the coroutine is cancelled.

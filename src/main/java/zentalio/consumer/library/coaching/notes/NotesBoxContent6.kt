@@ -1,23 +1,22 @@
 package zentalio.consumer.library.coaching.notes
 
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import androidx.constraintlayout.compose.h0_2
 
 class NotesBoxContent6(
     scope: h0_2,
     private val outerChanged: Int,
-    private val content: (l_2, Int) -> Unit,
+    private val content: (Composer, Int) -> Unit,
     private val changedInlined: Int
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: l_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip when the inputs are unchanged and the composer allows skipping
-        if (changed and 0b1011 != 2 || !(composer as p_2).y()) {
+        if (changed and 0b1011 != 2 || !(composer as Composer).skipping) {
             // No measuring happens first; content gets bits 19–21 of changedInlined as bits 1–3.
             content(composer, changedInlined shr 18 and 0xe)
         } else {
-            (composer as p_2).P()
+            (composer as Composer).skipToGroupEnd()
         }
     }
 }

@@ -1,25 +1,24 @@
 package zentalio.consumer.library.coaching.notes
 
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import androidx.constraintlayout.compose.g0_2
 
 class NotesBoxContentMeasured10(
     private val measurer: g0_2,
-    private val content: (l_2, Int) -> Unit,
+    private val content: (Composer, Int) -> Unit,
     private val outerChanged: Int
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: l_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip when the inputs are unchanged and the composer allows skipping
-        if (changed and 0b1011 != 2 || !(composer as p_2).y()) {
+        if (changed and 0b1011 != 2 || !(composer as Composer).skipping) {
             // Always runs before content on a pass that is not skipped.
             measurer.c(composer, 8)
             // Moves bits 19–21 of outerChanged down to bits 1–3; 0x1C0000 gives 7 and 6 after the
             // mask.
             content(composer, outerChanged shr 18 and 0xe)
         } else {
-            (composer as p_2).P()
+            (composer as Composer).skipToGroupEnd()
         }
     }
 }

@@ -7,17 +7,16 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.v;
 import androidx.compose.foundation.n_2;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.j3_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.o2_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.w1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.e0_2;
-import androidx.compose.ui.layout.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.w_2;
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.semantics.m_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -48,11 +47,11 @@ public abstract class NotesScreenKt {
             Integer ctaTitle,
             boolean showsMemberNote,
             NotesBoxClickActions clickActions,
-            l_2 composer,
+            Composer composer,
             int changed,
             int defaults) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(-1154664947);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1154664947);
         // Build the dirty mask from the defaulted and changed parameter flags
         int dirty;
         // Each parameter has a 3-bit slot in dirty; 6 in the first slot means "static, unchanged",
@@ -60,7 +59,7 @@ public abstract class NotesScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.d(titleRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(titleRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -73,7 +72,7 @@ public abstract class NotesScreenKt {
             noteValue = fieldNote;
         } else if ((changed & 0x70) == 0) {
             noteValue = fieldNote;
-            dirty |= composerImpl.f(fieldNote) ? 32 : 16;
+            dirty |= composerImpl.changed(fieldNote) ? 32 : 16;
         } else {
             noteValue = fieldNote;
         }
@@ -81,7 +80,7 @@ public abstract class NotesScreenKt {
         if (editableDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.g(isEditable) ? 256 : 128;
+            dirty |= composerImpl.changed(isEditable) ? 256 : 128;
         }
         int ctaDefault = defaults & 8;
         Integer ctaValue;
@@ -90,7 +89,7 @@ public abstract class NotesScreenKt {
             ctaValue = ctaTitle;
         } else if ((changed & 0x1c00) == 0) {
             ctaValue = ctaTitle;
-            dirty |= composerImpl.f(ctaTitle) ? 2048 : 1024;
+            dirty |= composerImpl.changed(ctaTitle) ? 2048 : 1024;
         } else {
             ctaValue = ctaTitle;
         }
@@ -98,7 +97,7 @@ public abstract class NotesScreenKt {
         if (memberNoteDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.g(showsMemberNote) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showsMemberNote) ? 16384 : 8192;
         }
         NotesBoxClickActions actions;
         // The click-actions slot is 0x70000; a defaulted actions object is always reported as
@@ -107,7 +106,7 @@ public abstract class NotesScreenKt {
             int actionsDirty;
             if ((defaults & 0x20) == 0) {
                 actions = clickActions;
-                if (composerImpl.f(clickActions)) {
+                if (composerImpl.changed(clickActions)) {
                     actionsDirty = 131072;
                 } else {
                     actionsDirty = 65536;
@@ -122,14 +121,14 @@ public abstract class NotesScreenKt {
         }
         // 74898 is the "every slot unchanged" pattern under mask 0x5b6db; skipping is allowed only
         // when the composer also reports it may skip.
-        if ((dirty & 0x5b6db) == 74898 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0x5b6db) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.R();
+            composerImpl.startDefaults();
             // Bit 0 of changed forces default handling to be skipped when the composer is not in
             // its default-evaluation pass, keeping previously computed defaults.
-            if ((changed & 1) != 0 && !composerImpl.x()) {
-                composerImpl.P();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // Defaults are applied only here, after the skip check, so an omitted note becomes
                 // an empty string, not null.
@@ -149,88 +148,88 @@ public abstract class NotesScreenKt {
                     actions = new NotesBoxClickActions(null, null, 3);
                 }
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // The constraint set is built from a fixed description, so its identity is stable and
             // the measure policy below is rebuilt only when its inputs change.
             NotesScreenNotesBoxClosure description = NotesScreenNotesBoxClosure.INSTANCE;
             kotlin.coroutines.f_2.h(description, "description");
             d0_2 constraintSet = new d0_2(description);
-            androidx.compose.ui.l_2 modifierCompanion = androidx.compose.ui.l_2.c;
-            o_2 fillModifier = h2_2.f(modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier fillModifier = h2_2.f(modifierCompanion);
             androidx.compose.runtime.internal.a contentLambda = androidx.compose.runtime.internal.b_2.b(composerImpl, 2016655315,
                     new NotesScreenNotesBoxClosure2(titleRes, showsMemberNote, isEditable, actions, noteValue, ctaValue));
             // Inlined ConstraintLayout
-            composerImpl.W(-270262697);
+            composerImpl.startReplaceableGroup(-270262697);
             i0_2.w(0, 0, null, 7);
-            composerImpl.W(-270260906);
-            composerImpl.W(-3687241);
+            composerImpl.startReplaceableGroup(-270260906);
+            composerImpl.startReplaceableGroup(-3687241);
             // The needs-update state and the measurer are remembered once per call site; replacing
             // either would drop constraint layout state between recompositions.
-            Object needsUpdateValue = composerImpl.K();
-            androidx.compose.runtime.j_2 emptyValue = androidx.compose.runtime.k_2.c;
+            Object needsUpdateValue = composerImpl.rememberedValue();
+            Object emptyValue = androidx.compose.runtime.k_2.c;
             if (needsUpdateValue == emptyValue) {
                 needsUpdateValue = com.datadog.android.log.internal.logger.b_2.S(0L);
-                composerImpl.f0(needsUpdateValue);
+                composerImpl.updateRememberedValue(needsUpdateValue);
             }
-            composerImpl.q(false);
-            j3_2 needsUpdate = (m1_2) needsUpdateValue;
-            composerImpl.W(-3687241);
-            Object measurerValue = composerImpl.K();
+            composerImpl.endReplaceableGroup();
+            State needsUpdate = (MutableState) needsUpdateValue;
+            composerImpl.startReplaceableGroup(-3687241);
+            Object measurerValue = composerImpl.rememberedValue();
             if (measurerValue == emptyValue) {
                 measurerValue = new g0_2();
-                composerImpl.f0(measurerValue);
+                composerImpl.updateRememberedValue(measurerValue);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             g0_2 measurer = (g0_2) measurerValue;
             kotlin.coroutines.f_2.h(needsUpdate, "needsUpdate");
             kotlin.coroutines.f_2.h(measurer, "measurer");
-            composerImpl.W(-441904452);
+            composerImpl.startReplaceableGroup(-441904452);
             // 257 is the optimization level passed to the measure-policy cache key; changing it
             // invalidates the remembered policy.
             Integer optimizationLevel = 257;
             Object needsUpdateState = needsUpdate.getValue();
-            composerImpl.W(-3686095);
-            boolean levelChanged = composerImpl.f(optimizationLevel);
-            boolean invalid = composerImpl.f(needsUpdateState) | levelChanged | composerImpl.f(constraintSet);
-            Object measurePolicyValue = composerImpl.K();
+            composerImpl.startReplaceableGroup(-3686095);
+            boolean levelChanged = composerImpl.changed(optimizationLevel);
+            boolean invalid = composerImpl.changed(needsUpdateState) | levelChanged | composerImpl.changed(constraintSet);
+            Object measurePolicyValue = composerImpl.rememberedValue();
             // The measure policy is recreated whenever the update state, level or constraint set
             // differs, or on first composition.
             if (invalid || measurePolicyValue == emptyValue) {
                 measurePolicyValue = new androidx.constraintlayout.compose.o_2(measurer, constraintSet);
-                composerImpl.f0(measurePolicyValue);
+                composerImpl.updateRememberedValue(measurePolicyValue);
             }
-            composerImpl.q(false);
-            q0_2 measurePolicy = (q0_2) measurePolicyValue;
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyValue;
+            composerImpl.endReplaceableGroup();
             float forcedScale = measurer.i;
             // A non-NaN forced scale on the measurer switches to a wrapped, scaled layout; NaN
             // means no forced scale and the plain branch below is used.
             if (!Float.isNaN(forcedScale)) {
-                composerImpl.W(-270260292);
+                composerImpl.startReplaceableGroup(-270260292);
                 float scale = measurer.i;
-                o_2 scaledModifier = scale == 1.0F && scale == 1.0F ? fillModifier
+                Modifier scaledModifier = scale == 1.0F && scale == 1.0F ? fillModifier
                         : e0_2.p(fillModifier, scale, scale, 0.0F, 0.0F, null, false, 131068);
-                composerImpl.W(-1990474327);
+                composerImpl.startReplaceableGroup(-1990474327);
                 q_2 boxPolicy = androidx.compose.foundation.layout.p_2.f(a3.l_2.p, false, composerImpl, 0);
-                composerImpl.W(1376089335);
-                s0.b_2 density = (s0.b_2) composerImpl.k(l1_2.f);
-                LayoutDirection direction = (LayoutDirection) composerImpl.k(l1_2.l);
+                composerImpl.startReplaceableGroup(1376089335);
+                s0.b_2 density = (s0.b_2) composerImpl.consume(l1_2.f);
+                LayoutDirection direction = (LayoutDirection) composerImpl.consume(l1_2.l);
                 androidx.compose.ui.node.g_2.m.getClass();
-                fe.a nodeFactory = androidx.compose.ui.node.f_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
                 androidx.compose.runtime.internal.a skippableUpdate = w_2.m(modifierCompanion);
                 // Emitting a layout node requires the composer's applier to be of the expected
                 // type; otherwise the call fails immediately.
-                if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     com.datadog.android.log.internal.logger.b_2.B();
                     throw null;
                 }
-                composerImpl.Z();
+                composerImpl.startReusableNode();
                 // While inserting, a new node is created from the factory; during recomposition
                 // the existing node is reused instead.
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 composerImpl.x = false;
                 a0_2.q(composerImpl, boxPolicy, androidx.compose.ui.node.f_2.g);
@@ -244,23 +243,23 @@ public abstract class NotesScreenKt {
                         new NotesScreenNotesBoxInlinedConstraintLayoutClosure8(measurer, contentLambda, 1572912)), measurePolicy, composerImpl, 48, 0);
                 measurer.d(boxScope, forcedScale, composerImpl, 518);
                 n_2.z(composerImpl, false, false, true, false);
-                composerImpl.q(false);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.W(-270259702);
+                composerImpl.startReplaceableGroup(-270259702);
                 w_2.a(m_2.a(fillModifier, false, new NotesScreenNotesBoxInlinedConstraintLayoutClosure9(measurer)),
                         androidx.compose.runtime.internal.b_2.b(composerImpl, -819901122,
                         new NotesScreenNotesBoxInlinedConstraintLayoutClosure10(measurer, contentLambda, 1572912)), measurePolicy, composerImpl, 48, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.q(false);
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // Registers a restart lambda that recomposes this card with the same arguments and masks
         // when its scope is invalidated.
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NotesScreenNotesBoxClosure3(titleRes, noteValue, isEditable, ctaValue, showsMemberNote, actions, changed, defaults);
+            scope.updateScope(new NotesScreenNotesBoxClosure3(titleRes, noteValue, isEditable, ctaValue, showsMemberNote, actions, changed, defaults));
         }
     }
 
@@ -268,108 +267,108 @@ public abstract class NotesScreenKt {
      * Lays out a vertically scrolling column of note cards: coach notes, then shared notes for
      * one-on-one coaching only, then the member's own notes.
      */
-    public static final void NotesFrame(NotesDomain domain, boolean isOneOnOneCoaching, NotesFrameClickActions clickActions, l_2 composer, int changed) {
+    public static final void NotesFrame(NotesDomain domain, boolean isOneOnOneCoaching, NotesFrameClickActions clickActions, Composer composer, int changed) {
         kotlin.coroutines.f_2.h(domain, "domain");
         kotlin.coroutines.f_2.h(clickActions, "clickActions");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(-1358353579);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1358353579);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(domain) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(domain) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(isOneOnOneCoaching) ? 32 : 16;
+            dirty |= composerImpl.changed(isOneOnOneCoaching) ? 32 : 16;
         }
         // 146 under mask 0x2db means all three parameters are unchanged; only then may the whole
         // frame be skipped.
-        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.f(clickActions) ? 256 : 128) : dirty) & 0x2db) == 146 && composerImpl.y()) {
-            composerImpl.P();
+        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.changed(clickActions) ? 256 : 128) : dirty) & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String coachNote = domain.coachNote;
             String sharedNote = domain.sharedNote;
             String memberNote = domain.memberNote;
-            androidx.compose.ui.l_2 modifierCompanion = androidx.compose.ui.l_2.c;
-            o_2 scrollModifier = androidx.compose.foundation.g_2.t(androidx.compose.foundation.layout.b_2.v(h2_2.b, 16),
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier scrollModifier = androidx.compose.foundation.g_2.t(androidx.compose.foundation.layout.b_2.v(h2_2.b, 16),
                     androidx.compose.foundation.g_2.q(composerImpl));
-            androidx.compose.foundation.layout.w_2 columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
-            w1_2 localMap = composerImpl.m();
-            o_2 materializedModifier = androidx.compose.ui.j_2.e(composerImpl, scrollModifier);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.j_2.e(composerImpl, scrollModifier);
             androidx.compose.ui.node.g_2.m.getClass();
-            fe.a nodeFactory = androidx.compose.ui.node.f_2.b;
-            if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, columnPolicy, androidx.compose.ui.node.f_2.g);
             a0_2.q(composerImpl, localMap, androidx.compose.ui.node.f_2.f);
-            fe.n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
             // The composite key hash is written to the node on insertion or whenever the stored
             // value differs.
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                 android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0_2.q(composerImpl, materializedModifier, androidx.compose.ui.node.f_2.d);
-            composerImpl.W(-957717915);
+            composerImpl.startReplaceableGroup(-957717915);
             // The coach card and its divider appear only for a non-null, non-empty coach note and
             // are read-only with no actions.
             if (coachNote != null && coachNote.length() != 0) {
                 NotesScreenKt.NotesBox(R.string.coach_notes, coachNote, false, null, false, null, composerImpl, 6, 60);
-                o_2 dividerModifier = androidx.compose.foundation.layout.b_2.x(modifierCompanion, 0.0F, 8, 1);
-                composerImpl.W(2124085782);
-                AppColors appColors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-                composerImpl.q(false);
+                Modifier dividerModifier = androidx.compose.foundation.layout.b_2.x(modifierCompanion, 0.0F, 8, 1);
+                composerImpl.startReplaceableGroup(2124085782);
+                AppColors appColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+                composerImpl.endReplaceableGroup();
                 androidx.compose.material.f_2.e(1, 0.0F, 390, 8, appColors.hairlineDivider, composerImpl, dividerModifier);
             }
-            composerImpl.q(false);
-            composerImpl.W(-957717549);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-957717549);
             if (isOneOnOneCoaching) {
                 // An empty shared note shows a call-to-action card to share one with the coach
                 // instead of an editable card.
                 if (sharedNote == null || sharedNote.length() == 0) {
-                    composerImpl.W(-957717479);
+                    composerImpl.startReplaceableGroup(-957717479);
                     NotesScreenKt.NotesBox(R.string.shared_notes, null, false, R.string.share_a_note_with_coach, false,
                             new NotesBoxClickActions(null, clickActions.shareNoteWithCoach, 1), composerImpl, 3078, 22);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.W(-957717137);
+                    composerImpl.startReplaceableGroup(-957717137);
                     NotesScreenKt.NotesBox(R.string.shared_notes, sharedNote, true, null, false,
                             new NotesBoxClickActions(clickActions.shareSharedNote, null, 2), composerImpl, 390, 24);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                o_2 dividerModifier = androidx.compose.foundation.layout.b_2.x(modifierCompanion, 0.0F, 8, 1);
-                composerImpl.W(2124085782);
-                AppColors appColors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-                composerImpl.q(false);
+                Modifier dividerModifier = androidx.compose.foundation.layout.b_2.x(modifierCompanion, 0.0F, 8, 1);
+                composerImpl.startReplaceableGroup(2124085782);
+                AppColors appColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+                composerImpl.endReplaceableGroup();
                 androidx.compose.material.f_2.e(1, 0.0F, 390, 8, appColors.hairlineDivider, composerImpl, dividerModifier);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             // The member card is always shown; empty content gives a "note for self" prompt,
             // otherwise an editable card that also shows the member note flag.
             if (memberNote == null || memberNote.length() == 0) {
-                composerImpl.W(-957716534);
+                composerImpl.startReplaceableGroup(-957716534);
                 NotesScreenKt.NotesBox(R.string.my_notes, null, false, R.string.share_a_note_for_self, false,
                         new NotesBoxClickActions(null, clickActions.shareMyNote, 1), composerImpl, 3078, 22);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.W(-957716230);
+                composerImpl.startReplaceableGroup(-957716230);
                 NotesScreenKt.NotesBox(R.string.my_notes, memberNote, true, null, true,
                         new NotesBoxClickActions(clickActions.editMyNote, null, 2), composerImpl, 24966, 8);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NotesScreenNotesFrameClosure2(domain, isOneOnOneCoaching, clickActions, changed);
+            scope.updateScope(new NotesScreenNotesFrameClosure2(domain, isOneOnOneCoaching, clickActions, changed));
         }
     }
 
@@ -377,29 +376,29 @@ public abstract class NotesScreenKt {
      * Preview helper that feeds fixed no-op click actions into the frame; only the domain and
      * one-on-one bits of changed are passed on.
      */
-    public static final void NotesFramePreview(NotesDomain domain, boolean isOneOnOneCoaching, l_2 composer, int changed) {
+    public static final void NotesFramePreview(NotesDomain domain, boolean isOneOnOneCoaching, Composer composer, int changed) {
         kotlin.coroutines.f_2.h(domain, "domain");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(-190657630);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-190657630);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(domain) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(domain) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(isOneOnOneCoaching) ? 32 : 16;
+            dirty |= composerImpl.changed(isOneOnOneCoaching) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             NotesScreenKt.NotesFrame(domain, isOneOnOneCoaching,
                     new NotesFrameClickActions(NotesFrameClickActionsClosure.INSTANCE, NotesFrameClickActionsClosure2.INSTANCE,
                     NotesFrameClickActionsClosure3.INSTANCE, NotesFrameClickActionsClosure4.INSTANCE), composerImpl, dirty & 0x70 | dirty & 0xe);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NotesScreenNotesFramePreviewClosure(domain, isOneOnOneCoaching, changed);
+            scope.updateScope(new NotesScreenNotesFramePreviewClosure(domain, isOneOnOneCoaching, changed));
         }
     }
 
@@ -407,11 +406,11 @@ public abstract class NotesScreenKt {
      * Observes the view model's state, starting from its default state; only Success renders
      * notes, and any other state leaves the body empty.
      */
-    public static final void NotesScreen(NotesViewModel viewModel, ToolbarViewModel toolbarViewModel, l_2 composer, int changed) {
+    public static final void NotesScreen(NotesViewModel viewModel, ToolbarViewModel toolbarViewModel, Composer composer, int changed) {
         kotlin.coroutines.f_2.h(viewModel, "viewModel");
         kotlin.coroutines.f_2.h(toolbarViewModel, "toolbarViewModel");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(572551588);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(572551588);
         NotesState value = (NotesState) androidx.compose.runtime.livedata.b_2.a(viewModel.state, NotesViewModel.defaultState, composerImpl).getValue();
         if (value instanceof Success) {
             Success success = (Success) value;
@@ -428,9 +427,9 @@ public abstract class NotesScreenKt {
         } else if (value instanceof Loading) {
             toolbarViewModel.setViewState(((Loading) value).toolbarConfiguration);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NotesScreenNotesScreenClosure5(viewModel, toolbarViewModel, changed);
+            scope.updateScope(new NotesScreenNotesScreenClosure5(viewModel, toolbarViewModel, changed));
         }
     }
 }

@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.h2_2
 import androidx.compose.material.m5_2
 import androidx.compose.material.r2_2
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.w_2
 import androidx.compose.ui.text.font.v
-import androidx.compose.ui.text.l0_2
+import androidx.compose.ui.text.TextStyle
 
 import com.kj87774.app2.R
 
@@ -24,15 +23,15 @@ internal class NotesScreenNotesBoxClosure2(
     private val clickActions: NotesBoxClickActions,
     private val content: String,
     private val contentHint: Int?
-) : (l_2, Int) -> Unit {
-    override fun invoke(composer: l_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skips the whole body only when the changed bits say nothing is dirty and the composer
         // allows skipping; otherwise every child is emitted again.
         if (
             changed and 0b1011 == 0b0010 &&
-            (composer as p_2).y()
+            (composer as Composer).skipping
         ) {
-            (composer as p_2).P()
+            (composer as Composer).skipToGroupEnd()
             return
         }
 
@@ -42,26 +41,26 @@ internal class NotesScreenNotesBoxClosure2(
         )
         val titleWeight = v.j
         val titleSize = androidx.compose.ui.semantics.k_2.r(17)
-        val modifier = androidx.compose.ui.l_2.c
+        val modifier = androidx.compose.ui.Modifier
         // The "title" layoutId ties this text to the title reference in the constraint set.
         m5_2.b(
             titleText, w_2.l(modifier, "title"), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 199728, 0, 131028
         )
-        composer as p_2
+        composer as Composer
 
         // Every W group opened here must be closed by a matching q(false), including when the
         // branch inside is not taken, or group keys shift between recompositions.
-        composer.W(805700732)
+        composer.startReplaceableGroup(805700732)
         val centerVertically = a3.l_2.P
-        val applier = composer.a_2
+        val applier = composer.applier
         // The pill is emitted only when hasPillText is true; the "pill" constraint still exists
         // and then has no child to bind to.
         if (hasPillText) {
-            composer.W(2124085782)
+            composer.startReplaceableGroup(2124085782)
             val colorsLocal = LocalAppColors
-            val pillColors = composer.k(colorsLocal) as AppColors
-            composer.q(false)
+            val pillColors = composer.consume(colorsLocal) as AppColors
+            composer.endReplaceableGroup()
             val pillBackground = androidx.compose.foundation.g_2.d(
                 modifier,
                 pillColors.chipBackground,
@@ -75,24 +74,24 @@ internal class NotesScreenNotesBoxClosure2(
                 "pill"
             )
             val boxPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false)
-            val boxHash = composer.P
-            val boxLocals = composer.m()
+            val boxHash = composer.compoundKeyHash
+            val boxLocals = composer.currentCompositionLocalMap
             val boxModifier = androidx.compose.ui.j_2.e(composer, pillModifier)
             val nodeFactory = androidx.compose.ui.node.f_2.b
-            val hasApplier = applier is androidx.compose.runtime.e_2
+            val hasApplier = applier is androidx.compose.runtime.Applier
             // A node can only be emitted through the expected applier type; any other applier
             // stops composition here.
             if (!hasApplier) {
                 com.datadog.android.log.internal.logger.b_2.B()
                 throw NullPointerException()
             }
-            composer.Z()
+            composer.startReusableNode()
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only its properties are updated.
-            if (composer.O) {
-                composer.l(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             val setMeasurePolicy = androidx.compose.ui.node.f_2.g
             a0_2.q(composer, boxPolicy, setMeasurePolicy)
@@ -101,7 +100,7 @@ internal class NotesScreenNotesBoxClosure2(
             val setHash = androidx.compose.ui.node.f_2.j
             // The composite hash is written only on insertion or when it differs from the stored
             // one, so unchanged nodes are not touched.
-            if (composer.O || composer.K() != boxHash) {
+            if (composer.inserting || composer.rememberedValue() != boxHash) {
                 android.support.v4.media.c_2.y(boxHash, composer, boxHash, setHash)
             }
             val setModifier = androidx.compose.ui.node.f_2.d
@@ -109,22 +108,22 @@ internal class NotesScreenNotesBoxClosure2(
 
             // The row inside the pill box centres the icon and label vertically.
             val rowPolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, centerVertically, composer, 48)
-            val rowHash = composer.P
-            val rowLocals = composer.m()
+            val rowHash = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap
             val rowModifier = androidx.compose.ui.j_2.e(composer, modifier)
             if (!hasApplier) {
                 com.datadog.android.log.internal.logger.b_2.B()
                 throw NullPointerException()
             }
-            composer.Z()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             a0_2.q(composer, rowPolicy, setMeasurePolicy)
             a0_2.q(composer, rowLocals, setLocals)
-            if (composer.O || composer.K() != rowHash) {
+            if (composer.inserting || composer.rememberedValue() != rowHash) {
                 android.support.v4.media.c_2.y(rowHash, composer, rowHash, setHash)
             }
             a0_2.q(composer, rowModifier, setModifier)
@@ -151,9 +150,9 @@ internal class NotesScreenNotesBoxClosure2(
                 composer
             )
             val pillTextSize = androidx.compose.ui.semantics.k_2.r(13)
-            composer.W(2124085782)
-            val pillTextColors = composer.k(colorsLocal) as AppColors
-            composer.q(false)
+            composer.startReplaceableGroup(2124085782)
+            val pillTextColors = composer.consume(colorsLocal) as AppColors
+            composer.endReplaceableGroup()
             val pillTextColor = pillTextColors.textSecondary
             m5_2.b(
                 pillText,
@@ -162,30 +161,30 @@ internal class NotesScreenNotesBoxClosure2(
                 composer, 3120, 0, 131056
             )
             // Closes the row node and then the box node, in reverse of the order they were opened.
-            composer.q(true)
-            composer.q(true)
+            composer.endNode()
+            composer.endNode()
         }
         // Closes the group opened before the pill check, on both paths.
-        composer.q(false)
+        composer.endReplaceableGroup()
 
-        composer.W(805701818)
+        composer.startReplaceableGroup(805701818)
         val emptyValue = androidx.compose.runtime.k_2.c
         if (contentEditable) {
             // 48 by 48 gives the edit icon a square touch target.
             val editSize = 48f
             val editSized = h2_2.p(modifier, editSize, editSize)
-            composer.W(805702020)
-            val editActionsChanged = composer.f(clickActions)
-            var onEdit = composer.K()
+            composer.startReplaceableGroup(805702020)
+            val editActionsChanged = composer.changed(clickActions)
+            var onEdit = composer.rememberedValue()
             // The empty marker means nothing has been remembered yet; in that case, or when
             // clickActions changed, a new callback is stored.
             if (editActionsChanged || onEdit == emptyValue) {
                 onEdit = NotesScreenNotesBoxClosure2x2x1(clickActions)
-                composer.f0(onEdit)
+                composer.updateRememberedValue(onEdit)
             }
             @Suppress("UNCHECKED_CAST")
             val onEditClick = onEdit as () -> Unit
-            composer.q(false)
+            composer.endReplaceableGroup()
             // The clickable modifier sits inside the "edit" layoutId so the whole 48 by 48 area
             // takes taps.
             val editModifier = w_2.l(
@@ -193,24 +192,24 @@ internal class NotesScreenNotesBoxClosure2(
                 "edit"
             )
             val editPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.s, false)
-            val editHash = composer.P
-            val editLocals = composer.m()
+            val editHash = composer.compoundKeyHash
+            val editLocals = composer.currentCompositionLocalMap
             val editMaterialized = androidx.compose.ui.j_2.e(composer, editModifier)
             val editNodeFactory = androidx.compose.ui.node.f_2.b
-            if (applier !is androidx.compose.runtime.e_2) {
+            if (applier !is androidx.compose.runtime.Applier) {
                 com.datadog.android.log.internal.logger.b_2.B()
                 throw NullPointerException()
             }
-            composer.Z()
-            if (composer.O) {
-                composer.l(editNodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(editNodeFactory)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             a0_2.q(composer, editPolicy, androidx.compose.ui.node.f_2.g)
             a0_2.q(composer, editLocals, androidx.compose.ui.node.f_2.f)
             val editSetHash = androidx.compose.ui.node.f_2.j
-            if (composer.O || composer.K() != editHash) {
+            if (composer.inserting || composer.rememberedValue() != editHash) {
                 android.support.v4.media.c_2.y(editHash, composer, editHash, editSetHash)
             }
             a0_2.q(composer, editMaterialized, androidx.compose.ui.node.f_2.d)
@@ -230,28 +229,28 @@ internal class NotesScreenNotesBoxClosure2(
                 8,
                 12
             )
-            composer.q(true)
+            composer.endNode()
         }
         // Closes the edit group whether or not the edit button was emitted.
-        composer.q(false)
+        composer.endReplaceableGroup()
 
         // Any non-empty text, even blank space, is shown as content; only an empty string falls
         // through to the hint.
         if (content.isNotEmpty()) {
-            composer.W(805702417)
+            composer.startReplaceableGroup(805702417)
             val contentSize = androidx.compose.ui.semantics.k_2.r(16)
-            composer.W(2124085782)
-            val contentColors = composer.k(LocalAppColors) as AppColors
-            composer.q(false)
+            composer.startReplaceableGroup(2124085782)
+            val contentColors = composer.consume(LocalAppColors) as AppColors
+            composer.endReplaceableGroup()
             val contentColor = contentColors.textPrimary
             val contentStyle = l0_2(
                 contentColor, contentSize, null, null, null, 0L, null, null, null, 0, 0L, 16777212
             )
             val contentModifier = w_2.l(h2_2.f(modifier), "content")
             unnamed.ContentText.show(content, contentModifier, contentStyle, 0, 0, composer, 48, 24)
-            composer.q(false)
+            composer.endReplaceableGroup()
         } else {
-            composer.W(805702778)
+            composer.startReplaceableGroup(805702778)
             val hint = contentHint
             // With empty content and a null hint, nothing is emitted, so the hint, spacer and
             // addNote references have no children.
@@ -261,9 +260,9 @@ internal class NotesScreenNotesBoxClosure2(
                     composer
                 )
                 val hintSize = androidx.compose.ui.semantics.k_2.r(16)
-                composer.W(2124085782)
-                val hintColors = composer.k(LocalAppColors) as AppColors
-                composer.q(false)
+                composer.startReplaceableGroup(2124085782)
+                val hintColors = composer.consume(LocalAppColors) as AppColors
+                composer.endReplaceableGroup()
                 val hintColor = hintColors.textSecondary
                 m5_2.b(
                     hintText, w_2.l(h2_2.f(modifier), "hint"), hintColor, hintSize, null, null, null, 0L, null,
@@ -279,16 +278,16 @@ internal class NotesScreenNotesBoxClosure2(
                 )
 
                 val addNoteWidth = h2_2.f(modifier)
-                composer.W(176380409)
-                val addActionsChanged = composer.f(clickActions)
-                var onAdd = composer.K()
+                composer.startReplaceableGroup(176380409)
+                val addActionsChanged = composer.changed(clickActions)
+                var onAdd = composer.rememberedValue()
                 if (addActionsChanged || onAdd == emptyValue) {
                     onAdd = NotesScreenNotesBoxClosure2x4x1x1(clickActions)
-                    composer.f0(onAdd)
+                    composer.updateRememberedValue(onAdd)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val onAddClick = onAdd as () -> Unit
-                composer.q(false)
+                composer.endReplaceableGroup()
                 // Adds 4f below the clickable row; the padding sits outside the click area, so it
                 // does not take taps.
                 val addNoteModifier = androidx.compose.foundation.layout.b_2.z(
@@ -303,24 +302,24 @@ internal class NotesScreenNotesBoxClosure2(
                     7
                 )
                 val addRowPolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, centerVertically, composer, 48)
-                val addRowHash = composer.P
-                val addRowLocals = composer.m()
+                val addRowHash = composer.compoundKeyHash
+                val addRowLocals = composer.currentCompositionLocalMap
                 val addRowMaterialized = androidx.compose.ui.j_2.e(composer, addNoteModifier)
                 val addNodeFactory = androidx.compose.ui.node.f_2.b
-                if (applier !is androidx.compose.runtime.e_2) {
+                if (applier !is androidx.compose.runtime.Applier) {
                     com.datadog.android.log.internal.logger.b_2.B()
                     throw NullPointerException()
                 }
-                composer.Z()
-                if (composer.O) {
-                    composer.l(addNodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(addNodeFactory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 a0_2.q(composer, addRowPolicy, androidx.compose.ui.node.f_2.g)
                 a0_2.q(composer, addRowLocals, androidx.compose.ui.node.f_2.f)
                 val addSetHash = androidx.compose.ui.node.f_2.j
-                if (composer.O || composer.K() != addRowHash) {
+                if (composer.inserting || composer.rememberedValue() != addRowHash) {
                     android.support.v4.media.c_2.y(addRowHash, composer, addRowHash, addSetHash)
                 }
                 a0_2.q(composer, addRowMaterialized, androidx.compose.ui.node.f_2.d)
@@ -353,9 +352,9 @@ internal class NotesScreenNotesBoxClosure2(
                     composer, 3120, 0, 131056
                 )
                 // Closes the "Add note" row node opened above.
-                composer.q(true)
+                composer.endNode()
             }
-            composer.q(false)
+            composer.endReplaceableGroup()
         }
     }
 }

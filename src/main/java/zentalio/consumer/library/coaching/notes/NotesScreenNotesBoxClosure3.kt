@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.notes
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 
 /**
  * Restart lambda for NotesBox; it keeps the original arguments so the box can recompose again with
@@ -16,8 +16,8 @@ internal class NotesScreenNotesBoxClosure3(
     private val clickActions: NotesBoxClickActions,
     private val changed: Int,
     private val defaultFlags: Int,
-) : (l_2, Int) -> Unit {
-    override fun invoke(composer: l_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         NotesBox(
             title = title,
             content = content,

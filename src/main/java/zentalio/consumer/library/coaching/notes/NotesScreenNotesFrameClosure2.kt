@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.notes
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 
 import zentalio.consumer.library.coaching.notes.domain.NotesDomain
 
@@ -14,8 +14,8 @@ internal class NotesScreenNotesFrameClosure2(
     private val isOneOnOneCoaching: Boolean,
     private val clickActions: NotesFrameClickActions,
     private val changed: Int,
-) : (l_2, Int) -> Unit {
-    override fun invoke(composer: l_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         NotesFrame(
             domain = domain,
             isOneOnOneCoaching = isOneOnOneCoaching,

@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.notes
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 
 import zentalio.consumer.library.coaching.notes.domain.NotesDomain
 
@@ -12,8 +12,8 @@ internal class NotesScreenNotesFramePreviewClosure(
     private val domain: NotesDomain,
     private val isOneOnOneCoaching: Boolean,
     private val changed: Int,
-) : (l_2, Int) -> Unit {
-    override fun invoke(composer: l_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         NotesFramePreview(
             domain = domain,
             isOneOnOneCoaching = isOneOnOneCoaching,

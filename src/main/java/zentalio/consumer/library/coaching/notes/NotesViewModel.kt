@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import navigation.ScreenNavigation
+import bb.ScreenNavigation
 import app.itemstate.SiteIdResolver
 import com.kj87774.app2.R
 import zentalio.consumer.common.domain.CookieUseCase

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.notes
 
-import navigation.ScreenNavigation
+import bb.ScreenNavigation
 import app.feedstate.MyWebView
 import app.itemstate.SiteUrlHelper
 import com.kj87774.app2.R

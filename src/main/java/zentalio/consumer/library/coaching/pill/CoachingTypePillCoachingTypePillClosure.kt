@@ -8,9 +8,8 @@ import androidx.compose.foundation.layout.h2_2
 import androidx.compose.material.m5_2
 import androidx.compose.material.r2_2
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.e_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.j_2
 import androidx.compose.ui.semantics.k_2
 import com.kj87774.app2.R
@@ -21,40 +20,40 @@ import zentalio.consumer.common.ui.compose.theme.TextColor
 
 internal class CoachingTypePillCoachingTypePillClosure(
     private val type: IxmeVelType,
-) : Function2<l_2, Int, Unit> {
-    override fun invoke(composer: l_2, changed: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         // Bit 1 set with no other low bits means nothing changed, so when the composer allows
         // skipping the whole body is skipped.
         if (changed and 11 == 2) {
-            val composerImpl = composer as p_2
-            if (composerImpl.y()) {
-                composerImpl.P()
+            val composerImpl = composer as Composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }
         val verticalAlignment = a3.l_2.P
-        val modifier = androidx.compose.ui.l_2.c
+        val modifier = androidx.compose.ui.Modifier
         val rowModifier = b_2.p(IntrinsicSize.Min)
         val measurePolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, verticalAlignment, composer, 48)
-        val composerImpl = composer as p_2
-        val compositeKeyHash = composerImpl.P
-        val localMap = composerImpl.m()
+        val composerImpl = composer as Composer
+        val compositeKeyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = j_2.e(composer, rowModifier)
         val factory = androidx.compose.ui.node.f_2.b
         // The row node can only be inserted through the expected applier type; any other applier
         // fails before a node is emitted.
-        if (composerImpl.a_2 !is e_2) {
+        if (composerImpl.applier !is Applier) {
             com.datadog.android.log.internal.logger.b_2.B()
             throw NullPointerException()
         }
         // Row node holding the icon and the label
-        composerImpl.Z()
+        composerImpl.startReusableNode()
         // While inserting, the node is created from the factory; on recomposition the existing
         // node is reused instead.
-        if (composerImpl.O) {
-            composerImpl.l(factory)
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.i0()
+            composerImpl.useNode()
         }
         // Measure policy and locals are written onto the node before the modifier, matching the
         // layout node setup order.
@@ -63,7 +62,7 @@ internal class CoachingTypePillCoachingTypePillClosure(
         val setCompositeKeyHash = androidx.compose.ui.node.f_2.j
         // The key hash is written only on insert or when it differs, which avoids redundant writes
         // on recomposition.
-        if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         a0_2.q(composer, materializedModifier, androidx.compose.ui.node.f_2.d)
@@ -99,6 +98,6 @@ internal class CoachingTypePillCoachingTypePillClosure(
         )
         // Closes the row node opened above; it must match the earlier start or the composer's
         // group stack is left unbalanced.
-        composerImpl.q(true)
+        composerImpl.endNode()
     }
 }

@@ -1,18 +1,18 @@
 package zentalio.consumer.library.coaching.pill
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 import zentalio.consumer.common.network.dranerio.data.IxmeVelType
 
 internal class CoachingTypePillCoachingTypePillPreviewClosure2(
     private val type: IxmeVelType,
     private val changed: Int,
-) : Function2<l_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     /**
      * Restart entry for the preview, reusing the stored type and forcing recomposition through bit
      * 1.
      */
-    override fun invoke(composer: l_2, it: Int) {
+    override fun invoke(composer: Composer, it: Int) {
         CoachingTypePillPreview(
             type,
             composer,

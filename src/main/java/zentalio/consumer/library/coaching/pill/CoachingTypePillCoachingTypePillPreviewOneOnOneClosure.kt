@@ -1,21 +1,20 @@
 package zentalio.consumer.library.coaching.pill
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import zentalio.consumer.common.network.dranerio.data.IxmeVelType
 
 internal class CoachingTypePillCoachingTypePillPreviewOneOnOneClosure(
     private val changed: Int,
-) : Function2<l_2, Int, Unit> {
-    override fun invoke(composer: l_2, it: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, it: Int) {
         val updatedChanged = a0_2.s(changed or 1)
-        val composerImpl = composer as p_2
-        composerImpl.X(549875895)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(549875895)
         // Skipping is allowed only when the updated flags are zero; otherwise the one-on-one
         // preview renders with flags 6.
-        if (updatedChanged == 0 && composerImpl.y()) {
-            composerImpl.P()
+        if (updatedChanged == 0 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             CoachingTypePillPreview(
                 IxmeVelType.ONE_ON_ONE_COACHING,
@@ -24,11 +23,11 @@ internal class CoachingTypePillCoachingTypePillPreviewOneOnOneClosure(
             )
         }
         // Register this closure to restart the group on recomposition
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         // A null scope means nothing can restart this group, so no closure is stored.
         if (scope != null) {
             // The new closure carries the updated flags, so later restarts keep the same state.
-            scope.d = CoachingTypePillCoachingTypePillPreviewOneOnOneClosure(updatedChanged)
+            scope.updateScope(CoachingTypePillCoachingTypePillPreviewOneOnOneClosure(updatedChanged))
         }
     }
 }

@@ -9,16 +9,16 @@ import kotlin.coroutines.f_2;
  * equality and hashing cover all four, so two instances match only when each callback is equal.
  */
 public final class IxmeVelClickActions {
-    public final fe.a cardClicked;
-    public final fe.a joinClicked;
-    public final fe.a scheduleSessionClicked;
-    public final fe.a sessionLineClicked;
+    public final kotlin.jvm.functions.Function0 cardClicked;
+    public final kotlin.jvm.functions.Function0 joinClicked;
+    public final kotlin.jvm.functions.Function0 scheduleSessionClicked;
+    public final kotlin.jvm.functions.Function0 sessionLineClicked;
 
     /**
      * The parameter order differs from the field order: card, session line, join, then schedule.
      * Callers passing positionally must follow this order.
      */
-    public IxmeVelClickActions(fe.a cardClicked, fe.a sessionLineClicked, fe.a joinClicked, fe.a scheduleSessionClicked) {
+    public IxmeVelClickActions(kotlin.jvm.functions.Function0 cardClicked, kotlin.jvm.functions.Function0 sessionLineClicked, kotlin.jvm.functions.Function0 joinClicked, kotlin.jvm.functions.Function0 scheduleSessionClicked) {
         f_2.h(cardClicked, "cardClicked");
         f_2.h(sessionLineClicked, "sessionLineClicked");
         f_2.h(joinClicked, "joinClicked");

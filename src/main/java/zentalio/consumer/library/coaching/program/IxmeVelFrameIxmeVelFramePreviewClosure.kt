@@ -12,14 +12,14 @@ import coaching.url.ShowCompletedAtUseCase
 import coaching.url.ShowScheduleSessionUseCase
 import coaching.url.ShowScheduledAtUseCase
 import coaching.url.UrlFallbackPicker
-import date.DateUseCase
-import datetime.GetDateTimeUseCase
-import datetime.LocalTimeUseCase
-import datetime.ParseDateTimeUseCase
+import app.date.DateUseCase
+import app.datetime.GetDateTimeUseCase
+import app.datetime.LocalTimeUseCase
+import app.datetime.ParseDateTimeUseCase
 import delta.SdkCallbacks
 import app.itemstate.SiteUrlHelper
-import urlvalidation.PatternsWebUrlWrapper
-import urlvalidation.ValidateUrlUseCase
+import app.validation.PatternsWebUrlWrapper
+import app.validation.ValidateUrlUseCase
 
 internal class IxmeVelFrameIxmeVelFramePreviewClosure(
     private val which: Int,

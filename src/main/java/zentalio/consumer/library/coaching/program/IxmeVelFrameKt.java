@@ -1,10 +1,9 @@
 package zentalio.consumer.library.coaching.program;
 
-import androidx.compose.runtime.e2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import ixmevel.IxmeVelDomain;
 
@@ -23,53 +22,53 @@ public abstract class IxmeVelFrameKt {
      * Draws one program as a rounded, raised surface. Tapping the whole card fires cardClicked
      * through a remembered click handler.
      */
-    public static final void IxmeVelFrame(IxmeVelDomain ixmeVelDomain, IxmeVelClickActions ixmeVelClickActions, l_2 composer, int changed) {
+    public static final void IxmeVelFrame(IxmeVelDomain ixmeVelDomain, IxmeVelClickActions ixmeVelClickActions, Composer composer, int changed) {
         int dirty;
         f_2.h(ixmeVelDomain, "domain");
         f_2.h(ixmeVelClickActions, "clickActions");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(-472317642);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-472317642);
         // Bits 14 hold the domain's change state. When they are zero the domain is compared here,
         // and 4 (changed) or 2 (same) is recorded.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.f(ixmeVelDomain) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(ixmeVelDomain) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.f(ixmeVelClickActions) ? 32 : 16;
+            dirty |= composerImpl.changed(ixmeVelClickActions) ? 32 : 16;
         }
         // The body is skipped only when both arguments are known unchanged (masked value 18) and
         // the composer allows skipping.
-        if ((dirty & 91) != 18 || !composerImpl.y()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             t.f_2 shape = g_2.a(8);
-            composerImpl.W(2124085782);
-            AppColors appColors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-            composerImpl.q(false);
+            composerImpl.startReplaceableGroup(2124085782);
+            AppColors appColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            composerImpl.endReplaceableGroup();
             long backgroundColor = appColors.whiteOrGrey900;
             float elevation = 2;
             // Applies 16 of horizontal padding only, leaving vertical padding at zero.
-            o_2 paddedModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.l_2.c, 16, 0.0f, 2);
-            composerImpl.W(-1966133347);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2);
+            composerImpl.startReplaceableGroup(-1966133347);
             boolean clickActionsChanged = (dirty & 112) == 32;
-            Object cached = composerImpl.K();
+            Object cached = composerImpl.rememberedValue();
             // The click handler is rebuilt only when clickActions changed (dirty bits equal 32) or
             // nothing is cached yet. Otherwise the same instance is kept so the surface is not
             // recomposed needlessly.
             if (clickActionsChanged || cached == k_2.c) {
                 cached = new IxmeVelFrameIxmeVelFrameClosure1x1x1(ixmeVelClickActions);
-                composerImpl.f0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            fe.a onClick = (fe.a) cached;
-            composerImpl.q(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+            composerImpl.endReplaceableGroup();
             androidx.compose.material.f_2.d(androidx.compose.foundation.g_2.j(paddedModifier, false, null, onClick, 7), shape, backgroundColor, elevation, androidx.compose.runtime.internal.b_2.b(composerImpl, -1256857665, new IxmeVelFrameIxmeVelFrameClosure1x2(ixmeVelDomain, ixmeVelDomain, ixmeVelClickActions)), composerImpl, 24);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart so this frame can recompose on its own with the same arguments.
-            scope.d = new IxmeVelFrameIxmeVelFrameClosure2(ixmeVelDomain, ixmeVelClickActions, changed);
+            scope.updateScope(new IxmeVelFrameIxmeVelFrameClosure2(ixmeVelDomain, ixmeVelClickActions, changed));
         }
     }
 
@@ -77,23 +76,23 @@ public abstract class IxmeVelFrameKt {
      * Preview entry point. It wraps the frame in the light AppTheme and receives an int preview
      * parameter.
      */
-    public static final void IxmeVelFramePreview(int previewParameter, l_2 composer, int changed) {
+    public static final void IxmeVelFramePreview(int previewParameter, Composer composer, int changed) {
         int dirty;
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(972160578);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(972160578);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.d(previewParameter) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(previewParameter) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composerImpl.y()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.b_2.b(composerImpl, -499955572, new IxmeVelFrameIxmeVelFramePreviewClosure(previewParameter)), composerImpl, 48, 1);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IxmeVelFrameIxmeVelFramePreviewClosure2(previewParameter, changed);
+            scope.updateScope(new IxmeVelFrameIxmeVelFramePreviewClosure2(previewParameter, changed));
         }
     }
 }

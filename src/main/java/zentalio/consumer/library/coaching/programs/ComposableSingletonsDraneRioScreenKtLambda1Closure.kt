@@ -14,13 +14,13 @@ import coaching.url.ShowScheduledAtUseCase
 import coaching.url.UrlFallbackPicker
 import ixmevel.IxmeVelDomainMapper
 import ixmevel.SessionLineDomainUseCase
-import dates.DateUseCase
-import datetime.GetDateTimeUseCase
-import datetime.LocalTimeUseCase
-import datetime.ParseDateTimeUseCase
+import app.date.DateUseCase
+import app.datetime.GetDateTimeUseCase
+import app.datetime.LocalTimeUseCase
+import app.datetime.ParseDateTimeUseCase
 import sampledata.SampleData
-import validation.PatternsWebUrlWrapper
-import validation.ValidateUrlUseCase
+import app.validation.PatternsWebUrlWrapper
+import app.validation.ValidateUrlUseCase
 
 // Renders the screen with sample programs and no-op listeners
 internal object ComposableSingletonsDraneRioScreenKtLambda1Closure : @Composable () -> Unit {

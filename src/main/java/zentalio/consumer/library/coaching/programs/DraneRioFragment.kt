@@ -13,7 +13,7 @@ import zentalio.consumer.common.experimentation.FeatureFlag
 import zentalio.consumer.common.ui.compose.theme.AppTheme
 import zentalio.consumer.common.ui.dialog.DialogContext
 import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
-import navigation.ScreenNavigation
+import bb.ScreenNavigation
 
 @AndroidEntryPoint
 class DraneRioFragment : HiltInjectableFragment() {

@@ -1,14 +1,14 @@
 package zentalio.consumer.library.coaching.programs;
 
-import zentalio.consumer.common.ui.dialog.DialogContext;
+import zentalio.consumer.common.ui.dialog.MessageDialog;
 
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 
 /**
  * Dagger factory that creates the fragment and then field-injects navigation and the message
  * dialog.
  */
-public final class DraneRioFragment_Factory implements dagger.internal.c_2 {
+public final class DraneRioFragment_Factory implements dagger.internal.Factory {
     private final sa.a messageDialogProvider;
     private final sa.a screenNavigationProvider;
 
@@ -30,8 +30,8 @@ public final class DraneRioFragment_Factory implements dagger.internal.c_2 {
         // Injection happens after construction, so these fields are still unset while the
         // constructor runs.
         DraneRioFragment newInstance = newInstance();
-        newInstance.screenNavigation = (ActivityNavigator) this.screenNavigationProvider.get();
-        newInstance.messageDialog = (DialogContext) this.messageDialogProvider.get();
+        newInstance.screenNavigation = (ScreenNavigation) this.screenNavigationProvider.get();
+        newInstance.messageDialog = (MessageDialog) this.messageDialogProvider.get();
         return newInstance;
     }
 }

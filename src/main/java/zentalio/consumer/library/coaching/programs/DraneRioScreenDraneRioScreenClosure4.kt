@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.programs
 
-import logging.Logger
+import logging2.Logger
 
 internal class DraneRioScreenDraneRioScreenClosure4(
     private val viewModel: DraneRioViewModel,

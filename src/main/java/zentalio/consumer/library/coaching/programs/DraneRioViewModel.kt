@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.programs
 
-import analytics.CoachingAnalytics
+import app.analytics3.CoachingAnalytics
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -2,7 +2,7 @@ package zentalio.consumer.library.coaching.programs
 
 import kotlinx.coroutines.CoroutineScope
 import logging2.Logger
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 
 /**
  * Fetches the session cookie, then opens the join link with it; the scope argument is not used.

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.programs;
 
-import analytics.CoachingAnalytics;
+import app.analytics3.CoachingAnalytics;
 
 import app.dranerio.DraneRioDomainMapper;
 
@@ -17,7 +17,7 @@ import app.itemstate.SiteIdResolver;
  * Dagger factory for DraneRioViewModel. The dispatcher is injected so coroutine work can
  * run on a chosen dispatcher.
  */
-public final class DraneRioViewModel_Factory implements dagger.internal.c_2 {
+public final class DraneRioViewModel_Factory implements dagger.internal.Factory {
     private final sa.a coachingAnalyticsProvider;
     /**
      * The field is named for a use case, but it supplies a DraneRioDomainMapper.

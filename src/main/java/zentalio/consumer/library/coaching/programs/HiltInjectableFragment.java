@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import navigation.ScreenNavigation;
+import bb.ScreenNavigation;
 import app.generated.Provider;
 
 import viewmodel.ViewModelFactoryHelper;
@@ -16,7 +16,7 @@ import managers.ComponentManager2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import zentalio.consumer.common.ui.dialog.DialogContext;
+import zentalio.consumer.common.ui.dialog.MessageDialog;
 import zentalio.kajabiapp.misc.ActivityComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
 
@@ -25,21 +25,21 @@ import zentalio.kajabiapp.misc.FragmentInjector;
  * screen on attach. It is cast to DraneRioFragment in inject, so only that subclass may
  * extend it.
  */
-public abstract class HiltInjectableFragment extends i0_2 implements Provider {
+public abstract class HiltInjectableFragment extends Fragment implements Provider {
     public volatile ComponentManager2 componentManager;
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    @Override // androidx.fragment.app.i0_2
+    @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
         inject();
     }
 
-    @Override // androidx.fragment.app.i0_2
+    @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
@@ -64,7 +64,7 @@ public abstract class HiltInjectableFragment extends i0_2 implements Provider {
         return componentManager.generatedComponent();
     }
 
-    @Override // androidx.fragment.app.i0_2
+    @Override // androidx.fragment.app.Fragment
     public final Context getContext() {
         // Before attach with no base context there is nothing to wrap, so null is returned rather
         // than building a wrapper around a null context.
@@ -75,12 +75,12 @@ public abstract class HiltInjectableFragment extends i0_2 implements Provider {
         return contextWrapper;
     }
 
-    @Override // androidx.fragment.app.i0_2
+    @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // androidx.fragment.app.i0_2
+    @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context wrapping the fragment, so view-level
@@ -110,6 +110,6 @@ public abstract class HiltInjectableFragment extends i0_2 implements Provider {
         // Field injection from the activity-level component.
         ActivityComponent activityComponent = fragmentInjector.activityComponent;
         draneRioFragment.screenNavigation = (ScreenNavigation) activityComponent.providesScreenNavigationProvider.get();
-        draneRioFragment.messageDialog = (DialogContext) activityComponent.dialogContextProvider.get();
+        draneRioFragment.messageDialog = (MessageDialog) activityComponent.dialogContextProvider.get();
     }
 }

@@ -27,8 +27,8 @@ import zentalio.consumer.library.coaching.resources.upload.common.wrapper.UriWra
 import zentalio.consumer.library.coaching.resources.upload.tus.internal.TusUploadEndpointImpl
 import zentalio.consumer.mywebview.MyWebViewParams
 import kotlinx.coroutines.launch
-import logging.AppLogger
-import app.feedstate.ActivityNavigator
+import logging2.AppLogger
+import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.AddOrEditLink
 import app.feedstate.MyWebView
 import app.feedstate.OpenDownloadedUri

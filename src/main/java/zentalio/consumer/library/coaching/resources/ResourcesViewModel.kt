@@ -3,14 +3,14 @@ package zentalio.consumer.library.coaching.resources
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import cc.AddResourceUseCase
 import cc.UploadEntry
 import com.kj87774.app2.R
 import dc.UploadCancelled
 import dc.UploadFailed
 import f8.UploadResult
-import gb.ResourceProvider
+import resources.ResourceProvider
 import domain.ProgressDomain
 import domain.ResourceDomainMapper
 import app.itemstate.SiteIdResolver
@@ -22,8 +22,8 @@ import zentalio.consumer.common.vm.SingleLiveEvent
 import zentalio.consumer.library.coaching.repo.CoachingRepository
 import zentalio.consumer.library.coaching.repo.DetailsChangedUseCase
 import zentalio.consumer.library.coaching.resources.upload.UploadFlowImpl
-import t7.Logger
-import xb.CoachingAnalytics
+import logging2.Logger
+import app.analytics3.CoachingAnalytics
 import coaching.url.CoachingSession
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch

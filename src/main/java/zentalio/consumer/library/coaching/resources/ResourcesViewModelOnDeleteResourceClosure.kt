@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.resources
 
 import com.kj87774.app2.R
-import t7.Logger
+import logging2.Logger
 import coaching.url.CoachingSession
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,11 +1,11 @@
 package zentalio.consumer.library.coaching.resources;
 
-import analytics.CoachingAnalytics;
+import app.analytics3.CoachingAnalytics;
 import domain.ResourceDomainMapper;
 import zentalio.consumer.library.coaching.repo.CoachingRepository;
 import zentalio.consumer.library.coaching.repo.DetailsChangedUseCase;
 import kotlinx.coroutines.CoroutineDispatcher;
-import resource.ResourceProvider;
+import resources.ResourceProvider;
 import app.itemstate.SiteIdResolver;
 import supplier.Supplier;
 import usecase.AddResourceUseCase;
@@ -14,7 +14,7 @@ import usecase.AddResourceUseCase;
  * Builds a ResourcesViewModel from eight suppliers, each read once per get() call, so every view
  * model receives whatever its supplier hands out at that moment.
  */
-public final class ResourcesViewModel_Factory implements dagger.internal.c_2 {
+public final class ResourcesViewModel_Factory implements dagger.internal.Factory {
   private final Supplier coachingRepositoryProvider;
 
   private final Supplier siteIdUseCaseProvider;

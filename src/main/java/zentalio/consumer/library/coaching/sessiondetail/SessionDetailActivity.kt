@@ -16,11 +16,11 @@ import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
 import zentalio.consumer.common.ui.dialog.MessageDialogContext
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging2.Logger
 import app.feedstate.CoachingAgenda
 import app.feedstate.CoachingNotes
 import app.feedstate.CoachingResources
-import navigation.ScreenNavigation
+import bb.ScreenNavigation
 import app.feedstate.WatchRecording
 import toast.ToastUseCase
 

@@ -3,27 +3,26 @@ package zentalio.consumer.library.coaching.sessiondetail;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b2_2;
-import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.material.m5_2;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.w1_2;
-import androidx.compose.ui.layout.q0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.w_2;
-import androidx.compose.ui.text.l0_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.compose.g0_2;
 
-import navigation.AppScreenNavigation;
+import bb.ScreenNavigation;
 
 import com.kj87774.app2.R;
 
-import date.DateUseCase;
+import app.date.DateUseCase;
 
-import datetime.GetDateTimeUseCase;
-import datetime.LocalTimeUseCase;
-import datetime.ParseDateTimeUseCase;
+import app.datetime.GetDateTimeUseCase;
+import app.datetime.LocalTimeUseCase;
+import app.datetime.ParseDateTimeUseCase;
 
 import zentalio.consumer.common.ui.compose.theme.AppColors;
 import zentalio.consumer.common.ui.compose.theme.AppComponentsKt;
@@ -44,72 +43,72 @@ public abstract class SessionDetailScreenKt {
     public static final float Spacing = 10;
 
     public static final void SessionDetailFrame(SessionDetailDomain state, ClickActions actions,
-            androidx.compose.runtime.l_2 composer, int changed) {
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(-927935611);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-927935611);
         int dirty;
         // Each parameter owns three bits of `changed`: bits 0xe belong to `state` and bits 0x70 to
         // `actions`. When the caller left a parameter's bits at zero, this compares the value with
         // the one stored from the last composition. A result of 4 means the value differs and 2
         // means it is the same.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The bits for `actions` are the same flags shifted left by 3: 32 means it differs and 16
         // means it is the same. If both parameters are unchanged, `dirtyWithActions` is 2 + 16 =
         // 18.
-        int dirtyWithActions = (changed & 0x70) == 0 ? dirty | (composerImpl.f(actions) ? 32 : 16) : dirty;
+        int dirtyWithActions = (changed & 0x70) == 0 ? dirty | (composerImpl.changed(actions) ? 32 : 16) : dirty;
         // 0x5b keeps only the "differs" and "uncertain" bits of both parameters. A result of
         // exactly 18 means both are known to be unchanged. Even then, the body is skipped only
         // when the composer allows skipping; otherwise everything below runs again.
-        if ((dirtyWithActions & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirtyWithActions & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = h2_2.c;
-            composerImpl.W(2124085782);
-            AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-            composerImpl.q(false);
-            androidx.compose.ui.o_2 modifier = androidx.compose.foundation.g_2.e(fillMaxSize, colors.background);
-            composerImpl.W(-270267587);
-            composerImpl.W(-3687241);
+            composerImpl.startReplaceableGroup(2124085782);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.g_2.e(fillMaxSize, colors.background);
+            composerImpl.startReplaceableGroup(-270267587);
+            composerImpl.startReplaceableGroup(-3687241);
             // The measurer is kept in the slot table so it survives recompositions. A new one is
             // created only when the slot is still empty, which happens on first composition.
-            Object measurerSlot = composerImpl.K();
-            androidx.compose.runtime.j_2 empty = androidx.compose.runtime.k_2.c;
+            Object measurerSlot = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.k_2.c;
             if (measurerSlot == empty) {
                 measurerSlot = new g0_2();
-                composerImpl.f0(measurerSlot);
+                composerImpl.updateRememberedValue(measurerSlot);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             g0_2 measurer = (g0_2) measurerSlot;
             // The constraint scope is remembered the same way, so the layout measured by
             // `measurer` keeps referring to the same scope object.
-            composerImpl.W(-3687241);
-            Object scopeSlot = composerImpl.K();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = new androidx.constraintlayout.compose.s_2();
-                composerImpl.f0(scopeSlot);
+                composerImpl.updateRememberedValue(scopeSlot);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             androidx.constraintlayout.compose.s_2 constraintScope = (androidx.constraintlayout.compose.s_2) scopeSlot;
-            composerImpl.W(-3687241);
+            composerImpl.startReplaceableGroup(-3687241);
             // This remembered state starts at false. It is handed to the constraint layout helper,
             // which can flip it to force a remeasure. Building a fresh one on each pass would lose
             // that signal.
-            Object remeasureSlot = composerImpl.K();
+            Object remeasureSlot = composerImpl.rememberedValue();
             if (remeasureSlot == empty) {
                 remeasureSlot = com.datadog.android.log.internal.logger.b_2.S(Boolean.FALSE);
-                composerImpl.f0(remeasureSlot);
+                composerImpl.updateRememberedValue(remeasureSlot);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             // The helper returns the measure policy and a callback for helper changes. Both are
             // needed by the content lambda and the layout call below, so their order is fixed.
-            Pair pair = androidx.constraintlayout.compose.p_2.b(constraintScope, (m1_2) remeasureSlot, measurer,
+            Pair pair = androidx.constraintlayout.compose.p_2.b(constraintScope, (MutableState) remeasureSlot, measurer,
                     composerImpl);
-            q0_2 measurePolicy = (q0_2) pair.component1();
-            fe.a onHelpersChanged = (fe.a) pair.component2();
+            MeasurePolicy measurePolicy = (MeasurePolicy) pair.component1();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.component2();
             // The semantics modifier carries the measurer for the layout's semantics. The value 48
             // in the flags marks the content lambda as static for the layout call.
             w_2.a(androidx.compose.ui.semantics.m_2.a(modifier, false,
@@ -118,24 +117,24 @@ public abstract class SessionDetailScreenKt {
                     new SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure12x2(constraintScope, 0,
                     onHelpersChanged, state, dirtyWithActions, actions, composerImpl)), measurePolicy, composerImpl, 48,
                     0);
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
         }
         // The restart scope re-invokes this function with the same arguments when only this
         // function's state is invalidated. It receives the caller's original `changed`, not
         // `dirty`, so that comparisons are redone on restart.
-        e2_2 endScope = composerImpl.s();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new SessionDetailScreenSessionDetailFrameClosure2(state, actions, changed);
+            endScope.updateScope(new SessionDetailScreenSessionDetailFrameClosure2(state, actions, changed));
         }
     }
 
     public static final void SessionDetailScreen(SessionDetailViewModel viewModel, ToolbarViewModel toolbarViewModel,
-            AppScreenNavigation screenNavigation, androidx.compose.runtime.l_2 composer, int changed) {
+            ScreenNavigation screenNavigation, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.coroutines.f_2.h(viewModel, "viewModel");
         kotlin.coroutines.f_2.h(toolbarViewModel, "toolbarViewModel");
         kotlin.coroutines.f_2.h(screenNavigation, "screenNavigation");
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(-2015975118);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-2015975118);
         // Observes the view model's LiveData and shows `INITIAL_STATE` until the first value
         // arrives. Reading `getValue()` here subscribes this function to later emissions.
         SessionDetailState value = (SessionDetailState) androidx.compose.runtime.livedata.b_2.a(viewModel.state,
@@ -160,22 +159,22 @@ public abstract class SessionDetailScreenKt {
         } else if (value instanceof Loading) {
             toolbarViewModel.updateToolbar(((Loading) value).toolbarState);
         }
-        e2_2 endScope = composerImpl.s();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new SessionDetailScreenSessionDetailScreenClosure10(viewModel, toolbarViewModel,
-                    screenNavigation, changed);
+            endScope.updateScope(new SessionDetailScreenSessionDetailScreenClosure10(viewModel, toolbarViewModel,
+                    screenNavigation, changed));
         }
     }
 
-    public static final void SessionDetailScreenPreview(long time, androidx.compose.runtime.l_2 composer,
+    public static final void SessionDetailScreenPreview(long time, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(727171644);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(727171644);
         // The preview has one `long` parameter, so it uses the same three-bit scheme with mask
         // 0xb. A result of 2 means `time` is unchanged, and then the preview may skip.
-        if ((((changed & 0xe) == 0 ? (composerImpl.e(time) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composerImpl.y()) {
-            composerImpl.P();
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(time) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The date use cases are built directly here rather than injected, so the preview
             // renders without any dependency graph.
@@ -190,79 +189,79 @@ public abstract class SessionDetailScreenKt {
                     new SessionDetailScreenSessionDetailScreenPreviewClosure(sessionDetailDateDomainUseCase, time)),
                     composerImpl, 48, 1);
         }
-        e2_2 endScope = composerImpl.s();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new SessionDetailScreenSessionDetailScreenPreviewClosure2(time, changed);
+            endScope.updateScope(new SessionDetailScreenSessionDetailScreenPreviewClosure2(time, changed));
         }
     }
 
-    public static final void SessionDetailContent(String content, androidx.compose.runtime.l_2 composer, int changed) {
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(-1366804492);
+    public static final void SessionDetailContent(String content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1366804492);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(content) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The divider and the spacer always come before the content text, even when `content`
             // is empty.
             AppComponentsKt.AppDivider(0.0F, composerImpl, 0, 1);
-            androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.b_2.e(h2_2.g(companion, Spacing), composerImpl);
-            l0_2 textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
+            TextStyle textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
                     TextColor.Charcoal400, null, null, composerImpl, 53);
             unnamed.a.a(content,
                     androidx.compose.foundation.layout.b_2.x(h2_2.f(companion), ThemeDimens.contentPadding,
                     0.0F, 2), textStyle, 0, 0, composerImpl, dirty & 0xe | 0x30, 24);
         }
-        e2_2 endScope = composerImpl.s();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new SessionDetailScreenSessionDetailContentClosure(content, changed);
+            endScope.updateScope(new SessionDetailScreenSessionDetailContentClosure(content, changed));
         }
     }
 
-    public static final void SessionDetailCountLine(String text, androidx.compose.runtime.l_2 composer, int changed) {
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(-2125086134);
+    public static final void SessionDetailCountLine(String text, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-2125086134);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            l0_2 textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(13), 0,
+            TextStyle textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(13), 0,
                     TextColor.Charcoal200, null, null, composerImpl, 53);
             m5_2.b(text,
-                    androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.l_2.c,
+                    androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.Modifier.Companion,
                     ThemeDimens.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
         }
-        e2_2 endScope = composerImpl.s();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new SessionDetailScreenSessionDetailCountLineClosure(text, changed);
+            endScope.updateScope(new SessionDetailScreenSessionDetailCountLineClosure(text, changed));
         }
     }
 
     public static final void SessionDetailDateRow(SessionDetailDateDomain state, ClickActions actions,
-            androidx.compose.runtime.l_2 composer, int changed) {
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(199722552);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(199722552);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyWithActions = (changed & 0x70) == 0 ? dirty | (composerImpl.f(actions) ? 32 : 16) : dirty;
-        if ((dirtyWithActions & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.P();
+        int dirtyWithActions = (changed & 0x70) == 0 ? dirty | (composerImpl.changed(actions) ? 32 : 16) : dirty;
+        if ((dirtyWithActions & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String date = state.date;
             // Nothing is drawn for a session without a date.
@@ -270,68 +269,68 @@ public abstract class SessionDetailScreenKt {
                 // Even on this early return, the restart scope must be registered. Without it, a
                 // later change to `state` could not recompose this row to show a date that has
                 // newly appeared.
-                e2_2 endScope = composerImpl.s();
+                ScopeUpdateScope endScope = composerImpl.endRestartGroup();
                 if (endScope != null) {
-                    endScope.d = new SessionDetailScreenSessionDetailDateRowDateClosure(state, actions, changed);
+                    endScope.updateScope(new SessionDetailScreenSessionDetailDateRowDateClosure(state, actions, changed));
                 }
                 return;
             }
-            androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
-            androidx.compose.ui.o_2 fillMaxWidth = h2_2.f(companion);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxWidth = h2_2.f(companion);
             float contentPadding = ThemeDimens.contentPadding;
-            androidx.compose.ui.o_2 rowModifier = androidx.compose.foundation.layout.b_2.x(fillMaxWidth, contentPadding,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.x(fillMaxWidth, contentPadding,
                     0.0F, 2);
-            androidx.compose.ui.f_2 centerVertically = a3.l_2.P;
+            androidx.compose.ui.Alignment.Vertical centerVertically = a3.l_2.P;
             androidx.compose.foundation.layout.f_2 horizontalArrangement = androidx.compose.foundation.layout.l_2.a;
-            c2_2 rowMeasurePolicy = b2_2.b(horizontalArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = b2_2.b(horizontalArrangement, centerVertically, composerImpl, 48);
             // The composite key hash and local map are captured before the node is emitted so they
             // can be attached to it below.
-            int compositeKeyHash = composerImpl.P;
-            w1_2 localMap = composerImpl.m();
-            androidx.compose.ui.o_2 materializedModifier = androidx.compose.ui.j_2.e(composerImpl, rowModifier);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.j_2.e(composerImpl, rowModifier);
             androidx.compose.ui.node.g_2.m.getClass();
-            fe.a nodeConstructor = androidx.compose.ui.node.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.f_2.b;
             // Emitting a layout node needs the UI applier. Any other applier ends here with an
             // exception.
-            boolean hasValidApplier = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
+            boolean hasValidApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasValidApplier) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             // `O` is true while new content is being inserted: then a new node is created.
             // Otherwise the existing node at this position is reused.
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
-            fe.n_2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
             a0_2.q(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            fe.n_2 setLocalMap = androidx.compose.ui.node.f_2.f;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.f_2.f;
             a0_2.q(composerImpl, localMap, setLocalMap);
-            fe.n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
             // The key hash is written only on insert or when it differs from the stored one. This
             // avoids a redundant update on every recomposition.
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                 android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            fe.n_2 setModifier = androidx.compose.ui.node.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.f_2.d;
             a0_2.q(composerImpl, materializedModifier, setModifier);
-            androidx.compose.ui.graphics.painter.b_2 schedulePainter = androidx.compose.foundation.text.selection.a.a0(
+            androidx.compose.ui.graphics.painter.Painter schedulePainter = androidx.compose.foundation.text.selection.a.a0(
                     state.iconRes, composerImpl, 0);
             String scheduleDescription = com.datadog.android.log.internal.logger.b_2.d0(R.string.schedule,
                     composerImpl);
             float iconSize = ThemeDimens.iconSize;
-            androidx.compose.ui.o_2 scheduleIconModifier = h2_2.o(companion, iconSize);
+            androidx.compose.ui.Modifier scheduleIconModifier = h2_2.o(companion, iconSize);
             long accentColor = androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl);
             androidx.compose.foundation.g_2.c(schedulePainter, scheduleDescription, scheduleIconModifier, null, null,
                     0.0F, new androidx.compose.ui.graphics.n_2(accentColor, 5,
                     androidx.compose.ui.graphics.o_2.a_2.a(accentColor, 5)), composerImpl, 392, 56);
-            l0_2 dateStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
+            TextStyle dateStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
                     TextColor.Charcoal400, null, null, composerImpl, 53);
             float startPadding = 10;
-            androidx.compose.ui.o_2 dateModifier = androidx.compose.foundation.layout.b_2.z(companion, startPadding,
+            androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.b_2.z(companion, startPadding,
                     0.0F, 0.0F, 0.0F, 14);
             // A weight must be greater than zero. The constant 1.0 always passes, so this never
             // throws.
@@ -342,26 +341,26 @@ public abstract class SessionDetailScreenKt {
             // the remove icon. This pushes the remove icon to the row's end.
             m5_2.b(date, dateModifier.v(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 65532);
-            androidx.compose.ui.graphics.painter.b_2 removePainter = androidx.compose.foundation.text.selection.a.a0(
+            androidx.compose.ui.graphics.painter.Painter removePainter = androidx.compose.foundation.text.selection.a.a0(
                     R.drawable.ic_remove_circle, composerImpl, 6);
             String removeDescription = com.datadog.android.log.internal.logger.b_2.d0(R.string.remove_scheduled,
                     composerImpl);
-            androidx.compose.ui.o_2 removeIconModifier = h2_2.o(companion, iconSize);
+            androidx.compose.ui.Modifier removeIconModifier = h2_2.o(companion, iconSize);
             String deleteLabel = com.datadog.android.log.internal.logger.b_2.d0(R.string.delete, composerImpl);
-            composerImpl.W(-1249425617);
+            composerImpl.startReplaceableGroup(-1249425617);
             // The three click lambdas are rebuilt only when the `actions` bits read 32, meaning
             // "differs", or when their slot is empty. Otherwise the cached instance is reused, so
             // the clickable modifiers see an equal lambda.
             int actionsChanged = dirtyWithActions & 0x70;
             int removeInvalid = actionsChanged == 32 ? 1 : 0;
-            Object onRemoveSlot = composerImpl.K();
-            androidx.compose.runtime.j_2 empty = androidx.compose.runtime.k_2.c;
+            Object onRemoveSlot = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.k_2.c;
             if (removeInvalid != 0 || onRemoveSlot == empty) {
                 onRemoveSlot = new SessionDetailScreenSessionDetailDateRowClosure1x1x1(actions);
-                composerImpl.f0(onRemoveSlot);
+                composerImpl.updateRememberedValue(onRemoveSlot);
             }
-            fe.a onRemove = (fe.a) onRemoveSlot;
-            composerImpl.q(false);
+            kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) onRemoveSlot;
+            composerImpl.endReplaceableGroup();
             // The remove icon stays in place but is hidden when the session can't be removed.
             androidx.compose.foundation.g_2.c(removePainter, removeDescription,
                     androidx.compose.ui.draw.g_2.a(androidx.compose.foundation.g_2.j(removeIconModifier, false,
@@ -369,7 +368,7 @@ public abstract class SessionDetailScreenKt {
                     8, 120);
             // `q(true)` closes the node group opened for the date row. It must pair with the `Z()`
             // call above.
-            composerImpl.q(true);
+            composerImpl.endNode();
             // A fixed 5 dp gap separates the date row from the action links.
             androidx.compose.foundation.layout.b_2.e(h2_2.g(companion, 5), composerImpl);
             boolean reschedulable = state.isReschedulable;
@@ -377,107 +376,107 @@ public abstract class SessionDetailScreenKt {
             // The action row is emitted only if at least one action is available. When neither is,
             // the trailing spacer is also left out.
             if (addableToCalendar || reschedulable) {
-                androidx.compose.ui.o_2 actionsRowModifier = androidx.compose.foundation.layout.b_2.x(h2_2.w(companion),
+                androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.foundation.layout.b_2.x(h2_2.w(companion),
                         contentPadding + iconSize, 0.0F, 2);
-                c2_2 actionsMeasurePolicy = b2_2.b(horizontalArrangement, a3.l_2.O, composerImpl, 6);
-                int actionsKeyHash = composerImpl.P;
-                w1_2 actionsLocalMap = composerImpl.m();
-                androidx.compose.ui.o_2 actionsMaterializedModifier = androidx.compose.ui.j_2.e(composerImpl,
+                MeasurePolicy actionsMeasurePolicy = b2_2.b(horizontalArrangement, a3.l_2.O, composerImpl, 6);
+                int actionsKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier actionsMaterializedModifier = androidx.compose.ui.j_2.e(composerImpl,
                         actionsRowModifier);
                 if (!hasValidApplier) {
                     com.datadog.android.log.internal.logger.b_2.B();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 a0_2.q(composerImpl, actionsMeasurePolicy, setMeasurePolicy);
                 a0_2.q(composerImpl, actionsLocalMap, setLocalMap);
-                if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), actionsKeyHash)) {
+                if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), actionsKeyHash)) {
                     android.support.v4.media.c_2.y(actionsKeyHash, composerImpl, actionsKeyHash, setCompositeKeyHash);
                 }
                 a0_2.q(composerImpl, actionsMaterializedModifier, setModifier);
                 // Each optional link sits in its own group. This lets its presence change between
                 // compositions without disturbing the slots of its siblings.
-                composerImpl.W(-1249424988);
+                composerImpl.startReplaceableGroup(-1249424988);
                 if (reschedulable) {
                     String rescheduleText = com.datadog.android.log.internal.logger.b_2.d0(R.string.reschedule,
                             composerImpl);
-                    l0_2 actionStyle = AppTypography.textStyle(null,
+                    TextStyle actionStyle = AppTypography.textStyle(null,
                             androidx.compose.ui.semantics.k_2.r(15), 0, TextColor.Accent, null, null, composerImpl, 53);
-                    androidx.compose.ui.o_2 actionModifier = androidx.compose.foundation.layout.b_2.z(companion,
+                    androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.b_2.z(companion,
                             startPadding, 0.0F, 0.0F, 0.0F, 14);
                     String rescheduleLabel = com.datadog.android.log.internal.logger.b_2.d0(R.string.reschedule,
                             composerImpl);
-                    composerImpl.W(-1249424551);
+                    composerImpl.startReplaceableGroup(-1249424551);
                     int rescheduleInvalid = actionsChanged == 32 ? 1 : 0;
-                    Object onRescheduleSlot = composerImpl.K();
+                    Object onRescheduleSlot = composerImpl.rememberedValue();
                     if (rescheduleInvalid != 0 || onRescheduleSlot == empty) {
                         onRescheduleSlot = new SessionDetailScreenSessionDetailDateRowClosure2x1x1(actions);
-                        composerImpl.f0(onRescheduleSlot);
+                        composerImpl.updateRememberedValue(onRescheduleSlot);
                     }
-                    fe.a onReschedule = (fe.a) onRescheduleSlot;
-                    composerImpl.q(false);
+                    kotlin.jvm.functions.Function0 onReschedule = (kotlin.jvm.functions.Function0) onRescheduleSlot;
+                    composerImpl.endReplaceableGroup();
                     m5_2.b(rescheduleText, androidx.compose.foundation.g_2.j(actionModifier, false, rescheduleLabel,
                             onReschedule, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             actionStyle, composerImpl, 0, 0, 65532);
                 }
-                composerImpl.q(false);
-                composerImpl.W(-1249424294);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-1249424294);
                 // The dot separator appears only when both links are shown, between "reschedule"
                 // and "add to calendar".
                 if (addableToCalendar && reschedulable) {
                     String dot = com.datadog.android.log.internal.logger.b_2.d0(R.string.dot, composerImpl);
-                    l0_2 dotStyle = AppTypography.textStyle(null,
+                    TextStyle dotStyle = AppTypography.textStyle(null,
                             androidx.compose.ui.semantics.k_2.r(15), 0, TextColor.Accent, null, null, composerImpl, 53);
                     m5_2.b(dot, androidx.compose.foundation.layout.b_2.z(companion, startPadding, 0.0F, 0.0F, 0.0F,
                             14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dotStyle,
                             composerImpl, 48, 0, 65532);
                 }
-                composerImpl.q(false);
-                composerImpl.W(-1947397527);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-1947397527);
                 if (addableToCalendar) {
                     String addToCalendarText = com.datadog.android.log.internal.logger.b_2.d0(R.string.add_to_calendar,
                             composerImpl);
-                    l0_2 actionStyle = AppTypography.textStyle(null,
+                    TextStyle actionStyle = AppTypography.textStyle(null,
                             androidx.compose.ui.semantics.k_2.r(15), 0, TextColor.Accent, null, null, composerImpl, 53);
-                    androidx.compose.ui.o_2 actionModifier = androidx.compose.foundation.layout.b_2.z(companion,
+                    androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.b_2.z(companion,
                             startPadding, 0.0F, 0.0F, 0.0F, 14);
                     String addToCalendarLabel = com.datadog.android.log.internal.logger.b_2.d0(
                             R.string.add_to_calendar, composerImpl);
-                    composerImpl.W(-1249423417);
+                    composerImpl.startReplaceableGroup(-1249423417);
                     int addToCalendarInvalid = actionsChanged == 32 ? 1 : 0;
-                    Object onAddToCalendarSlot = composerImpl.K();
+                    Object onAddToCalendarSlot = composerImpl.rememberedValue();
                     if (addToCalendarInvalid != 0 || onAddToCalendarSlot == empty) {
                         onAddToCalendarSlot = new SessionDetailScreenSessionDetailDateRowClosure2x2x1(actions);
-                        composerImpl.f0(onAddToCalendarSlot);
+                        composerImpl.updateRememberedValue(onAddToCalendarSlot);
                     }
-                    fe.a onAddToCalendar = (fe.a) onAddToCalendarSlot;
-                    composerImpl.q(false);
+                    kotlin.jvm.functions.Function0 onAddToCalendar = (kotlin.jvm.functions.Function0) onAddToCalendarSlot;
+                    composerImpl.endReplaceableGroup();
                     m5_2.b(addToCalendarText, androidx.compose.foundation.g_2.j(actionModifier, false,
                             addToCalendarLabel, onAddToCalendar, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, actionStyle, composerImpl, 0, 0, 65532);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 // This second `q(true)` closes the action row node, matching the `Z()` call that
                 // opened it.
-                composerImpl.q(true);
+                composerImpl.endNode();
                 androidx.compose.foundation.layout.b_2.e(h2_2.g(companion, Spacing), composerImpl);
             }
         }
-        e2_2 endScope = composerImpl.s();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new SessionDetailScreenSessionDetailDateRowClosure3(state, actions, changed);
+            endScope.updateScope(new SessionDetailScreenSessionDetailDateRowClosure3(state, actions, changed));
         }
     }
 
     public static final void SessionDetailExtrasLine(String text, int iconRes, boolean underlined, TextColor color,
-            fe.a onClick, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(-1566733799);
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1566733799);
         int dirty;
         // `defaults` has one bit per parameter that the caller omitted: 1 for text, 2 for iconRes,
         // 4 for underlined, 8 for color and 0x10 for onClick. An omitted parameter gets its
@@ -485,20 +484,20 @@ public abstract class SessionDetailScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.d(iconRes) ? 32 : 16;
+            dirty |= composerImpl.changed(iconRes) ? 32 : 16;
         }
         int underlinedDefault = defaults & 4;
         if (underlinedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.g(underlined) ? 256 : 128;
+            dirty |= composerImpl.changed(underlined) ? 256 : 128;
         }
         int colorDefault = defaults & 8;
         TextColor textColor;
@@ -507,25 +506,25 @@ public abstract class SessionDetailScreenKt {
             textColor = color;
         } else if ((changed & 0x1c00) == 0) {
             textColor = color;
-            dirty |= composerImpl.f(color) ? 2048 : 1024;
+            dirty |= composerImpl.changed(color) ? 2048 : 1024;
         } else {
             textColor = color;
         }
         int onClickDefault = defaults & 0x10;
-        fe.a clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             clickAction = onClick;
         } else if ((changed & 0xe000) == 0) {
             clickAction = onClick;
-            dirty |= composerImpl.h(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         } else {
             clickAction = onClick;
         }
         // 0xb6db masks the "differs" and "uncertain" bits of all five parameters. 9362 is 2 + 16 +
         // 128 + 1024 + 8192, which means all five are unchanged, so only that case may skip.
-        if ((dirty & 0xb6db) == 9362 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Default values are filled in only when the body runs. When skipping, the parameters
             // keep what the caller passed, and that is what the restart scope captures.
@@ -540,101 +539,101 @@ public abstract class SessionDetailScreenKt {
                 // does nothing.
                 clickAction = SessionDetailScreenSessionDetailExtrasLineClosure.INSTANCE;
             }
-            androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
-            androidx.compose.ui.o_2 rowModifier = androidx.compose.foundation.layout.b_2.x(h2_2.f(companion),
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.x(h2_2.f(companion),
                     ThemeDimens.contentPadding, 0.0F, 2);
-            composerImpl.W(768198183);
+            composerImpl.startReplaceableGroup(768198183);
             // The row's click wrapper is rebuilt only when the `onClick` bits read 16384, meaning
             // "differs", or when its slot is empty.
             int clickInvalid = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object onRowClickSlot = composerImpl.K();
+            Object onRowClickSlot = composerImpl.rememberedValue();
             if (clickInvalid != 0 || onRowClickSlot == androidx.compose.runtime.k_2.c) {
                 onRowClickSlot = new SessionDetailScreenSessionDetailExtrasLineClosure2x1(clickAction);
-                composerImpl.f0(onRowClickSlot);
+                composerImpl.updateRememberedValue(onRowClickSlot);
             }
-            fe.a onRowClick = (fe.a) onRowClickSlot;
-            composerImpl.q(false);
+            kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) onRowClickSlot;
+            composerImpl.endReplaceableGroup();
             // The row's text doubles as the click label, so the whole line is announced by its
             // text.
-            androidx.compose.ui.o_2 clickableModifier = androidx.compose.foundation.g_2.j(rowModifier, false, text,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.g_2.j(rowModifier, false, text,
                     onRowClick, 5);
-            androidx.compose.ui.f_2 centerVertically = a3.l_2.P;
-            c2_2 rowMeasurePolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, centerVertically, composerImpl,
+            androidx.compose.ui.Alignment.Vertical centerVertically = a3.l_2.P;
+            MeasurePolicy rowMeasurePolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, centerVertically, composerImpl,
                     48);
-            int compositeKeyHash = composerImpl.P;
-            w1_2 localMap = composerImpl.m();
-            androidx.compose.ui.o_2 materializedModifier = androidx.compose.ui.j_2.e(composerImpl, clickableModifier);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.j_2.e(composerImpl, clickableModifier);
             androidx.compose.ui.node.g_2.m.getClass();
-            fe.a nodeConstructor = androidx.compose.ui.node.f_2.b;
-            if (!(composerImpl.a_2 instanceof androidx.compose.runtime.e_2)) {
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.f_2.b;
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.f_2.g);
             a0_2.q(composerImpl, localMap, androidx.compose.ui.node.f_2.f);
-            fe.n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                 android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0_2.q(composerImpl, materializedModifier, androidx.compose.ui.node.f_2.d);
-            androidx.compose.ui.graphics.painter.b_2 iconPainter = androidx.compose.foundation.text.selection.a.a0(
+            androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.foundation.text.selection.a.a0(
                     iconRes, composerImpl, dirty >> 3 & 0xe);
-            androidx.compose.ui.o_2 iconModifier = h2_2.o(companion, ThemeDimens.iconSize);
-            composerImpl.W(2124085782);
-            AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-            composerImpl.q(false);
+            androidx.compose.ui.Modifier iconModifier = h2_2.o(companion, ThemeDimens.iconSize);
+            composerImpl.startReplaceableGroup(2124085782);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            composerImpl.endReplaceableGroup();
             long iconTint = colors.iconTint;
             androidx.compose.foundation.g_2.c(iconPainter, text, iconModifier, null, null, 0.0F,
                     new androidx.compose.ui.graphics.n_2(iconTint, 5,
                     androidx.compose.ui.graphics.o_2.a_2.a(iconTint, 5)), composerImpl, dirty << 3 & 0x70 | 0x188, 56);
-            l0_2 textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(16), 0,
+            TextStyle textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(16), 0,
                     textColor, underlined ? androidx.compose.ui.text.style.i_2.c : androidx.compose.ui.text.style.i_2.b,
                     null, composerImpl, 37);
             m5_2.b(text, androidx.compose.foundation.layout.b_2.z(companion, 10, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30,
                     0, 65532);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        e2_2 endScope = composerImpl.s();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             // The restart scope receives the resolved `underlined`, `textColor` and `clickAction`,
             // together with the caller's original `changed` and `defaults`. On restart, `defaults`
             // makes omitted parameters resolve to their defaults again.
-            endScope.d = new SessionDetailScreenSessionDetailExtrasLineClosure4(text, iconRes, underlined, textColor,
-                    clickAction, changed, defaults);
+            endScope.updateScope(new SessionDetailScreenSessionDetailExtrasLineClosure4(text, iconRes, underlined, textColor,
+                    clickAction, changed, defaults));
         }
     }
 
-    public static final void SessionDetailTitle(String title, androidx.compose.runtime.l_2 composer, int changed) {
-        androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
-        composerImpl.X(-166602507);
+    public static final void SessionDetailTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-166602507);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long fontSize = androidx.compose.ui.semantics.k_2.r(22);
             // The title is the only text here with an explicit weight: semibold at 22 sp.
-            l0_2 textStyle = AppTypography.textStyle(AppFontWeight.SemiBold, fontSize, 0,
+            TextStyle textStyle = AppTypography.textStyle(AppFontWeight.SemiBold, fontSize, 0,
                     TextColor.Charcoal400, null, null, composerImpl, 52);
             m5_2.b(title,
-                    androidx.compose.foundation.layout.b_2.x(h2_2.f(androidx.compose.ui.l_2.c),
+                    androidx.compose.foundation.layout.b_2.x(h2_2.f(androidx.compose.ui.Modifier.Companion),
                     ThemeDimens.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
         }
-        e2_2 endScope = composerImpl.s();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new SessionDetailScreenSessionDetailTitleClosure(title, changed);
+            endScope.updateScope(new SessionDetailScreenSessionDetailTitleClosure(title, changed));
         }
     }
 }

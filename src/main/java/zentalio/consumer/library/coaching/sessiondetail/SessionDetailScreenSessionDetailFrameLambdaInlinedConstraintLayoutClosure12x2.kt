@@ -24,17 +24,17 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
   internal val domain: SessionDetailDomain,
   internal val dirty: Int,
   internal val clickActions: ClickActions,
-  internal val composer: androidx.compose.runtime.l_2,
-) : (androidx.compose.runtime.l_2, Int) -> Unit {
+  internal val composer: androidx.compose.runtime.Composer,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
   override fun invoke(
-    currentComposer: androidx.compose.runtime.l_2,
+    currentComposer: androidx.compose.runtime.Composer,
     flags: Int,
   ) {
     // Nothing changed: skip the whole group.
     if (((flags and 0xb) xor 2) == 0) {
-      val skippingComposer = currentComposer as androidx.compose.runtime.p_2
-      if (skippingComposer.y()) {
-        skippingComposer.P()
+      val skippingComposer = currentComposer as androidx.compose.runtime.Composer
+      if (skippingComposer.skipping) {
+        skippingComposer.skipToGroupEnd()
         return
       }
     }
@@ -56,7 +56,7 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
 
     val buttonRef = refs.E()
 
-    val modifier = androidx.compose.ui.l_2.c
+    val modifier = androidx.compose.ui.Modifier
 
     val scrollModifier =
       androidx.compose.foundation.g_2.t(
@@ -64,35 +64,35 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
         androidx.compose.foundation.g_2.q(currentComposer),
       )
 
-    val composerImpl = currentComposer as androidx.compose.runtime.p_2
+    val composerImpl = currentComposer as androidx.compose.runtime.Composer
 
-    composerImpl.W(955199866)
+    composerImpl.startReplaceableGroup(955199866)
 
-    val buttonRefChanged = composerImpl.f(buttonRef)
+    val buttonRefChanged = composerImpl.changed(buttonRef)
 
     // Remember pattern: the cached constraint lambda is reused unless the button reference changed
     // or the slot is still empty on first composition.
-    var columnConstraints = composerImpl.K()
+    var columnConstraints = composerImpl.rememberedValue()
 
     val empty = androidx.compose.runtime.k_2.c
 
     if (buttonRefChanged || columnConstraints == empty) {
       columnConstraints = SessionDetailScreenSessionDetailFrameClosure1x1x1x1(buttonRef)
 
-      composerImpl.f0(columnConstraints)
+      composerImpl.updateRememberedValue(columnConstraints)
     }
 
     val constrainColumn = columnConstraints as (Any?) -> Unit
 
-    composerImpl.q(false)
+    composerImpl.endReplaceableGroup()
 
     val columnModifier = androidx.constraintlayout.compose.s_2.b(scrollModifier, columnRef, constrainColumn)
 
     val measurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0)
 
-    val compoundKeyHash = composerImpl.P
+    val compoundKeyHash = composerImpl.compoundKeyHash
 
-    val localMap = composerImpl.m()
+    val localMap = composerImpl.currentCompositionLocalMap
 
     val materializedModifier = androidx.compose.ui.j_2.e(composerImpl, columnModifier)
 
@@ -100,17 +100,17 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
 
     // The node must be built on a composer whose applier is of the expected type; otherwise an
     // error path is taken before emitting.
-    if (composerImpl.a_2 !is androidx.compose.runtime.e_2) {
+    if (composerImpl.applier !is androidx.compose.runtime.Applier) {
       com.datadog.android.log.internal.logger.b_2.B()
     }
 
-    composerImpl.Z()
+    composerImpl.startReusableNode()
 
     // While inserting, a new layout node is created; on recomposition the existing node is reused.
-    if (composerImpl.O) {
-      composerImpl.l(nodeFactory)
+    if (composerImpl.inserting) {
+      composerImpl.createNode(nodeFactory)
     } else {
-      composerImpl.i0()
+      composerImpl.useNode()
     }
 
     a0_2.q(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.g)
@@ -121,7 +121,7 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
 
     // The compound key hash is written on insert or when it differs from the one stored, keeping
     // saved state keyed to this position.
-    if (composerImpl.O || composerImpl.K() != compoundKeyHash) {
+    if (composerImpl.inserting || composerImpl.rememberedValue() != compoundKeyHash) {
       android.support.v4.media.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash)
     }
 
@@ -139,7 +139,7 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
 
     // Each optional block opens its own group even when the condition is false, so group structure
     // stays stable between compositions.
-    composerImpl.W(1478243559)
+    composerImpl.startReplaceableGroup(1478243559)
 
     val count = this.domain.count
 
@@ -154,11 +154,11 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
       androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 14f), composerImpl)
     }
 
-    composerImpl.q(false)
+    composerImpl.endReplaceableGroup()
 
     val dateValue = this.domain.dateDetail.value
 
-    composerImpl.W(1478243773)
+    composerImpl.startReplaceableGroup(1478243773)
 
     // The date row is shown only when the date has a value, but it receives the whole date detail
     // object.
@@ -171,9 +171,9 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
       )
     }
 
-    composerImpl.q(false)
+    composerImpl.endReplaceableGroup()
 
-    composerImpl.W(1478243893)
+    composerImpl.startReplaceableGroup(1478243893)
 
     val duration = this.domain.duration
 
@@ -192,9 +192,9 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
       androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, Spacing), composerImpl)
     }
 
-    composerImpl.q(false)
+    composerImpl.endReplaceableGroup()
 
-    composerImpl.W(1478244191)
+    composerImpl.startReplaceableGroup(1478244191)
 
     val user = this.domain.user
 
@@ -213,32 +213,32 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
       androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, Spacing), composerImpl)
     }
 
-    composerImpl.q(false)
+    composerImpl.endReplaceableGroup()
 
-    composerImpl.W(1478244484)
+    composerImpl.startReplaceableGroup(1478244484)
 
     val location = this.domain.location
 
     if (!location.isNullOrEmpty()) {
       val locationIsUrl = this.domain.locationIsUrl
 
-      composerImpl.W(1478244711)
+      composerImpl.startReplaceableGroup(1478244711)
 
       // Bits 4 to 6 of the dirty mask track the click actions parameter; the value 32 (0x20) marks
       // it as changed, which forces the location callback to be rebuilt.
       val clickActionsChanged = (dirty and 0x70) == 32
 
-      var remembered = composerImpl.K()
+      var remembered = composerImpl.rememberedValue()
 
       if (clickActionsChanged || remembered == empty) {
         remembered = SessionDetailScreenSessionDetailFrameClosure1x1x2x2x1(this.clickActions)
 
-        composerImpl.f0(remembered)
+        composerImpl.updateRememberedValue(remembered)
       }
 
       val onLocationClick = remembered as () -> Unit
 
-      composerImpl.q(false)
+      composerImpl.endReplaceableGroup()
 
       SessionDetailExtrasLine(
         location,
@@ -254,9 +254,9 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
       androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, Spacing), composerImpl)
     }
 
-    composerImpl.q(false)
+    composerImpl.endReplaceableGroup()
 
-    composerImpl.W(1478244915)
+    composerImpl.startReplaceableGroup(1478244915)
 
     val watchRecordingUrl = this.domain.watchRecordingUrl
 
@@ -271,21 +271,21 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
 
       val color = TextColor.Accent
 
-      composerImpl.W(1478245190)
+      composerImpl.startReplaceableGroup(1478245190)
 
       val clickActionsChanged = (dirty and 0x70) == 32
 
-      var remembered = composerImpl.K()
+      var remembered = composerImpl.rememberedValue()
 
       if (clickActionsChanged || remembered == empty) {
         remembered = SessionDetailScreenSessionDetailFrameClosure1x1x2x3x1(this.clickActions)
 
-        composerImpl.f0(remembered)
+        composerImpl.updateRememberedValue(remembered)
       }
 
       val onWatchRecordingClick = remembered as () -> Unit
 
-      composerImpl.q(false)
+      composerImpl.endReplaceableGroup()
 
       SessionDetailExtrasLine(
         watchRecordingText,
@@ -301,7 +301,7 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
       androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 5f), composerImpl)
     }
 
-    composerImpl.q(false)
+    composerImpl.endReplaceableGroup()
 
     AppDivider(
       0f,
@@ -310,28 +310,28 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
       1,
     )
 
-    composerImpl.W(1478245399)
+    composerImpl.startReplaceableGroup(1478245399)
 
     // Agenda and resources rows are drawn only for non-empty text, each followed by its own
     // divider.
     if (this.domain.agenda.length > 0) {
       val agenda = this.domain.agenda
 
-      composerImpl.W(1478245564)
+      composerImpl.startReplaceableGroup(1478245564)
 
       val clickActionsChanged = (dirty and 0x70) == 32
 
-      var remembered = composerImpl.K()
+      var remembered = composerImpl.rememberedValue()
 
       if (clickActionsChanged || remembered == empty) {
         remembered = SessionDetailScreenSessionDetailFrameClosure1x1x2x4x1(this.clickActions)
 
-        composerImpl.f0(remembered)
+        composerImpl.updateRememberedValue(remembered)
       }
 
       val onAgendaClick = remembered as () -> Unit
 
-      composerImpl.q(false)
+      composerImpl.endReplaceableGroup()
 
       ComposeComponents.ActionRow(
         agenda,
@@ -351,30 +351,30 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
       )
     }
 
-    composerImpl.q(false)
+    composerImpl.endReplaceableGroup()
 
-    composerImpl.W(1478245714)
+    composerImpl.startReplaceableGroup(1478245714)
 
     if (this.domain.resources.length > 0) {
       val resources = this.domain.resources
 
       val padding = ThemeDimens.padding
 
-      composerImpl.W(1478245929)
+      composerImpl.startReplaceableGroup(1478245929)
 
       val clickActionsChanged = (dirty and 0x70) == 32
 
-      var remembered = composerImpl.K()
+      var remembered = composerImpl.rememberedValue()
 
       if (clickActionsChanged || remembered == empty) {
         remembered = SessionDetailScreenSessionDetailFrameClosure1x1x2x5x1(this.clickActions)
 
-        composerImpl.f0(remembered)
+        composerImpl.updateRememberedValue(remembered)
       }
 
       val onResourcesClick = remembered as () -> Unit
 
-      composerImpl.q(false)
+      composerImpl.endReplaceableGroup()
 
       ComposeComponents.ActionRow(
         resources,
@@ -394,7 +394,7 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
       )
     }
 
-    composerImpl.q(false)
+    composerImpl.endReplaceableGroup()
 
     val notesText =
       com.datadog.android.log.internal.logger.b_2.d0(
@@ -402,21 +402,21 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
         composerImpl,
       )
 
-    composerImpl.W(1478246207)
+    composerImpl.startReplaceableGroup(1478246207)
 
     val notesClickActionsChanged = (dirty and 0x70) == 32
 
-    var notesRemembered = composerImpl.K()
+    var notesRemembered = composerImpl.rememberedValue()
 
     if (notesClickActionsChanged || notesRemembered == empty) {
       notesRemembered = SessionDetailScreenSessionDetailFrameClosure1x1x2x6x1(this.clickActions)
 
-      composerImpl.f0(notesRemembered)
+      composerImpl.updateRememberedValue(notesRemembered)
     }
 
     val onNotesClick = notesRemembered as () -> Unit
 
-    composerImpl.q(false)
+    composerImpl.endReplaceableGroup()
 
     ComposeComponents.ActionRow(
       notesText,
@@ -430,7 +430,7 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
 
     val content = this.domain.content
 
-    composerImpl.W(955202928)
+    composerImpl.startReplaceableGroup(955202928)
 
     if (content != null) {
       SessionDetailContent(
@@ -440,14 +440,14 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
       )
     }
 
-    composerImpl.q(false)
+    composerImpl.endReplaceableGroup()
 
     // Closes the column node opened above; every later element belongs outside the column.
-    composerImpl.q(true)
+    composerImpl.endNode()
 
     val labelRes = this.domain.action.labelRes.value
 
-    composerImpl.W(955203032)
+    composerImpl.startReplaceableGroup(955203032)
 
     // The action button and its 25 dp top spacer appear only when the action supplies a label
     // resource.
@@ -471,25 +471,25 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
           SessionDetailScreenSessionDetailFrameClosure1x1x3x1,
         )
 
-      composerImpl.W(1478247090)
+      composerImpl.startReplaceableGroup(1478247090)
 
       val clickActionsChanged = (dirty and 0x70) == 32
 
       // The action callback captures both the click actions and the domain, so a change in either
       // rebuilds it.
-      val invalid = (this.composer as androidx.compose.runtime.p_2).f(this.domain) or clickActionsChanged
+      val invalid = (this.composer as androidx.compose.runtime.Composer).f(this.domain) or clickActionsChanged
 
-      var remembered = composerImpl.K()
+      var remembered = composerImpl.rememberedValue()
 
       if (invalid || remembered == empty) {
         remembered = SessionDetailScreenSessionDetailFrameClosure1x1x3x2x1(this.clickActions, this.domain)
 
-        composerImpl.f0(remembered)
+        composerImpl.updateRememberedValue(remembered)
       }
 
       val onActionClick = remembered as () -> Unit
 
-      composerImpl.q(false)
+      composerImpl.endReplaceableGroup()
 
       ComposeComponents.ButtonAccent(
         buttonText,
@@ -516,7 +516,7 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
       )
     }
 
-    composerImpl.q(false)
+    composerImpl.endReplaceableGroup()
 
     androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 35f), composerImpl)
 

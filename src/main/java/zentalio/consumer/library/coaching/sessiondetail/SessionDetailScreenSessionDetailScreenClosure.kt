@@ -4,9 +4,9 @@ import android.os.Bundle
 
 import zentalio.consumer.common.time.DateTimeFormat
 
-import logging.Logger
+import logging2.Logger
 
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.AddToCalendar
 
 /**

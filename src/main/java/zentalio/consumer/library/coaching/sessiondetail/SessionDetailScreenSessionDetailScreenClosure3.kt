@@ -7,7 +7,7 @@ import zentalio.consumer.common.analytics.Param
 
 import kotlinx.coroutines.launch
 
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 
 /**
  * Logs the cancel tap, then starts cancellation only when the loaded session has a cancel URL.

@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.sessiondetail
 
 import zentalio.consumer.library.coaching.sessiondetail.domain.Action
-import logging.Logger
+import logging2.Logger
 
 /**
  * Maps the primary button's action to its effect; JOIN only dismisses the screen here, SCHEDULE

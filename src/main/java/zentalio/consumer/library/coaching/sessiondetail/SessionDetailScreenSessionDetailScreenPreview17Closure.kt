@@ -1,7 +1,6 @@
 package zentalio.consumer.library.coaching.sessiondetail
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.a0_2
 
 internal class SessionDetailScreenSessionDetailScreenPreview17Closure(
@@ -10,15 +9,15 @@ internal class SessionDetailScreenSessionDetailScreenPreview17Closure(
     override fun invoke(composer: Composer, changed: Int) {
         // Bit 1 is forced on before the flags are passed through.
         val updatedFlags = a0_2.s(changedFlags or 1)
-        val composerImpl = composer as ComposerImpl
-        composerImpl.X(581307002)
-        if (updatedFlags == 0 && composerImpl.y()) {
-            composerImpl.P()
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(581307002)
+        if (updatedFlags == 0 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             // Renders test case 17 with fixed flags 6.
             SessionDetailScreenPreview(17L, composerImpl, 6)
         }
         // Re-register this preview for recomposition
-        composerImpl.s()?.d = SessionDetailScreenSessionDetailScreenPreview17Closure(updatedFlags)
+        composerImpl.endRestartGroup()?.d = SessionDetailScreenSessionDetailScreenPreview17Closure(updatedFlags)
     }
 }

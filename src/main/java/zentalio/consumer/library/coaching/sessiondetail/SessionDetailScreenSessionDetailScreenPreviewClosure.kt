@@ -2,7 +2,6 @@ package zentalio.consumer.library.coaching.sessiondetail
 
 import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.kj87774.app2.R
 import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus
@@ -13,20 +12,20 @@ import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDate
 import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDomain
 import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDomainMapper
 import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailTestData
-import resource.ResourceProvider
+import resources.ResourceProvider
 
 internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
     private val sessionDetailDateDomainUseCase: SessionDetailDateDomainUseCase,
     private val element: Long
 ) : (Composer, Int) -> Unit {
     override fun invoke(p1: Composer, p2: Int) {
-        val composer = p1 as ComposerImpl
+        val composer = p1 as Composer
         // Skips the body when the changed flags say nothing relevant changed and the composer
         // allows skipping.
-        if ((p2 and 11) == 2 && composer.y()) {
-            composer.P()
+        if ((p2 and 11) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             val mapper = SessionDetailDomainMapper(
                 resourceProvider = ResourceProvider(context),
                 sessionDetailDateUseCase = sessionDetailDateDomainUseCase,

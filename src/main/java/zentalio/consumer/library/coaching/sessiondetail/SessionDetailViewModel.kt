@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.sessiondetail
 
-import analytics.CoachingAnalytics
+import app.analytics3.CoachingAnalytics
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -22,7 +22,7 @@ import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailMapp
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import logging2.Logger
-import navigation.ScreenNavigation
+import bb.ScreenNavigation
 import resources.ResourceProvider
 import app.itemstate.SiteIdResolver
 

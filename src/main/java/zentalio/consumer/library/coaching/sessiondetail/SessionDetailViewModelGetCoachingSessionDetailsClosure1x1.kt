@@ -1,11 +1,11 @@
 package zentalio.consumer.library.coaching.sessiondetail
 
-import feedstate.ScreenNavigation
+import bb.ScreenNavigation
 import com.kj87774.app2.R
 import coaching.url.CoachingSession
 import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationTitleOnly
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger
+import logging2.Logger
 
 /**
  * Loads the details of [coachingSession] and posts either the loaded state

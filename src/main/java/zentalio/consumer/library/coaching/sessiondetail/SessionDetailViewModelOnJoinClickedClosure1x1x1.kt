@@ -1,8 +1,8 @@
 package zentalio.consumer.library.coaching.sessiondetail
 
-import feedstate.ScreenNavigation
+import bb.ScreenNavigation
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger
+import logging2.Logger
 
 /** Fetches the session cookie and opens [joinUrl] with it. */
 internal class SessionDetailViewModelOnJoinClickedClosure1x1x1(

@@ -1,11 +1,11 @@
 package zentalio.consumer.library.coaching.sessiondetail
 
 import app.feedstate.MyWebView
-import feedstate.ScreenNavigation
+import bb.ScreenNavigation
 import com.kj87774.app2.R
 import zentalio.consumer.mywebview.MyWebViewParams
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger
+import logging2.Logger
 
 /** Fetches the session cookie and opens [cancelUrl] in the in-app web view. */
 internal class SessionDetailViewModelOnRemoveDateClickedClosure1x1(

@@ -1,8 +1,8 @@
 package zentalio.consumer.library.coaching.sessiondetail
 
-import feedstate.ScreenNavigation
+import bb.ScreenNavigation
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger
+import logging2.Logger
 
 /** Fetches the session cookie and opens the reschedule [url] with it. */
 internal class SessionDetailViewModelOnRescheduleClickedClosure1x1(

@@ -10,7 +10,7 @@ import zentalio.consumer.library.coaching.repo.CoachingRepository;
 import zentalio.consumer.library.coaching.repo.DetailsChangedUseCase;
 import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailMapper;
 
-import analytics.CoachingAnalytics;
+import app.analytics3.CoachingAnalytics;
 import dagger.internal.Factory;
 import app.itemstate.SiteIdResolver;
 import kotlinx.coroutines.CoroutineDispatcher;

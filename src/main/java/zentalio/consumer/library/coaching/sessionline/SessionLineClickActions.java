@@ -7,11 +7,11 @@ import kotlin.coroutines.f_2;
  * themselves, so two instances are equal only when each callback is equal.
  */
 public final class SessionLineClickActions {
-    public final fe.a lineClicked;
-    public final fe.a joinClicked;
-    public final fe.a scheduleClicked;
+    public final kotlin.jvm.functions.Function0 lineClicked;
+    public final kotlin.jvm.functions.Function0 joinClicked;
+    public final kotlin.jvm.functions.Function0 scheduleClicked;
 
-    public SessionLineClickActions(fe.a lineClicked, fe.a joinClicked, fe.a scheduleClicked) {
+    public SessionLineClickActions(kotlin.jvm.functions.Function0 lineClicked, kotlin.jvm.functions.Function0 joinClicked, kotlin.jvm.functions.Function0 scheduleClicked) {
         // All three callbacks are required; each one is checked here so that hashCode can call
         // hashCode on them without a null check.
         f_2.h(lineClicked, "lineClicked");

@@ -1,23 +1,21 @@
 package zentalio.consumer.library.coaching.sessionline;
 
 import androidx.compose.foundation.layout.h2_2;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.layout.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.w_2;
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.m_2;
 import androidx.constraintlayout.compose.g0_2;
 import androidx.constraintlayout.compose.s_2;
 
-import date.DateUseCase;
-import datetime.GetDateTimeUseCase;
-import datetime.LocalTimeUseCase;
-import datetime.ParseDateTimeUseCase;
+import app.date.DateUseCase;
+import app.datetime.GetDateTimeUseCase;
+import app.datetime.LocalTimeUseCase;
+import app.datetime.ParseDateTimeUseCase;
 
 import java.util.List;
 
@@ -38,14 +36,14 @@ public abstract class SessionLineContentKt {
      * Lays out one session line with a padding on every side. Bit 2 of defaults means the caller
      * left padding out, and 24 is used in that case.
      */
-    public static final void SessionLineContent(SessionLine domain, float padding, SessionLineClickActions clickActions, l_2 rawComposer, int changed, int defaults) {
+    public static final void SessionLineContent(SessionLine domain, float padding, SessionLineClickActions clickActions, Composer rawComposer, int changed, int defaults) {
         int dirtyDomain;
         float paddingValue;
         int dirty;
         f_2.h(domain, "domain");
         f_2.h(clickActions, "clickActions");
-        p_2 composer = (p_2) rawComposer;
-        composer.X(-1208427162);
+        Composer composer = (Composer) rawComposer;
+        composer.startRestartGroup(-1208427162);
         int paddingBits = 0;
         // Each parameter takes three bits of changed. A value of 4 means the argument changed and
         // 2 means it is the same. Here they are 14 and 4 for domain, 112 and 32 for padding, and
@@ -53,7 +51,7 @@ public abstract class SessionLineContentKt {
         if ((defaults & 1) != 0) {
             dirtyDomain = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirtyDomain = changed | (composer.f(domain) ? 4 : 2);
+            dirtyDomain = changed | (composer.changed(domain) ? 4 : 2);
         } else {
             dirtyDomain = changed;
         }
@@ -63,7 +61,7 @@ public abstract class SessionLineContentKt {
         } else {
             paddingValue = padding;
             if ((changed & 112) == 0) {
-                if (composer.c(paddingValue)) {
+                if (composer.changed(paddingValue)) {
                     paddingBits = 32;
                 } else {
                     paddingBits = 16;
@@ -76,64 +74,64 @@ public abstract class SessionLineContentKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.f(clickActions) ? 256 : 128;
+            dirty |= composer.changed(clickActions) ? 256 : 128;
         }
         // The mask 731 checks the low "same" bit of each of the three slots. The value 146 (2 + 16
         // + 128) means all three arguments are unchanged, so if the composer can skip, the whole
         // body is skipped.
-        if ((dirty & 731) == 146 && composer.y()) {
-            composer.P();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
                 // The default padding is applied only inside the non-skipped branch, so the
                 // restart lambda receives the value the caller passed.
                 paddingValue = (float) 24;
             }
-            o_2 modifier = androidx.compose.foundation.layout.b_2.v(h2_2.f(androidx.compose.ui.l_2.c), paddingValue);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.v(h2_2.f(androidx.compose.ui.Modifier.Companion), paddingValue);
             // Inlined ConstraintLayout: remembered measurer, scope and remeasure flag
-            composer.W(-270267587);
-            composer.W(-3687241);
-            Object measurerValue = composer.K();
-            j_2 empty = k_2.c;
+            composer.startReplaceableGroup(-270267587);
+            composer.startReplaceableGroup(-3687241);
+            Object measurerValue = composer.rememberedValue();
+            Object empty = k_2.c;
             // The measurer, scope and remeasure flag are each created once and then reused from
             // the slot table. If they were recreated on every pass, the constraint state would be
             // thrown away.
             if (measurerValue == empty) {
                 measurerValue = new g0_2();
-                composer.f0(measurerValue);
+                composer.updateRememberedValue(measurerValue);
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             g0_2 measurer = (g0_2) measurerValue;
-            composer.W(-3687241);
-            Object scopeValue = composer.K();
+            composer.startReplaceableGroup(-3687241);
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = new s_2();
-                composer.f0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             s_2 scope = (s_2) scopeValue;
-            composer.W(-3687241);
-            Object remeasureRequesterState = composer.K();
+            composer.startReplaceableGroup(-3687241);
+            Object remeasureRequesterState = composer.rememberedValue();
             if (remeasureRequesterState == empty) {
                 remeasureRequesterState = com.datadog.android.log.internal.logger.b_2.S(Boolean.FALSE);
-                composer.f0(remeasureRequesterState);
+                composer.updateRememberedValue(remeasureRequesterState);
             }
-            composer.q(false);
-            Pair measurePolicyPair = androidx.constraintlayout.compose.p_2.b(scope, (m1_2) remeasureRequesterState, measurer, composer);
-            q0_2 measurePolicy = (q0_2) measurePolicyPair.component1();
-            fe.a onHelpersChanged = (fe.a) measurePolicyPair.component2();
+            composer.endReplaceableGroup();
+            Pair measurePolicyPair = androidx.constraintlayout.compose.p_2.b(scope, (MutableState) remeasureRequesterState, measurer, composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.component1();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePolicyPair.component2();
             w_2.a(m_2.a(modifier, false,
                     new SessionLineContentSessionLineContentUFdPcIQLambdaInlinedConstraintLayoutClosure9x1(measurer)),
                     androidx.compose.runtime.internal.b_2.b(composer, -819894182,
                     new SessionLineContentSessionLineContentUFdPcIQLambdaInlinedConstraintLayoutClosure9x2(scope, 0,
                     onHelpersChanged, domain, dirty, clickActions)), measurePolicy, composer, 48, 0);
-            composer.q(false);
+            composer.endReplaceableGroup();
         }
-        e2_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition of this scope re-runs the function with the original arguments and
             // flags, not with the resolved padding.
-            scopeUpdate.d = new SessionLineContentSessionLineContentClosure2(domain, paddingValue, clickActions, changed, defaults);
+            scopeUpdate.updateScope(new SessionLineContentSessionLineContentClosure2(domain, paddingValue, clickActions, changed, defaults));
         }
     }
 
@@ -141,28 +139,28 @@ public abstract class SessionLineContentKt {
      * Preview entry point. The position wraps over the sample sessions, so position 5 with 3
      * samples shows sample 2. It fails when the sample list is empty.
      */
-    public static final void SessionLineContentPreview(int position, l_2 rawComposer, int changed) {
+    public static final void SessionLineContentPreview(int position, Composer rawComposer, int changed) {
         int dirty;
-        p_2 composer = (p_2) rawComposer;
-        composer.X(-228110020);
+        Composer composer = (Composer) rawComposer;
+        composer.startRestartGroup(-228110020);
         if ((changed & 14) == 0) {
-            dirty = (composer.d(position) ? 4 : 2) | changed;
+            dirty = (composer.changed(position) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The mask 11 with value 2 means position is unchanged and the call can be skipped.
-        if ((dirty & 11) != 2 || !composer.y()) {
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
             SessionLineUseCases fake = new SessionLineUseCases(new GetDateTimeUseCase(new DateUseCase(), new LocalTimeUseCase()), new ParseDateTimeUseCase());
             List<Session> list = SampleSessions.sessions;
             Session session = list.get(position % list.size());
             AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.b_2.b(composer, -1700226170,
                     new SessionLineContentSessionLineContentPreviewClosure(fake, session)), composer, 48, 1);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        e2_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SessionLineContentSessionLineContentPreviewClosure2(position, changed);
+            scopeUpdate.updateScope(new SessionLineContentSessionLineContentPreviewClosure2(position, changed));
         }
     }
 }

@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.sessionline
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 import app.coaching.sessionline.SessionLine
 
 /**
@@ -13,8 +13,8 @@ internal class SessionLineContentSessionLineContentClosure2(
   private val clickActions: SessionLineClickActions,
   private val changed: Int,
   private val defaultFlags: Int,
-) : (l_2, Int) -> Unit {
-  override fun invoke(composer: l_2, force: Int) {
+) : (Composer, Int) -> Unit {
+  override fun invoke(composer: Composer, force: Int) {
     SessionLineContent(
       domain,
       padding,

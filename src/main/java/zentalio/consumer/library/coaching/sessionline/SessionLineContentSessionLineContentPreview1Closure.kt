@@ -1,26 +1,25 @@
 package zentalio.consumer.library.coaching.sessionline
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 
-internal class SessionLineContentSessionLineContentPreview1Closure(private val changed: Int) : (l_2, Int) -> Unit {
-  override fun invoke(composer: l_2, force: Int) {
+internal class SessionLineContentSessionLineContentPreview1Closure(private val changed: Int) : (Composer, Int) -> Unit {
+  override fun invoke(composer: Composer, force: Int) {
     val unchanged = a0_2.s(changed or 1)
-    val composerImpl = composer as p_2
+    val composerImpl = composer as Composer
     // The key identifies this group; reusing another preview's key could mix their state.
-    composerImpl.X(164921612)
+    composerImpl.startRestartGroup(164921612)
     // Skips only when nothing changed and the composer allows skipping.
-    if (unchanged == 0 && composerImpl.y()) {
-      composerImpl.P()
+    if (unchanged == 0 && composerImpl.skipping) {
+      composerImpl.skipToGroupEnd()
     } else {
       SessionLineContentPreview(1, composerImpl, 6)
     }
     // Registers this block again so the group can be recomposed.
-    val scope = composerImpl.s()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
       // The stored closure carries the current flags for the next run.
-      scope.d = SessionLineContentSessionLineContentPreview1Closure(unchanged)
+      scope.updateScope(SessionLineContentSessionLineContentPreview1Closure(unchanged))
     }
   }
 }

@@ -1,7 +1,6 @@
 package zentalio.consumer.library.coaching.sessionline
 
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus
 import zentalio.consumer.common.network.dranerio.data.IxmeVelType
 import zentalio.consumer.common.network.dranerio.data.Session
@@ -12,13 +11,13 @@ import app.coaching.sessionline.SessionLineUseCases
 internal class SessionLineContentSessionLineContentPreviewClosure(
   private val testSessionLineDomain: SessionLineUseCases,
   private val response: Session,
-) : (l_2, Int) -> Unit {
-  override fun invoke(composer: l_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+  override fun invoke(composer: Composer, changed: Int) {
     // When no argument changed and the composer may skip, the preview is not rebuilt.
     if ((changed and 0xb) == 2) {
-      val composerImpl = composer as p_2
-      if (composerImpl.y()) {
-        composerImpl.P()
+      val composerImpl = composer as Composer
+      if (composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
         return
       }
     }

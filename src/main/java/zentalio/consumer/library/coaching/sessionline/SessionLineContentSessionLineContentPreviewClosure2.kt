@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.sessionline
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 
 /**
  * Re-runs the indexed preview when its group is recomposed.
@@ -9,8 +9,8 @@ import androidx.compose.runtime.l_2
 internal class SessionLineContentSessionLineContentPreviewClosure2(
   private val which: Int,
   private val changed: Int,
-) : (l_2, Int) -> Unit {
-  override fun invoke(composer: l_2, force: Int) {
+) : (Composer, Int) -> Unit {
+  override fun invoke(composer: Composer, force: Int) {
     SessionLineContentPreview(
       which,
       composer,

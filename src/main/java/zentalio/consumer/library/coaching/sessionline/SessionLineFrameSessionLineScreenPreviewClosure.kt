@@ -12,13 +12,13 @@ import coaching.url.ShowCompletedAtUseCase
 import coaching.url.ShowScheduleSessionUseCase
 import coaching.url.ShowScheduledAtUseCase
 import coaching.url.UrlFallbackPicker
-import dates.DateUseCase
-import datetime.GetDateTimeUseCase
-import datetime.LocalTimeUseCase
-import datetime.ParseDateTimeUseCase
+import app.date.DateUseCase
+import app.datetime.GetDateTimeUseCase
+import app.datetime.LocalTimeUseCase
+import app.datetime.ParseDateTimeUseCase
 import app.itemstate.SiteUrlHelper
-import urlvalidation.PatternsWebUrlWrapper
-import urlvalidation.ValidateUrlUseCase
+import app.validation.PatternsWebUrlWrapper
+import app.validation.ValidateUrlUseCase
 
 /**
  * Preview body that wires a full mapper by hand, so the preview needs no dependency injection.

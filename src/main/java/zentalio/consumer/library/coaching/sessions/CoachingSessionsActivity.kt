@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.feedstate.CoachingSessionDetail
-import app.feedstate.ScreenNavigation
+import bb.ScreenNavigation
 import com.kj87774.app2.R
 import dagger.hilt.android.AndroidEntryPoint
 import intents.NotesIntentHelper

@@ -7,10 +7,10 @@ import androidx.compose.foundation.lazy.u_2;
 import androidx.compose.foundation.lazy.w_2;
 import androidx.compose.material.m5_2;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.t0_2;
-import androidx.compose.runtime.w1_2;
-import androidx.compose.ui.text.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 import alignment.Alignments;
 import coachingsessions.CoachingSessionsDomain;
@@ -30,47 +30,47 @@ public abstract class CoachingSessionsComposablesKt {
   public static final void CoachingSessionsFrame(
       CoachingSessionsDomain data,
       CoachingSessionsListener listener,
-      androidx.compose.runtime.l_2 $composer,
+      androidx.compose.runtime.Composer $composer,
       int $changed
   ) {
-    androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) $composer;
-    composer.X(1957942206);
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+    composer.startRestartGroup(1957942206);
     u_2 listState = w_2.a(composer);
-    androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
+    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
     FillElement fillMaxSize = h2_2.c;
     float padding = 24;
-    androidx.compose.ui.o_2 columnModifier = androidx.compose.foundation.layout.b_2.y(fillMaxSize, padding, padding, padding, 0);
-    androidx.compose.foundation.layout.w_2 columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, Alignments.START, composer, 0);
-    int compoundKeyHash = composer.P;
-    w1_2 localMap = composer.m();
-    androidx.compose.ui.o_2 materializedModifier = androidx.compose.ui.j_2.e(composer, columnModifier);
+    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.y(fillMaxSize, padding, padding, padding, 0);
+    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, Alignments.START, composer, 0);
+    int compoundKeyHash = composer.getCompoundKeyHash();
+    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.j_2.e(composer, columnModifier);
     androidx.compose.ui.node.g_2.m.getClass();
     Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
     // the column can only be emitted into a node applier
-    if (!(composer.a_2 instanceof androidx.compose.runtime.e_2)) {
+    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
       com.datadog.android.log.internal.logger.b_2.B();
       throw null;
     }
-    composer.Z();
+    composer.startReusableNode();
     // While inserting, a new node is created from the factory; on recomposition the existing node
     // is reused.
-    if (composer.O) {
-      composer.l(nodeFactory);
+    if (composer.getInserting()) {
+      composer.createNode(nodeFactory);
     } else {
-      composer.i0();
+      composer.useNode();
     }
     a0_2.q(composer, columnMeasurePolicy, androidx.compose.ui.node.f_2.g);
     a0_2.q(composer, localMap, androidx.compose.ui.node.f_2.f);
     Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
     // The compound key hash is written only on insert or when it differs from the stored value,
     // avoiding a redundant write each pass.
-    if (composer.O || !kotlin.coroutines.f_2.c(composer.K(), compoundKeyHash)) {
+    if (composer.getInserting() || !kotlin.coroutines.f_2.c(composer.rememberedValue(), compoundKeyHash)) {
       android.support.v4.media.c_2.y(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
     }
     a0_2.q(composer, materializedModifier, androidx.compose.ui.node.f_2.d);
     String title = data.title;
     long titleSize = androidx.compose.ui.semantics.k_2.r(28);
-    l0_2 titleStyle = AppTypography.textStyle(AppFontWeight.Bold, titleSize, 0, TextColor.Charcoal400, null,
+    TextStyle titleStyle = AppTypography.textStyle(AppFontWeight.Bold, titleSize, 0, TextColor.Charcoal400, null,
         null, composer, 52);
     // Bottom padding of 16 separates the title from the pill.
     m5_2.b(title, androidx.compose.foundation.layout.b_2.z(modifier, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L, null, null, null, 0L,
@@ -79,25 +79,25 @@ public abstract class CoachingSessionsComposablesKt {
     androidx.compose.foundation.lazy.b_2.a(null, listState, androidx.compose.foundation.layout.b_2.b(0.0F, padding, 1), false,
         androidx.compose.foundation.layout.l_2.g(14), null, null, false,
         new CoachingSessionsScreenCoachingSessionsFrameClosure1x1x1(data, listener), composer, 24960, 233);
-    composer.q(true);
-    composer.W(-816852384);
+    composer.endNode();
+    composer.startReplaceableGroup(-816852384);
     // the scroll effect is rebuilt when the list state or the listener changes
-    boolean invalid = composer.f(listState) | (($changed & 0x70 ^ 0x30) > 32 && composer.f(listener) || ($changed & 0x30) == 32);
-    Object effect = composer.K();
+    boolean invalid = composer.changed(listState) | (($changed & 0x70 ^ 0x30) > 32 && composer.changed(listener) || ($changed & 0x30) == 32);
+    Object effect = composer.rememberedValue();
     // The effect is cached in the slot table and only recreated when invalidated or on first
     // composition.
     if (invalid || effect == androidx.compose.runtime.k_2.c) {
       effect = new CoachingSessionsScreenCoachingSessionsFrameClosure1x2x1(listState, listener, null);
-      composer.f0(effect);
+      composer.updateRememberedValue(effect);
     }
     Function2 scrollEffect = (Function2) effect;
-    composer.q(false);
+    composer.endReplaceableGroup();
     // Keyed on listState, so the effect restarts if the list state instance changes.
     t0_2.d(listState, scrollEffect, composer);
-    e2_2 scope = composer.s();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // Registers how to recompose this function alone with the same arguments.
-      scope.d = new CoachingSessionsScreenCoachingSessionsFrameClosure2(data, listener, $changed);
+      scope.updateScope(new CoachingSessionsScreenCoachingSessionsFrameClosure2(data, listener, $changed));
     }
   }
 
@@ -108,13 +108,13 @@ public abstract class CoachingSessionsComposablesKt {
   public static final void CoachingSessionsScreen(
       CoachingSessionsViewModel viewModel,
       ToolbarViewModel toolbarViewModel,
-      androidx.compose.runtime.l_2 $composer,
+      androidx.compose.runtime.Composer $composer,
       int $changed
   ) {
     kotlin.coroutines.f_2.h(viewModel, "viewModel");
     kotlin.coroutines.f_2.h(toolbarViewModel, "toolbarViewModel");
-    androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) $composer;
-    composer.X(-864867852);
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+    composer.startRestartGroup(-864867852);
     // DEFAULT_STATE is shown until the LiveData emits a value.
     CoachingSessionsState state = (CoachingSessionsState) androidx.compose.runtime.livedata.b_2.a(viewModel.uiState, CoachingSessionsViewModel.DEFAULT_STATE, composer).getValue();
     if (state instanceof SuccessState) {
@@ -130,9 +130,9 @@ public abstract class CoachingSessionsComposablesKt {
       toolbarViewModel.setViewState(((LoadingState) state).toolbarConfiguration);
     }
 
-    e2_2 scope = composer.s();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new CoachingSessionsScreenCoachingSessionsScreenClosure5(viewModel, toolbarViewModel, $changed);
+      scope.updateScope(new CoachingSessionsScreenCoachingSessionsScreenClosure5(viewModel, toolbarViewModel, $changed));
     }
   }
 }

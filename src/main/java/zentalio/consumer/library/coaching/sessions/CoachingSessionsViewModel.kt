@@ -1,13 +1,13 @@
 package zentalio.consumer.library.coaching.sessions
 
-import analytics.CoachingAnalytics
+import app.analytics3.CoachingAnalytics
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import coachingsessions.CoachingSessionsDomain
 import coachingsessions.CoachingSessionsMapper
 import com.kj87774.app2.R
-import feedstate.ScreenNavigation
+import bb.ScreenNavigation
 import app.itemstate.SiteIdResolver
 import java.util.concurrent.atomic.AtomicBoolean
 import zentalio.consumer.common.domain.CookieUseCase
@@ -19,7 +19,7 @@ import zentalio.consumer.library.coaching.action.ScheduleSessionUseCase
 import zentalio.consumer.library.coaching.repo.CoachingRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging2.Logger
 import resources.ResourceProvider
 import app.coaching.sessionline.SessionLine
 import coaching.url.CoachingSession

@@ -1,8 +1,8 @@
 package zentalio.consumer.library.coaching.sessions
 
-import feedstate.ScreenNavigation
+import bb.ScreenNavigation
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger
+import logging2.Logger
 
 /**
  * Fetches the session cookie, then opens the join link with it; a cookie failure logs and posts

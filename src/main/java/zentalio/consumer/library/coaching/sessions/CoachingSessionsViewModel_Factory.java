@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.sessions;
 
-import analytics.CoachingAnalytics;
+import app.analytics3.CoachingAnalytics;
 import coachingsessions.CoachingSessionsMapper;
 import dagger.internal.Factory;
 import zentalio.consumer.common.domain.CookieUseCase;

@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.sessions;
 
 import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
-import text.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 /**
  * State shown while sessions load; it holds only the toolbar configuration, which must not be

@@ -1,7 +1,7 @@
 package zentalio.consumer.sdui.home.domain
 
 import androidx.compose.foundation.layout.h2_2
-import androidx.compose.ui.l_2
+import androidx.compose.ui.Modifier.Companion
 
 import com.kj87774.app2.R
 
@@ -29,7 +29,7 @@ import imagewidget.ImageWidgetData
 
 import videowidget.VideoWidgetData
 
-import textwidget.TextChoice
+import widget.text.TextChoice
 
 import gallerywidget.GalleryData
 

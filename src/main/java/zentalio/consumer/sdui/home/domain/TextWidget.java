@@ -1,6 +1,6 @@
 package zentalio.consumer.sdui.home.domain;
 
-import text.TextChoice;
+import widget.text.TextChoice;
 
 /**
  * Home item wrapping a text choice.

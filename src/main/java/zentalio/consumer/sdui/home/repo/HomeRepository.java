@@ -1,6 +1,6 @@
 package zentalio.consumer.sdui.home.repo;
 
-import kotlin.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.f_2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -38,14 +38,14 @@ public final class HomeRepository {
      * Suspends until the widgets for screenId are loaded; switching context keeps the network work
      * off the calling thread.
      */
-    public final Object getTalriLia(long screenId, d_2 continuation) {
+    public final Object getTalriLia(long screenId, Continuation continuation) {
         return BuildersKt.withContext(this.ioDispatcher, new HomeRepository$getTalriLia$2(this, screenId, null), continuation);
     }
 
     /**
      * Suspends until the screen list is loaded, running on the IO dispatcher.
      */
-    public final Object getScreens(d_2 continuation) {
+    public final Object getScreens(Continuation continuation) {
         return BuildersKt.withContext(this.ioDispatcher, new HomeRepository$getScreens$2(this, null), continuation);
     }
 }

@@ -1,6 +1,6 @@
 package zentalio.consumer.sdui.widget.button;
 
-import app.functions.k_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.f_2;
 
@@ -10,12 +10,12 @@ import kotlin.coroutines.f_2;
  */
 public final class ButtonWidgetActionEvents {
 
-    public final k_2 onButtonClicked;
+    public final Function1 onButtonClicked;
 
     /**
      * The click handler is required; null is rejected.
      */
-    public ButtonWidgetActionEvents(k_2 onButtonClicked) {
+    public ButtonWidgetActionEvents(Function1 onButtonClicked) {
         f_2.h(onButtonClicked, "onButtonClicked");
         this.onButtonClicked = onButtonClicked;
     }

@@ -3,7 +3,7 @@ package zentalio.consumer.sdui.widget.common
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.sdui.widget.gallery.preview.GalleryPreviewData
-import util.StringUtils
+import utils.StringUtils
 
 /**
  * Preview of the pager when it holds only the first sample image.

@@ -4,21 +4,20 @@ import android.support.v4.media.c_2;
 
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.v;
-import androidx.compose.foundation.layout.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.e_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.w1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.j_2;
 import androidx.compose.ui.node.g_2;
 
 import com.datadog.android.log.internal.logger.b_2;
 
-import app.functions.n_2;
-import app.functions.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -33,9 +32,9 @@ public abstract class CommonPagerLayoutKt {
 	 * Lays out a horizontal pager of size pages with an indicator below; pagerContent renders each
 	 * page.
 	 */
-	public static final void CommonPagerLayout(int size, o_2 pagerContent, l_2 $composer, int $changed) {
+	public static final void CommonPagerLayout(int size, Function3 pagerContent, Composer $composer, int $changed) {
 		f_2.h(pagerContent, "pagerContent");
-		p_2 $composer2 = (p_2) $composer;
+		Composer $composer2 = (Composer) $composer;
 		$composer2.X(-1799827028);
 		int $dirty;
 		// Two bits per parameter record whether it changed: 4 means changed, 2 means unchanged,
@@ -54,16 +53,16 @@ public abstract class CommonPagerLayoutKt {
 			$composer2.P();
 		} else {
 			// Column layout node holding the pager and its indicator
-			androidx.compose.ui.o_2 background$default = h2_2.f(androidx.compose.ui.l_2.c);
-			w_2 rememberBoxMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, $composer2, 0);
+			androidx.compose.ui.Modifier background$default = h2_2.f(androidx.compose.ui.Modifier.Companion);
+			MeasurePolicy rememberBoxMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, $composer2, 0);
 			int compositeKeyHash = $composer2.P;
-			w1_2 currentCompositionLocalMap = $composer2.m();
-			androidx.compose.ui.o_2 materializedModifier = j_2.e($composer2, background$default);
+			CompositionLocalMap currentCompositionLocalMap = $composer2.m();
+			androidx.compose.ui.Modifier materializedModifier = j_2.e($composer2, background$default);
 			g_2.m.getClass();
-			fe.a constructor = androidx.compose.ui.node.f_2.b;
+			kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.b;
 			// Layout nodes can only be emitted by a composer whose applier is the expected node
 			// applier; otherwise this fails immediately.
-			if (!($composer2.a_2 instanceof e_2)) {
+			if (!($composer2.a_2 instanceof Applier)) {
 				b_2.B();
 				throw null;
 			}
@@ -77,7 +76,7 @@ public abstract class CommonPagerLayoutKt {
 			}
 			a0_2.q($composer2, rememberBoxMeasurePolicy, androidx.compose.ui.node.f_2.g);
 			a0_2.q($composer2, currentCompositionLocalMap, androidx.compose.ui.node.f_2.f);
-			n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+			Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
 			// The composite key hash is only written for new nodes or when it differs, to avoid
 			// redundant updates.
 			if ($composer2.O || !f_2.c($composer2.K(), compositeKeyHash)) {
@@ -95,13 +94,13 @@ public abstract class CommonPagerLayoutKt {
 				it = new CommonPagerLayoutCommonPagerLayoutPagerStateClosure1x1x1(size);
 				$composer2.f0(it);
 			}
-			fe.a pageCount = (fe.a) it;
+			kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) it;
 			$composer2.q(false);
 			// The pager state is remembered across recompositions and reads its count through the
 			// pageCount closure.
 			androidx.compose.foundation.pager.b_2 pagerState = androidx.compose.foundation.pager.v.b(pageCount, $composer2, 6);
 			float pageSpacing = ThemeDimens.spacing;
-			androidx.compose.ui.o_2 pagerModifier = h2_2.u(h2_2.f(androidx.compose.ui.l_2.c));
+			androidx.compose.ui.Modifier pagerModifier = h2_2.u(h2_2.f(androidx.compose.ui.Modifier.Companion));
 			androidx.compose.runtime.internal.a pageContent = androidx.compose.runtime.internal.b_2.b($composer2, 1428664004,
 					new CommonPagerLayoutCommonPagerLayoutClosure1x1(pagerContent));
 			androidx.compose.foundation.pager.c_2.a(pagerState, pagerModifier, null, null, 0, pageSpacing, null, null, false, false,
@@ -115,16 +114,16 @@ public abstract class CommonPagerLayoutKt {
 			// Closes the Column node group opened before the pager.
 			$composer2.q(true);
 		}
-		e2_2 endRestartGroup = $composer2.s();
+		ScopeUpdateScope endRestartGroup = $composer2.s();
 		if (endRestartGroup != null) {
 			// Registers how to recompose this function alone later, with the same arguments.
-			endRestartGroup.d = new CommonPagerLayoutCommonPagerLayoutClosure2(size, pagerContent, $changed);
+			endRestartGroup.updateScope(new CommonPagerLayoutCommonPagerLayoutClosure2(size, pagerContent, $changed));
 		}
 	}
 
-	public static final void CommonPagerLayoutPreview(List widgetComposables, boolean isDarkTheme, l_2 $composer, int $changed,
+	public static final void CommonPagerLayoutPreview(List widgetComposables, boolean isDarkTheme, Composer $composer, int $changed,
 			int $default) {
-		p_2 $composer2 = (p_2) $composer;
+		Composer $composer2 = (Composer) $composer;
 		$composer2.X(953441874);
 		// Bit 2 of $default means the caller omitted isDarkTheme, so it falls back to light theme.
 		if (($default & 2) != 0) {
@@ -133,9 +132,9 @@ public abstract class CommonPagerLayoutKt {
 		AppThemeKt.AppTheme(isDarkTheme,
 				androidx.compose.runtime.internal.b_2.b($composer2, 474892360,
 				new CommonPagerLayoutCommonPagerLayoutPreviewClosure(widgetComposables)), $composer2, $changed >> 3 & 0xe | 0x30, 0);
-		e2_2 endRestartGroup = $composer2.s();
+		ScopeUpdateScope endRestartGroup = $composer2.s();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new CommonPagerLayoutCommonPagerLayoutPreviewClosure2(widgetComposables, isDarkTheme, $changed, $default);
+			endRestartGroup.updateScope(new CommonPagerLayoutCommonPagerLayoutPreviewClosure2(widgetComposables, isDarkTheme, $changed, $default));
 		}
 	}
 }

@@ -2,7 +2,7 @@ package zentalio.consumer.sdui.widget.embedcode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import embedcode.EmbedCodeWidgetDomain
 
 internal class EmbedCodeWidgetEmbedCodeWidgetClosure2(

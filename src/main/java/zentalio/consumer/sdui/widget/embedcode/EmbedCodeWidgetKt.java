@@ -3,17 +3,16 @@ package zentalio.consumer.sdui.widget.embedcode;
 import android.support.v4.media.c_2;
 
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.e_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.w1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.j_2;
-import androidx.compose.ui.layout.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 
-import app.functions.n_2;
+import kotlin.jvm.functions.Function2;
 
 import embedcode.EmbedCodeWidgetDomain;
 
@@ -28,10 +27,10 @@ public abstract class EmbedCodeWidgetKt {
 	 * Shows the domain's HTML with vertical padding; screenNavigationRef is passed through to
 	 * HtmlContent for navigation from the content.
 	 */
-	public static final void EmbedCodeWidget(EmbedCodeWidgetDomain domain, fe.a screenNavigationRef, l_2 $composer, int $changed) {
+	public static final void EmbedCodeWidget(EmbedCodeWidgetDomain domain, kotlin.jvm.functions.Function0 screenNavigationRef, Composer $composer, int $changed) {
 		f_2.h(domain, "domain");
 		f_2.h(screenNavigationRef, "screenNavigationRef");
-		p_2 $composer2 = (p_2) $composer;
+		Composer $composer2 = (Composer) $composer;
 		$composer2.X(-1843335067);
 		int $dirty;
 		if (($changed & 0xe) == 0) {
@@ -50,14 +49,14 @@ public abstract class EmbedCodeWidgetKt {
 			$composer2.P();
 		} else {
 			// Box layout node holding the HTML content
-			o_2 padding = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.l_2.c, 0.0F, ThemeDimens.widgetVerticalPadding, 1);
-			q0_2 rememberBoxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
+			Modifier padding = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.Modifier.Companion, 0.0F, ThemeDimens.widgetVerticalPadding, 1);
+			MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
 			int compositeKeyHash = $composer2.P;
-			w1_2 currentCompositionLocalMap = $composer2.m();
-			o_2 materializedModifier = j_2.e($composer2, padding);
+			CompositionLocalMap currentCompositionLocalMap = $composer2.m();
+			Modifier materializedModifier = j_2.e($composer2, padding);
 			g_2.m.getClass();
-			fe.a constructor = androidx.compose.ui.node.f_2.b;
-			if (!($composer2.a_2 instanceof e_2)) {
+			kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.b;
+			if (!($composer2.a_2 instanceof Applier)) {
 				com.datadog.android.log.internal.logger.b_2.B();
 				throw null;
 			}
@@ -69,7 +68,7 @@ public abstract class EmbedCodeWidgetKt {
 			}
 			a0_2.q($composer2, rememberBoxMeasurePolicy, androidx.compose.ui.node.f_2.g);
 			a0_2.q($composer2, currentCompositionLocalMap, androidx.compose.ui.node.f_2.f);
-			n_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
+			Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
 			if ($composer2.O || !f_2.c($composer2.K(), compositeKeyHash)) {
 				c_2.y(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
 			}
@@ -78,15 +77,15 @@ public abstract class EmbedCodeWidgetKt {
 					EmbedCodeWidgetEmbedCodeWidgetClosure1x1.INSTANCE, $composer2, $dirty << 3 & 0x380 | 0xc00, 2);
 			$composer2.q(true);
 		}
-		e2_2 endRestartGroup = $composer2.s();
+		ScopeUpdateScope endRestartGroup = $composer2.s();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new EmbedCodeWidgetEmbedCodeWidgetClosure2(domain, screenNavigationRef, $changed);
+			endRestartGroup.updateScope(new EmbedCodeWidgetEmbedCodeWidgetClosure2(domain, screenNavigationRef, $changed));
 		}
 	}
 
-	public static final void EmbedCodeWidgetPreview(EmbedCodeWidgetDomain domain, boolean isDarkTheme, l_2 $composer, int $changed,
+	public static final void EmbedCodeWidgetPreview(EmbedCodeWidgetDomain domain, boolean isDarkTheme, Composer $composer, int $changed,
 			int $default) {
-		p_2 $composer2 = (p_2) $composer;
+		Composer $composer2 = (Composer) $composer;
 		$composer2.X(-1334103643);
 		int $dirty;
 		// An omitted domain is marked as a static default, so its change state is never checked.
@@ -115,9 +114,9 @@ public abstract class EmbedCodeWidgetKt {
 					androidx.compose.runtime.internal.b_2.b($composer2, -1606520933,
 					new EmbedCodeWidgetEmbedCodeWidgetPreviewClosure(domain)), $composer2, $dirty >> 3 & 0xe | 0x30, 0);
 		}
-		e2_2 endRestartGroup = $composer2.s();
+		ScopeUpdateScope endRestartGroup = $composer2.s();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new EmbedCodeWidgetEmbedCodeWidgetPreviewClosure2(domain, isDarkTheme, $changed, $default);
+			endRestartGroup.updateScope(new EmbedCodeWidgetEmbedCodeWidgetPreviewClosure2(domain, isDarkTheme, $changed, $default));
 		}
 	}
 }

@@ -4,14 +4,13 @@ import android.support.v4.media.c_2;
 
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.v;
-import androidx.compose.foundation.layout.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.m5_2;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.e_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.w1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.j_2;
 import androidx.compose.ui.semantics.k_2;
 
@@ -40,111 +39,111 @@ public abstract class GalleryWidgetKt {
      * picked by the layout. Bit 2 of defaults means no item content was passed, so a default
      * lambda is used.
      */
-    public static final void GalleryWidget(GalleryData domain, Function3 itemContent, l_2 composer, final int changed, final int defaults) {
+    public static final void GalleryWidget(GalleryData domain, Function3 itemContent, Composer composer, final int changed, final int defaults) {
         f_2.h(domain, "domain");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(-969825078);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-969825078);
         Function3 content;
         if ((defaults & 2) != 0) {
             content = GalleryWidgetKt$GalleryWidget$1.INSTANCE;
         } else {
             content = itemContent;
         }
-        androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
-        composerImpl.W(2124085782);
-        AppColors colors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);
-        composerImpl.q(false);
-        androidx.compose.ui.o_2 background = androidx.compose.foundation.g_2.e(modifier, colors.whiteOrBlack);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        composerImpl.startReplaceableGroup(2124085782);
+        AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.g_2.e(modifier, colors.whiteOrBlack);
         float padding = ThemeDimens.contentPadding;
-        androidx.compose.ui.o_2 padded = androidx.compose.foundation.layout.b_2.w(background, padding, padding);
-        w_2 measurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, Alignments.start, composerImpl, 0);
-        int hashCode = composerImpl.P;
-        w1_2 localMap = composerImpl.m();
-        androidx.compose.ui.o_2 materialized = j_2.e(composerImpl, padded);
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.w(background, padding, padding);
+        MeasurePolicy measurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, Alignments.start, composerImpl, 0);
+        int hashCode = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = j_2.e(composerImpl, padded);
         androidx.compose.ui.node.g_2.m.getClass();
         Function0 constructor = androidx.compose.ui.node.f_2.b;
         // The column node can only be emitted into the expected applier type; any other applier
         // ends here with an error and never returns.
-        if (!(composerImpl.a_2 instanceof e_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
         // Create or reuse the column node, then apply its measure policy, locals and modifier
-        composerImpl.Z();
+        composerImpl.startReusableNode();
         // On first composition the node is created with the constructor; on recomposition the
         // existing node is reused instead.
-        if (composerImpl.O) {
-            composerImpl.l(constructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
         a0_2.q(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.g);
         a0_2.q(composerImpl, localMap, androidx.compose.ui.node.f_2.f);
         Function2 setHash = androidx.compose.ui.node.f_2.j;
         // The composite hash is written only on insert or when it differs from the stored one, so
         // unchanged recompositions skip the write.
-        if (composerImpl.O || !f_2.c(composerImpl.K(), Integer.valueOf(hashCode))) {
+        if (composerImpl.getInserting() || !f_2.c(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
             c_2.y(hashCode, composerImpl, hashCode, setHash);
         }
         a0_2.q(composerImpl, materialized, androidx.compose.ui.node.f_2.d);
         // Each optional block sits in its own group, opened here and closed after the if, so
         // showing or hiding the title does not shift the groups that follow.
-        composerImpl.W(-471136776);
+        composerImpl.startReplaceableGroup(-471136776);
         if (domain.showTitle) {
             String title = domain.title;
-            androidx.compose.ui.o_2 fullWidth = h2_2.f(modifier);
+            androidx.compose.ui.Modifier fullWidth = h2_2.f(modifier);
             AppFontWeight appFontWeight = AppFontWeight.SemiBold;
             // The trailing mask 65532 leaves only text and modifier as passed arguments; every
             // other text parameter takes its default.
             m5_2.b(title, fullWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyle(appFontWeight, k_2.r(17), 0, null, null, null, composerImpl, 60), composerImpl, 48, 0, 65532);
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, ThemeDimens.textSpacing), composerImpl);
         }
-        composerImpl.q(false);
-        composerImpl.W(-471136403);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-471136403);
         if (domain.showSubtitle) {
             String subtitle = domain.subtitle;
-            androidx.compose.ui.o_2 fullWidth = h2_2.f(modifier);
+            androidx.compose.ui.Modifier fullWidth = h2_2.f(modifier);
             m5_2.b(subtitle, fullWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyle(null, k_2.r(12), 0, null, null, null, composerImpl, 61), composerImpl, 48, 0, 65532);
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, ThemeDimens.textSpacing), composerImpl);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceableGroup();
         // Every branch, including UNKNOWN and default, opens and closes a group so the group
         // structure matches across layouts; UNKNOWN and unmatched layouts draw no items.
         switch (domain.layout) {
             case UNKNOWN:
-                composerImpl.W(-471136003);
-                composerImpl.q(false);
+                composerImpl.startReplaceableGroup(-471136003);
+                composerImpl.endReplaceableGroup();
                 break;
             case HORIZONTAL:
-                composerImpl.W(-471135893);
+                composerImpl.startReplaceableGroup(-471135893);
                 // Each variant receives the items and aspect ratio plus a wrapper that carries the
                 // domain and the chosen content lambda.
                 GalleryComposables.horizontalGallery(domain.items, domain.aspectRatio, new GalleryWidgetKt$GalleryWidget$2$1(domain, content), composerImpl, 8, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 break;
             case CAROUSEL:
-                composerImpl.W(-471135495);
+                composerImpl.startReplaceableGroup(-471135495);
                 GalleryComposables.carouselGallery(domain.items, domain.aspectRatio, new GalleryWidgetKt$GalleryWidget$2$2(domain, content), composerImpl, 8, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 break;
             case GRID:
-                composerImpl.W(-471135103);
+                composerImpl.startReplaceableGroup(-471135103);
                 GalleryComposables.gridGallery(domain.items, domain.aspectRatio, new GalleryWidgetKt$GalleryWidget$2$3(domain, content), composerImpl, 8, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 break;
             default:
-                composerImpl.W(-471134769);
-                composerImpl.q(false);
+                composerImpl.startReplaceableGroup(-471134769);
+                composerImpl.endReplaceableGroup();
                 break;
         }
         // Closes the column node opened above; the earlier q(false) calls only closed the
         // replaceable groups.
-        composerImpl.q(true);
-        e2_2 scope = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope is null when nothing read state that can invalidate it; otherwise the
         // registered lambda reruns this function with the same arguments.
         if (scope != null) {
-            scope.d = new GalleryWidgetKt$GalleryWidget$3(domain, content, changed, defaults);
+            scope.updateScope(new GalleryWidgetKt$GalleryWidget$3(domain, content, changed, defaults));
         }
     }
 
@@ -152,18 +151,18 @@ public abstract class GalleryWidgetKt {
      * Preview wrapper that renders the widget inside the app theme; bit 2 of defaults means
      * darkTheme was omitted and falls back to the light theme.
      */
-    public static final void GalleryWidgetPreview(GalleryData domain, boolean darkTheme, l_2 composer, final int changed, int defaults) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(347310149);
+    public static final void GalleryWidgetPreview(GalleryData domain, boolean darkTheme, Composer composer, final int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(347310149);
         if ((defaults & 2) != 0) {
             darkTheme = false;
         }
         // Moves the darkTheme change bits down to the theme's first parameter slot and marks the
         // content lambda argument as stable with 48.
         AppThemeKt.AppTheme(darkTheme, androidx.compose.runtime.internal.b_2.b(composerImpl, 838278203, new GalleryWidgetKt$GalleryWidgetPreview$1(domain)), composerImpl, (changed >> 3 & 14) | 48, 0);
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new GalleryWidgetKt$GalleryWidgetPreview$2(domain, darkTheme, changed, defaults);
+            scope.updateScope(new GalleryWidgetKt$GalleryWidgetPreview$2(domain, darkTheme, changed, defaults));
         }
     }
 }

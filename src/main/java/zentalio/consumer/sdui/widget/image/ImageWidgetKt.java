@@ -2,11 +2,10 @@ package zentalio.consumer.sdui.widget.image;
 
 import android.content.Context;
 
-import androidx.compose.runtime.e2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.t0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.y1_2;
@@ -38,28 +37,28 @@ public abstract class ImageWidgetKt {
      * The view model comes from the nearest store owner, so recompositions within that owner share
      * one instance.
      */
-    public static final void ImageWidget(ImageWidgetData domain, fe.a screenNavigationRef, l_2 composer, int changed) {
+    public static final void ImageWidget(ImageWidgetData domain, kotlin.jvm.functions.Function0 screenNavigationRef, Composer composer, int changed) {
         f_2.h(domain, "domain");
         f_2.h(screenNavigationRef, "screenNavigationRef");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(-335978373);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-335978373);
         int dirty;
         // Bits 0xe track whether domain changed: 4 means changed, 2 means unchanged; a
         // caller-supplied value is kept as is.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(domain) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(domain) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(screenNavigationRef) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(screenNavigationRef) ? 32 : 16;
         }
         // 0x5b masks both parameter slots; 18 means both are known unchanged, so the body can be
         // skipped when the composer allows it.
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.W(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl,
                     LocalViewModelStoreOwner.$stable);
             // Composing outside any view model store owner fails here rather than creating an
@@ -69,54 +68,54 @@ public abstract class ImageWidgetKt {
                         .toString());
             }
             j_2 factory = c2.a.a(current, composerImpl);
-            composerImpl.W(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ViewModel model = ViewModelKt.viewModel(ImageWidgetViewModel.class, current, null, factory, extras,
                     composerImpl, 36936, 0);
-            composerImpl.q(false);
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             ImageWidgetViewModel imageWidgetViewModel = (ImageWidgetViewModel) model;
-            composerImpl.W(-1201635399);
+            composerImpl.startReplaceableGroup(-1201635399);
             // The aspect ratio state starts at null and survives recomposition, because it is
             // created only when the slot is still empty.
-            Object remembered = composerImpl.K();
-            androidx.compose.runtime.j_2 empty = k_2.c;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = k_2.c;
             if (remembered == empty) {
                 remembered = com.datadog.android.log.internal.logger.b_2.S(null);
-                composerImpl.f0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            m1_2 aspectRatioState = (m1_2) remembered;
-            composerImpl.q(false);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            MutableState aspectRatioState = (MutableState) remembered;
+            composerImpl.endReplaceableGroup();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // The effect is keyed on the image url, so a new url restarts loading while other
             // domain changes do not.
             ImageWidgetKt$ImageWidget$1 loadEffect = new ImageWidgetKt$ImageWidget$1(context, domain, aspectRatioState,
                     null);
             t0_2.d(domain.imageUrl, loadEffect, composerImpl);
             Float aspectRatio = (Float) aspectRatioState.getValue();
-            composerImpl.W(-1201634552);
+            composerImpl.startReplaceableGroup(-1201634552);
             // The click handler is rebuilt when the navigation callback, the view model or domain
             // changed; otherwise the remembered one is reused.
-            boolean invalid = (dirty & 0x70) == 32 | composerImpl.f(imageWidgetViewModel);
+            boolean invalid = (dirty & 0x70) == 32 | composerImpl.changed(imageWidgetViewModel);
             int domainDirty = dirty & 0xe;
             boolean clickInvalid = invalid | domainDirty == 4;
-            Object rememberedClick = composerImpl.K();
+            Object rememberedClick = composerImpl.rememberedValue();
             if (clickInvalid || rememberedClick == empty) {
                 rememberedClick = new ImageWidgetKt$ImageWidget$2$1(screenNavigationRef, imageWidgetViewModel, domain);
-                composerImpl.f0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
-            fe.a onClick = (fe.a) rememberedClick;
-            composerImpl.q(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
+            composerImpl.endReplaceableGroup();
             // Only the domain change bits are passed on; the ratio and click arguments are
             // compared by the frame itself.
             ImageWidgetFrame(domain, aspectRatio, onClick, composerImpl, domainDirty, 0);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers how to recompose this scope alone with the same arguments.
-            scope.d = new ImageWidgetKt$ImageWidget$3(domain, screenNavigationRef, changed);
+            scope.updateScope(new ImageWidgetKt$ImageWidget$3(domain, screenNavigationRef, changed));
         }
     }
 
@@ -124,67 +123,67 @@ public abstract class ImageWidgetKt {
      * Draws the image inside the frame that matches domain.layout; onClick defaults to a no-op
      * when its defaults bit 4 is set.
      */
-    public static final void ImageWidgetFrame(ImageWidgetData domain, Float aspectRatio, fe.a onClick, l_2 composer,
+    public static final void ImageWidgetFrame(ImageWidgetData domain, Float aspectRatio, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed, int defaults) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(1726818176);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1726818176);
         int dirty;
         // A defaulted parameter is marked as both static and unchanged, so it never forces
         // recomposition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(domain) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(domain) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(aspectRatio) ? 32 : 16;
+            dirty |= composerImpl.changed(aspectRatio) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
-        fe.a clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             clickAction = onClick;
         } else if ((changed & 0x380) == 0) {
             clickAction = onClick;
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         } else {
             clickAction = onClick;
         }
         // 0x2db covers all three slots; 146 means all are unchanged.
-        if ((dirty & 0x2db) == 146 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (onClickDefault != 0) {
                 clickAction = ImageWidgetKt$ImageWidgetFrame$1.INSTANCE;
             }
             String url = domain.imageUrl;
-            androidx.compose.ui.graphics.painter.b_2 placeholder = androidx.compose.foundation.text.selection.a.a0(
+            androidx.compose.ui.graphics.painter.Painter placeholder = androidx.compose.foundation.text.selection.a.a0(
                     R.drawable.ic_image, composerImpl, 6);
-            androidx.compose.ui.graphics.painter.b_2 painter;
+            androidx.compose.ui.graphics.painter.Painter painter;
             // Inspection mode shows a bundled drawable instead of loading the url
-            if ((Boolean) composerImpl.k(y1_2.a)) {
-                composerImpl.W(-755905938);
+            if ((Boolean) composerImpl.consume(y1_2.a)) {
+                composerImpl.startReplaceableGroup(-755905938);
                 painter = androidx.compose.foundation.text.selection.a.a0(PreviewImages.drawableFor(url), composerImpl,
                         0);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.W(-755905873);
+                composerImpl.startReplaceableGroup(-755905873);
                 // Outside inspection the url is loaded remotely, with the bundled ic_image shown
                 // as placeholder.
                 painter = x_2.y(url, placeholder, composerImpl, 512);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             }
             // Nothing is drawn while the ratio is still unknown
             if (aspectRatio == null) {
                 // The early return registers its own restart lambda because it skips the one at
                 // the end of the method.
-                e2_2 scope = composerImpl.s();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ImageWidgetKt$ImageWidgetFrame$2(domain, aspectRatio, clickAction, changed, defaults);
+                    scope.updateScope(new ImageWidgetKt$ImageWidgetFrame$2(domain, aspectRatio, clickAction, changed, defaults));
                 }
                 return;
             }
@@ -193,45 +192,45 @@ public abstract class ImageWidgetKt {
             // group, keeping the slot table balanced.
             switch (domain.layout) {
                 case FULL_WIDTH:
-                    composerImpl.W(-755905678);
+                    composerImpl.startReplaceableGroup(-755905678);
                     WidgetFrames.fullWidthFrame(clickAction,
                             androidx.compose.runtime.internal.b_2.b(composerImpl, 1405337764,
                             new ImageWidgetKt$ImageWidgetFrame$3(painter, aspectRatio)), composerImpl,
                             dirty >> 6 & 0xe | 0x30, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case COMPACT_WIDTH:
-                    composerImpl.W(-755905206);
+                    composerImpl.startReplaceableGroup(-755905206);
                     WidgetFrames.compactWidthFrame(clickAction,
                             androidx.compose.runtime.internal.b_2.b(composerImpl, -1845879661,
                             new ImageWidgetKt$ImageWidgetFrame$4(painter, aspectRatio)), composerImpl,
                             dirty >> 6 & 0xe | 0x30, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 default:
-                    composerImpl.W(-755904764);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceableGroup(-755904764);
+                    composerImpl.endReplaceableGroup();
                     break;
             }
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImageWidgetKt$ImageWidgetFrame$5(domain, aspectRatio, clickAction, changed, defaults);
+            scope.updateScope(new ImageWidgetKt$ImageWidgetFrame$5(domain, aspectRatio, clickAction, changed, defaults));
         }
     }
 
     /**
      * Preview wrapper; isDarkTheme falls back to false when defaults bit 2 is set.
      */
-    public static final void ImageWidgetFramePreview(ImageWidgetData domain, boolean isDarkTheme, l_2 composer,
+    public static final void ImageWidgetFramePreview(ImageWidgetData domain, boolean isDarkTheme, Composer composer,
             int changed, int defaults) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(1891408336);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1891408336);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(domain) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(domain) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -239,10 +238,10 @@ public abstract class ImageWidgetKt {
         if (darkThemeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(isDarkTheme) ? 32 : 16;
+            dirty |= composerImpl.changed(isDarkTheme) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (darkThemeDefault != 0) {
                 isDarkTheme = false;
@@ -250,9 +249,9 @@ public abstract class ImageWidgetKt {
             AppThemeKt.AppTheme(isDarkTheme, androidx.compose.runtime.internal.b_2.b(composerImpl, 232028570,
                     new ImageWidgetKt$ImageWidgetFramePreview$1(domain)), composerImpl, dirty >> 3 & 0xe | 0x30, 0);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImageWidgetKt$ImageWidgetFramePreview$2(domain, isDarkTheme, changed, defaults);
+            scope.updateScope(new ImageWidgetKt$ImageWidgetFramePreview$2(domain, isDarkTheme, changed, defaults));
         }
     }
 }

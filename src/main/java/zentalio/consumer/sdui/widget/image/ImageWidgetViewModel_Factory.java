@@ -1,6 +1,6 @@
 package zentalio.consumer.sdui.widget.image;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 import widgetaction.ScreenWidgetActionUseCase;
 
@@ -8,7 +8,7 @@ import widgetaction.ScreenWidgetActionUseCase;
  * Dagger factory for the image widget view model; each get() resolves the use case from its
  * provider afresh.
  */
-public final class ImageWidgetViewModel_Factory implements c_2 {
+public final class ImageWidgetViewModel_Factory implements Factory {
   private final sa.a screenWidgetActionUseCaseProvider;
 
   public ImageWidgetViewModel_Factory(sa.a screenWidgetActionUseCaseProvider) {

@@ -1,6 +1,6 @@
 package zentalio.consumer.sdui.widget.products;
 
-import app.functions.k_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.f_2;
 
@@ -9,9 +9,9 @@ import kotlin.coroutines.f_2;
  * that callback.
  */
 public final class ProductsWidgetActionEvents {
-    public final k_2 onProductItemClicked;
+    public final Function1 onProductItemClicked;
 
-    public ProductsWidgetActionEvents(k_2 onProductItemClicked) {
+    public ProductsWidgetActionEvents(Function1 onProductItemClicked) {
         f_2.h(onProductItemClicked, "onProductItemClicked");
         this.onProductItemClicked = onProductItemClicked;
     }

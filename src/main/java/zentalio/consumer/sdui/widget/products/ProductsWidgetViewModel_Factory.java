@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Dagger factory for the products widget view model; the use case and dispatcher are resolved from
  * their providers on every get().
  */
-public final class ProductsWidgetViewModel_Factory implements dagger.internal.c_2 {
+public final class ProductsWidgetViewModel_Factory implements dagger.internal.Factory {
   private final sa.a communityNavigationUseCaseProvider;
 
   private final sa.a dispatcherProvider;

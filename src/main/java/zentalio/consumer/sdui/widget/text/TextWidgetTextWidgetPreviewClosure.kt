@@ -1,7 +1,7 @@
 package zentalio.consumer.sdui.widget.text
 
 import androidx.compose.runtime.Composer
-import domain.TextChoice
+import widget.text.TextChoice
 
 internal class TextWidgetTextWidgetPreviewClosure(
     private val domain: TextChoice,

@@ -2,7 +2,7 @@ package zentalio.consumer.sdui.widget.text
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import domain.TextChoice
+import widget.text.TextChoice
 
 internal class TextWidgetTextWidgetPreviewClosure2(
     private val domain: TextChoice,

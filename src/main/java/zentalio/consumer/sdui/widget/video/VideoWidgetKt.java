@@ -4,12 +4,11 @@ import android.content.res.Configuration;
 import android.net.Uri;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.j3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.t0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -46,55 +45,55 @@ public abstract class VideoWidgetKt {
      * Composable that renders one video widget, keyed by domain.id, and routes player, fullscreen,
      * dialog and casting events to a shared VideoWidgetViewModel.
      */
-    public static final void VideoWidget(VideoWidgetData domain, Function0 ownerRef, Function0 castingUseCaseRef, Function0 screenIntent, l_2 composer, int i) {
+    public static final void VideoWidget(VideoWidgetData domain, Function0 ownerRef, Function0 castingUseCaseRef, Function0 screenIntent, Composer composer, int i) {
         Object obj;
         f_2.h(domain, "domain");
         f_2.h(ownerRef, "ownerRef");
         f_2.h(castingUseCaseRef, "castingUseCaseRef");
         f_2.h(screenIntent, "screenIntent");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(349793571);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(349793571);
         // Compose change flags for the four parameters
-        int dirty = (i & 14) == 0 ? (composerImpl.f(domain) ? 4 : 2) | i : i;
+        int dirty = (i & 14) == 0 ? (composerImpl.changed(domain) ? 4 : 2) | i : i;
         if ((i & 112) == 0) {
-            dirty |= composerImpl.h(ownerRef) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(ownerRef) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            dirty |= composerImpl.h(castingUseCaseRef) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(castingUseCaseRef) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            dirty |= composerImpl.h(screenIntent) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(screenIntent) ? 2048 : 1024;
         }
         // 1170 is the "all unchanged" pattern for the four parameters. If that holds and the
         // composer allows it, the whole body is skipped.
-        if ((dirty & 5851) == 1170 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.W(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // A missing ViewModelStoreOwner is fatal; see the throw at the end of this branch.
             if (current != null) {
                 ViewModelFactory viewModelFactory = ViewModelFactories.create(current, composerImpl);
-                composerImpl.W(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model comes from the current store owner, so every video widget under
                 // the same owner shares one instance. Per-video state is kept apart by id inside
                 // it.
                 ViewModel viewModel = ViewModelKt.viewModel(VideoWidgetViewModel.class, current, null, viewModelFactory, extras, composerImpl, 36936, 0);
-                composerImpl.q(false);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 VideoWidgetViewModel videoWidgetViewModel = (VideoWidgetViewModel) viewModel;
                 long id = domain.id;
                 // Collects the per-id view state. The value is null until the view model has
                 // published a state for this id.
-                j3_2 state = b_2.h(videoWidgetViewModel.viewStateFlow(id), composerImpl, 8);
+                State state = b_2.h(videoWidgetViewModel.viewStateFlow(id), composerImpl, 8);
                 ViewState viewState = (ViewState) state.getValue();
                 VideoPlaybackSource newSource = null;
                 VideoPlaybackSource currentSource = viewState != null ? viewState.videoSource : null;
-                composerImpl.W(140245545);
-                boolean sourceChanged = composerImpl.f(currentSource);
-                Object rememberedSource = composerImpl.K();
-                androidx.compose.runtime.j_2 empty = k_2.c;
+                composerImpl.startReplaceableGroup(140245545);
+                boolean sourceChanged = composerImpl.changed(currentSource);
+                Object rememberedSource = composerImpl.rememberedValue();
+                Object empty = k_2.c;
                 // The source is recomputed only when the state's source changes or on first
                 // composition. A null state leaves it null, which ends in the black placeholder
                 // box.
@@ -103,51 +102,51 @@ public abstract class VideoWidgetKt {
                     if (latestState != null) {
                         newSource = latestState.videoSource;
                     }
-                    composerImpl.f0(newSource);
+                    composerImpl.updateRememberedValue(newSource);
                     rememberedSource = newSource;
                 }
                 VideoPlaybackSource videoSource = (VideoPlaybackSource) rememberedSource;
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 ViewState fullScreenState = (ViewState) state.getValue();
                 Boolean fullScreenKey = fullScreenState != null ? Boolean.valueOf(fullScreenState.isFullScreen) : null;
-                composerImpl.W(140245640);
-                boolean fullScreenChanged = composerImpl.f(fullScreenKey);
-                Object rememberedFullScreen = composerImpl.K();
+                composerImpl.startReplaceableGroup(140245640);
+                boolean fullScreenChanged = composerImpl.changed(fullScreenKey);
+                Object rememberedFullScreen = composerImpl.rememberedValue();
                 // Fullscreen defaults to false while no state exists for this id.
                 if (fullScreenChanged || rememberedFullScreen == empty) {
                     ViewState latestFullScreenState = (ViewState) state.getValue();
                     rememberedFullScreen = Boolean.valueOf(latestFullScreenState != null ? latestFullScreenState.isFullScreen : false);
-                    composerImpl.f0(rememberedFullScreen);
+                    composerImpl.updateRememberedValue(rememberedFullScreen);
                 }
                 boolean isFullScreen = ((Boolean) rememberedFullScreen).booleanValue();
-                composerImpl.q(false);
-                composerImpl.W(140245747);
-                Object rememberedShowDialog = composerImpl.K();
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(140245747);
+                Object rememberedShowDialog = composerImpl.rememberedValue();
                 if (rememberedShowDialog == empty) {
                     // The dialog flag is remembered once per composition slot and starts hidden.
                     rememberedShowDialog = b_2.S(Boolean.FALSE);
-                    composerImpl.f0(rememberedShowDialog);
+                    composerImpl.updateRememberedValue(rememberedShowDialog);
                 }
-                m1_2 showDialog = (m1_2) rememberedShowDialog;
-                composerImpl.q(false);
-                composerImpl.W(140245819);
-                Object rememberedOrientation = composerImpl.K();
+                MutableState showDialog = (MutableState) rememberedShowDialog;
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(140245819);
+                Object rememberedOrientation = composerImpl.rememberedValue();
                 if (rememberedOrientation == empty) {
                     rememberedOrientation = b_2.S(Orientation.NONE);
-                    composerImpl.f0(rememberedOrientation);
+                    composerImpl.updateRememberedValue(rememberedOrientation);
                 }
-                m1_2 orientationState = (m1_2) rememberedOrientation;
-                composerImpl.q(false);
-                composerImpl.W(1104187269);
-                int configOrientation = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).orientation;
+                MutableState orientationState = (MutableState) rememberedOrientation;
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(1104187269);
+                int configOrientation = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation;
                 Orientation orientation = Orientation.PORTRAIT;
                 // The platform constants 1 and 2 map to portrait and landscape; any other value
                 // maps to NONE.
                 if (configOrientation != 1) {
                     orientation = configOrientation != 2 ? Orientation.NONE : Orientation.LANDSCAPE;
                 }
-                composerImpl.q(false);
-                j3_2 updatedOrientation = b_2.W(orientation, composerImpl);
+                composerImpl.endReplaceableGroup();
+                State updatedOrientation = b_2.W(orientation, composerImpl);
                 // Re-keyed on orientation so the view model hears each rotation. The updated-state
                 // wrapper keeps the closure reading the latest value.
                 t0_2.d(updatedOrientation.getValue(), new VideoWidgetVideoWidgetClosure(videoWidgetViewModel, updatedOrientation, null), composerImpl);
@@ -169,56 +168,56 @@ public abstract class VideoWidgetKt {
                         videoWidgetViewModel.events.observe(appCompatActivity, observer);
                     }
                 }
-                composerImpl.W(140246938);
+                composerImpl.startReplaceableGroup(140246938);
                 if (videoSource != null) {
                     Uri videoUri = videoSource.getVideoUri();
                     String str = videoSource.getConfig().thumbnailUrl;
                     ScreenWidgetImageLayout screenWidgetImageLayout = domain.imageLayout;
-                    composerImpl.W(1398222340);
-                    Object rememberedClick = composerImpl.K();
+                    composerImpl.startReplaceableGroup(1398222340);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (rememberedClick == empty) {
                         // The click handler is remembered so the thumbnail does not receive a new
                         // lambda on each recomposition.
                         rememberedClick = new VideoWidgetVideoWidgetClosure5x1x1(showDialog);
-                        composerImpl.f0(rememberedClick);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onThumbnailClick = (Function0) rememberedClick;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceableGroup();
                     VideoContentKt.VideoThumbnailBox(videoUri, str, screenWidgetImageLayout, onThumbnailClick, composerImpl, 3080, 0);
                     // Fullscreen takes priority over the inline dialog; the dialog is shown only
                     // while not in fullscreen.
                     if (isFullScreen) {
-                        composerImpl.W(1398222428);
+                        composerImpl.startReplaceableGroup(1398222428);
                         // The shift moves ownerRef's change bits (bits 4 and 5) up into bit slots
                         // 10 and 11, where the callee expects its fourth parameter.
                         VideoContentKt.VideoFullScreenDialog(videoSource, (Orientation) orientationState.getValue(), new VideoWidgetVideoWidgetClosure5x2(videoWidgetViewModel, domain, showDialog), ownerRef, new MediaVideoScreenEvents(new VideoWidgetVideoWidgetClosure5x3(videoWidgetViewModel, domain, showDialog), VideoWidgetVideoWidgetClosure5x4.INSTANCE, new VideoWidgetVideoWidgetClosure5x5(videoWidgetViewModel, domain), new VideoWidgetVideoWidgetClosure5x6(videoWidgetViewModel, domain), new VideoWidgetVideoWidgetClosure5x7(videoWidgetViewModel, domain), new VideoWidgetVideoWidgetClosure5x8(videoWidgetViewModel, domain), new VideoWidgetVideoWidgetClosure5x9(videoWidgetViewModel)), composerImpl, (dirty << 6) & 7168);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceableGroup();
                         obj = Unit.INSTANCE;
                     } else if (((Boolean) showDialog.getValue()).booleanValue()) {
-                        composerImpl.W(1398224114);
+                        composerImpl.startReplaceableGroup(1398224114);
                         VideoWidgetVideoWidgetClosure5x10 closure10 = new VideoWidgetVideoWidgetClosure5x10(videoWidgetViewModel, domain);
                         VideoWidgetVideoWidgetClosure5x11 closure11 = VideoWidgetVideoWidgetClosure5x11.INSTANCE;
                         VideoWidgetVideoWidgetClosure5x12 closure12 = new VideoWidgetVideoWidgetClosure5x12(videoWidgetViewModel, domain);
                         VideoWidgetVideoWidgetClosure5x13 closure13 = new VideoWidgetVideoWidgetClosure5x13(videoWidgetViewModel, domain);
-                        composerImpl.W(1398225385);
-                        Object rememberedOrientationHandler = composerImpl.K();
+                        composerImpl.startReplaceableGroup(1398225385);
+                        Object rememberedOrientationHandler = composerImpl.rememberedValue();
                         if (rememberedOrientationHandler == empty) {
                             // The orientation handler writes into the remembered orientation state
                             // that the fullscreen dialog reads.
                             rememberedOrientationHandler = new VideoWidgetVideoWidgetClosure5x14x1(orientationState);
-                            composerImpl.f0(rememberedOrientationHandler);
+                            composerImpl.updateRememberedValue(rememberedOrientationHandler);
                         }
                         Function2 orientationHandler = (Function2) rememberedOrientationHandler;
-                        composerImpl.q(false);
+                        composerImpl.endReplaceableGroup();
                         VideoWidgetVideoWidgetClosure5x15 closure15 = new VideoWidgetVideoWidgetClosure5x15(videoWidgetViewModel, domain);
                         VideoWidgetVideoWidgetClosure5x16 closure16 = new VideoWidgetVideoWidgetClosure5x16(videoWidgetViewModel, domain);
                         VideoWidgetVideoWidgetClosure5x17 closure17 = new VideoWidgetVideoWidgetClosure5x17(videoWidgetViewModel);
                         VideoContentKt.VideoDialog(videoSource, new MediaVideoScreenEvents(closure10, closure11, closure12, closure13, orientationHandler, closure15, closure16, closure17), new VideoWidgetVideoWidgetClosure5x18(videoWidgetViewModel, domain, showDialog), composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceableGroup();
                         obj = Unit.INSTANCE;
                     } else {
-                        composerImpl.W(1398225781);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceableGroup(1398225781);
+                        composerImpl.endReplaceableGroup();
                         obj = Unit.INSTANCE;
                     }
                 } else {
@@ -226,7 +225,7 @@ public abstract class VideoWidgetKt {
                     // drawn below.
                     obj = null;
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 if (obj == null) {
                     VideoContentKt.VideoBoxBlack(composerImpl, 0);
                 }
@@ -234,11 +233,11 @@ public abstract class VideoWidgetKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda with the same arguments so this scope can recompose on
             // its own.
-            scope.d = new VideoWidgetVideoWidgetClosure7(domain, ownerRef, castingUseCaseRef, screenIntent, i);
+            scope.updateScope(new VideoWidgetVideoWidgetClosure7(domain, ownerRef, castingUseCaseRef, screenIntent, i));
         }
     }
 }

@@ -3,7 +3,7 @@ package zentalio.kajabiapp.fragments.v3fragments.usecase;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 import app.feedstate.Launch;
 
 import com.kj87774.app2.R;
@@ -39,7 +39,7 @@ public final class LogoutUseCase {
     public final PreferencesWrapper sp;
     public final DatabaseUtilities dbUtils;
     public final FirebaseUseCase firebaseUseCase;
-    public final ActivityNavigator screenNavigation;
+    public final ScreenNavigation screenNavigation;
     public final SharedPrefs sharedPrefs;
     public final PushTokenRegistrar fcmIdUseCase;
 
@@ -50,7 +50,7 @@ public final class LogoutUseCase {
             PreferencesWrapper sp,
             DatabaseUtilities dbUtils,
             FirebaseUseCase firebaseUseCase,
-            ActivityNavigator screenNavigation,
+            ScreenNavigation screenNavigation,
             SharedPrefs sharedPrefs,
             PushTokenRegistrar fCMIDUseCase
     ) {

@@ -2,7 +2,7 @@ package zentalio.kajabiapp.fragments.v3fragments.usecase;
 
 import android.app.Activity;
 
-import app.feedstate.ActivityNavigator;
+import bb.ScreenNavigation;
 
 import app.itemstate.PushTokenRegistrar;
 
@@ -33,7 +33,7 @@ public final class LogoutUseCase_Factory implements dagger.internal.Factory<Logo
 
     private final Supplier<FirebaseUseCase> firebaseUseCaseProvider;
 
-    private final Supplier<ActivityNavigator> screenNavigationProvider;
+    private final Supplier<ScreenNavigation> screenNavigationProvider;
 
     private final Supplier<SharedPrefs> sharedPrefsProvider;
 
@@ -50,7 +50,7 @@ public final class LogoutUseCase_Factory implements dagger.internal.Factory<Logo
                                  Supplier<PreferencesWrapper> spProvider,
                                  Supplier<DatabaseUtilities> dbUtilsProvider,
                                  Supplier<FirebaseUseCase> firebaseUseCaseProvider,
-                                 Supplier<ActivityNavigator> screenNavigationProvider,
+                                 Supplier<ScreenNavigation> screenNavigationProvider,
                                  Supplier<SharedPrefs> sharedPrefsProvider,
                                  Supplier<PushTokenRegistrar> fCMIDUseCaseProvider) {
         this.actProvider = actProvider;
@@ -64,7 +64,7 @@ public final class LogoutUseCase_Factory implements dagger.internal.Factory<Logo
         this.fCMIDUseCaseProvider = fCMIDUseCaseProvider;
     }
 
-    public static LogoutUseCase_Factory create(Supplier<Activity> actProvider, Supplier<SynchronousDBWrapper> synchronousDBWrapperProvider, Supplier<UiThreadPoster> toastUseCaseProvider, Supplier<PreferencesWrapper> spProvider, Supplier<DatabaseUtilities> dbUtilsProvider, Supplier<FirebaseUseCase> firebaseUseCaseProvider, Supplier<ActivityNavigator> screenNavigationProvider, Supplier<SharedPrefs> sharedPrefsProvider, Supplier<PushTokenRegistrar> fCMIDUseCaseProvider) {
+    public static LogoutUseCase_Factory create(Supplier<Activity> actProvider, Supplier<SynchronousDBWrapper> synchronousDBWrapperProvider, Supplier<UiThreadPoster> toastUseCaseProvider, Supplier<PreferencesWrapper> spProvider, Supplier<DatabaseUtilities> dbUtilsProvider, Supplier<FirebaseUseCase> firebaseUseCaseProvider, Supplier<ScreenNavigation> screenNavigationProvider, Supplier<SharedPrefs> sharedPrefsProvider, Supplier<PushTokenRegistrar> fCMIDUseCaseProvider) {
         return new LogoutUseCase_Factory(actProvider, synchronousDBWrapperProvider, toastUseCaseProvider, spProvider, dbUtilsProvider, firebaseUseCaseProvider, screenNavigationProvider, sharedPrefsProvider, fCMIDUseCaseProvider);
     }
 
@@ -75,7 +75,7 @@ public final class LogoutUseCase_Factory implements dagger.internal.Factory<Logo
                                             SynchronousDBWrapper synchronousDBWrapper,
                                             UiThreadPoster toastUseCase, PreferencesWrapper sp,
                                             DatabaseUtilities dbUtils, FirebaseUseCase firebaseUseCase,
-                                            ActivityNavigator screenNavigation, SharedPrefs sharedPrefs,
+                                            ScreenNavigation screenNavigation, SharedPrefs sharedPrefs,
                                             PushTokenRegistrar fCMIDUseCase) {
         return new LogoutUseCase(act, synchronousDBWrapper, toastUseCase, sp, dbUtils, firebaseUseCase, screenNavigation, sharedPrefs, fCMIDUseCase);
     }

@@ -7,7 +7,7 @@ import zentalio.kajabiapp.utilities.TaskCompleteListener;
 
 import kotlin.coroutines.f_2;
 
-import textutils.StringUtils;
+import utils.StringUtils;
 
 /**
  * Wraps a TaskCompleteListener and chooses, by callbackType, how to forward a result to it. One

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import textutils.StringUtils;
+import utils.StringUtils;
 
 public class TUSPickerPojo {
     public static final String imageStr = "image/*";

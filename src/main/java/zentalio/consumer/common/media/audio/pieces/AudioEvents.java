@@ -1,20 +1,20 @@
 package zentalio.consumer.common.media.audio.pieces;
 
-import app.functions.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundle of the six panel callbacks; equality depends on the callback objects themselves.
  */
 public final class AudioEvents {
-    public final fe.a onBackBtnClicked;
-    public final fe.a onPlayBtnClicked;
-    public final fe.a onForwardBtnClicked;
-    public final k_2 onSeek;
-    public final fe.a onSpeedClicked;
-    public final k_2 onError;
+    public final kotlin.jvm.functions.Function0 onBackBtnClicked;
+    public final kotlin.jvm.functions.Function0 onPlayBtnClicked;
+    public final kotlin.jvm.functions.Function0 onForwardBtnClicked;
+    public final Function1 onSeek;
+    public final kotlin.jvm.functions.Function0 onSpeedClicked;
+    public final Function1 onError;
 
-    public AudioEvents(fe.a onBackBtnClicked, fe.a onPlayBtnClicked, fe.a onForwardBtnClicked,
-                       k_2 onSeek, fe.a onSpeedClicked, k_2 onError) {
+    public AudioEvents(kotlin.jvm.functions.Function0 onBackBtnClicked, kotlin.jvm.functions.Function0 onPlayBtnClicked, kotlin.jvm.functions.Function0 onForwardBtnClicked,
+                       Function1 onSeek, kotlin.jvm.functions.Function0 onSpeedClicked, Function1 onError) {
         kotlin.coroutines.f_2.h(onBackBtnClicked, "onBackBtnClicked");
         kotlin.coroutines.f_2.h(onPlayBtnClicked, "onPlayBtnClicked");
         kotlin.coroutines.f_2.h(onForwardBtnClicked, "onForwardBtnClicked");
@@ -53,7 +53,7 @@ public final class AudioEvents {
 
         AudioEvents other = (AudioEvents) o;
 
-        fe.a back = other.onBackBtnClicked;
+        kotlin.jvm.functions.Function0 back = other.onBackBtnClicked;
         if (!kotlin.coroutines.f_2.c(this.onBackBtnClicked, back)) {
             return false;
         }
@@ -91,12 +91,12 @@ public final class AudioEvents {
 
     @Override
     public final String toString() {
-        fe.a back = this.onBackBtnClicked;
-        fe.a play = this.onPlayBtnClicked;
-        fe.a forwards = this.onForwardBtnClicked;
-        k_2 seek = this.onSeek;
-        fe.a speed = this.onSpeedClicked;
-        k_2 error = this.onError;
+        kotlin.jvm.functions.Function0 back = this.onBackBtnClicked;
+        kotlin.jvm.functions.Function0 play = this.onPlayBtnClicked;
+        kotlin.jvm.functions.Function0 forwards = this.onForwardBtnClicked;
+        Function1 seek = this.onSeek;
+        kotlin.jvm.functions.Function0 speed = this.onSpeedClicked;
+        Function1 error = this.onError;
         String finalStr = "AudioEvents(onBackBtnClicked=";
         finalStr += back;
         finalStr += ", onPlayBtnClicked=";

@@ -5,23 +5,20 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.b2_2;
-import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.v;
 import androidx.compose.material.m5_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.e0_2;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.t0_2;
-import androidx.compose.runtime.w1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.w_2;
-import androidx.compose.ui.layout.q0_2;
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.m_2;
 import androidx.constraintlayout.compose.g0_2;
@@ -29,7 +26,7 @@ import androidx.constraintlayout.compose.s_2;
 
 import com.kj87774.app2.R;
 
-import app.functions.n_2;
+import kotlin.jvm.functions.Function2;
 
 import zentalio.consumer.common.media.audio.domain.AudioSpeed;
 import zentalio.consumer.common.ui.compose.theme.AppThemeKt;
@@ -46,12 +43,12 @@ public abstract class AudioVisualizerPanelKt {
     /**
      * Renders the panel: bordered box holding the wave view, then the time and button controls.
      */
-    public static final void AudioVisualizerPanel(AudioDomain domain, AudioEvents events, l_2 composer, int i, int
+    public static final void AudioVisualizerPanel(AudioDomain domain, AudioEvents events, Composer composer, int i, int
             defaults) {
         kotlin.coroutines.f_2.h(domain, "domain");
 
-        p_2 composer_ = (p_2) composer;
-        composer_.X(677221935);
+        Composer composer_ = (Composer) composer;
+        composer_.startRestartGroup(677221935);
         int composer$i = i;
         AudioEvents localEvents = events;
         // Bit 1 of defaults means no events were given, so inert default callbacks are used and
@@ -61,98 +58,98 @@ public abstract class AudioVisualizerPanelKt {
             composer$i = i & -113;
         }
 
-        Context context = (Context) (composer_.k(AndroidCompositionLocals_androidKt.b));
+        Context context = (Context) (composer_.consume(AndroidCompositionLocals_androidKt.b));
 
         // The coroutine scope is remembered once per composition so the loader keeps the same
         // scope across recompositions.
-        Object rememberedScope = composer_.K();
-        j_2 empty = k_2.c;
+        Object rememberedScope = composer_.rememberedValue();
+        Object empty = k_2.c;
         CoroutineScope coroutineScope_ = ((e0_2) (rememberedScope == empty
                 ? android.support.v4.media.c_2.i(t0_2.h(EmptyCoroutineContext.INSTANCE, composer_), composer_)
                 : rememberedScope)).c;
 
-        composer_.W(-816809753);
+        composer_.startReplaceableGroup(-816809753);
         Uri audioUri = domain.audioUri;
-        boolean uriChanged = composer_.f(audioUri);
-        Object bytes = composer_.K();
+        boolean uriChanged = composer_.changed(audioUri);
+        Object bytes = composer_.rememberedValue();
         // The wave data state is recreated whenever the audio URI changes.
         if (uriChanged || bytes == empty) {
             bytes = com.datadog.android.log.internal.logger.b_2.S(null);
-            composer_.f0(bytes);
+            composer_.updateRememberedValue(bytes);
         }
 
-        m1_2 waveData = (m1_2) bytes;
-        composer_.q(false);
+        MutableState waveData = (MutableState) bytes;
+        composer_.endReplaceableGroup();
         AudioPanelContext panelContext = new AudioPanelContext(context);
         AudioVisualizerPanelAudioVisualizerPanelClosure loadEffect = new AudioVisualizerPanelAudioVisualizerPanelClosure(coroutineScope_,
                 panelContext, domain, waveData, localEvents, null);
 
         // The effect is keyed on the URI, so loading restarts only when the URI changes.
         t0_2.d(audioUri, loadEffect, composer_);
-        androidx.compose.ui.l_2 modifierCompanion = androidx.compose.ui.l_2.c;
-        o_2 modifier_ = h2_2.f(modifierCompanion);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier modifier_ = h2_2.f(modifierCompanion);
         float cornerRadius = ThemeDimens.cornerRadius;
         modifier_ = androidx.compose.ui.draw.g_2.b(modifier_, g_2.a(cornerRadius));
-        composer_.W(87834228);
+        composer_.startReplaceableGroup(87834228);
         long longVal = androidx.compose.material.f_2.J(R.color.charcoal_400, composer_);
-        composer_.q(false);
+        composer_.endReplaceableGroup();
         modifier_ = androidx.compose.foundation.g_2.f(androidx.compose.foundation.g_2.e(modifier_, longVal), 1, w_2.d,
                 g_2.a(cornerRadius));
-        q0_2 rStart = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
-        int compositeHash = composer_.P;
-        w1_2 curr = composer_.m();
-        o_2 materialized = androidx.compose.ui.j_2.e(composer_, modifier_);
+        MeasurePolicy rStart = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
+        int compositeHash = composer_.getCompoundKeyHash();
+        CompositionLocalMap curr = composer_.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.j_2.e(composer_, modifier_);
         androidx.compose.ui.node.g_2.m.getClass();
-        fe.a nodeFactory = androidx.compose.ui.node.f_2.b;
-        boolean hasApplier = composer_.a_2 instanceof androidx.compose.runtime.e_2;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
+        boolean hasApplier = composer_.getApplier() instanceof androidx.compose.runtime.Applier;
         // Emitting layout nodes needs the UI applier; any other applier fails here.
         if (!hasApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composer_.Z();
-        if (composer_.O) {
-            composer_.l(nodeFactory);
+        composer_.startReusableNode();
+        if (composer_.getInserting()) {
+            composer_.createNode(nodeFactory);
         } else {
-            composer_.i0();
+            composer_.useNode();
         }
-        n_2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
         a0_2.q(composer_, rStart, setMeasurePolicy);
-        n_2 setLocalMap = androidx.compose.ui.node.f_2.f;
+        Function2 setLocalMap = androidx.compose.ui.node.f_2.f;
         a0_2.q(composer_, curr, setLocalMap);
-        n_2 setCompose = androidx.compose.ui.node.f_2.j;
+        Function2 setCompose = androidx.compose.ui.node.f_2.j;
         // The composite hash is written only on first insert or when it changed since the last
         // composition.
-        if (composer_.O || !kotlin.coroutines.f_2.c(composer_.K(), compositeHash)) {
+        if (composer_.getInserting() || !kotlin.coroutines.f_2.c(composer_.rememberedValue(), compositeHash)) {
            android.support.v4.media.c_2.y(compositeHash, composer_, compositeHash, setCompose);
         }
 
-        n_2 setModifier = androidx.compose.ui.node.f_2.d;
+        Function2 setModifier = androidx.compose.ui.node.f_2.d;
         a0_2.q(composer_, materialized, setModifier);
 
-        o_2 columnModifier = androidx.compose.foundation.layout.b_2.w(modifierCompanion, 13, 8);
-        androidx.compose.foundation.layout.w_2 columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U,
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.w(modifierCompanion, 13, 8);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U,
                 composer_, 0);
-        compositeHash = composer_.P;
-        curr = composer_.m();
+        compositeHash = composer_.getCompoundKeyHash();
+        curr = composer_.getCurrentCompositionLocalMap();
         materialized = androidx.compose.ui.j_2.e(composer_, columnModifier);
 
         if (!hasApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composer_.Z();
-        if (composer_.O) {
-            composer_.l(nodeFactory);
+        composer_.startReusableNode();
+        if (composer_.getInserting()) {
+            composer_.createNode(nodeFactory);
         } else {
-            composer_.i0();
+            composer_.useNode();
         }
 
         a0_2.q(composer_, columnPolicy, setMeasurePolicy);
 
         a0_2.q(composer_, curr, setLocalMap);
 
-        if (composer_.O || !kotlin.coroutines.f_2.c(composer_.K(), compositeHash)) {
+        if (composer_.getInserting() || !kotlin.coroutines.f_2.c(composer_.rememberedValue(), compositeHash)) {
            android.support.v4.media.c_2.y(compositeHash, composer_, compositeHash, setCompose);
         }
 
@@ -163,10 +160,10 @@ public abstract class AudioVisualizerPanelKt {
         AudioWave(context, (byte[]) waveData.getValue(), domain.progress100, localEvents, composer_, (composer$i << 6 & 7168) | 72);
 
         ControlPanel(domain, localEvents, composer_, (composer$i & 112) | 8);
-        composer_.q(true);
-        composer_.q(true);
+        composer_.endNode();
+        composer_.endNode();
         // The restart scope recomposes this panel with the same arguments when read state changes.
-        e2_2 updateScope_ = composer_.s();
+        ScopeUpdateScope updateScope_ = composer_.endRestartGroup();
 
         if (updateScope_ != null) {
             updateScope_.d =
@@ -186,68 +183,68 @@ public abstract class AudioVisualizerPanelKt {
      * Hosts a classic Android view at full width and 70 dp tall; the factory builds it once and
      * the update block passes in the latest progress and bytes.
      */
-    public static final void AudioWave(Context context, byte[] bytes, float progress, AudioEvents events, l_2 composer, int i)
+    public static final void AudioWave(Context context, byte[] bytes, float progress, AudioEvents events, Composer composer, int i)
     {
-        p_2 composer_ = (p_2) composer;
-        composer_.X(-1083185252);
+        Composer composer_ = (Composer) composer;
+        composer_.startRestartGroup(-1083185252);
 
-        androidx.compose.ui.l_2 modifierCompanion = androidx.compose.ui.l_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
-        o_2 boxModifier = h2_2.g(h2_2.f(modifierCompanion), 70);
+        Modifier boxModifier = h2_2.g(h2_2.f(modifierCompanion), 70);
 
-        q0_2 rStart = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
+        MeasurePolicy rStart = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
 
-        int compositeHash = composer_.P;
+        int compositeHash = composer_.getCompoundKeyHash();
 
-        w1_2 curr = composer_.m();
+        CompositionLocalMap curr = composer_.getCurrentCompositionLocalMap();
 
-        o_2 materialized = androidx.compose.ui.j_2.e(composer_, boxModifier);
+        Modifier materialized = androidx.compose.ui.j_2.e(composer_, boxModifier);
 
         androidx.compose.ui.node.g_2.m.getClass();
 
-        fe.a nodeFactory = androidx.compose.ui.node.f_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
 
-        if (!(composer_.a_2 instanceof androidx.compose.runtime.e_2)) {
+        if (!(composer_.getApplier() instanceof androidx.compose.runtime.Applier)) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composer_.Z();
-        if (composer_.O) {
-            composer_.l(nodeFactory);
+        composer_.startReusableNode();
+        if (composer_.getInserting()) {
+            composer_.createNode(nodeFactory);
         } else {
-            composer_.i0();
+            composer_.useNode();
         }
 
         a0_2.q(composer_, rStart, androidx.compose.ui.node.f_2.g);
 
         a0_2.q(composer_, curr, androidx.compose.ui.node.f_2.f);
 
-        n_2 setCompose = androidx.compose.ui.node.f_2.j;
+        Function2 setCompose = androidx.compose.ui.node.f_2.j;
 
-        if (composer_.O || !kotlin.coroutines.f_2.c(composer_.K(), compositeHash)) {
+        if (composer_.getInserting() || !kotlin.coroutines.f_2.c(composer_.rememberedValue(), compositeHash)) {
            android.support.v4.media.c_2.y(compositeHash, composer_, compositeHash, setCompose);
         }
 
         a0_2.q(composer_, materialized, androidx.compose.ui.node.f_2.d);
 
-        composer_.W(87834228);
+        composer_.startReplaceableGroup(87834228);
 
         long longVal = androidx.compose.material.f_2.J(R.color.charcoal_400, composer_);
-        composer_.q(false);
+        composer_.endReplaceableGroup();
 
         // The view takes an ARGB int, so the Compose color is converted before building the
         // drawable.
         int colorInt = androidx.compose.ui.graphics.e0_2.z(longVal);
         ColorDrawable background = new ColorDrawable(colorInt);
 
-        o_2 viewModifier = h2_2.f(modifierCompanion);
+        Modifier viewModifier = h2_2.f(modifierCompanion);
 
         androidx.compose.ui.viewinterop.f_2.a(new AudioVisualizerPanelAudioWaveClosure1x1(context, background, bytes, events),
                 viewModifier, new AudioVisualizerPanelAudioWaveClosure1x2(progress, bytes), composer_, 48, 0);
 
-        composer_.q(true);
+        composer_.endNode();
 
-        e2_2 updateScope_ = composer_.s();
+        ScopeUpdateScope updateScope_ = composer_.endRestartGroup();
 
         if (updateScope_ != null) {
             updateScope_.d =
@@ -259,15 +256,15 @@ public abstract class AudioVisualizerPanelKt {
      * Preview that plays a bundled one minute raw resource, labelled "0" to "60", at the given
      * speed.
      */
-    public static final void AudioWaveVisualizerFramePreview(AudioSpeed speed, l_2 composer, int i) {
-        p_2 composer_ = (p_2) composer;
-        composer_.X(-1456094501);
+    public static final void AudioWaveVisualizerFramePreview(AudioSpeed speed, Composer composer, int i) {
+        Composer composer_ = (Composer) composer;
+        composer_.startRestartGroup(-1456094501);
         int changed = i;
 
         // When the caller gave no change info for speed, it is worked out here: 4 for changed, 2
         // for unchanged.
         if ((i & 14) == 0) {
-            int speedChanged = composer_.f(speed)
+            int speedChanged = composer_.changed(speed)
                     ? 4
                     : 2;
 
@@ -275,11 +272,11 @@ public abstract class AudioVisualizerPanelKt {
         }
 
         // Drawing is skipped only when speed is unchanged and the composer allows skipping.
-        if ((changed & 11) == 2 && composer_.y()) {
-           composer_.P();
+        if ((changed & 11) == 2 && composer_.getSkipping()) {
+           composer_.skipToGroupEnd();
         }
         else {
-            Context previewContext = (Context) composer_.k(AndroidCompositionLocals_androidKt.b);
+            Context previewContext = (Context) composer_.consume(AndroidCompositionLocals_androidKt.b);
 
             String uriText = "android.resource://" + previewContext.getPackageName() + "/raw/workaround_1min";
 
@@ -294,7 +291,7 @@ public abstract class AudioVisualizerPanelKt {
                     new AudioVisualizerPanelAudioWaveVisualizerFramePreviewClosure(previewDomain)), composer_, 48, 1);
         }
 
-        e2_2 updateScope_ = composer_.s();
+        ScopeUpdateScope updateScope_ = composer_.endRestartGroup();
 
         if (updateScope_ != null) {
             updateScope_.d =
@@ -306,61 +303,61 @@ public abstract class AudioVisualizerPanelKt {
      * Shows current position and duration in one row, then a constraint layout holding the
      * buttons, laid out by a remembered measurer.
      */
-    public static final void ControlPanel(AudioDomain domain, AudioEvents events, l_2 composer, int i) {
-        p_2 composer_ = (p_2) composer;
-        composer_.X(-1759306042);
+    public static final void ControlPanel(AudioDomain domain, AudioEvents events, Composer composer, int i) {
+        Composer composer_ = (Composer) composer;
+        composer_.startRestartGroup(-1759306042);
 
-        androidx.compose.ui.l_2 modifierCompanion = androidx.compose.ui.l_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
-        o_2 columnModifier = h2_2.f(modifierCompanion);
+        Modifier columnModifier = h2_2.f(modifierCompanion);
 
-        androidx.compose.foundation.layout.w_2 columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U,
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U,
                 composer_, 0);
 
-        int compositeHash = composer_.P;
+        int compositeHash = composer_.getCompoundKeyHash();
 
-        w1_2 localMap = composer_.m();
+        CompositionLocalMap localMap = composer_.getCurrentCompositionLocalMap();
 
-        o_2 materialized = androidx.compose.ui.j_2.e(composer_, columnModifier);
+        Modifier materialized = androidx.compose.ui.j_2.e(composer_, columnModifier);
 
         androidx.compose.ui.node.g_2.m.getClass();
 
-        fe.a nodeFactory = androidx.compose.ui.node.f_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
 
-        boolean hasApplier = composer_.a_2 instanceof androidx.compose.runtime.e_2;
+        boolean hasApplier = composer_.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composer_.Z();
-        if (composer_.O) {
-            composer_.l(nodeFactory);
+        composer_.startReusableNode();
+        if (composer_.getInserting()) {
+            composer_.createNode(nodeFactory);
         } else {
-            composer_.i0();
+            composer_.useNode();
         }
 
-        n_2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
         a0_2.q(composer_, columnPolicy, setMeasurePolicy);
 
-        n_2 setLocalMap = androidx.compose.ui.node.f_2.f;
+        Function2 setLocalMap = androidx.compose.ui.node.f_2.f;
         a0_2.q(composer_, localMap, setLocalMap);
 
-        n_2 setCompose = androidx.compose.ui.node.f_2.j;
+        Function2 setCompose = androidx.compose.ui.node.f_2.j;
 
-        if (composer_.O || !kotlin.coroutines.f_2.c(composer_.K(), compositeHash)) {
+        if (composer_.getInserting() || !kotlin.coroutines.f_2.c(composer_.rememberedValue(), compositeHash)) {
            android.support.v4.media.c_2.y(compositeHash, composer_, compositeHash, setCompose);
         }
 
-        n_2 setModifier = androidx.compose.ui.node.f_2.d;
+        Function2 setModifier = androidx.compose.ui.node.f_2.d;
 
         a0_2.q(composer_, materialized, setModifier);
 
-        o_2 rowModifier = h2_2.f(modifierCompanion);
+        Modifier rowModifier = h2_2.f(modifierCompanion);
 
-        c2_2 rowPolicy = b2_2.b(androidx.compose.foundation.layout.l_2.f, a3.l_2.O, composer_, 6);
-        compositeHash = composer_.P;
+        MeasurePolicy rowPolicy = b2_2.b(androidx.compose.foundation.layout.l_2.f, a3.l_2.O, composer_, 6);
+        compositeHash = composer_.getCompoundKeyHash();
 
-        localMap = composer_.m();
+        localMap = composer_.getCurrentCompositionLocalMap();
 
         materialized = androidx.compose.ui.j_2.e(composer_, rowModifier);
 
@@ -368,18 +365,18 @@ public abstract class AudioVisualizerPanelKt {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        composer_.Z();
-        if (composer_.O) {
-            composer_.l(nodeFactory);
+        composer_.startReusableNode();
+        if (composer_.getInserting()) {
+            composer_.createNode(nodeFactory);
         } else {
-            composer_.i0();
+            composer_.useNode();
         }
 
         a0_2.q(composer_, rowPolicy, setMeasurePolicy);
 
         a0_2.q(composer_, localMap, setLocalMap);
 
-        if (composer_.O || !kotlin.coroutines.f_2.c(composer_.K(), compositeHash)) {
+        if (composer_.getInserting() || !kotlin.coroutines.f_2.c(composer_.rememberedValue(), compositeHash)) {
            android.support.v4.media.c_2.y(compositeHash, composer_, compositeHash, setCompose);
         }
 
@@ -390,46 +387,46 @@ public abstract class AudioVisualizerPanelKt {
 
         m5_2.b(domain.duration, null, androidx.compose.material.f_2.J(R.color.grey_500, composer_), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_, 0, 0, 131066);
-        composer_.q(true);
+        composer_.endNode();
         androidx.compose.foundation.layout.b_2.e(h2_2.g(modifierCompanion, 8), composer_);
-        o_2 constraintModifier = h2_2.f(modifierCompanion);
-        composer_.W(-270267587);
-        composer_.W(-3687241);
+        Modifier constraintModifier = h2_2.f(modifierCompanion);
+        composer_.startReplaceableGroup(-270267587);
+        composer_.startReplaceableGroup(-3687241);
 
         // Measurer, scope and the flag state are each remembered once so the constraint layout
         // keeps its solved state between recompositions.
-        Object remembered = composer_.K();
+        Object remembered = composer_.rememberedValue();
 
-        j_2 empty = k_2.c;
+        Object empty = k_2.c;
         if (remembered == empty) {
            remembered = new g0_2();
-            composer_.f0(remembered);
+            composer_.updateRememberedValue(remembered);
         }
-        composer_.q(false);
+        composer_.endReplaceableGroup();
         g0_2 measurer = (g0_2) remembered;
-        composer_.W(-3687241);
-        remembered = composer_.K();
+        composer_.startReplaceableGroup(-3687241);
+        remembered = composer_.rememberedValue();
 
         if (remembered == empty) {
            remembered = new s_2();
-            composer_.f0(remembered);
+            composer_.updateRememberedValue(remembered);
         }
-        composer_.q(false);
+        composer_.endReplaceableGroup();
         s_2 layoutScope = (s_2) remembered;
-        composer_.W(-3687241);
-        remembered = composer_.K();
+        composer_.startReplaceableGroup(-3687241);
+        remembered = composer_.rememberedValue();
 
         if (remembered == empty) {
            remembered = com.datadog.android.log.internal.logger.b_2.S(Boolean.FALSE);
-            composer_.f0(remembered);
+            composer_.updateRememberedValue(remembered);
         }
-        composer_.q(false);
+        composer_.endReplaceableGroup();
         // Gives the measure policy and a callback the content calls when its helpers change.
-        Pair measureResult = androidx.constraintlayout.compose.p_2.b(layoutScope, (m1_2) remembered, measurer, composer_);
+        Pair measureResult = androidx.constraintlayout.compose.p_2.b(layoutScope, (MutableState) remembered, measurer, composer_);
 
-        q0_2 measurePolicy = (q0_2) measureResult.component1();
+        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
 
-        fe.a onHelpersChanged = (fe.a) measureResult.component2();
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measureResult.component2();
 
         androidx.compose.ui.layout.w_2.a(m_2.a(constraintModifier, false,
                 new AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x1(measurer)),
@@ -437,9 +434,9 @@ public abstract class AudioVisualizerPanelKt {
                 new AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x2(layoutScope, 6,
                         onHelpersChanged, i, composer_, events, domain)),
                 measurePolicy, composer_, 48, 0);
-        composer_.q(false);
-        composer_.q(true);
-        e2_2 updateScope_ = composer_.s();
+        composer_.endReplaceableGroup();
+        composer_.endNode();
+        ScopeUpdateScope updateScope_ = composer_.endRestartGroup();
 
         if (updateScope_ != null) {
             updateScope_.d =

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import logging.AppLogger
+import logging2.AppLogger
 
 class AudioPlayerController(
     context: AudioService,

@@ -18,7 +18,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import logging2.AppLogger
 
 class AudioService : Hilt_AudioService() {
     // A dedicated scope for the service's lifecycle

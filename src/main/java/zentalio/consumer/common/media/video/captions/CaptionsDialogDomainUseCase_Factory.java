@@ -9,7 +9,7 @@ import supplier.Supplier;
 /**
  * Dependency injection factory that resolves both suppliers again on each get call.
  */
-public final class CaptionsDialogDomainUseCase_Factory implements dagger.internal.c_2 {
+public final class CaptionsDialogDomainUseCase_Factory implements dagger.internal.Factory {
     private final Supplier mediaPersistLanguageProvider;
     private final Supplier resourceProvider;
 

@@ -9,7 +9,7 @@ import supplier.Supplier;
 /**
  * Each get builds a new data source from the service and IO dispatcher suppliers.
  */
-public final class CaptionsRemoteDataSource_Factory implements dagger.internal.c_2 {
+public final class CaptionsRemoteDataSource_Factory implements dagger.internal.Factory {
     private final Supplier ioDispatcherProvider;
     private final Supplier serviceProvider;
 

@@ -28,7 +28,7 @@ public final class CaptionsRepository {
     }
 
     // Loads the captions on the IO dispatcher.
-    public final Object getCaptions(long firstId, long secondId, kotlin.coroutines.d_2 continuation) {
+    public final Object getCaptions(long firstId, long secondId, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(this.ioDispatcher, new CaptionsRepository$getCaptions$2(this, firstId, secondId, null), continuation);
     }
 }

@@ -2,7 +2,7 @@ package zentalio.consumer.common.media.video.captions
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import logging.AppLogger
+import logging2.AppLogger
 
 internal class CaptionsRepositoryGetCaptionsClosure2(
     private val repository: CaptionsRepository,

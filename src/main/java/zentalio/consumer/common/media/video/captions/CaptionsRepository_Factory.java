@@ -9,7 +9,7 @@ import supplier.Supplier;
 /**
  * Takes four suppliers in the same order as the CaptionsRepository constructor parameters.
  */
-public final class CaptionsRepository_Factory implements dagger.internal.c_2 {
+public final class CaptionsRepository_Factory implements dagger.internal.Factory {
     private final Supplier captionsDomainUseCaseProvider;
     private final Supplier captionsRemoteDataSourceProvider;
     private final Supplier ioDispatcherProvider;

@@ -7,7 +7,7 @@ import supplier.Supplier;
 /**
  * The single supplier must yield a PreferencesHolder.
  */
-public final class CaptionsSelectedUseCase_Factory implements dagger.internal.c_2 {
+public final class CaptionsSelectedUseCase_Factory implements dagger.internal.Factory {
     private final Supplier persistenceProvider;
 
     public CaptionsSelectedUseCase_Factory(Supplier persistenceProvider) {

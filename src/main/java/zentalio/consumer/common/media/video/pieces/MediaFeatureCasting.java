@@ -16,7 +16,7 @@ import com.google.android.gms.cast.framework.SessionManager;
 import com.google.common.collect.ImmutableList;
 
 import kotlin.coroutines.f_2;
-import logging.AppLogger;
+import logging2.AppLogger;
 
 /**
  * Manages cast sessions for one activity. The cast context, session manager and media session

@@ -6,7 +6,7 @@ import androidx.media3.common.w1_2;
 import androidx.media3.exoplayer.h0_2;
 
 import kotlin.coroutines.f_2;
-import logging.AppLogger;
+import logging2.AppLogger;
 
 /**
  * Translates player events into calls on the feature's view listener.

@@ -1,7 +1,7 @@
 package zentalio.consumer.common.network.common.interceptors
 
-import logging.AppLogger
-import logging.Logger
+import logging2.AppLogger
+import logging2.Logger
 import okhttp3.Interceptor
 import okhttp3.Response
 

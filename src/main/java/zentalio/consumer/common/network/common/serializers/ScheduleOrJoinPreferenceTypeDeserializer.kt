@@ -4,7 +4,7 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import zentalio.consumer.common.network.dranerio.data.ScheduleOrJoinPreferenceType
-import logging.AppLogger
+import logging2.AppLogger
 import java.lang.reflect.Type
 
 /**

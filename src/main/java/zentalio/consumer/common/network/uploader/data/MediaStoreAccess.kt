@@ -1,6 +1,6 @@
 package zentalio.consumer.common.network.uploader.data
 
-import logging.AppLogger
+import logging2.AppLogger
 
 enum class MediaStoreAccess(val key: String) {
     PRIVATE(key = "private"),

@@ -2,16 +2,15 @@ package zentalio.consumer.common.ui.compose.layout;
 
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.e_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.k3_2;
 import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.w1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.j_2;
-import androidx.compose.ui.layout.q0_2;
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 import alignment.Alignments;
 
@@ -35,12 +34,12 @@ public abstract class ResponsiveLayoutKt {
      * Bit 0 of defaults means onClick was omitted (treated as null), bit 1 means child was. The
      * changed bits carry two bits per parameter: onClick in 0xE, child in 0x70.
      */
-    public static final void CompactWidthLayout(Function0 onClick, Function2 child, l_2 composer, int changed, int defaults) {
+    public static final void CompactWidthLayout(Function0 onClick, Function2 child, Composer composer, int changed, int defaults) {
         int bits;
         Function0 resolvedOnClick;
         f_2.h(child, "child");
-        p_2 comp = (p_2) composer;
-        comp.X(-2108052013);
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(-2108052013);
 
         // When onClick is defaulted its slot is marked static (6) so it never forces
         // recomposition; otherwise 4 means changed and 2 means unchanged.
@@ -50,7 +49,7 @@ public abstract class ResponsiveLayoutKt {
             resolvedOnClick = onClick;
         } else if ((changed & 0xE) == 0) {
             resolvedOnClick = onClick;
-            bits = changed | (comp.h(onClick) ? 4 : 2);
+            bits = changed | (comp.changedInstance(onClick) ? 4 : 2);
         } else {
             resolvedOnClick = onClick;
             bits = changed;
@@ -59,56 +58,56 @@ public abstract class ResponsiveLayoutKt {
         if ((defaults & 2) != 0) {
             bits |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            bits |= comp.h(child) ? 0x20 : 0x10;
+            bits |= comp.changedInstance(child) ? 0x20 : 0x10;
         }
 
-        // 0x12 means both parameters are known unchanged; together with comp.y() this lets the
+        // 0x12 means both parameters are known unchanged; together with comp.getSkipping() this lets the
         // whole body be skipped.
-        if ((bits & 0x5B) == 0x12 && comp.y()) {
-            comp.P();
+        if ((bits & 0x5B) == 0x12 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             // The null is applied only inside the executed body, so a skipped pass keeps the
             // caller's value for the restart lambda.
             if (onClickDefault != 0) {
                 resolvedOnClick = null;
             }
-            comp.W(2124085782);
+            comp.startReplaceableGroup(2124085782);
             k3_2 localAppColors = AppThemeKt.LocalAppColors;
-            Object obj = comp.k(localAppColors);
-            comp.q(false);
+            Object obj = comp.consume(localAppColors);
+            comp.endReplaceableGroup();
             long colorBackground = ((AppColors) obj).whiteOrBlack;
-            comp.W(2124085782);
-            Object obj2 = comp.k(localAppColors);
-            comp.q(false);
+            comp.startReplaceableGroup(2124085782);
+            Object obj2 = comp.consume(localAppColors);
+            comp.endReplaceableGroup();
             long colorBorder = ((AppColors) obj2).grey300orCharcoal300;
 
             // mod starts as the empty modifier and is reused as the base for the border chain and
             // the optional click.
-            o_2 mod = androidx.compose.ui.l_2.c;
-            o_2 backgroundModifier = androidx.compose.foundation.g_2.e(mod, colorBackground);
-            o_2 paddingModifier = androidx.compose.foundation.layout.b_2.v(backgroundModifier, ThemeDimens.contentPadding);
-            androidx.compose.ui.g_2 centerAlign = Alignments.center;
-            q0_2 boxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(centerAlign, false);
-            int compositeKeyHash = comp.P;
-            w1_2 compositionLocalMap = comp.m();
+            Modifier mod = androidx.compose.ui.Modifier.Companion;
+            Modifier backgroundModifier = androidx.compose.foundation.g_2.e(mod, colorBackground);
+            Modifier paddingModifier = androidx.compose.foundation.layout.b_2.v(backgroundModifier, ThemeDimens.contentPadding);
+            androidx.compose.ui.Alignment centerAlign = Alignments.center;
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(centerAlign, false);
+            int compositeKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = comp.getCurrentCompositionLocalMap();
 
-            o_2 boxWithConstraintsMod = j_2.e(comp, paddingModifier);
+            Modifier boxWithConstraintsMod = j_2.e(comp, paddingModifier);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.b;
 
             // Outer box node
-            boolean validApplier = comp.a_2 instanceof e_2;
+            boolean validApplier = comp.getApplier() instanceof Applier;
             if (!validApplier) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             } else {
-                comp.Z();
+                comp.startReusableNode();
                 // On first insertion a new node is created from the factory; on recomposition the
                 // existing node is reused.
-                if (comp.O) {
-                    comp.l(factory);
+                if (comp.getInserting()) {
+                    comp.createNode(factory);
                 } else {
-                    comp.i0();
+                    comp.useNode();
                 }
                 Function2 setMeasure = androidx.compose.ui.node.f_2.g;
                 a0_2.q(comp, boxMeasurePolicy, setMeasure);
@@ -117,7 +116,7 @@ public abstract class ResponsiveLayoutKt {
                 Function2 setHash = androidx.compose.ui.node.f_2.j;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, which avoids redundant updates.
-                if (comp.O || !f_2.c(comp.K(), compositeKeyHash)) {
+                if (comp.getInserting() || !f_2.c(comp.rememberedValue(), compositeKeyHash)) {
                     android.support.v4.media.c_2.y(compositeKeyHash, comp, compositeKeyHash, setHash);
                 }
                 Function2 setMod = androidx.compose.ui.node.f_2.d;
@@ -125,52 +124,52 @@ public abstract class ResponsiveLayoutKt {
                 float radius = ThemeDimens.spacing;
                 // Border, background and clip share one rounded shape, so the clip follows the
                 // drawn corners.
-                o_2 strokeModifier = androidx.compose.foundation.g_2.d(mod, colorBorder, CornerShapes.rounded(radius));
-                comp.W(2124085782);
-                Object obj3 = comp.k(localAppColors);
-                comp.q(false);
+                Modifier strokeModifier = androidx.compose.foundation.g_2.d(mod, colorBorder, CornerShapes.rounded(radius));
+                comp.startReplaceableGroup(2124085782);
+                Object obj3 = comp.consume(localAppColors);
+                comp.endReplaceableGroup();
                 long colorStroke = ((AppColors) obj3).grey300orCharcoal300;
-                o_2 strokeStyled = androidx.compose.foundation.g_2.f(strokeModifier, 1, colorStroke, CornerShapes.rounded(radius));
-                o_2 clipModifier = androidx.compose.ui.draw.g_2.b(strokeStyled, CornerShapes.rounded(radius));
-                o_2 constraintFilledModifier = h2_2.f(clipModifier);
-                o_2 constraintModifier = h2_2.u(constraintFilledModifier);
-                comp.W(-1466377948);
+                Modifier strokeStyled = androidx.compose.foundation.g_2.f(strokeModifier, 1, colorStroke, CornerShapes.rounded(radius));
+                Modifier clipModifier = androidx.compose.ui.draw.g_2.b(strokeStyled, CornerShapes.rounded(radius));
+                Modifier constraintFilledModifier = h2_2.f(clipModifier);
+                Modifier constraintModifier = h2_2.u(constraintFilledModifier);
+                comp.startReplaceableGroup(-1466377948);
                 if (resolvedOnClick != null) {
-                    comp.W(-1466377908);
+                    comp.startReplaceableGroup(-1466377908);
                     // The remembered click wrapper is rebuilt only when onClick was reported
                     // changed (4) or nothing is cached yet.
                     int invalid = (bits & 0xE) == 4 ? 1 : 0;
-                    Object cached = comp.K();
+                    Object cached = comp.rememberedValue();
                     if (invalid != 0 || cached == k_2.c) {
                         cached = new CompactWidthLayoutCompactWidthLayoutClosure1x1x1(resolvedOnClick);
-                        comp.f0(cached);
+                        comp.updateRememberedValue(cached);
                     }
                     Function0 onClickLambda = (Function0) cached;
-                    comp.q(false);
+                    comp.endReplaceableGroup();
                     // The click is appended after the size and clip modifiers, so the clickable
                     // area is the clipped rounded box.
                     mod = androidx.compose.foundation.g_2.j(mod, false, null, onClickLambda, 7);
                 }
-                comp.q(false);
-                o_2 mod2 = constraintModifier.v(mod);
-                q0_2 boxMeasurePolicy2 = androidx.compose.foundation.layout.p_2.e(centerAlign, false);
-                int compositeKeyHash2 = comp.P;
-                w1_2 compositionLocalMap2 = comp.m();
-                o_2 boxBodyContentModifier = j_2.e(comp, mod2);
+                comp.endReplaceableGroup();
+                Modifier mod2 = constraintModifier.v(mod);
+                MeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.p_2.e(centerAlign, false);
+                int compositeKeyHash2 = comp.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap2 = comp.getCurrentCompositionLocalMap();
+                Modifier boxBodyContentModifier = j_2.e(comp, mod2);
                 // Inner box node holding the child content
                 if (!validApplier) {
                     com.datadog.android.log.internal.logger.b_2.B();
                     throw null;
                 } else {
-                    comp.Z();
-                    if (comp.O) {
-                        comp.l(factory);
+                    comp.startReusableNode();
+                    if (comp.getInserting()) {
+                        comp.createNode(factory);
                     } else {
-                        comp.i0();
+                        comp.useNode();
                     }
                     a0_2.q(comp, boxMeasurePolicy2, setMeasure);
                     a0_2.q(comp, compositionLocalMap2, setCompLocals);
-                    if (comp.O || !f_2.c(comp.K(), compositeKeyHash2)) {
+                    if (comp.getInserting() || !f_2.c(comp.rememberedValue(), compositeKeyHash2)) {
                         android.support.v4.media.c_2.y(compositeKeyHash2, comp, compositeKeyHash2, setHash);
                     }
                     a0_2.q(comp, boxBodyContentModifier, setMod);
@@ -184,9 +183,9 @@ public abstract class ResponsiveLayoutKt {
 
         // The restart lambda captures the original changed and defaults, so a recomposition
         // repeats the same default handling.
-        e2_2 scopeUpdateScope = comp.s();
+        ScopeUpdateScope scopeUpdateScope = comp.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new CompactWidthLayoutCompactWidthLayoutClosure2(resolvedOnClick, child, changed, defaults);
+            scopeUpdateScope.updateScope(new CompactWidthLayoutCompactWidthLayoutClosure2(resolvedOnClick, child, changed, defaults));
         }
     }
 
@@ -194,16 +193,16 @@ public abstract class ResponsiveLayoutKt {
      * Same parameter encoding as CompactWidthLayout, but a single box fills the available space
      * with a flat background and no border.
      */
-    public static final void FullWidthLayout(Function0 onClick, Function2 child, l_2 composer, int changed, int defaults) {
+    public static final void FullWidthLayout(Function0 onClick, Function2 child, Composer composer, int changed, int defaults) {
         int bits;
         f_2.h(child, "child");
-        p_2 comp = (p_2) composer;
-        comp.X(223555525);
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(223555525);
         int onClickDefault = defaults & 1;
         if (onClickDefault != 0) {
             bits = changed | 6;
         } else if ((changed & 0xE) == 0) {
-            bits = changed | (comp.h(onClick) ? 4 : 2);
+            bits = changed | (comp.changedInstance(onClick) ? 4 : 2);
         } else {
             bits = changed;
         }
@@ -211,80 +210,80 @@ public abstract class ResponsiveLayoutKt {
         if ((defaults & 2) != 0) {
             bits |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            bits |= comp.h(child) ? 0x20 : 0x10;
+            bits |= comp.changedInstance(child) ? 0x20 : 0x10;
         }
 
-        if ((bits & 0x5B) == 0x12 && comp.y()) {
-            comp.P();
+        if ((bits & 0x5B) == 0x12 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (onClickDefault != 0) {
                 onClick = null;
             }
-            comp.W(2124085782);
+            comp.startReplaceableGroup(2124085782);
             k3_2 localAppColors = AppThemeKt.LocalAppColors;
-            Object obj = comp.k(localAppColors);
-            comp.q(false);
+            Object obj = comp.consume(localAppColors);
+            comp.endReplaceableGroup();
             long colorBackground = ((AppColors) obj).grey300orCharcoal300;
 
-            o_2 mod = androidx.compose.ui.l_2.c;
+            Modifier mod = androidx.compose.ui.Modifier.Companion;
             // Size modifiers come before the background so the colour covers the whole filled
             // area.
-            o_2 backgroundModifier = h2_2.u(h2_2.f(mod));
+            Modifier backgroundModifier = h2_2.u(h2_2.f(mod));
             backgroundModifier = androidx.compose.foundation.g_2.e(backgroundModifier, colorBackground);
-            comp.W(1311646155);
+            comp.startReplaceableGroup(1311646155);
             if (onClick != null) {
-                comp.W(1311646195);
+                comp.startReplaceableGroup(1311646195);
                 int invalid = (bits & 0xE) == 4 ? 1 : 0;
-                Object cached = comp.K();
+                Object cached = comp.rememberedValue();
                 if (invalid != 0 || cached == k_2.c) {
                     cached = new FullWidthLayoutFullWidthLayoutClosure1x1(onClick);
-                    comp.f0(cached);
+                    comp.updateRememberedValue(cached);
                 }
                 Function0 onClickLambda = (Function0) cached;
-                comp.q(false);
+                comp.endReplaceableGroup();
                 mod = androidx.compose.foundation.g_2.j(mod, false, null, onClickLambda, 7);
             }
-            comp.q(false);
-            o_2 mod2 = backgroundModifier.v(mod);
-            q0_2 boxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.contentAlignment, false);
-            int compositeKeyHash = comp.P;
-            w1_2 compositionLocalMap = comp.m();
-            o_2 boxBodyContentModifier = j_2.e(comp, mod2);
+            comp.endReplaceableGroup();
+            Modifier mod2 = backgroundModifier.v(mod);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.contentAlignment, false);
+            int compositeKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = comp.getCurrentCompositionLocalMap();
+            Modifier boxBodyContentModifier = j_2.e(comp, mod2);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.b;
 
             // Box node holding the child content
-            boolean validApplier = comp.a_2 instanceof e_2;
+            boolean validApplier = comp.getApplier() instanceof Applier;
             if (!validApplier) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             } else {
-                comp.Z();
-                if (comp.O) {
-                    comp.l(factory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(factory);
                 } else {
-                    comp.i0();
+                    comp.useNode();
                 }
                 Function2 setMeasure = androidx.compose.ui.node.f_2.g;
                 a0_2.q(comp, boxMeasurePolicy, setMeasure);
                 Function2 setCompLocals = androidx.compose.ui.node.f_2.f;
                 a0_2.q(comp, compositionLocalMap, setCompLocals);
                 Function2 setHash = androidx.compose.ui.node.f_2.j;
-                if (comp.O || !f_2.c(comp.K(), compositeKeyHash)) {
+                if (comp.getInserting() || !f_2.c(comp.rememberedValue(), compositeKeyHash)) {
                     android.support.v4.media.c_2.y(compositeKeyHash, comp, compositeKeyHash, setHash);
                 }
                 Function2 setMod = androidx.compose.ui.node.f_2.d;
                 a0_2.q(comp, boxBodyContentModifier, setMod);
                 int switchShift = (bits >> 3) & 0xE;
                 child.invoke(comp, Integer.valueOf(switchShift));
-                // Closes the box node opened above; it must stay paired with comp.Z().
-                comp.q(true);
+                // Closes the box node opened above; it must stay paired with comp.startReusableNode().
+                comp.endNode();
             }
         }
 
-        e2_2 scopeUpdateScope = comp.s();
+        ScopeUpdateScope scopeUpdateScope = comp.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new FullWidthLayoutFullWidthLayoutClosure3(onClick, child, changed, defaults);
+            scopeUpdateScope.updateScope(new FullWidthLayoutFullWidthLayoutClosure3(onClick, child, changed, defaults));
         }
     }
 }

@@ -7,9 +7,8 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t0_2;
 
 import kotlin.coroutines.f_2;
@@ -28,24 +27,24 @@ public final class ForceOrientation {
         this.activity = activity;
     }
 
-    public final void ApplyFullScreen(Orientation preferredVideoOrientation, l_2 composer, int changed) {
+    public final void ApplyFullScreen(Orientation preferredVideoOrientation, Composer composer, int changed) {
         f_2.h(preferredVideoOrientation, "preferredVideoOrientation");
-        p_2 comp = (p_2) composer;
-        comp.X(-1767752190);
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(-1767752190);
         // Without an activity only the restart scope is registered; no effect runs.
         if (activity == null) {
-            e2_2 scopeUpdateScope = comp.s();
+            ScopeUpdateScope scopeUpdateScope = comp.endRestartGroup();
             if (scopeUpdateScope != null) {
-                scopeUpdateScope.d = new ForceOrientationApplyFullScreenClosure(this, preferredVideoOrientation, changed);
+                scopeUpdateScope.updateScope(new ForceOrientationApplyFullScreenClosure(this, preferredVideoOrientation, changed));
             }
             return;
         }
         // The effect is keyed on the orientation, so it runs again whenever the preferred
         // orientation changes.
         t0_2.a(preferredVideoOrientation, new ForceOrientationApplyFullScreenClosure2(this, preferredVideoOrientation), comp);
-        e2_2 scopeUpdateScope2 = comp.s();
+        ScopeUpdateScope scopeUpdateScope2 = comp.endRestartGroup();
         if (scopeUpdateScope2 != null) {
-            scopeUpdateScope2.d = new ForceOrientationApplyFullScreenClosure3(this, preferredVideoOrientation, changed);
+            scopeUpdateScope2.updateScope(new ForceOrientationApplyFullScreenClosure3(this, preferredVideoOrientation, changed));
         }
     }
 

@@ -1,14 +1,13 @@
 package zentalio.consumer.common.ui.compose.theme;
 
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.k3_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
 
 import com.kj87774.app2.R;
 
-import app.functions.n_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppThemeKt {
     /**
@@ -26,17 +25,17 @@ public abstract class AppThemeKt {
      * Picks the light or dark palette, then runs content with that palette provided through
      * LocalAppColors.
      */
-    public static final void AppTheme(boolean darkTheme, n_2 content, l_2 composer, int changed, int defaults) {
+    public static final void AppTheme(boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
         kotlin.coroutines.f_2.h(content, "content");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(1794409210);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1794409210);
         // Bit 0 of defaults: the caller left darkTheme at its default
         int defaultDarkTheme = defaults & 1;
         int dirty;
         if (defaultDarkTheme != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(darkTheme) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(darkTheme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -45,10 +44,10 @@ public abstract class AppThemeKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.h(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (defaultDarkTheme != 0) {
                 // A caller that leaves darkTheme out gets the light palette; the system setting is
@@ -59,7 +58,7 @@ public abstract class AppThemeKt {
             if (darkTheme) {
                 // Dark branch: the arguments are passed in the same order as the AppColors fields,
                 // each taking the second half of its field name.
-                composerImpl.W(-771619408);
+                composerImpl.startReplaceableGroup(-771619408);
                 appColors = new AppColors(androidx.compose.material.f_2.J(R.color.white, composerImpl),
                         androidx.compose.material.f_2.J(R.color.black, composerImpl),
                         androidx.compose.material.f_2.J(R.color.charcoal_500, composerImpl),
@@ -73,9 +72,9 @@ public abstract class AppThemeKt {
                         androidx.compose.material.f_2.J(R.color.grey_200, composerImpl),
                         androidx.compose.material.f_2.J(R.color.grey_100, composerImpl),
                         androidx.compose.material.f_2.J(R.color.grey_900, composerImpl));
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.W(-771618425);
+                composerImpl.startReplaceableGroup(-771618425);
                 long black = androidx.compose.material.f_2.J(R.color.black, composerImpl);
                 long white = androidx.compose.material.f_2.J(R.color.white, composerImpl);
                 long charcoal100 = androidx.compose.material.f_2.J(R.color.charcoal_100, composerImpl);
@@ -93,16 +92,16 @@ public abstract class AppThemeKt {
                 long whiteBackground = androidx.compose.material.f_2.J(R.color.white, composerImpl);
                 appColors = new AppColors(black, white, grey100, grey200, grey300, grey400, grey500, charcoal100, charcoal200,
                         charcoal300, charcoal400, charcoal500, whiteBackground);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             }
             // The value 56 passed here is a set of composer flags for this provider call.
             a0_2.a(LocalAppColors.c(appColors),
                     androidx.compose.runtime.internal.b_2.b(composerImpl, 990361146, new AppThemeKt$AppTheme$1(appColors, content)),
                     composerImpl, 56);
         }
-        e2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppThemeKt$AppTheme$2(darkTheme, content, changed, defaults);
+            scope.updateScope(new AppThemeKt$AppTheme$2(darkTheme, content, changed, defaults));
         }
     }
 }

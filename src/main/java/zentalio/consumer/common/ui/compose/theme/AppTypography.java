@@ -1,15 +1,14 @@
 package zentalio.consumer.common.ui.compose.theme;
 
 import androidx.compose.material.q5_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.w0;
 import androidx.compose.ui.semantics.k_2;
 import androidx.compose.ui.text.font.h_2;
 import androidx.compose.ui.text.font.m_2;
 import androidx.compose.ui.text.font.s_2;
 import androidx.compose.ui.text.font.v;
-import androidx.compose.ui.text.l0_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.i_2;
 
 import com.kj87774.app2.R;
@@ -25,10 +24,10 @@ public abstract class AppTypography {
         long largeSize = k_2.r(30);
         // Large text style: size 30 in the default font family; the rest is left at library
         // defaults.
-        l0_2 largeStyle = new l0_2(0L, largeSize, largeWeight, null, fontFamily, 0L, null, null, null, 0, 0L, 16777177);
+        TextStyle largeStyle = new TextStyle(0L, largeSize, largeWeight, null, fontFamily, 0L, null, null, null, 0, 0L, 16777177);
         v smallWeight = v.h;
         long smallSize = k_2.r(16);
-        l0_2 smallStyle = new l0_2(0L, smallSize, smallWeight, null, fontFamily, 0L, null, null, null, 0, 0L, 16777177);
+        TextStyle smallStyle = new TextStyle(0L, smallSize, smallWeight, null, fontFamily, 0L, null, null, null, 0, 0L, 16777177);
         // Only two typography slots are overridden; the bit mask 15869 keeps the material defaults
         // for every other slot.
         typography = new q5_2(largeStyle, smallStyle, 15869);
@@ -38,9 +37,9 @@ public abstract class AppTypography {
      * Each bit in defaults marks an argument the caller left out: 1 weight, 2 size, 4 style, 8
      * color, 16 decoration, 32 shadow.
      */
-    public static final l0_2 textStyle(AppFontWeight appFontWeight, long fontSize, int fontStyle, TextColor textColor, i_2 decoration, w0 shadow, l_2 composer, int defaults) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.W(-785694866);
+    public static final TextStyle textStyle(AppFontWeight appFontWeight, long fontSize, int fontStyle, TextColor textColor, i_2 decoration, w0 shadow, Composer composer, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceableGroup(-785694866);
         AppFontWeight weight = (defaults & 1) != 0 ? AppFontWeight.Regular : appFontWeight;
         // Example: if defaults is 10 (2 plus 8), the size becomes 15 and the color becomes
         // Charcoal400, while weight and the other arguments keep what the caller passed.
@@ -50,52 +49,52 @@ public abstract class AppTypography {
         i_2 textDecoration = (defaults & 16) != 0 ? i_2.b : decoration;
         w0 textShadow = (defaults & 32) != 0 ? null : shadow;
         v fontWeight = new v(weight.getValue());
-        composerImpl.W(1779157624);
+        composerImpl.startReplaceableGroup(1779157624);
         long colorValue;
         // The Charcoal colors come from the current theme palette, so they turn to the grey values
         // in dark mode. Accent and White are fixed resources that do not change with the theme.
         switch (color) {
             case Accent:
-                composerImpl.W(840183973);
+                composerImpl.startReplaceableGroup(840183973);
                 colorValue = androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 break;
             case Charcoal100:
-                composerImpl.W(840184067);
+                composerImpl.startReplaceableGroup(840184067);
                 colorValue = AppComponentsKt.currentAppColors(composerImpl).charcoal100orGrey500;
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 break;
             case Charcoal200:
-                composerImpl.W(840184140);
+                composerImpl.startReplaceableGroup(840184140);
                 colorValue = AppComponentsKt.currentAppColors(composerImpl).charcoal200orGrey400;
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 break;
             case Charcoal400:
-                composerImpl.W(840184213);
+                composerImpl.startReplaceableGroup(840184213);
                 colorValue = AppComponentsKt.currentAppColors(composerImpl).charcoal400orGrey200;
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 break;
             case Charcoal500:
-                composerImpl.W(840184286);
+                composerImpl.startReplaceableGroup(840184286);
                 colorValue = AppComponentsKt.currentAppColors(composerImpl).charcoal500orGrey100;
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 break;
             case White:
-                composerImpl.W(840184334);
+                composerImpl.startReplaceableGroup(840184334);
                 colorValue = androidx.compose.material.f_2.J(R.color.white, composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 break;
             default:
-                composerImpl.W(840182856);
-                composerImpl.q(false);
+                composerImpl.startReplaceableGroup(840182856);
+                composerImpl.endReplaceableGroup();
                 // A TextColor constant that has no case here fails at runtime, so a new enum value
                 // needs its own branch.
                 throw new NoWhenBranchMatchedException();
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceableGroup();
         // The font family is left null here, unlike the static typography styles.
-        l0_2 result = new l0_2(colorValue, size, fontWeight, new s_2(style), null, 0L, null, textDecoration, textShadow, 0, 0L, 16764912);
-        composerImpl.q(false);
+        TextStyle result = new TextStyle(colorValue, size, fontWeight, new s_2(style), null, 0L, null, textDecoration, textShadow, 0, 0L, 16764912);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package zentalio.consumer.common.ui.toolbar.configurations;
 
-import feedstate.ScreenNavigation;
+import bb.ScreenNavigation;
 
 import com.kj87774.app2.R;
 
@@ -8,10 +8,10 @@ import icons.IconLookup;
 import zentalio.consumer.common.ui.toolbar.ButtonState;
 import zentalio.consumer.common.ui.toolbar.Icon;
 import zentalio.consumer.common.ui.toolbar.Text;
-import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
+import zentalio.consumer.common.ui.toolbar.ButtonId;
 import zentalio.consumer.common.ui.toolbar.ToolbarViewState;
 import kotlin.coroutines.f_2;
-import util.StringUtils;
+import utils.StringUtils;
 
 public final class CloseToolbarConfiguration implements ToolbarConfiguration {
     public final ScreenNavigation screenNavigation;
@@ -26,13 +26,13 @@ public final class CloseToolbarConfiguration implements ToolbarConfiguration {
         // stays reachable.
         return new ToolbarViewState(StringUtils.listOf(
                 IconLookup.removeIcon != 0
-                        ? new ButtonState(ToolbarViewModel.ButtonId.BTN1, new Icon(IconLookup.removeIcon, R.string.close))
-                        : new ButtonState(ToolbarViewModel.ButtonId.BTN1, new Text(R.string.close))
+                        ? new ButtonState(ButtonId.BTN1, new Icon(IconLookup.removeIcon, R.string.close))
+                        : new ButtonState(ButtonId.BTN1, new Text(R.string.close))
         ), 2);
     }
 
     @Override
-    public final void onButtonClick(ToolbarViewModel.ButtonId id) {
+    public final void onButtonClick(ButtonId id) {
         // Only BTN1 is declared, so every other id is a no-op.
         switch (id) {
             case BTN1:

@@ -9,7 +9,7 @@ import zentalio.consumer.common.ui.toolbar.ButtonState
 import zentalio.consumer.common.ui.toolbar.Icon
 import zentalio.consumer.common.ui.toolbar.Text
 import zentalio.consumer.common.ui.toolbar.ToolbarViewState
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 
 class ConfigurationHomeTitleBtn(
     private val screenNavigation: ActivityNavigator,

@@ -7,7 +7,7 @@ import zentalio.consumer.common.ui.toolbar.Icon
 import zentalio.consumer.common.ui.toolbar.Text
 import zentalio.consumer.common.ui.toolbar.ToolbarViewState
 import com.kj87774.app2.R
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.Launch
 
 class ConfigurationInterceptHomeTitle(

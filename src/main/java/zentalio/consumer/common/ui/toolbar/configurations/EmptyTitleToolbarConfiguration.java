@@ -1,6 +1,6 @@
 package zentalio.consumer.common.ui.toolbar.configurations;
 
-import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
+import zentalio.consumer.common.ui.toolbar.ButtonId;
 import zentalio.consumer.common.ui.toolbar.ToolbarViewState;
 import kotlin.coroutines.f_2;
 import logging2.Logger;
@@ -15,7 +15,7 @@ public final class EmptyTitleToolbarConfiguration implements ToolbarConfiguratio
         return new ToolbarViewState(null, 3);
     }
 
-    @Override public final void onButtonClick(ToolbarViewModel.ButtonId id) {
+    @Override public final void onButtonClick(ButtonId id) {
         // No buttons exist, so any tap only logs a warning.
         Logger.warn("Title configuration was never set!", null, false, null, 30);
     }

@@ -1,6 +1,6 @@
 package zentalio.consumer.common.ui.toolbar.configurations;
 
-import feedstate.ScreenNavigation;
+import bb.ScreenNavigation;
 
 import com.kj87774.app2.R;
 
@@ -8,10 +8,10 @@ import icons.IconLookup;
 import zentalio.consumer.common.ui.toolbar.ButtonState;
 import zentalio.consumer.common.ui.toolbar.Icon;
 import zentalio.consumer.common.ui.toolbar.Text;
-import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
+import zentalio.consumer.common.ui.toolbar.ButtonId;
 import zentalio.consumer.common.ui.toolbar.ToolbarViewState;
 import kotlin.coroutines.f_2;
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * Back button plus close button.
@@ -34,17 +34,17 @@ public final class HomeAndCloseToolbarConfiguration implements ToolbarConfigurat
     public final ToolbarViewState buildToolbarState() {
         // Each button falls back to text when its icon id is 0.
         ButtonState homeButton = IconLookup.caretLeftIcon != 0
-                ? new ButtonState(ToolbarViewModel.ButtonId.HOME, new Icon(IconLookup.caretLeftIcon, R.string.home))
-                : new ButtonState(ToolbarViewModel.ButtonId.HOME, new Text(R.string.home));
+                ? new ButtonState(ButtonId.HOME, new Icon(IconLookup.caretLeftIcon, R.string.home))
+                : new ButtonState(ButtonId.HOME, new Text(R.string.home));
         ButtonState closeButton = IconLookup.removeIcon != 0
-                ? new ButtonState(ToolbarViewModel.ButtonId.BTN1, new Icon(IconLookup.removeIcon, R.string.close))
-                : new ButtonState(ToolbarViewModel.ButtonId.BTN1, new Text(R.string.close));
+                ? new ButtonState(ButtonId.BTN1, new Icon(IconLookup.removeIcon, R.string.close))
+                : new ButtonState(ButtonId.BTN1, new Text(R.string.close));
         // Order matters for display: home first, then close.
         return new ToolbarViewState(StringUtils.listOf(new ButtonState[]{homeButton, closeButton}), 2);
     }
 
     @Override
-    public final void onButtonClick(ToolbarViewModel.ButtonId id) {
+    public final void onButtonClick(ButtonId id) {
         if (finishOnHome) {
             switch (id) {
                 case HOME:

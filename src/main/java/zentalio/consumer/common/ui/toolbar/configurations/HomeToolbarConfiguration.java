@@ -1,6 +1,6 @@
 package zentalio.consumer.common.ui.toolbar.configurations;
 
-import feedstate.ScreenNavigation;
+import bb.ScreenNavigation;
 
 import com.kj87774.app2.R;
 
@@ -8,10 +8,10 @@ import icons.IconLookup;
 import zentalio.consumer.common.ui.toolbar.ButtonState;
 import zentalio.consumer.common.ui.toolbar.Icon;
 import zentalio.consumer.common.ui.toolbar.Text;
-import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
+import zentalio.consumer.common.ui.toolbar.ButtonId;
 import zentalio.consumer.common.ui.toolbar.ToolbarViewState;
 import kotlin.coroutines.f_2;
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * Single back button that closes the current activity.
@@ -32,13 +32,13 @@ public final class HomeToolbarConfiguration implements ToolbarConfiguration {
         // Icon id 0 means the caret icon is absent; the text label keeps the button usable.
         return new ToolbarViewState(StringUtils.listOf(
                 IconLookup.caretLeftIcon != 0
-                        ? new ButtonState(ToolbarViewModel.ButtonId.HOME, new Icon(IconLookup.caretLeftIcon, R.string.home))
-                        : new ButtonState(ToolbarViewModel.ButtonId.HOME, new Text(R.string.home))
+                        ? new ButtonState(ButtonId.HOME, new Icon(IconLookup.caretLeftIcon, R.string.home))
+                        : new ButtonState(ButtonId.HOME, new Text(R.string.home))
         ), 2);
     }
 
     @Override
-    public final void onButtonClick(ToolbarViewModel.ButtonId id) {
+    public final void onButtonClick(ButtonId id) {
         if (finishOnHome) {
             switch (id) {
                 case HOME:

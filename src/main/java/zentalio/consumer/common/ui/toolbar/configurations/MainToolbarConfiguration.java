@@ -3,7 +3,7 @@ package zentalio.consumer.common.ui.toolbar.configurations;
 import android.os.Bundle;
 
 import app.feedstate.Favorites;
-import feedstate.ScreenNavigation;
+import bb.ScreenNavigation;
 import app.feedstate.Search;
 import app.feedstate.Updates;
 
@@ -11,7 +11,7 @@ import com.kj87774.app2.R;
 
 import zentalio.consumer.common.analytics.Event;
 import zentalio.consumer.common.ui.toolbar.ButtonState;
-import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
+import zentalio.consumer.common.ui.toolbar.ButtonId;
 import zentalio.consumer.common.ui.toolbar.ToolbarViewState;
 import zentalio.consumer.coursedetails.CourseDetailsAnalytics;
 
@@ -21,7 +21,7 @@ import icons.IconLookup;
 
 import kotlin.coroutines.f_2;
 import kotlin.reflect.x_2;
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * Course toolbar with home, search, updates and favourites buttons, scoped to an optional course
@@ -49,14 +49,14 @@ public final class MainToolbarConfiguration implements ToolbarConfiguration {
         // The button order is home, search (BTN3), updates (BTN2), favourites (BTN1); the ids do
         // not follow the display order.
         return new ToolbarViewState(StringUtils.listOf(new ButtonState[]{
-                x_2.f(ToolbarViewModel.ButtonId.HOME, IconLookup.caretLeftIcon, R.string.home),
-                x_2.f(ToolbarViewModel.ButtonId.BTN3, IconLookup.searchSmallIcon, R.string.search),
-                x_2.f(ToolbarViewModel.ButtonId.BTN2, IconLookup.bellIcon, R.string.updates),
-                x_2.f(ToolbarViewModel.ButtonId.BTN1, IconLookup.favoriteIcon, R.string.favorites)
+                x_2.f(ButtonId.HOME, IconLookup.caretLeftIcon, R.string.home),
+                x_2.f(ButtonId.BTN3, IconLookup.searchSmallIcon, R.string.search),
+                x_2.f(ButtonId.BTN2, IconLookup.bellIcon, R.string.updates),
+                x_2.f(ButtonId.BTN1, IconLookup.favoriteIcon, R.string.favorites)
         }), 2);
     }
 
-    @Override public final void onButtonClick(ToolbarViewModel.ButtonId id) {
+    @Override public final void onButtonClick(ButtonId id) {
         // Analytics are only sent when a course id is known; navigation happens either way.
         switch (id) {
             case HOME:

@@ -1,6 +1,6 @@
 package zentalio.consumer.common.ui.toolbar.configurations;
 
-import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
+import zentalio.consumer.common.ui.toolbar.ButtonId;
 import zentalio.consumer.common.ui.toolbar.ToolbarViewState;
 
 /**
@@ -13,5 +13,5 @@ public interface ToolbarConfiguration {
     /**
      * Ids the configuration did not declare are ignored by the switches.
      */
-    void onButtonClick(ToolbarViewModel.ButtonId id);
+    void onButtonClick(ButtonId id);
 }

@@ -3,7 +3,7 @@ package zentalio.consumer.library.coaching.agenda.add
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import com.kj87774.app2.R
 import javax.inject.Inject
 import zentalio.consumer.common.ui.compose.AppCompatActivityHolder

@@ -13,23 +13,20 @@ import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
 import shape.CornerShapes;
 
 import androidx.compose.foundation.layout.b2_2;
-import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.v;
-import androidx.compose.foundation.layout.w_2;
 import androidx.compose.material.m5_2;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.k3_2;
 import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.w1_2;
-import androidx.compose.ui.layout.q0_2;
-import androidx.compose.ui.o_2;
-import androidx.compose.ui.text.l0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import com.kj87774.app2.R;
 
@@ -41,10 +38,10 @@ public abstract class AgendaAddScreenKt {
    * states draw nothing.
    */
   public static final void AgendaAddScreen(AgendaAddViewModel viewModel,
-      ToolbarViewModel toolbarViewModel, l_2 $composer, int $changed) {
+      ToolbarViewModel toolbarViewModel, Composer $composer, int $changed) {
     kotlin.coroutines.f_2.h(viewModel, "viewModel");
     kotlin.coroutines.f_2.h(toolbarViewModel, "toolbarViewModel");
-    p_2 $composer_1 = (p_2) $composer;
+    Composer $composer_1 = (Composer) $composer;
     $composer_1.X(1216890488);
     // Until the LiveData emits, DEFAULT_STATE is used, so the first frame is the error branch with
     // an unset-title toolbar.
@@ -57,7 +54,7 @@ public abstract class AgendaAddScreenKt {
     } else if (agendaAddState instanceof AgendaAddErrorState) {
       toolbarViewModel.setViewState(((AgendaAddErrorState) agendaAddState).toolbarConfiguration);
     }
-    e2_2 $composer_2 = $composer_1.s();
+    ScopeUpdateScope $composer_2 = $composer_1.s();
     if ($composer_2 != null) {
       // Restart lambda lets the runtime recompose this function alone with the same arguments.
       $composer_2.d = new AgendaAddScreenAgendaAddScreenClosure2(viewModel, toolbarViewModel, $changed);
@@ -65,8 +62,8 @@ public abstract class AgendaAddScreenKt {
   }
 
   public static final void AgendaAddFrame(AgendaAddItemDomain domain,
-      AgendaAddClickActions clickActions, l_2 $composer, int $changed) {
-    p_2 $composer_1 = (p_2) $composer;
+      AgendaAddClickActions clickActions, Composer $composer, int $changed) {
+    Composer $composer_1 = (Composer) $composer;
     $composer_1.X(-1732540607);
     int $dirty;
     // Bits 0-3 of changed describe domain: 4 means changed, 2 unchanged, checked only when the
@@ -85,29 +82,29 @@ public abstract class AgendaAddScreenKt {
     } else {
       $composer_1.W(-321491233);
       Object it$iv = $composer_1.K();
-      androidx.compose.runtime.j_2 empty = k_2.c;
+      Object empty = k_2.c;
       // The text state is created once from domain.value; a later domain with a new value does not
       // reset what was typed.
       if (it$iv == empty) {
         it$iv = com.datadog.android.log.internal.logger.b_2.S(domain.value);
         $composer_1.f0(it$iv);
       }
-      m1_2 value$delegate = (m1_2) it$iv;
+      MutableState value$delegate = (MutableState) it$iv;
       $composer_1.q(false);
       String description = domain.description;
       long fontSize = androidx.compose.ui.semantics.k_2.r(16);
-      androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       // Used both as the horizontal padding and as the frame's corner radius
       float inset = 12;
       // Horizontal padding only, with vertical left at zero.
-      o_2 outerModifier = androidx.compose.foundation.layout.b_2.x(modifier, inset, 0.0F, 2);
-      androidx.compose.ui.g_2 boxAlignment = Alignments.boxContentAlignment;
-      q0_2 rememberBoxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(boxAlignment, false);
+      Modifier outerModifier = androidx.compose.foundation.layout.b_2.x(modifier, inset, 0.0F, 2);
+      androidx.compose.ui.Alignment boxAlignment = Alignments.boxContentAlignment;
+      MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(boxAlignment, false);
       int currentCompositeKeyHash$iv = $composer_1.P;
-      w1_2 currentCompositionLocalMap = $composer_1.m();
-      o_2 $this$then$iv$iv = androidx.compose.ui.j_2.e($composer_1, outerModifier);
+      CompositionLocalMap currentCompositionLocalMap = $composer_1.m();
+      Modifier $this$then$iv$iv = androidx.compose.ui.j_2.e($composer_1, outerModifier);
       Function0 constructor$iv$iv = androidx.compose.ui.node.f_2.b;
-      boolean hasApplier = $composer_1.a_2 instanceof androidx.compose.runtime.e_2;
+      boolean hasApplier = $composer_1.a_2 instanceof androidx.compose.runtime.Applier;
       // Layout nodes need the UI applier; any other applier stops composition with an exception.
       if (!hasApplier) {
         com.datadog.android.log.internal.logger.b_2.B();
@@ -134,11 +131,11 @@ public abstract class AgendaAddScreenKt {
       Function2 setModifier = androidx.compose.ui.node.f_2.d;
       a0_2.q($composer_1, $this$then$iv$iv, setModifier);
 
-      o_2 modifier3 = h2_2.f(modifier);
-      w_2 rememberColumnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, Alignments.columnContentAlignment, $composer_1, 0);
+      Modifier modifier3 = h2_2.f(modifier);
+      MeasurePolicy rememberColumnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, Alignments.columnContentAlignment, $composer_1, 0);
       int currentCompositeKeyHash = $composer_1.P;
-      w1_2 currentCompositionLocalMap2 = $composer_1.m();
-      o_2 $this$then$iv$iv2 = androidx.compose.ui.j_2.e($composer_1, modifier3);
+      CompositionLocalMap currentCompositionLocalMap2 = $composer_1.m();
+      Modifier $this$then$iv$iv2 = androidx.compose.ui.j_2.e($composer_1, modifier3);
       if (!hasApplier) {
         com.datadog.android.log.internal.logger.b_2.B();
         throw null;
@@ -157,23 +154,23 @@ public abstract class AgendaAddScreenKt {
       a0_2.q($composer_1, $this$then$iv$iv2, setModifier);
 
       // Input frame fills the width and has a fixed height of 168.
-      o_2 modifier4 = h2_2.g(h2_2.f(modifier), 168);
+      Modifier modifier4 = h2_2.g(h2_2.f(modifier), 168);
       $composer_1.W(2124085782);
       k3_2 localAppColors = AppThemeKt.LocalAppColors;
       AppColors borderColors = (AppColors) $composer_1.k(localAppColors);
       $composer_1.q(false);
       // Border is 2 wide with corners of radius inset, so 12, matching the outer padding.
-      o_2 borderedModifier = androidx.compose.foundation.g_2.f(modifier4, 2, borderColors.grey400orCharcoal200, CornerShapes.rounded(inset));
+      Modifier borderedModifier = androidx.compose.foundation.g_2.f(modifier4, 2, borderColors.grey400orCharcoal200, CornerShapes.rounded(inset));
       $composer_1.W(2124085782);
       AppColors backgroundColors = (AppColors) $composer_1.k(localAppColors);
       $composer_1.q(false);
       // Background is applied after the border and before the 16 inner padding, so padding sits
       // inside the coloured area.
-      o_2 modifier6 = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.g_2.e(borderedModifier, backgroundColors.whiteOrGrey900), 16);
-      q0_2 rememberBoxMeasurePolicy2 = androidx.compose.foundation.layout.p_2.e(boxAlignment, false);
+      Modifier modifier6 = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.g_2.e(borderedModifier, backgroundColors.whiteOrGrey900), 16);
+      MeasurePolicy rememberBoxMeasurePolicy2 = androidx.compose.foundation.layout.p_2.e(boxAlignment, false);
       int currentCompositeKeyHash2 = $composer_1.P;
-      w1_2 currentCompositionLocalMap3 = $composer_1.m();
-      o_2 $this$then$iv$iv3 = androidx.compose.ui.j_2.e($composer_1, modifier6);
+      CompositionLocalMap currentCompositionLocalMap3 = $composer_1.m();
+      Modifier $this$then$iv$iv3 = androidx.compose.ui.j_2.e($composer_1, modifier6);
       if (!hasApplier) {
         com.datadog.android.log.internal.logger.b_2.B();
         throw null;
@@ -194,8 +191,8 @@ public abstract class AgendaAddScreenKt {
       s_2 boxScope = s_2.a;
       String value = (String) value$delegate.getValue();
       TextColor textColor = TextColor.Charcoal400;
-      l0_2 textStyle = AppTypography.textStyle(null, fontSize, 0, textColor, null, null, $composer_1, 53);
-      o_2 textFieldModifier = androidx.compose.foundation.g_2.e(h2_2.f(modifier), androidx.compose.ui.graphics.w_2.g);
+      TextStyle textStyle = AppTypography.textStyle(null, fontSize, 0, textColor, null, null, $composer_1, 53);
+      Modifier textFieldModifier = androidx.compose.foundation.g_2.e(h2_2.f(modifier), androidx.compose.ui.graphics.w_2.g);
       $composer_1.W(1557589149);
       // Callback is rebuilt only when clickActions changed, i.e. its bits equal 32, or on first
       // composition.
@@ -219,7 +216,7 @@ public abstract class AgendaAddScreenKt {
         $composer_1.q(false);
         long placeholderColor = placeholderColors.charcoal200orGrey400;
         // Placeholder uses the same font size, 16, as the input so it lines up.
-        l0_2 placeholderStyle = new l0_2(placeholderColor, fontSize, null, null, null, 0L, null, null, null, 0, 0L, 16777212);
+        TextStyle placeholderStyle = new TextStyle(placeholderColor, fontSize, null, null, null, 0L, null, null, null, 0, 0L, 16777212);
         m5_2.b(placeholder, boxScope.b(modifier, boxAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, $composer_1, 0, 0, 65532);
       }
       $composer_1.q(false);
@@ -229,11 +226,11 @@ public abstract class AgendaAddScreenKt {
       if (description.length() > 0) {
         // 10-high spacer separates the frame from the description.
         androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 10), $composer_1);
-        o_2 modifier9 = h2_2.f(modifier);
-        c2_2 rememberRowMeasurePolicy = b2_2.b(androidx.compose.foundation.layout.l_2.b, Alignments.rowContentAlignment, $composer_1, 6);
+        Modifier modifier9 = h2_2.f(modifier);
+        MeasurePolicy rememberRowMeasurePolicy = b2_2.b(androidx.compose.foundation.layout.l_2.b, Alignments.rowContentAlignment, $composer_1, 6);
         int currentCompositeKeyHash3 = $composer_1.P;
-        w1_2 currentCompositionLocalMap4 = $composer_1.m();
-        o_2 $this$then$iv$iv4 = androidx.compose.ui.j_2.e($composer_1, modifier9);
+        CompositionLocalMap currentCompositionLocalMap4 = $composer_1.m();
+        Modifier $this$then$iv$iv4 = androidx.compose.ui.j_2.e($composer_1, modifier9);
         if (!hasApplier) {
           com.datadog.android.log.internal.logger.b_2.B();
           throw null;
@@ -250,7 +247,7 @@ public abstract class AgendaAddScreenKt {
           android.support.v4.media.c_2.y(currentCompositeKeyHash3, $composer_1, currentCompositeKeyHash3, set$iv$iv);
         }
         a0_2.q($composer_1, $this$then$iv$iv4, setModifier);
-        l0_2 descriptionStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(16), 0, textColor, null, null, $composer_1, 53);
+        TextStyle descriptionStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(16), 0, textColor, null, null, $composer_1, 53);
         m5_2.b(description, h2_2.v(modifier, null, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer_1, 48, 0, 65532);
         $composer_1.q(true);
       }
@@ -258,7 +255,7 @@ public abstract class AgendaAddScreenKt {
       // composition.
       androidx.compose.foundation.n_2.y($composer_1, false, true, true);
     }
-    e2_2 $composer_2 = $composer_1.s();
+    ScopeUpdateScope $composer_2 = $composer_1.s();
     if ($composer_2 != null) {
       $composer_2.d = new AgendaAddScreenAgendaAddFrameClosure2(domain, clickActions, $changed);
     }
@@ -267,9 +264,9 @@ public abstract class AgendaAddScreenKt {
   /**
    * Preview that builds a domain from a plain string and renders the frame inside the app theme.
    */
-  public static final void AgendaAddFramePreview(String value, l_2 $composer, int $changed) {
+  public static final void AgendaAddFramePreview(String value, Composer $composer, int $changed) {
     kotlin.coroutines.f_2.h(value, "value");
-    p_2 $composer_1 = (p_2) $composer;
+    Composer $composer_1 = (Composer) $composer;
     $composer_1.X(-1866212270);
     int $dirty = ($changed & 14) == 0 ? ($composer_1.f(value) ? 4 : 2) | $changed : $changed;
     // Mask 11 for one parameter: 2 means unchanged, so the preview skips when nothing changed.
@@ -279,7 +276,7 @@ public abstract class AgendaAddScreenKt {
       AgendaAddItemDomain domain = AgendaAddItemDomainBuilder.create(value);
       AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.b_2.b($composer_1, 41667528, new AgendaAddScreenAgendaAddFramePreviewClosure(domain)), $composer_1, 48, 1);
     }
-    e2_2 $composer_2 = $composer_1.s();
+    ScopeUpdateScope $composer_2 = $composer_1.s();
     if ($composer_2 != null) {
       $composer_2.d = new AgendaAddScreenAgendaAddFramePreviewClosure2(value, $changed);
     }

@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import agenda.add.AgendaAddItemDomainBuilder;
-import analytics.CoachingAnalytics;
+import app.analytics3.CoachingAnalytics;
 import app.itemstate.SiteIdResolver;
 import logging2.Logger;
 import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfiguration;
 import zentalio.consumer.common.vm.SingleLiveEvent;
 import zentalio.consumer.library.coaching.repo.CoachingRepository;
 import zentalio.consumer.library.coaching.repo.DetailsChangedUseCase;
-import resource.ResourceProvider;
+import resources.ResourceProvider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -1,19 +1,19 @@
 package zentalio.consumer.library.coaching.agenda.add;
 
 import agenda.add.AgendaAddItemDomainBuilder;
-import analytics.CoachingAnalytics;
+import app.analytics3.CoachingAnalytics;
 import app.itemstate.SiteIdResolver;
 import zentalio.consumer.library.coaching.repo.CoachingRepository;
 import zentalio.consumer.library.coaching.repo.DetailsChangedUseCase;
 import kotlinx.coroutines.CoroutineDispatcher;
-import resource.ResourceProvider;
+import resources.ResourceProvider;
 import supplier.Supplier;
 
 /**
  * Builds AgendaAddViewModel from seven suppliers, each resolved again on every get() rather than
  * cached here.
  */
-public final class AgendaAddViewModel_Factory implements dagger.internal.c_2 {
+public final class AgendaAddViewModel_Factory implements dagger.internal.Factory {
   private final Supplier coachingRepositoryProvider;
 
   private final Supplier siteIdUseCaseProvider;

@@ -1,10 +1,9 @@
 package zentalio.consumer.library.coaching.agenda.ui
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.e2_2
+import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.b_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import domain.AgendaItemsDomainUseCase
 import domain.AgendaItemsSampleData
 import zentalio.consumer.common.network.dranerio.data.AgendaItemsResponse
@@ -13,12 +12,12 @@ import zentalio.consumer.common.ui.compose.theme.AppTheme
 // Restart block of the editable agenda preview; re-registers itself for the next recomposition.
 internal class AgendaItemsFrameAgendaFramePreviewClosure2(
     internal val changed: Int,
-) : (l_2, Int) -> Unit {
-    override fun invoke(p1: l_2, p2: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(p1: Composer, p2: Int) {
         // Setting bit 0 of the changed flags forces this restart to recompose rather than reuse
         // the stored state.
         val `$changed`: Int = a0_2.s(changed or 1)
-        val `$composer` = p1 as p_2
+        val `$composer` = p1 as Composer
         `$composer`.X(1072051557)
         // Zero flags plus a composer that allows skipping means nothing this block reads has
         // changed, so it is skipped.
@@ -31,9 +30,9 @@ internal class AgendaItemsFrameAgendaFramePreviewClosure2(
             val agendaItemDomain = AgendaItemsDomainUseCase.map(AgendaItemsResponse(previewData.data))
             AppTheme(
                 false,
-                b_2.b(`$composer`, -1732581073) { composer: l_2, changedFlags: Int ->
-                    if ((changedFlags and 0xb) == 2 && (composer as p_2).y()) {
-                        composer.P()
+                b_2.b(`$composer`, -1732581073) { composer: Composer, changedFlags: Int ->
+                    if ((changedFlags and 0xb) == 2 && (composer as Composer).skipping) {
+                        composer.skipToGroupEnd()
                     } else {
                         // True here makes the preview show the editable form of the frame.
                         AgendaItemsFrame(agendaItemDomain, true, AgendaItemsClickActions(), composer, 56)
@@ -44,11 +43,11 @@ internal class AgendaItemsFrameAgendaFramePreviewClosure2(
                 1,
             )
         }
-        val scope: e2_2? = `$composer`.s()
+        val scope: ScopeUpdateScope? = `$composer`.s()
         if (scope != null) {
             // The scope gets a fresh closure carrying the same flags, so the next recomposition
             // reruns this block.
-            scope.d = AgendaItemsFrameAgendaFramePreviewClosure2(`$changed`)
+            scope.updateScope(AgendaItemsFrameAgendaFramePreviewClosure2(`$changed`))
         }
     }
 }

@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.agenda.ui
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 import domain.AgendaItem
 
 /**
@@ -12,9 +12,9 @@ internal class AgendaItemsFrameAgendaLineClosure2(
     internal val canEdit: Boolean,
     internal val clickActions: AgendaItemsClickActions,
     internal val changed: Int,
-) : (l_2, Int) -> Unit {
-    override fun invoke(p1: l_2, p2: Int) {
-        val `$composer`: l_2 = p1
+) : (Composer, Int) -> Unit {
+    override fun invoke(p1: Composer, p2: Int) {
+        val `$composer`: Composer = p1
         // Bit 0 is forced on so the restarted call does not skip itself.
         val `$changed`: Int = a0_2.s(changed or 1)
         AgendaLine(

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.agenda.ui
 
-import androidx.compose.ui.semantics.u_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.g0_2
 import androidx.constraintlayout.compose.k0_2
 

@@ -5,14 +5,12 @@ import androidx.compose.material.e1_2
 import androidx.compose.material.l0_2
 import androidx.compose.material.m5_2
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.j_2
 import androidx.compose.runtime.k_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.m1_2
-import androidx.compose.runtime.p_2
-import androidx.compose.runtime.w1_2
-import androidx.compose.ui.layout.q0_2
-import androidx.compose.ui.o_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.i_2
 import androidx.constraintlayout.compose.f_2
 import androidx.constraintlayout.compose.g_2
@@ -31,16 +29,16 @@ class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
     internal val dirty: Int,
     internal val canEdit: Boolean,
     internal val agendaItem: AgendaItem,
-    internal val completedDelegate: m1_2<Boolean>,
+    internal val completedDelegate: MutableState<Boolean>,
     internal val clickActions: AgendaItemsClickActions,
-) : (l_2, Int) -> Unit {
-    override fun invoke(p1: l_2, p2: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(p1: Composer, p2: Int) {
         // Flags whose 0xb bits are exactly 2 mean the inputs are unchanged, so the block may skip
         // when the composer allows it.
         if (((p2 and 0xb) xor 2) == 0) {
-            val skipComposer = p1 as p_2
-            if (skipComposer.y()) {
-                skipComposer.P()
+            val skipComposer = p1 as Composer
+            if (skipComposer.skipping) {
+                skipComposer.skipToGroupEnd()
                 return
             }
         }
@@ -54,24 +52,24 @@ class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
         val titleRef: g_2 = refs.E()
         val deleteRef: g_2 = (refs.d as s_2).c()
         val completed: Boolean = completedDelegate.value
-        val baseModifier = androidx.compose.ui.l_2.c
+        val baseModifier = androidx.compose.ui.Modifier
         val checkboxModifier: o_2 = s_2.b(baseModifier, checkboxRef) { constrain: f_2 ->
             val parent = constrain.c
             androidx.compose.ui.semantics.k_2.z(constrain.d, parent.b, 0.0f, 6)
             f_2.a(constrain, parent)
         }
-        val composer = p1 as p_2
-        composer.W(2124085782)
-        val colors = composer.k(LocalAppColors) as AppColors
-        composer.q(false)
+        val composer = p1 as Composer
+        composer.startReplaceableGroup(2124085782)
+        val colors = composer.consume(LocalAppColors) as AppColors
+        composer.endReplaceableGroup()
         val checkboxColors: e1_2 = androidx.compose.material.f_2.L(colors.checkedColor, composer, 0, 30)
-        composer.W(-1365392392)
+        composer.startReplaceableGroup(-1365392392)
         val dirtyFlags = dirty
         // The check-mark handler is remembered and rebuilt when the item, edit flag or actions change.
         val checkedChangeInvalid =
             ((dirtyFlags and 0xe) == 4) or ((dirtyFlags and 0x70) == 32) or ((dirtyFlags and 0x380) == 256)
-        var onCheckedChange = composer.K()
-        val empty: j_2 = k_2.c
+        var onCheckedChange = composer.rememberedValue()
+        val empty: Object = k_2.c
         // The stored lambda is reused unless an input changed or no value has been remembered yet.
         if (checkedChangeInvalid || onCheckedChange === empty) {
             onCheckedChange = { checked: Boolean ->
@@ -82,10 +80,10 @@ class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
                     clickActions.onAgendaItemCheckMarkClicked.invoke(agendaItem)
                 }
             }
-            composer.f0(onCheckedChange)
+            composer.updateRememberedValue(onCheckedChange)
         }
         val onCheckedChangeBlock = onCheckedChange as (Boolean) -> Unit
-        composer.q(false)
+        composer.endReplaceableGroup()
         l0_2.a(
             completed,
             onCheckedChangeBlock,
@@ -98,22 +96,22 @@ class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
             16,
         )
         val title = agendaItem.title
-        val titleStyle: androidx.compose.ui.text.l0_2
+        val titleStyle: androidx.compose.ui.text.TextStyle
         // A completed item gets a styled title through text decoration i_2.d; the other branch
         // passes no decoration.
         if (completedDelegate.value) {
-            composer.W(-1365391752)
+            composer.startReplaceableGroup(-1365391752)
             titleStyle = AppTypography.textStyle(null, 0L, 0, null, i_2.d, null, composer, 47)
-            composer.q(false)
+            composer.endReplaceableGroup()
         } else {
-            composer.W(-1365391661)
+            composer.startReplaceableGroup(-1365391661)
             titleStyle = AppTypography.textStyle(null, 0L, 0, null, null, null, composer, 63)
-            composer.q(false)
+            composer.endReplaceableGroup()
         }
-        composer.W(-1365391549)
+        composer.startReplaceableGroup(-1365391549)
         // The title constraints are rebuilt only when the check box or delete reference changes.
-        val titleConstraintsInvalid = composer.f(checkboxRef) or composer.f(deleteRef)
-        var titleConstraints = composer.K()
+        val titleConstraintsInvalid = composer.changed(checkboxRef) or composer.changed(deleteRef)
+        var titleConstraints = composer.rememberedValue()
         if (titleConstraintsInvalid || titleConstraints === empty) {
             titleConstraints = { constrain: f_2 ->
                 val margin = 8f
@@ -122,10 +120,10 @@ class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
                 constrain.c(androidx.constraintlayout.compose.a0_2.a())
                 f_2.a(constrain, constrain.c)
             }
-            composer.f0(titleConstraints)
+            composer.updateRememberedValue(titleConstraints)
         }
         val titleConstraintsBlock = titleConstraints as (f_2) -> Unit
-        composer.q(false)
+        composer.endReplaceableGroup()
         m5_2.b(
             title,
             s_2.b(baseModifier, titleRef, titleConstraintsBlock),
@@ -149,23 +147,23 @@ class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
             0,
             65532,
         )
-        composer.W(756607655)
+        composer.startReplaceableGroup(756607655)
         // Only deletable items get the delete icon, so the title's end anchor names a reference
         // that may not be placed.
         if (agendaItem.deletable) {
             // The clickable area is 48 dp while the icon drawn inside it is 16 dp.
             val iconSizeModifier: o_2 = h2_2.o(baseModifier, 48f)
-            composer.W(-1365391143)
+            composer.startReplaceableGroup(-1365391143)
             // The delete handler depends only on agendaItem and clickActions, so canEdit is not
             // part of this mask.
             val deleteClickInvalid = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
-            var onDeleteClick = composer.K()
+            var onDeleteClick = composer.rememberedValue()
             if (deleteClickInvalid || onDeleteClick === empty) {
                 onDeleteClick = { clickActions.onAgendaItemDeleteClicked.invoke(agendaItem) }
-                composer.f0(onDeleteClick)
+                composer.updateRememberedValue(onDeleteClick)
             }
             val onDeleteClickBlock = onDeleteClick as () -> Unit
-            composer.q(false)
+            composer.endReplaceableGroup()
             val deleteModifier: o_2 = s_2.b(
                 androidx.compose.foundation.g_2.j(iconSizeModifier, false, null, onDeleteClickBlock, 7),
                 deleteRef,
@@ -176,29 +174,29 @@ class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
             }
             // Box holding the delete icon, emitted as a layout node by hand.
             val measurePolicy: q0_2 = androidx.compose.foundation.layout.p_2.e(a3.l_2.x, false)
-            val compositeKeyHash = composer.P
-            val localMap: w1_2 = composer.m()
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val materializedModifier: o_2 = androidx.compose.ui.j_2.e(composer, deleteModifier)
             val factory = androidx.compose.ui.node.f_2.b
             // The layout node can only be emitted under the expected applier type; any other
             // applier throws.
-            if (composer.a_2 !is androidx.compose.runtime.e_2) {
+            if (composer.applier !is androidx.compose.runtime.Applier) {
                 com.datadog.android.log.internal.logger.b_2.B()
                 throw NullPointerException()
             }
-            composer.Z()
+            composer.startReusableNode()
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.O) {
-                composer.l(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             a0_2.q(composer, measurePolicy, androidx.compose.ui.node.f_2.g)
             a0_2.q(composer, localMap, androidx.compose.ui.node.f_2.f)
             val setCompositeKeyHash = androidx.compose.ui.node.f_2.j
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.O || composer.K() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 android.support.v4.media.c_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             a0_2.q(composer, materializedModifier, androidx.compose.ui.node.f_2.d)
@@ -215,9 +213,9 @@ class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
                 120,
             )
             // Closes the node opened by Z().
-            composer.q(true)
+            composer.endNode()
         }
-        composer.q(false)
+        composer.endReplaceableGroup()
         // A change in the helpers hash during composition triggers the callback so the layout can
         // be measured again.
         if (scope.b != helpersHashCode) {

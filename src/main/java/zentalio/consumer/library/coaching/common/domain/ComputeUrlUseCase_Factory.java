@@ -6,7 +6,7 @@ import coaching.url.UrlFallbackPicker;
 
 import supplier.Supplier;
 
-import validation.ValidateUrlUseCase;
+import app.validation.ValidateUrlUseCase;
 
 /**
  * Builds a UrlFallbackPicker around the ValidateUrlUseCase from the supplier. Each get() call

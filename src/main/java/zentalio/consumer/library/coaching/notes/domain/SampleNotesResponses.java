@@ -4,7 +4,7 @@ import java.util.List;
 
 import zentalio.consumer.common.network.dranerio.data.NoteResponse;
 import zentalio.consumer.common.network.dranerio.data.NotesResponse;
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * Fixture responses that exercise every mix of filled, empty and null note text across the three

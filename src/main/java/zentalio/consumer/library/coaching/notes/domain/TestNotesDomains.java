@@ -7,7 +7,7 @@ public abstract class TestNotesDomains {
     /**
      * Built lazily from the closure on first getValue() and reused afterwards.
      */
-    public static final kotlin.d_2 choices = kotlin.f_2.b(TestNotesDomainChoicesClosure2.INSTANCE);
+    public static final kotlin.Lazy choices = kotlin.f_2.b(TestNotesDomainChoicesClosure2.INSTANCE);
 
     // Cycles through the sample list so any index maps to an entry.
     public static final NotesDomain choiceAt(int index) {

@@ -4,22 +4,22 @@ import ixmevel.IxmeVelDomainMapper;
 
 import ixmevel.SessionLineDomainUseCase;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-import supplier.a;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a IxmeVelDomainMapper. Each get() draws a fresh
  * SessionLineDomainUseCase from its provider.
  */
-public final class IxmeVelDomainUseCase_Factory implements c_2 {
-    private final a sessionLineDomainUseCaseProvider;
+public final class IxmeVelDomainUseCase_Factory implements Factory {
+    private final Provider sessionLineDomainUseCaseProvider;
 
-    public IxmeVelDomainUseCase_Factory(a sessionLineDomainUseCaseProvider) {
+    public IxmeVelDomainUseCase_Factory(Provider sessionLineDomainUseCaseProvider) {
         this.sessionLineDomainUseCaseProvider = sessionLineDomainUseCaseProvider;
     }
 
-    public static IxmeVelDomainUseCase_Factory create(a sessionLineDomainUseCaseProvider) {
+    public static IxmeVelDomainUseCase_Factory create(Provider sessionLineDomainUseCaseProvider) {
         return new IxmeVelDomainUseCase_Factory(sessionLineDomainUseCaseProvider);
     }
 

@@ -2,12 +2,12 @@ package zentalio.consumer.library.coaching.program.domain;
 
 import ixmevel.SessionLineDomainUseCase;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-import datetime.GetDateTimeUseCase;
-import datetime.ParseDateTimeUseCase;
+import app.datetime.GetDateTimeUseCase;
+import app.datetime.ParseDateTimeUseCase;
 
-import supplier.a;
+import javax.inject.Provider;
 
 import coaching.url.JoinUrlAvailability;
 import coaching.url.JoinUrlResolver;
@@ -22,18 +22,18 @@ import coaching.url.ShowScheduledAtUseCase;
  * yield. For example, canJoinUseCaseProvider supplies a JoinUrlAvailability and
  * computeJoinUrlUseCaseProvider supplies a JoinUrlResolver.
  */
-public final class IxmeVelSessionLineDomainUseCase_Factory implements c_2 {
-    private final a canJoinUseCaseProvider;
-    private final a canScheduleUseCaseProvider;
-    private final a computeJoinUrlUseCaseProvider;
-    private final a computeScheduleUrlUseCaseProvider;
-    private final a getDateTimeUseCaseProvider;
-    private final a parseDateTimeUseCaseProvider;
-    private final a showCompletedAtUseCaseProvider;
-    private final a showScheduleSessionUseCaseProvider;
-    private final a showScheduledAtUseCaseProvider;
+public final class IxmeVelSessionLineDomainUseCase_Factory implements Factory {
+    private final Provider canJoinUseCaseProvider;
+    private final Provider canScheduleUseCaseProvider;
+    private final Provider computeJoinUrlUseCaseProvider;
+    private final Provider computeScheduleUrlUseCaseProvider;
+    private final Provider getDateTimeUseCaseProvider;
+    private final Provider parseDateTimeUseCaseProvider;
+    private final Provider showCompletedAtUseCaseProvider;
+    private final Provider showScheduleSessionUseCaseProvider;
+    private final Provider showScheduledAtUseCaseProvider;
 
-    public IxmeVelSessionLineDomainUseCase_Factory(a getDateTimeUseCaseProvider, a parseDateTimeUseCaseProvider, a computeScheduleUrlUseCaseProvider, a computeJoinUrlUseCaseProvider, a canJoinUseCaseProvider, a canScheduleUseCaseProvider, a showScheduleSessionUseCaseProvider, a showScheduledAtUseCaseProvider, a showCompletedAtUseCaseProvider) {
+    public IxmeVelSessionLineDomainUseCase_Factory(Provider getDateTimeUseCaseProvider, Provider parseDateTimeUseCaseProvider, Provider computeScheduleUrlUseCaseProvider, Provider computeJoinUrlUseCaseProvider, Provider canJoinUseCaseProvider, Provider canScheduleUseCaseProvider, Provider showScheduleSessionUseCaseProvider, Provider showScheduledAtUseCaseProvider, Provider showCompletedAtUseCaseProvider) {
         this.getDateTimeUseCaseProvider = getDateTimeUseCaseProvider;
         this.parseDateTimeUseCaseProvider = parseDateTimeUseCaseProvider;
         this.computeScheduleUrlUseCaseProvider = computeScheduleUrlUseCaseProvider;
@@ -45,7 +45,7 @@ public final class IxmeVelSessionLineDomainUseCase_Factory implements c_2 {
         this.showCompletedAtUseCaseProvider = showCompletedAtUseCaseProvider;
     }
 
-    public static IxmeVelSessionLineDomainUseCase_Factory create(a getDateTimeUseCaseProvider, a parseDateTimeUseCaseProvider, a computeScheduleUrlUseCaseProvider, a computeJoinUrlUseCaseProvider, a canJoinUseCaseProvider, a canScheduleUseCaseProvider, a showScheduleSessionUseCaseProvider, a showScheduledAtUseCaseProvider, a showCompletedAtUseCaseProvider) {
+    public static IxmeVelSessionLineDomainUseCase_Factory create(Provider getDateTimeUseCaseProvider, Provider parseDateTimeUseCaseProvider, Provider computeScheduleUrlUseCaseProvider, Provider computeJoinUrlUseCaseProvider, Provider canJoinUseCaseProvider, Provider canScheduleUseCaseProvider, Provider showScheduleSessionUseCaseProvider, Provider showScheduledAtUseCaseProvider, Provider showCompletedAtUseCaseProvider) {
         return new IxmeVelSessionLineDomainUseCase_Factory(getDateTimeUseCaseProvider, parseDateTimeUseCaseProvider, computeScheduleUrlUseCaseProvider, computeJoinUrlUseCaseProvider, canJoinUseCaseProvider, canScheduleUseCaseProvider, showScheduleSessionUseCaseProvider, showScheduledAtUseCaseProvider, showCompletedAtUseCaseProvider);
     }
 

@@ -14,7 +14,7 @@ import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationHomeTitleBtn
 import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfiguration
-import app.feedstate.ActivityNavigator
+import bb.ScreenNavigation as ActivityNavigator
 import resourcelink.ResourceLinkData
 
 @AndroidEntryPoint

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.itemstate.SiteIdResolver;
 
-import appresources.ResourceProvider;
+import resources.ResourceProvider;
 
 import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfiguration;
 import zentalio.consumer.common.vm.SingleLiveEvent;
@@ -14,9 +14,9 @@ import zentalio.consumer.library.coaching.repo.DetailsChangedUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import logging2.Logger;
 
-import analytics.CoachingAnalytics;
+import app.analytics3.CoachingAnalytics;
 
 /**
  * Holds the editor state as LiveData, plus a SingleLiveEvent channel for one-off events such as

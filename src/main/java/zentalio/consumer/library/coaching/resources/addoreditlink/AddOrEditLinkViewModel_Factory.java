@@ -4,7 +4,7 @@ import app.itemstate.SiteIdResolver;
 
 import dagger.internal.Factory;
 
-import resource.ResourceProvider;
+import resources.ResourceProvider;
 
 import zentalio.consumer.library.coaching.repo.CoachingRepository;
 import zentalio.consumer.library.coaching.repo.DetailsChangedUseCase;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import supplier.Supplier;
 
-import analytics.CoachingAnalytics;
+import app.analytics3.CoachingAnalytics;
 
 /**
  * Dagger factory for AddOrEditLinkViewModel with six dependencies, including the coroutine

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.resources.addoreditlink;
 
-import strings.EnumHashHelper;
+import helpers.EnumHashHelper;
 
 import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
 import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfiguration;

@@ -5,24 +5,21 @@ import alignment.Alignments;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.v;
-import androidx.compose.foundation.layout.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.e3_2;
 import androidx.compose.material.g3_2;
 import androidx.compose.material.m5_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.e0_2;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t0_2;
-import androidx.compose.runtime.w1_2;
-import androidx.compose.ui.layout.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.o_2;
-import androidx.compose.ui.text.l0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.h_2;
 
 import com.kj87774.app2.R;
@@ -40,7 +37,7 @@ import zentalio.consumer.library.coaching.resources.progress.UploadingProgressKt
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.s_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -61,33 +58,33 @@ public abstract class ResourcesEmptyFrameKt {
      * The low bits of changed report which parameters the caller knows are unchanged; each
      * parameter owns a 3-bit slot starting at bit 1.
      */
-    public static final void ResourcesEmptyFrame(boolean showAddItem, ResourcesEmptyClickActions clickActions, BottomSheet bottomSheet, ProgressDomain progressDomain, l_2 composer, int changed) {
+    public static final void ResourcesEmptyFrame(boolean showAddItem, ResourcesEmptyClickActions clickActions, BottomSheet bottomSheet, ProgressDomain progressDomain, Composer composer, int changed) {
         kotlin.coroutines.f_2.h(clickActions, "clickActions");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(-1809469787);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1809469787);
         int dirtyFlags;
         // Slot for showAddItem, mask 0xe: 4 means changed and 2 means same; this check runs only
         // when the caller gave no answer.
         if ((changed & 0xe) == 0) {
-            dirtyFlags = (composerImpl.g(showAddItem) ? 4 : 2) | changed;
+            dirtyFlags = (composerImpl.changed(showAddItem) ? 4 : 2) | changed;
         } else {
             dirtyFlags = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirtyFlags |= composerImpl.f(clickActions) ? 32 : 16;
+            dirtyFlags |= composerImpl.changed(clickActions) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirtyFlags |= composerImpl.f(bottomSheet) ? 256 : 128;
+            dirtyFlags |= composerImpl.changed(bottomSheet) ? 256 : 128;
         }
         // Slot for progressDomain, mask 0x1c00: 2048 means changed and 1024 means same.
-        int dirty = (changed & 0x1c00) == 0 ? dirtyFlags | (composerImpl.f(progressDomain) ? 2048 : 1024) : dirtyFlags;
+        int dirty = (changed & 0x1c00) == 0 ? dirtyFlags | (composerImpl.changed(progressDomain) ? 2048 : 1024) : dirtyFlags;
         // 0x16db == 1170 only when every slot reads "same", for example 2+16+128+1024 = 1170; then
         // the whole body can be skipped if the composer allows it.
-        if ((dirty & 0x16db) == 1170 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Object rememberedValue = composerImpl.K();
-            j_2 empty = k_2.c;
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = k_2.c;
             // The coroutine scope is remembered across recompositions so the sheet show and hide
             // jobs outlive one pass.
             CoroutineScope coroutineScope = ((e0_2) (rememberedValue == empty
@@ -98,30 +95,30 @@ public abstract class ResourcesEmptyFrameKt {
             // Re-runs the effect whenever the sheet state object changes, so sheet changes can
             // reach the click actions.
             t0_2.d(sheetState, new ResourcesEmptyFrameResourcesEmptyFrameClosure(sheetState, clickActions, null), composerImpl);
-            androidx.compose.ui.l_2 modifier = androidx.compose.ui.l_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = h2_2.c;
 
             // Outer box filling the screen
-            q0_2 boxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.boxAlignment, false);
-            int boxKeyHash = composerImpl.P;
-            w1_2 boxLocals = composerImpl.m();
-            o_2 boxModifier = androidx.compose.ui.j_2.e(composerImpl, fillMaxSize);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.boxAlignment, false);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.j_2.e(composerImpl, fillMaxSize);
             g_2.m.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.f_2.b;
-            boolean hasApplier = composerImpl.a_2 instanceof androidx.compose.runtime.e_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             // Layout nodes need the expected applier type; any other applier aborts composition
             // here.
             if (!hasApplier) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.g;
             a0_2.q(composerImpl, boxMeasurePolicy, setMeasurePolicy);
@@ -130,32 +127,32 @@ public abstract class ResourcesEmptyFrameKt {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant writes.
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), boxKeyHash)) {
                 android.support.v4.media.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.d;
             a0_2.q(composerImpl, boxModifier, setModifier);
 
             // Column with the empty-state icon, texts and the optional add button
-            androidx.compose.ui.e_2 horizontalAlignment = Alignments.columnAlignment;
-            o_2 columnModifier = h2_2.f(modifier);
-            w_2 columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, horizontalAlignment, composerImpl, 48);
-            int columnKeyHash = composerImpl.P;
-            w1_2 columnLocals = composerImpl.m();
-            o_2 columnMaterialized = androidx.compose.ui.j_2.e(composerImpl, columnModifier);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.columnAlignment;
+            Modifier columnModifier = h2_2.f(modifier);
+            MeasurePolicy columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, horizontalAlignment, composerImpl, 48);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.j_2.e(composerImpl, columnModifier);
             if (!hasApplier) {
                 com.datadog.android.log.internal.logger.b_2.B();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             a0_2.q(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             a0_2.q(composerImpl, columnLocals, setCompositionLocals);
-            if (composerImpl.O || !kotlin.coroutines.f_2.c(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.coroutines.f_2.c(composerImpl.rememberedValue(), columnKeyHash)) {
                 android.support.v4.media.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             a0_2.q(composerImpl, columnMaterialized, setModifier);
@@ -164,52 +161,52 @@ public abstract class ResourcesEmptyFrameKt {
             // 38 dp gap between the icon and the title.
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 38), composerImpl);
             String title = com.datadog.android.log.internal.logger.b_2.d0(R.string.add_files_or_links, composerImpl);
-            l0_2 titleStyle = AppTypography.textStyle(AppFontWeight.Bold,
+            TextStyle titleStyle = AppTypography.textStyle(AppFontWeight.Bold,
                     androidx.compose.ui.semantics.k_2.r(17), 0, null, null, null, composerImpl, 60);
             float topPadding = 8;
             m5_2.b(title, androidx.compose.foundation.layout.b_2.z(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 10), composerImpl);
             String description = com.datadog.android.log.internal.logger.b_2.d0(R.string.add_files_or_links_you_would_like, composerImpl);
-            l0_2 descriptionStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
+            TextStyle descriptionStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
                     null, null, null, composerImpl, 61);
             // Horizontal padding 30 dp, vertical 8 dp; the text style 3 centres the description.
             m5_2.b(description, androidx.compose.foundation.layout.b_2.w(modifier, 30, topPadding), 0L, 0L, null, null, null, 0L, null,
                     new h_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 65020);
             // Group around the optional button, so toggling showAddItem keeps slot positions
             // stable for what follows.
-            composerImpl.W(-1317317180);
+            composerImpl.startReplaceableGroup(-1317317180);
             if (showAddItem) {
                 androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 22), composerImpl);
                 String addItemText = com.datadog.android.log.internal.logger.b_2.d0(R.string.add_item, composerImpl);
                 float iconPadding = 24;
                 String addItemLabel = com.datadog.android.log.internal.logger.b_2.d0(R.string.add_item, composerImpl);
-                composerImpl.W(-1457457951);
+                composerImpl.startReplaceableGroup(-1457457951);
                 // Rebuilds the click lambda only when the caller reported clickActions as changed
                 // (bit 32 set) or nothing is remembered yet.
                 int clickActionsChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object onAddItemValue = composerImpl.K();
+                Object onAddItemValue = composerImpl.rememberedValue();
                 if (clickActionsChanged != 0 || onAddItemValue == empty) {
                     onAddItemValue = new ResourcesEmptyFrameResourcesEmptyFrameClosure2x1x1x1(clickActions);
-                    composerImpl.f0(onAddItemValue);
+                    composerImpl.updateRememberedValue(onAddItemValue);
                 }
                 Function0 onAddItem = (Function0) onAddItemValue;
                 // Closes the group opened just before the remember for the add-item lambda.
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 ComposeComponents.IconTextButton(addItemText, androidx.compose.foundation.g_2.j(modifier, false, addItemLabel, onAddItem, 5),
                         false, R.drawable.ic_plus, 0.0F, 0L, false, 0.0F, 0.0F, iconPadding, null, composerImpl, 805309440, 0, 1524);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             // Close the column and box layout nodes opened above, in reverse order.
-            composerImpl.q(true);
-            composerImpl.q(true);
-            composerImpl.W(-2121854733);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.startReplaceableGroup(-2121854733);
             // Stays null only when there is no bottom sheet, which hides the sheet below
             Object sheetResult;
             if (bottomSheet == null) {
                 sheetResult = null;
             } else {
-                composerImpl.W(-2121854719);
+                composerImpl.startReplaceableGroup(-2121854719);
                 // Only the AddItem sheet gets drawn and shown; any other sheet leaves a non-null
                 // unit result, so the sheet is neither shown nor hidden.
                 if (kotlin.coroutines.f_2.c(bottomSheet, AddItem.INSTANCE)) {
@@ -218,11 +215,11 @@ public abstract class ResourcesEmptyFrameKt {
                             0L, 0L, ResourcesEmptyFrameLambdas.resourcesEmptyFrameLambda, composerImpl, 805306886, 506);
                     sheetResult = modalBottomSheetState.invoke();
                 } else {
-                    sheetResult = s_2.a;
+                    sheetResult = Unit.INSTANCE;
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             // A null bottomSheet means no sheet is wanted, so the hide job runs.
             if (sheetResult == null) {
                 Job job = (Job) modalBottomSheetState2.invoke();
@@ -236,35 +233,35 @@ public abstract class ResourcesEmptyFrameKt {
         }
         // Registers a restart lambda so this composable can recompose alone with the same
         // arguments.
-        e2_2 restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ResourcesEmptyFrameResourcesEmptyFrameClosure6(showAddItem, clickActions, bottomSheet, progressDomain, changed);
+            restartScope.updateScope(new ResourcesEmptyFrameResourcesEmptyFrameClosure6(showAddItem, clickActions, bottomSheet, progressDomain, changed));
         }
     }
 
     /**
      * Preview wrapper that draws the empty frame inside the app theme.
      */
-    public static final void ResourcesEmptyFramePreview(boolean showAddItem, BottomSheet bottomSheet, ProgressDomain progressDomain, l_2 composer, int changed) {
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.X(1572244132);
-        int dirty = (changed & 14) == 0 ? (composerImpl.g(showAddItem) ? 4 : 2) | changed : changed;
+    public static final void ResourcesEmptyFramePreview(boolean showAddItem, BottomSheet bottomSheet, ProgressDomain progressDomain, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1572244132);
+        int dirty = (changed & 14) == 0 ? (composerImpl.changed(showAddItem) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.f(bottomSheet) ? 32 : 16;
+            dirty |= composerImpl.changed(bottomSheet) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(progressDomain) ? 256 : 128;
+            dirty |= composerImpl.changed(progressDomain) ? 256 : 128;
         }
         // 731 == 146 means all three parameter slots are marked unchanged, so the preview may
         // skip.
-        if ((dirty & 731) == 146 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.b_2.b(composerImpl, -350357522, new ResourcesEmptyFrameResourcesEmptyFramePreviewClosure(showAddItem, bottomSheet, progressDomain)), composerImpl, 48, 1);
         }
-        e2_2 restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ResourcesEmptyFrameResourcesEmptyFramePreviewClosure2(showAddItem, bottomSheet, progressDomain, changed);
+            restartScope.updateScope(new ResourcesEmptyFrameResourcesEmptyFramePreviewClosure2(showAddItem, bottomSheet, progressDomain, changed));
         }
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +70,7 @@ public abstract class ResourcesFrameKt {
         Intrinsics.checkNotNullParameter(domain, "domain");
         Intrinsics.checkNotNullParameter(clickActions, "clickActions");
         int $flags = i;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1949835426);
         $composer.startReplaceableGroup(1383510766);
         Object rememberedValue = $composer.rememberedValue();
@@ -187,7 +186,7 @@ public abstract class ResourcesFrameKt {
             SnackBarDomain snackBarDomain,
             Composer composer,
             int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1076353137);
         int $flags;
         // Each parameter takes three bits of i; when its low bits are zero the caller gave no
@@ -241,7 +240,7 @@ public abstract class ResourcesFrameKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(toolbarViewModel, "toolbarViewModel");
         int $flags = i;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1488955275);
         // observeAsState starts from initialState until the LiveData emits, so the first frame
         // renders whichever branch initialState matches.
@@ -322,7 +321,7 @@ public abstract class ResourcesFrameKt {
             ResourcesClickActions clickActions,
             Composer composer,
             final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1267867247);
         int i1;
         if ((i & 14) == 0) {

@@ -1,19 +1,19 @@
 package zentalio.consumer.library.coaching.resources.main
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 import domain.ResourceDomain
 
 internal class ResourcesFrameResourceLineClosure3(
     private val domain: ResourceDomain,
     private val clickActions: ResourcesClickActions,
     private val changed: Int
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     /**
      * Recomposes ResourceLine with the captured flags, with bit 1 set so that it is forced.
      */
-    override fun invoke(composer: l_2, changedFlags: Int) {
+    override fun invoke(composer: Composer, changedFlags: Int) {
         ResourceLine(
             domain,
             clickActions,

@@ -4,8 +4,7 @@ import alignment.Alignments
 import androidx.compose.foundation.layout.h2_2
 import androidx.compose.material.m5_2
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.semantics.k_2
 import androidx.constraintlayout.compose.s_2
 import com.kj87774.app2.R
@@ -19,22 +18,22 @@ class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
     private val domain: ResourceDomain,
     private val dirty: Int,
     private val clickActions: ResourcesClickActions
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     /**
      * Draws one resource row: a 16 dp left icon, a title of at most one line, and an optional 48
      * dp overflow box on the right.
      */
     override fun invoke(
-        composer: l_2,
+        composer: Composer,
         changedFlags: Int
     ) {
         // When no parameter has changed and the composer can skip, the row is left as it was last
         // drawn.
         if (((changedFlags and 0xb) xor 2 == 0) &&
-            (composer as p_2).y()
+            (composer as Composer).skipping
         ) {
-            composer.P()
+            composer.skipToGroupEnd()
             return
         }
         // The helpers hash is taken before the refs are created, so a change made while laying out
@@ -49,7 +48,7 @@ class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
         val delete =
             (refs.scope as s_2).c()
         val iconModifier = h2_2.o(
-            androidx.compose.ui.l_2.c,
+            androidx.compose.ui.Modifier,
             16f
         )
         val iconPainter = androidx.compose.foundation.text.selection.a.a0(
@@ -87,12 +86,12 @@ class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
             61
         )
 
-        composer as p_2
+        composer as Composer
         // The end constraint is remembered and only rebuilt when the icon or delete ref changes,
         // so the title modifier keeps the same lambda across recompositions.
-        composer.W(746533710)
-        val refsChanged = composer.f(icon) or composer.f(delete)
-        var rememberedValue = composer.K()
+        composer.startReplaceableGroup(746533710)
+        val refsChanged = composer.changed(icon) or composer.changed(delete)
+        var rememberedValue = composer.rememberedValue()
         if (refsChanged || rememberedValue ==
             androidx.compose.runtime.k_2.c
         ) {
@@ -101,12 +100,12 @@ class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
                     icon,
                     delete
                 )
-            composer.f0(rememberedValue)
+            composer.updateRememberedValue(rememberedValue)
         }
-        composer.q(false)
+        composer.endReplaceableGroup()
 
         val titleModifier = s_2.b(
-            androidx.compose.ui.l_2.c,
+            androidx.compose.ui.Modifier,
             text,
             rememberedValue as (androidx.constraintlayout.compose.f_2) -> Unit
         )
@@ -135,15 +134,15 @@ class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
             3120,
             55292
         )
-        composer.W(-1781013327)
+        composer.startReplaceableGroup(-1781013327)
         // Without a right icon no overflow box is emitted, and the title's end anchor then points
         // at a ref that has nothing placed on it.
         if (domain.iconRight != null) {
             val overflowSize = h2_2.o(
-                androidx.compose.ui.l_2.c,
+                androidx.compose.ui.Modifier,
                 48f
             )
-            composer.W(746534119)
+            composer.startReplaceableGroup(746534119)
             val dirtyFlags = dirty
             // The remembered click is rebuilt when either the domain bits or the click-actions
             // bits of the dirty mask show a change (0x4 in 0xe, 0x20 in 0x70).
@@ -151,7 +150,7 @@ class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
                     0x4) or (dirtyFlags and 0x70 ==
                     0x20)
             var rememberedClick =
-                composer.K()
+                composer.rememberedValue()
             if (clickChanged || rememberedClick ==
                 androidx.compose.runtime.k_2.c
             ) {
@@ -160,9 +159,9 @@ class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
                         clickActions,
                         domain
                     )
-                composer.f0(rememberedClick)
+                composer.updateRememberedValue(rememberedClick)
             }
-            composer.q(false)
+            composer.endReplaceableGroup()
 
             // The 48 dp clickable area is constrained through the delete ref, which is the ref the
             // title's end is linked to.
@@ -183,26 +182,26 @@ class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
                     false
                 )
             val hashCode =
-                composer.P
+                composer.compoundKeyHash
             val localMap =
-                composer.m()
+                composer.currentCompositionLocalMap
             val materializedModifier = androidx.compose.ui.j_2.e(
                 composer,
                 overflowModifier
             )
 
             // The node can only be emitted through the expected applier
-            if (composer.a_2 !is androidx.compose.runtime.e_2) {
+            if (composer.applier !is androidx.compose.runtime.Applier) {
                 com.datadog.android.log.internal.logger.b_2.B()
                 throw NullPointerException()
             }
             // A node is either created while inserting or reused, and after that its measure
             // policy, locals, hash and modifier are set in turn.
-            composer.Z()
-            if (composer.O) {
-                composer.l(androidx.compose.ui.node.f_2.b)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(androidx.compose.ui.node.f_2.b)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             a0_2.q(
                 composer,
@@ -216,7 +215,7 @@ class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
             )
             val setHashCode = androidx.compose.ui.node.f_2.j
             // The hash is written only for a new node or when it differs from the stored value.
-            if (composer.O || composer.K() != hashCode) {
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
                 android.support.v4.media.c_2.y(
                     hashCode,
                     composer,
@@ -246,7 +245,7 @@ class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
                     composer
                 ),
                 h2_2.o(
-                    androidx.compose.ui.l_2.c,
+                    androidx.compose.ui.Modifier,
                     16f
                 ),
                 null,
@@ -258,9 +257,9 @@ class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
                 120
             )
             // Closes the node group opened for the overflow box.
-            composer.q(true)
+            composer.endNode()
         }
-        composer.q(false)
+        composer.endReplaceableGroup()
         // If the helpers hash differs from the value read at the start, the layout is told to
         // re-measure.
         if (scope.b != helpersHashCode) {

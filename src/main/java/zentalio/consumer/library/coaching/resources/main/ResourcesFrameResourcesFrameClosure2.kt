@@ -1,20 +1,19 @@
 package zentalio.consumer.library.coaching.resources.main
 
-import androidx.compose.material.k4_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.Composer
 
-internal class ResourcesFrameResourcesFrameClosure2(private val snackbarHostState: k4_2) : (k4_2, l_2, Int) -> Unit {
+internal class ResourcesFrameResourcesFrameClosure2(private val snackbarHostState: k4_2) : (k4_2, Composer, Int) -> Unit {
 
     /**
      * The host passed in as a parameter is ignored; the captured snackbarHostState is drawn
      * instead.
      */
-    override fun invoke(hostState: k4_2, composer: l_2, changedFlags: Int) {
+    override fun invoke(hostState: k4_2, composer: Composer, changedFlags: Int) {
         if (changedFlags and 0x51 == 0x10 &&
-            (composer as p_2).y()
+            (composer as Composer).skipping
         ) {
-            composer.P()
+            composer.skipToGroupEnd()
             return
         }
         androidx.compose.material.f_2.n(

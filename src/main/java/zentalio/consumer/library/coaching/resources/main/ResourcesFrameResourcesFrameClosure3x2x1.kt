@@ -1,62 +1,61 @@
 package zentalio.consumer.library.coaching.resources.main
 
 import androidx.compose.foundation.layout.x_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import com.kj87774.app2.R
 import zentalio.consumer.common.ui.compose.ButtonState
 import zentalio.consumer.common.ui.compose.ComposeComponents
 
 internal class ResourcesFrameResourcesFrameClosure3x2x1(
     private val clickActions: ResourcesClickActions
-) : (x_2, l_2, Int) -> Unit {
+) : (x_2, Composer, Int) -> Unit {
 
     /**
      * Bottom sheet body with add-file and add-link buttons and a dismiss action.
      */
-    override fun invoke(columnScope: x_2, composer: l_2, changedFlags: Int) {
+    override fun invoke(columnScope: x_2, composer: Composer, changedFlags: Int) {
         if (changedFlags and 0x51 == 0x10 &&
-            (composer as p_2).y()
+            (composer as Composer).skipping
         ) {
-            composer.P()
+            composer.skipToGroupEnd()
             return
         }
-        composer as p_2
+        composer as Composer
         // Each of the three callbacks is remembered on its own key group and rebuilt only when
         // clickActions changes, so the buttons get the same lambda instances while clickActions
         // stays the same.
-        composer.W(-1700100230)
-        val addFileChanged = composer.f(clickActions)
-        var addFileClick = composer.K()
+        composer.startReplaceableGroup(-1700100230)
+        val addFileChanged = composer.changed(clickActions)
+        var addFileClick = composer.rememberedValue()
         if (addFileChanged || addFileClick == androidx.compose.runtime.k_2.c) {
             addFileClick = ResourceAddFileClick(clickActions)
-            composer.f0(addFileClick)
+            composer.updateRememberedValue(addFileClick)
         }
-        composer.q(false)
+        composer.endReplaceableGroup()
         val addFileButton = ButtonState(
             stringRes = R.string.add_file,
             onClick = addFileClick as () -> Unit
         )
-        composer.W(-1700099977)
-        val addLinkChanged = composer.f(clickActions)
-        var addLinkClick = composer.K()
+        composer.startReplaceableGroup(-1700099977)
+        val addLinkChanged = composer.changed(clickActions)
+        var addLinkClick = composer.rememberedValue()
         if (addLinkChanged || addLinkClick == androidx.compose.runtime.k_2.c) {
             addLinkClick = ResourceAddLinkClick(clickActions)
-            composer.f0(addLinkClick)
+            composer.updateRememberedValue(addLinkClick)
         }
-        composer.q(false)
+        composer.endReplaceableGroup()
         val addLinkButton = ButtonState(
             stringRes = R.string.add_link,
             onClick = addLinkClick as () -> Unit
         )
-        composer.W(-1700099848)
-        val dismissChanged = composer.f(clickActions)
-        var dismissClick = composer.K()
+        composer.startReplaceableGroup(-1700099848)
+        val dismissChanged = composer.changed(clickActions)
+        var dismissClick = composer.rememberedValue()
         if (dismissChanged || dismissClick == androidx.compose.runtime.k_2.c) {
             dismissClick = ResourceBottomSheetDismiss(clickActions)
-            composer.f0(dismissClick)
+            composer.updateRememberedValue(dismissClick)
         }
-        composer.q(false)
+        composer.endReplaceableGroup()
         ComposeComponents.BottomSheetContent(
             addFileButton = addFileButton,
             addLinkButton = addLinkButton,

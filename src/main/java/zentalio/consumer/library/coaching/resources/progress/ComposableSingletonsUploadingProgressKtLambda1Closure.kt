@@ -2,20 +2,19 @@ package zentalio.consumer.library.coaching.resources.progress
 
 import androidx.compose.foundation.layout.d2_2
 import androidx.compose.material.m5_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import com.kj87774.app2.R
 
-internal object ComposableSingletonsUploadingProgressKtLambda1Closure : (d2_2, l_2?, Int) -> Unit {
+internal object ComposableSingletonsUploadingProgressKtLambda1Closure : (d2_2, Composer?, Int) -> Unit {
     override fun invoke(
         scope: d2_2,
-        composer: l_2?,
+        composer: Composer?,
         changed: Int,
     ) {
         // When no parameter has changed and the composer allows skipping, the label is not
         // re-emitted and the previous output is kept.
-        if ((changed and 0x51) == 0x10 && (composer as p_2).y()) {
-            composer.P(); return
+        if ((changed and 0x51) == 0x10 && (composer as Composer).skipping) {
+            composer.skipToGroupEnd(); return
         }
 
         // Cancel button label

@@ -6,9 +6,8 @@ import androidx.compose.foundation.layout.v
 import androidx.compose.material.m5_2
 import androidx.compose.material.q3_2
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.e_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.j_2
 import androidx.compose.ui.node.f_2
 import androidx.compose.ui.semantics.k_2
@@ -20,17 +19,17 @@ import zentalio.consumer.common.ui.compose.theme.LocalAppColors
 internal class UploadingProgressUploadingProgressDialogClosure2(
     private val domain: ProgressDomain,
     private val clickActions: UploadingProgressClickActions,
-) : (l_2?, Int) -> Unit {
+) : (Composer?, Int) -> Unit {
     override fun invoke(
-        composer: l_2?,
+        composer: Composer?,
         changed: Int,
     ) {
         // Skips recomposition when neither argument has changed and the composer permits skipping.
-        if ((changed and 0xb) == 0x2 && (composer as p_2).y()) {
-            composer.P(); return
+        if ((changed and 0xb) == 0x2 && (composer as Composer).skipping) {
+            composer.skipToGroupEnd(); return
         }
 
-        val modifier = androidx.compose.ui.l_2.c
+        val modifier = androidx.compose.ui.Modifier
         val fillMaxSize = h2_2.c
         val spacing = 16f
         // Outer box fills the available size with 16 units of padding on every side.
@@ -39,25 +38,25 @@ internal class UploadingProgressUploadingProgressDialogClosure2(
 
         // Outer box filling the dialog
         val outerPolicy = androidx.compose.foundation.layout.p_2.e(outerAlignment, false)
-        val composerImpl = composer as p_2
-        val outerKeyHash = composerImpl.P
-        val outerLocals = composerImpl.m()
+        val composerImpl = composer as Composer
+        val outerKeyHash = composerImpl.compoundKeyHash
+        val outerLocals = composerImpl.currentCompositionLocalMap
         val outerMaterialized = j_2.e(composer, outerModifier)
         val nodeFactory = f_2.b
         // Nodes can only be emitted through the expected applier type; any other applier ends in a
         // thrown exception before anything is emitted.
-        val hasApplier = composerImpl.a_2 is e_2
+        val hasApplier = composerImpl.applier is Applier
         if (!hasApplier) {
             com.datadog.android.log.internal.logger.b_2.B()
             throw NullPointerException()
         }
-        composerImpl.Z()
+        composerImpl.startReusableNode()
         // On first composition a new layout node is created; on recomposition the existing node is
         // reused.
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory)
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.i0()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = f_2.g
         a0_2.q(composer, outerPolicy, setMeasurePolicy)
@@ -66,18 +65,18 @@ internal class UploadingProgressUploadingProgressDialogClosure2(
         val setKeyHash = f_2.j
         // The composite key hash is written only on insert or when it differs from the stored
         // value, to avoid redundant updates.
-        if (composerImpl.O || composerImpl.K() != outerKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != outerKeyHash) {
             android.support.v4.media.c_2.y(outerKeyHash, composerImpl, outerKeyHash, setKeyHash)
         }
         val setModifier = f_2.d
         a0_2.q(composer, outerMaterialized, setModifier)
 
         // Card with background and border colors from the theme
-        composerImpl.W(2124085782)
+        composerImpl.startReplaceableGroup(2124085782)
         // The same theme colors are read twice, once for the background and once for the border.
         val localColors = LocalAppColors
-        val backgroundColors = composerImpl.k(localColors) as AppColors
-        composerImpl.q(false)
+        val backgroundColors = composerImpl.consume(localColors) as AppColors
+        composerImpl.endReplaceableGroup()
         // Background and border use the same 16 unit rounded shape, so the border follows the
         // card's corners.
         val backgroundModifier = androidx.compose.foundation.g_2.d(
@@ -85,9 +84,9 @@ internal class UploadingProgressUploadingProgressDialogClosure2(
             backgroundColors.whiteOrBlack,
             t.g_2.a(spacing),
         )
-        composerImpl.W(2124085782)
-        val borderColors = composerImpl.k(localColors) as AppColors
-        composerImpl.q(false)
+        composerImpl.startReplaceableGroup(2124085782)
+        val borderColors = composerImpl.consume(localColors) as AppColors
+        composerImpl.endReplaceableGroup()
         // The border is applied over the background, and the 16 units of inner padding come after
         // both.
         val cardModifier = androidx.compose.foundation.layout.b_2.v(
@@ -95,22 +94,22 @@ internal class UploadingProgressUploadingProgressDialogClosure2(
             spacing,
         )
         val cardPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false)
-        val cardKeyHash = composerImpl.P
-        val cardLocals = composerImpl.m()
+        val cardKeyHash = composerImpl.compoundKeyHash
+        val cardLocals = composerImpl.currentCompositionLocalMap
         val cardMaterialized = j_2.e(composer, cardModifier)
         if (!hasApplier) {
             com.datadog.android.log.internal.logger.b_2.B()
             throw NullPointerException()
         }
-        composerImpl.Z()
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.i0()
+            composerImpl.useNode()
         }
         a0_2.q(composer, cardPolicy, setMeasurePolicy)
         a0_2.q(composer, cardLocals, setLocals)
-        if (composerImpl.O || composerImpl.K() != cardKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != cardKeyHash) {
             android.support.v4.media.c_2.y(cardKeyHash, composerImpl, cardKeyHash, setKeyHash)
         }
         a0_2.q(composer, cardMaterialized, setModifier)
@@ -119,22 +118,22 @@ internal class UploadingProgressUploadingProgressDialogClosure2(
         val centerHorizontally = a3.l_2.V
         // The column stacks its children vertically and centres each one horizontally.
         val columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, centerHorizontally, composer, 48)
-        val columnKeyHash = composerImpl.P
-        val columnLocals = composerImpl.m()
+        val columnKeyHash = composerImpl.compoundKeyHash
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = j_2.e(composer, modifier)
         if (!hasApplier) {
             com.datadog.android.log.internal.logger.b_2.B()
             throw NullPointerException()
         }
-        composerImpl.Z()
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.i0()
+            composerImpl.useNode()
         }
         a0_2.q(composer, columnPolicy, setMeasurePolicy)
         a0_2.q(composer, columnLocals, setLocals)
-        if (composerImpl.O || composerImpl.K() != columnKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
             android.support.v4.media.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
         }
         a0_2.q(composer, columnMaterialized, setModifier)
@@ -167,11 +166,11 @@ internal class UploadingProgressUploadingProgressDialogClosure2(
         val buttonModifier = androidx.compose.foundation.layout.b_2.z(
             HorizontalAlignElement(centerHorizontally), 0.0f, 0.0f, 0.0f, 28f, 7,
         )
-        composerImpl.W(-1635701116)
+        composerImpl.startReplaceableGroup(-1635701116)
         // The cached cancel lambda is rebuilt only when domain or clickActions change, so the
         // button gets a stable callback.
-        val invalid = composerImpl.f(domain) or composerImpl.f(clickActions)
-        var cancelAction = composerImpl.K()
+        val invalid = composerImpl.changed(domain) or composerImpl.changed(clickActions)
+        var cancelAction = composerImpl.rememberedValue()
         if (invalid || cancelAction === androidx.compose.runtime.k_2.c) {
             val newCancelAction: () -> Unit = {
                 if (domain.cancelEnabled) {
@@ -179,11 +178,11 @@ internal class UploadingProgressUploadingProgressDialogClosure2(
                 }
             }
             cancelAction = newCancelAction
-            composerImpl.f0(cancelAction)
+            composerImpl.updateRememberedValue(cancelAction)
         }
         @Suppress("UNCHECKED_CAST")
         val onClick = cancelAction as () -> Unit
-        composerImpl.q(false)
+        composerImpl.endReplaceableGroup()
         androidx.compose.material.f_2.c(
             onClick, buttonModifier, cancelEnabled, null, null, null, null, null, null,
             UploadingProgressSingletons.cancelButtonContent, composer, 805306368, 504,

@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.resources.progress
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 import domain.ProgressDomain
 
 internal class UploadingProgressUploadingProgressDialogClosure3(
@@ -9,12 +9,12 @@ internal class UploadingProgressUploadingProgressDialogClosure3(
     private val clickActions: UploadingProgressClickActions,
     private val changed: Int,
     private val defaultBits: Int,
-) : (l_2?, Int) -> Unit {
+) : (Composer?, Int) -> Unit {
     /**
      * Restarts the dialog with its captured arguments; the low bit forces it to recompose.
      */
     override fun invoke(
-        composer: l_2?,
+        composer: Composer?,
         flags: Int,
     ) {
         // The incoming flags are ignored; the captured changed bits and default bits are used

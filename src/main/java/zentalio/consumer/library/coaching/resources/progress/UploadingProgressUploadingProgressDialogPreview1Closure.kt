@@ -1,26 +1,25 @@
 package zentalio.consumer.library.coaching.resources.progress
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
 import domain.ProgressDomain
 
 internal class UploadingProgressUploadingProgressDialogPreview1Closure(
     private val changed: Int,
-) : (l_2?, Int) -> Unit {
+) : (Composer?, Int) -> Unit {
     override fun invoke(
-        composer: l_2?,
+        composer: Composer?,
         flags: Int,
     ) {
         // The low bit is set before the restart state is derived, so this restart always
         // recomposes.
         val updatedChanged = a0_2.s(changed or 0x1)
-        val composerImpl = composer as p_2
-        composerImpl.X(1850022108)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(1850022108)
         // The rendering is skipped only when no change bits remain and the composer allows
         // skipping.
-        if ((updatedChanged == 0) && composerImpl.y()) {
-            composerImpl.P()
+        if ((updatedChanged == 0) && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             UploadingProgressDialogPreview(
                 ProgressDomain(
@@ -32,8 +31,8 @@ internal class UploadingProgressUploadingProgressDialogPreview1Closure(
             )
         }
         // Registers this closure as the restart lambda so the preview can recompose by itself.
-        composerImpl.s()?.let { scope ->
-            scope.d = UploadingProgressUploadingProgressDialogPreview1Closure(changed = updatedChanged)
+        composerImpl.endRestartGroup()?.let { scope ->
+            scope.updateScope(UploadingProgressUploadingProgressDialogPreview1Closure(changed = updatedChanged))
         }
     }
 

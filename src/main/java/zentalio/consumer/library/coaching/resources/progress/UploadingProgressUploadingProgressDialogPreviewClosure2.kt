@@ -1,18 +1,18 @@
 package zentalio.consumer.library.coaching.resources.progress
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 import domain.ProgressDomain
 
 internal class UploadingProgressUploadingProgressDialogPreviewClosure2(
     private val domain: ProgressDomain,
     private val changed: Int,
-) : (l_2?, Int) -> Unit {
+) : (Composer?, Int) -> Unit {
     /**
      * Restarts the preview with its captured domain; the low bit forces recomposition.
      */
     override fun invoke(
-        composer: l_2?,
+        composer: Composer?,
         flags: Int,
     ) {
         UploadingProgressDialogPreview(domain, composer, a0_2.s(changed or 0x1))

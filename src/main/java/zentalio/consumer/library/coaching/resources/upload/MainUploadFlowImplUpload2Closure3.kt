@@ -7,7 +7,7 @@ import zentalio.consumer.library.coaching.resources.Refresh
 import zentalio.consumer.library.coaching.resources.ResourcesViewModel
 import kotlinx.coroutines.CoroutineScope
 import tus.response.ViewableTusFileResponse
-import xf.AppLogger
+import logging2.AppLogger
 
 internal class MainUploadFlowImplUpload2Closure3(
     private val isVideo: Boolean,

@@ -14,8 +14,8 @@ import zentalio.consumer.library.coaching.resources.upload.common.extensions.Ext
 import zentalio.consumer.library.coaching.resources.upload.common.wrapper.UriWrapper
 import zentalio.consumer.library.coaching.resources.upload.tus.data.TusStoreAccess
 import zentalio.consumer.library.coaching.resources.upload.viewable.ViewableTusRemoteDataSource.TusFileException
-import mc.UploadError
-import mc.UploadRequest
+import upload.result.UploadError
+import upload.result.UploadRequest
 import mc.UploadedMedia
 import db.ListenerRegistry
 import content.ContentTypeResolver
@@ -24,7 +24,7 @@ import lc.TusUpload
 import lc.UploadProgressListener
 import upload.TusUploadRemoteSource
 import tus.response.ViewableTusFileResponse
-import xf.AppLogger
+import logging2.AppLogger
 
 /**
  * Runs one upload as a chain of steps: media config, TUS upload, viewable metadata, then saving

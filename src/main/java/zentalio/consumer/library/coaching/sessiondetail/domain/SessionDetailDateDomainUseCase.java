@@ -1,8 +1,8 @@
 package zentalio.consumer.library.coaching.sessiondetail.domain;
 
 import com.kj87774.app2.R;
-import datetime.GetDateTimeUseCase;
-import datetime.ParseDateTimeUseCase;
+import app.datetime.GetDateTimeUseCase;
+import app.datetime.ParseDateTimeUseCase;
 import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;
 import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
 import zentalio.consumer.common.time.DateTimeFormat;

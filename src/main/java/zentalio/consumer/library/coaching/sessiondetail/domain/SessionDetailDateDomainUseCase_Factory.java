@@ -1,8 +1,8 @@
 package zentalio.consumer.library.coaching.sessiondetail.domain;
 
 import dagger.internal.Factory;
-import datetime.GetDateTimeUseCase;
-import datetime.ParseDateTimeUseCase;
+import app.datetime.GetDateTimeUseCase;
+import app.datetime.ParseDateTimeUseCase;
 import supplier.Supplier;
 
 /**

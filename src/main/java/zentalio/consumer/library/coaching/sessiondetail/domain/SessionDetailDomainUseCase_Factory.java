@@ -7,7 +7,7 @@ import coaching.url.ScheduleUrlResolver;
 import dagger.internal.Factory;
 import resources.ResourceProvider;
 import supplier.Supplier;
-import validation.ValidateUrlUseCase;
+import app.validation.ValidateUrlUseCase;
 
 /**
  * Dagger factory that builds the SessionDetailMapper from nine dependencies. The class name and

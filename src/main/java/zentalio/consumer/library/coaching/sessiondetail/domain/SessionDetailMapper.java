@@ -2,13 +2,13 @@ package zentalio.consumer.library.coaching.sessiondetail.domain;
 
 import com.kj87774.app2.R;
 
-import gb.ResourceProvider;
+import resources.ResourceProvider;
 import zentalio.consumer.common.network.dranerio.data.IxmeVelSessionDetail;
 import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
 import zentalio.consumer.common.network.dranerio.data.Data2;
 import zentalio.consumer.common.network.dranerio.data.SessionDetailsResponse;
 import wb.NotesIntentHelper;
-import xc.ValidateUrlUseCase;
+import app.validation.ValidateUrlUseCase;
 import coaching.url.JoinUrlAvailability;
 import coaching.url.JoinUrlResolver;
 import coaching.url.ScheduleUrlAvailability;

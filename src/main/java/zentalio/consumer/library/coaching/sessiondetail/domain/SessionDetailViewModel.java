@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.sessiondetail.domain;
 
-import gb.ResourceProvider;
+import resources.ResourceProvider;
 import wb.NotesIntentHelper;
 
 /**

@@ -8,12 +8,12 @@ import coaching.url.ShowCompletedAtUseCase;
 import coaching.url.ShowScheduleSessionUseCase;
 import coaching.url.ShowScheduledAtUseCase;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-import datetime.GetDateTimeUseCase;
-import datetime.ParseDateTimeUseCase;
+import app.datetime.GetDateTimeUseCase;
+import app.datetime.ParseDateTimeUseCase;
 
-import supplier.a;
+import javax.inject.Provider;
 
 import sessionline.SessionLineDomainUseCase;
 
@@ -28,34 +28,34 @@ import sessionline.SessionLineDomainUseCase;
   "KotlinInternalInJava",
   "cast"
 })
-public final class SessionLineDomainUseCase_Factory implements c_2 {
-  private final a getDateTimeUseCaseProvider;
+public final class SessionLineDomainUseCase_Factory implements Factory {
+  private final Provider getDateTimeUseCaseProvider;
 
-  private final a parseDateTimeUseCaseProvider;
+  private final Provider parseDateTimeUseCaseProvider;
 
-  private final a computeScheduleUrlUseCaseProvider;
+  private final Provider computeScheduleUrlUseCaseProvider;
 
-  private final a computeJoinUrlUseCaseProvider;
+  private final Provider computeJoinUrlUseCaseProvider;
 
-  private final a canJoinUseCaseProvider;
+  private final Provider canJoinUseCaseProvider;
 
-  private final a canScheduleUseCaseProvider;
+  private final Provider canScheduleUseCaseProvider;
 
-  private final a showScheduleSessionUseCaseProvider;
+  private final Provider showScheduleSessionUseCaseProvider;
 
-  private final a showScheduledAtUseCaseProvider;
+  private final Provider showScheduledAtUseCaseProvider;
 
-  private final a showCompletedAtUseCaseProvider;
+  private final Provider showCompletedAtUseCaseProvider;
 
-  public SessionLineDomainUseCase_Factory(a getDateTimeUseCaseProvider,
-      a parseDateTimeUseCaseProvider,
-      a computeScheduleUrlUseCaseProvider,
-      a computeJoinUrlUseCaseProvider,
-      a canJoinUseCaseProvider,
-      a canScheduleUseCaseProvider,
-      a showScheduleSessionUseCaseProvider,
-      a showScheduledAtUseCaseProvider,
-      a showCompletedAtUseCaseProvider) {
+  public SessionLineDomainUseCase_Factory(Provider getDateTimeUseCaseProvider,
+      Provider parseDateTimeUseCaseProvider,
+      Provider computeScheduleUrlUseCaseProvider,
+      Provider computeJoinUrlUseCaseProvider,
+      Provider canJoinUseCaseProvider,
+      Provider canScheduleUseCaseProvider,
+      Provider showScheduleSessionUseCaseProvider,
+      Provider showScheduledAtUseCaseProvider,
+      Provider showCompletedAtUseCaseProvider) {
     this.getDateTimeUseCaseProvider = getDateTimeUseCaseProvider;
     this.parseDateTimeUseCaseProvider = parseDateTimeUseCaseProvider;
     this.computeScheduleUrlUseCaseProvider = computeScheduleUrlUseCaseProvider;
@@ -76,15 +76,15 @@ public final class SessionLineDomainUseCase_Factory implements c_2 {
   }
 
   public static SessionLineDomainUseCase_Factory create(
-      a getDateTimeUseCaseProvider,
-      a parseDateTimeUseCaseProvider,
-      a computeScheduleUrlUseCaseProvider,
-      a computeJoinUrlUseCaseProvider,
-      a canJoinUseCaseProvider,
-      a canScheduleUseCaseProvider,
-      a showScheduleSessionUseCaseProvider,
-      a showScheduledAtUseCaseProvider,
-      a showCompletedAtUseCaseProvider) {
+      Provider getDateTimeUseCaseProvider,
+      Provider parseDateTimeUseCaseProvider,
+      Provider computeScheduleUrlUseCaseProvider,
+      Provider computeJoinUrlUseCaseProvider,
+      Provider canJoinUseCaseProvider,
+      Provider canScheduleUseCaseProvider,
+      Provider showScheduleSessionUseCaseProvider,
+      Provider showScheduledAtUseCaseProvider,
+      Provider showCompletedAtUseCaseProvider) {
     return new SessionLineDomainUseCase_Factory(getDateTimeUseCaseProvider, parseDateTimeUseCaseProvider, computeScheduleUrlUseCaseProvider, computeJoinUrlUseCaseProvider, canJoinUseCaseProvider, canScheduleUseCaseProvider, showScheduleSessionUseCaseProvider, showScheduledAtUseCaseProvider, showCompletedAtUseCaseProvider);
   }
 

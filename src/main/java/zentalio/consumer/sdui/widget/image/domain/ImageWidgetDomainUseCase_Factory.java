@@ -1,6 +1,6 @@
 package zentalio.consumer.sdui.widget.image.domain;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 import imagewidget.ImageWidgetDomainUseCase;
 import imagewidget.ImageWidgetDomainUseCaseFactoryHolder;
@@ -9,7 +9,7 @@ import imagewidget.ImageWidgetDomainUseCaseFactoryHolder;
  * Dagger factory for a use case without dependencies; create() returns a shared holder instead of
  * a new factory.
  */
-public final class ImageWidgetDomainUseCase_Factory implements c_2 {
+public final class ImageWidgetDomainUseCase_Factory implements Factory {
   @Override
   public ImageWidgetDomainUseCase get() {
     // Each call builds a new use case; nothing is cached.

@@ -7,24 +7,23 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.v;
 import androidx.compose.material.m5_2;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.e_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.w1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.w0;
 import androidx.compose.ui.graphics.w_2;
 import androidx.compose.ui.j_2;
 import androidx.compose.ui.layout.m_2;
-import androidx.compose.ui.layout.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.f_2;
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.y1_2;
 
 import com.kj87774.app2.R;
 
-import app.functions.k_2;
-import app.functions.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import zentalio.consumer.common.ui.compose.AspectRatio;
 import zentalio.consumer.common.ui.compose.theme.AppThemeKt;
@@ -49,9 +48,9 @@ public abstract class ProductsWidgetItemFrameKt {
      * height; otherwise the image is drawn at a 16:9 ratio with rounded corners, and imageHeight
      * is not used.
      */
-    public static final void ProductsImage(String url, o_2 modifier, float imageHeight, l_2 composer, int $changed, int $default) {
-        p_2 $composer = (p_2) composer;
-        $composer.X(193083958);
+    public static final void ProductsImage(String url, Modifier modifier, float imageHeight, Composer composer, int $changed, int $default) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(193083958);
         int $dirty;
         // The dirty mask records for each parameter whether it is static, changed or unchanged:
         // bits 1 to 3 for url, 4 to 6 for modifier, 7 to 9 for imageHeight. A defaulted parameter
@@ -59,18 +58,18 @@ public abstract class ProductsWidgetItemFrameKt {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer.f(url) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(url) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        o_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 48;
             modifier2 = modifier;
         } else if (($changed & 112) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer.f(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -78,14 +77,14 @@ public abstract class ProductsWidgetItemFrameKt {
         if (imageHeightDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer.c(imageHeight) ? 256 : 128;
+            $dirty |= $composer.changed(imageHeight) ? 256 : 128;
         }
         // 731 selects the "changed" bit of each of the three parameters; 146 means none changed,
         // so when the composer allows skipping, the whole body is skipped.
-        if (($dirty & 731) == 146 && $composer.y()) {
-            $composer.P();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Defaults are resolved only when the body runs, which keeps a skipped call from
             // overwriting the caller's values.
             if (modifierDefault != 0) {
@@ -97,74 +96,74 @@ public abstract class ProductsWidgetItemFrameKt {
             boolean isUrlEmpty = url == null || url.length() == 0;
             if (isUrlEmpty) {
                 // No image URL: a fixed-height box showing the placeholder icon
-                $composer.W(990374396);
+                $composer.startReplaceableGroup(990374396);
                 // Fills the width at imageHeight (100 when defaulted) on a white background.
-                o_2 boxModifier = g_2.e(h2_2.i(h2_2.f(modifier2), imageHeight, 0.0F, 2), w_2.d);
-                q0_2 measurePolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.x, false);
-                int compoundKeyHash = $composer.P;
-                w1_2 localMap = $composer.m();
-                o_2 materializedModifier = j_2.e($composer, boxModifier);
+                Modifier boxModifier = g_2.e(h2_2.i(h2_2.f(modifier2), imageHeight, 0.0F, 2), w_2.d);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.x, false);
+                int compoundKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = j_2.e($composer, boxModifier);
                 androidx.compose.ui.node.g_2.m.getClass();
-                fe.a constructor = f_2.b;
+                kotlin.jvm.functions.Function0 constructor = f_2.b;
                 // Layout nodes can only be emitted under the expected applier; any other applier
                 // ends in a thrown error.
-                if (!($composer.a_2 instanceof e_2)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     com.datadog.android.log.internal.logger.b_2.B();
                     throw null;
                 }
-                $composer.Z();
+                $composer.startReusableNode();
                 // While inserting, a new node is created; otherwise the existing node is reused
                 // and its properties are updated below.
-                if ($composer.O) {
-                    $composer.l(constructor);
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.i0();
+                    $composer.useNode();
                 }
                 a0_2.q($composer, measurePolicy, f_2.g);
                 a0_2.q($composer, localMap, f_2.f);
-                n_2 setCompositeKeyHash = f_2.j;
+                Function2 setCompositeKeyHash = f_2.j;
                 // The composite key hash is written only on insertion or when it differs from the
                 // stored value, which avoids needless node updates.
-                if ($composer.O || !kotlin.coroutines.f_2.c($composer.K(), compoundKeyHash)) {
+                if ($composer.getInserting() || !kotlin.coroutines.f_2.c($composer.rememberedValue(), compoundKeyHash)) {
                     android.support.v4.media.c_2.y(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 a0_2.q($composer, materializedModifier, f_2.d);
                 g_2.c(androidx.compose.foundation.text.selection.a.a0(R.drawable.ic_image, $composer, 6), null,
                         androidx.compose.foundation.layout.b_2.h(h2_2.s(companion, 32), 1.0F), null, m_2.b, 0.0F, null, $composer,
                         25016, 104);
-                $composer.q(true);
-                $composer.q(false);
+                $composer.endNode();
+                $composer.endReplaceableGroup();
             } else {
-                $composer.W(990375144);
-                androidx.compose.ui.graphics.painter.b_2 placeholderPainter = androidx.compose.foundation.text.selection.a.a0(R.drawable.ic_image,
+                $composer.startReplaceableGroup(990375144);
+                androidx.compose.ui.graphics.painter.Painter placeholderPainter = androidx.compose.foundation.text.selection.a.a0(R.drawable.ic_image,
                         $composer, 6);
-                androidx.compose.ui.graphics.painter.b_2 painter;
+                androidx.compose.ui.graphics.painter.Painter painter;
                 // When this composition local is true, a bundled sample resource chosen by url
                 // replaces network loading, so previews work without network access.
-                if (((Boolean) $composer.k(y1_2.a)).booleanValue()) {
+                if (((Boolean) $composer.consume(y1_2.a)).booleanValue()) {
                     // Bundled sample image instead of loading the URL
-                    $composer.W(990375270);
+                    $composer.startReplaceableGroup(990375270);
                     painter = androidx.compose.foundation.text.selection.a.a0(SampleImages.findResourceForUrl(url), $composer,
                             0);
-                    $composer.q(false);
+                    $composer.endReplaceableGroup();
                 } else {
-                    $composer.W(990375349);
+                    $composer.startReplaceableGroup(990375349);
                     // The placeholder painter is shown while the remote image loads.
                     painter = x_2.y(url, placeholderPainter, $composer, ($dirty & 14) | 512);
-                    $composer.q(false);
+                    $composer.endReplaceableGroup();
                 }
                 g_2.c(painter, null,
                         androidx.compose.ui.draw.g_2.b(androidx.compose.foundation.layout.b_2.h(h2_2.f(modifier2),
                         AspectRatio.RATIO_16_9.getValue()), t.g_2.a(ThemeDimens.cornerRadius)),
                         null, m_2.a, 0.0F, null, $composer, 24632, 104);
-                $composer.q(false);
+                $composer.endReplaceableGroup();
             }
         }
-        e2_2 s = $composer.s();
+        ScopeUpdateScope s = $composer.endRestartGroup();
         if (s != null) {
             // The restart closure captures the resolved modifier and height along with the
             // original flags, so defaults are applied again on restart.
-            s.d = new ProductsWidgetItemFrameProductsImageClosure2(url, modifier2, imageHeight, $changed, $default);
+            s.updateScope(new ProductsWidgetItemFrameProductsImageClosure2(url, modifier2, imageHeight, $changed, $default));
         }
     }
 
@@ -173,78 +172,78 @@ public abstract class ProductsWidgetItemFrameKt {
      * domain.products or get throws. Omitted modifier and click handler default to Modifier and a
      * no-op.
      */
-    public static final void ProductsWidgetItemFrame(ProductsWidgetDomain domain, int productIndex, o_2 modifier, k_2 onItemClick, l_2 composer, int $changed, int $default) {
+    public static final void ProductsWidgetItemFrame(ProductsWidgetDomain domain, int productIndex, Modifier modifier, Function1 onItemClick, Composer composer, int $changed, int $default) {
         kotlin.coroutines.f_2.h(domain, "domain");
-        p_2 $composer = (p_2) composer;
-        $composer.X(-796358962);
-        androidx.compose.ui.l_2 companion = androidx.compose.ui.l_2.c;
-        o_2 modifier2;
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-796358962);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier modifier2;
         if (($default & 4) != 0) {
             modifier2 = companion;
         } else {
             modifier2 = modifier;
         }
-        k_2 onItemClick2;
+        Function1 onItemClick2;
         if (($default & 8) != 0) {
             onItemClick2 = ProductsWidgetItemFrameProductsWidgetItemFrameClosure.INSTANCE;
         } else {
             onItemClick2 = onItemClick;
         }
         ProductsWidgetItemDomain item = (ProductsWidgetItemDomain) domain.products.get(productIndex);
-        o_2 fillModifier = h2_2.f(modifier2);
-        $composer.W(-1323186312);
+        Modifier fillModifier = h2_2.f(modifier2);
+        $composer.startReplaceableGroup(-1323186312);
         // Builds the click lambda again only when onItemClick or the item changed; otherwise the
         // remembered instance is reused, so the clickable modifier stays stable.
-        boolean invalidate = (((($changed & 0x1c00) ^ 0xc00) > 2048 && $composer.h(onItemClick2)) || ($changed & 0xc00) == 2048) | $composer.f(item);
-        Object remembered = $composer.K();
+        boolean invalidate = (((($changed & 0x1c00) ^ 0xc00) > 2048 && $composer.changedInstance(onItemClick2)) || ($changed & 0xc00) == 2048) | $composer.changed(item);
+        Object remembered = $composer.rememberedValue();
         // The empty sentinel means nothing has been remembered yet, as on first composition.
         if (invalidate || remembered == androidx.compose.runtime.k_2.c) {
             remembered = new ProductsWidgetItemFrameProductsWidgetItemFrameClosure2x1(onItemClick2, item);
-            $composer.f0(remembered);
+            $composer.updateRememberedValue(remembered);
         }
-        fe.a onClick = (fe.a) remembered;
-        $composer.q(false);
-        o_2 clickableModifier = g_2.j(fillModifier, false, null, onClick, 7);
-        androidx.compose.ui.g_2 boxAlignment = a3.l_2.p;
-        q0_2 measurePolicy = androidx.compose.foundation.layout.p_2.e(boxAlignment, false);
-        int compoundKeyHash = $composer.P;
-        w1_2 localMap = $composer.m();
-        o_2 materializedModifier = j_2.e($composer, clickableModifier);
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+        $composer.endReplaceableGroup();
+        Modifier clickableModifier = g_2.j(fillModifier, false, null, onClick, 7);
+        androidx.compose.ui.Alignment boxAlignment = a3.l_2.p;
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(boxAlignment, false);
+        int compoundKeyHash = $composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = j_2.e($composer, clickableModifier);
         androidx.compose.ui.node.g_2.m.getClass();
-        fe.a constructor = f_2.b;
-        boolean validApplier = $composer.a_2 instanceof e_2;
+        kotlin.jvm.functions.Function0 constructor = f_2.b;
+        boolean validApplier = $composer.getApplier() instanceof Applier;
         if (!validApplier) {
             com.datadog.android.log.internal.logger.b_2.B();
             throw null;
         }
-        $composer.Z();
-        if ($composer.O) {
-            $composer.l(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.i0();
+            $composer.useNode();
         }
-        n_2 setMeasurePolicy = f_2.g;
+        Function2 setMeasurePolicy = f_2.g;
         a0_2.q($composer, measurePolicy, setMeasurePolicy);
-        n_2 setLocalMap = f_2.f;
+        Function2 setLocalMap = f_2.f;
         a0_2.q($composer, localMap, setLocalMap);
-        n_2 setCompositeKeyHash = f_2.j;
-        if ($composer.O || !kotlin.coroutines.f_2.c($composer.K(), compoundKeyHash)) {
+        Function2 setCompositeKeyHash = f_2.j;
+        if ($composer.getInserting() || !kotlin.coroutines.f_2.c($composer.rememberedValue(), compoundKeyHash)) {
             android.support.v4.media.c_2.y(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
         }
-        n_2 setModifier = f_2.d;
+        Function2 setModifier = f_2.d;
         a0_2.q($composer, materializedModifier, setModifier);
         s_2 boxScope = s_2.a;
         // The ordinal feeds the switch directly, so its cases rely on the same numbering as the
         // title-position switch map.
         int titlePosition = domain.itemTitleImagePosition.ordinal();
-        androidx.compose.ui.g_2 imageAlignment = a3.l_2.x;
+        androidx.compose.ui.Alignment imageAlignment = a3.l_2.x;
         boolean itemTitleVisible = domain.itemTitleVisible;
         // Case 1 places the title over the image, case 2 places it under the image, and any other
         // value draws nothing inside the box.
         switch (titlePosition) {
             case 1:
                 // Title drawn on top of the image with a shadow
-                $composer.W(21873353);
+                $composer.startReplaceableGroup(21873353);
                 // Height argument 0 with default bit 4 means ProductsImage uses its own default
                 // height.
                 ProductsImage(item.thumbnailImage, boxScope.b(companion, imageAlignment), 0.0F, $composer, 0, 4);
@@ -260,62 +259,62 @@ public abstract class ProductsWidgetItemFrameKt {
                             new w0(w_2.b, androidx.compose.material.f_2.k(2.0F, 2.0F), 4.0F), $composer, 23), $composer, 384, 3120,
                             55288);
                 }
-                $composer.q(false);
+                $composer.endReplaceableGroup();
                 break;
             case 2:
                 {
                     // Title drawn in a column below the image
-                    $composer.W(21874407);
-                    o_2 columnModifier = h2_2.f(companion);
+                    $composer.startReplaceableGroup(21874407);
+                    Modifier columnModifier = h2_2.f(companion);
                     androidx.compose.foundation.layout.g_2 verticalArrangement = androidx.compose.foundation.layout.l_2.c;
-                    androidx.compose.ui.e_2 horizontalAlignment = a3.l_2.U;
-                    androidx.compose.foundation.layout.w_2 columnMeasurePolicy = v.a(verticalArrangement, horizontalAlignment, $composer, 0);
-                    int columnKeyHash = $composer.P;
-                    w1_2 columnLocalMap = $composer.m();
-                    o_2 columnMaterializedModifier = j_2.e($composer, columnModifier);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a3.l_2.U;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.a(verticalArrangement, horizontalAlignment, $composer, 0);
+                    int columnKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterializedModifier = j_2.e($composer, columnModifier);
                     // The same applier check runs for every nested node, so the column and inner
                     // box fail the same way under a foreign applier.
                     if (!validApplier) {
                         com.datadog.android.log.internal.logger.b_2.B();
                         throw null;
                     }
-                    $composer.Z();
-                    if ($composer.O) {
-                        $composer.l(constructor);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.i0();
+                        $composer.useNode();
                     }
                     a0_2.q($composer, columnMeasurePolicy, setMeasurePolicy);
                     a0_2.q($composer, columnLocalMap, setLocalMap);
-                    if ($composer.O || !kotlin.coroutines.f_2.c($composer.K(), columnKeyHash)) {
+                    if ($composer.getInserting() || !kotlin.coroutines.f_2.c($composer.rememberedValue(), columnKeyHash)) {
                         android.support.v4.media.c_2.y(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
                     a0_2.q($composer, columnMaterializedModifier, setModifier);
-                    q0_2 imageBoxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(boxAlignment, false);
-                    int imageBoxKeyHash = $composer.P;
-                    w1_2 imageBoxLocalMap = $composer.m();
-                    o_2 imageBoxMaterializedModifier = j_2.e($composer, companion);
+                    MeasurePolicy imageBoxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(boxAlignment, false);
+                    int imageBoxKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap imageBoxLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier imageBoxMaterializedModifier = j_2.e($composer, companion);
                     if (!validApplier) {
                         com.datadog.android.log.internal.logger.b_2.B();
                         throw null;
                     }
-                    $composer.Z();
-                    if ($composer.O) {
-                        $composer.l(constructor);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.i0();
+                        $composer.useNode();
                     }
                     a0_2.q($composer, imageBoxMeasurePolicy, setMeasurePolicy);
                     a0_2.q($composer, imageBoxLocalMap, setLocalMap);
-                    if ($composer.O || !kotlin.coroutines.f_2.c($composer.K(), imageBoxKeyHash)) {
+                    if ($composer.getInserting() || !kotlin.coroutines.f_2.c($composer.rememberedValue(), imageBoxKeyHash)) {
                         android.support.v4.media.c_2.y(imageBoxKeyHash, $composer, imageBoxKeyHash, setCompositeKeyHash);
                     }
                     a0_2.q($composer, imageBoxMaterializedModifier, setModifier);
                     ProductsImage(item.thumbnailImage, boxScope.b(companion, imageAlignment), 0.0F, $composer, 0, 4);
                     // Closes the inner image box before the title is added, so the title becomes a
                     // sibling of the image in the column.
-                    $composer.q(true);
-                    $composer.W(21874771);
+                    $composer.endNode();
+                    $composer.startReplaceableGroup(21874771);
                     if (itemTitleVisible) {
                         String title = item.title;
                         long titleColor = w_2.b;
@@ -334,25 +333,25 @@ public abstract class ProductsWidgetItemFrameKt {
                     break;
                 }
             default:
-                $composer.W(21875367);
-                $composer.q(false);
+                $composer.startReplaceableGroup(21875367);
+                $composer.endReplaceableGroup();
                 break;
         }
         // Closes the outer clickable box node.
-        $composer.q(true);
-        e2_2 s = $composer.s();
+        $composer.endNode();
+        ScopeUpdateScope s = $composer.endRestartGroup();
         if (s != null) {
-            s.d = new ProductsWidgetItemFrameProductsWidgetItemFrameClosure4(domain, productIndex, modifier2, onItemClick2, $changed, $default);
+            s.updateScope(new ProductsWidgetItemFrameProductsWidgetItemFrameClosure4(domain, productIndex, modifier2, onItemClick2, $changed, $default));
         }
     }
 
-    public static final void ProductsWidgetItemFramePreview(ProductsWidgetDomain domain, int productIndex, l_2 composer, int $changed) {
-        p_2 $composer = (p_2) composer;
-        $composer.X(-1047460028);
+    public static final void ProductsWidgetItemFramePreview(ProductsWidgetDomain domain, int productIndex, Composer composer, int $changed) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-1047460028);
         AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.b_2.b($composer, -1583811654, new ProductsWidgetItemFrameProductsWidgetItemFramePreviewClosure(domain, productIndex)), $composer, 48, 1);
-        e2_2 s = $composer.s();
+        ScopeUpdateScope s = $composer.endRestartGroup();
         if (s != null) {
-            s.d = new ProductsWidgetItemFrameProductsWidgetItemFramePreviewClosure2(domain, productIndex, $changed);
+            s.updateScope(new ProductsWidgetItemFrameProductsWidgetItemFramePreviewClosure2(domain, productIndex, $changed));
         }
     }
 }

@@ -1,7 +1,6 @@
 package zentalio.consumer.sdui.widget.products.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.a0_2
 import zentalio.consumer.sdui.widget.products.preview.TestProductsWidgetDomainProvider
 import kotlin.jvm.internal.Lambda
@@ -14,19 +13,19 @@ internal class ProductsWidgetItemFrameProductsWidgetItemFramePreview31Closure(
         // The forced flag makes the branch below always call the preview on a restart.
         val changed = a0_2.s(changedFlags or 1)
         val defaultImageHeight = DefaultImageHeight
-        val runtimeComposer = composer as ComposerImpl
-        runtimeComposer.X(1149466648)
-        if (changed != 0 || !runtimeComposer.y()) {
+        val runtimeComposer = composer as Composer
+        runtimeComposer.startRestartGroup(1149466648)
+        if (changed != 0 || !runtimeComposer.skipping) {
             // Preview choice 3 is shown with item index 1.
             ProductsWidgetItemFramePreview(TestProductsWidgetDomainProvider.getChoice(3), 1, runtimeComposer, 56)
         } else {
-            runtimeComposer.P()
+            runtimeComposer.skipToGroupEnd()
         }
         // When a restart scope exists, it stores a fresh lambda so later recompositions repeat
         // this body.
-        val scope = runtimeComposer.s()
+        val scope = runtimeComposer.endRestartGroup()
         if (scope != null) {
-            scope.d = ProductsWidgetItemFrameProductsWidgetItemFramePreview31Closure(changed)
+            scope.updateScope(ProductsWidgetItemFrameProductsWidgetItemFramePreview31Closure(changed))
         }
     }
 }

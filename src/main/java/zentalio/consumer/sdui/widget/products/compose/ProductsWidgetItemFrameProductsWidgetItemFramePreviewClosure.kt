@@ -1,7 +1,6 @@
 package zentalio.consumer.sdui.widget.products.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import zentalio.consumer.sdui.widget.products.domain.ProductsWidgetDomain
 import kotlin.jvm.internal.Lambda
 
@@ -17,9 +16,9 @@ internal class ProductsWidgetItemFrameProductsWidgetItemFramePreviewClosure(
     override fun invoke(composer: Composer, flags: Int) {
         // A masked value of 2 means no argument changed, so the composer may skip this body.
         if ((flags and 0xB) == 0x2) {
-            val runtimeComposer = (composer as ComposerImpl)
-            if (runtimeComposer.y()) {
-                runtimeComposer.P()
+            val runtimeComposer = (composer as Composer)
+            if (runtimeComposer.skipping) {
+                runtimeComposer.skipToGroupEnd()
                 return
             }
         }

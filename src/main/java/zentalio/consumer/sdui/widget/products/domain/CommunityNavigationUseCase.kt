@@ -5,7 +5,7 @@ import zentalio.consumer.community.domain.CommunityAccessUrlUseCase
 import zentalio.consumer.main.domain.HasCommunitiesUseCase
 import zentalio.consumer.mywebview.MyWebViewParams
 import app.feedstate.MyWebView
-import navigation.ScreenNavigation
+import bb.ScreenNavigation
 
 class CommunityNavigationUseCase(
     private val communityAccessUrlUseCase: CommunityAccessUrlUseCase,

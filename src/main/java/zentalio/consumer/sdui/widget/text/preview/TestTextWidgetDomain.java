@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import textdomain.TextChoice;
+import widget.text.TextChoice;
 
 public abstract class TestTextWidgetDomain {
     public static final String title = "Welcome to the fam!";

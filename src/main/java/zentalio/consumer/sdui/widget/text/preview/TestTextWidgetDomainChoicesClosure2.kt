@@ -1,7 +1,7 @@
 package zentalio.consumer.sdui.widget.text.preview
 
 import zentalio.consumer.common.network.sdui.ScreenWidgetAlignment
-import textwidget.TextChoice
+import widget.text.TextChoice
 
 /**
  * Supplies the fixed set of text-widget variants for previews; each call builds a fresh list of

@@ -2,7 +2,7 @@ package zentalio.consumer.sdui.widget.video.compose;
 
 import android.util.Size;
 
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import coil.request.h_2;
 import coil.request.o_2;
@@ -13,11 +13,11 @@ import coil.request.o_2;
  */
 public final class IntrinsicSizeListener implements h_2 {
 
-    public final m1_2 nullableSizeState;
+    public final MutableState nullableSizeState;
 
-    public final m1_2 sizeState;
+    public final MutableState sizeState;
 
-    public IntrinsicSizeListener(m1_2 nullableSizeState, m1_2 sizeState) {
+    public IntrinsicSizeListener(MutableState nullableSizeState, MutableState sizeState) {
         this.nullableSizeState = nullableSizeState;
         this.sizeState = sizeState;
     }
@@ -41,7 +41,7 @@ public final class IntrinsicSizeListener implements h_2 {
         // Uses the drawable's intrinsic pixel size; a drawable without one reports -1 for that
         // side.
         Size size = new Size(result.a.getIntrinsicWidth(), result.a.getIntrinsicHeight());
-        m1_2 state = this.sizeState;
+        MutableState state = this.sizeState;
         state.setValue(size);
     }
 }

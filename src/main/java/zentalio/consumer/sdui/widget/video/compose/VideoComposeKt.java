@@ -21,7 +21,6 @@ import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -90,7 +89,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class VideoComposeKt {
     public static final void BlackBox(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-830401330);
         // This function takes no parameters, so the call can be skipped whenever the caller
         // reports no change and the composer is skipping.
@@ -113,7 +112,7 @@ public abstract class VideoComposeKt {
      * the URL, and CoverImage calls it only in inspection mode.
      */
     public static final void CoverImagePreview(String imageUrl, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-493510375);
         // Bits 0xe hold the change state of imageUrl. When the caller leaves them unset, they are
         // filled from composerImpl.changed. A result of 2 in the masked bits means "unchanged",
@@ -161,7 +160,7 @@ public abstract class VideoComposeKt {
     public static final void HalfHeightLayout(Function0 onClick, Function2 child, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(child, "child");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1942743042);
         int onClickDefault = defaults & 1;
         int dirty;
@@ -300,7 +299,7 @@ public abstract class VideoComposeKt {
      * dp width gives a height of about 202.5 dp.
      */
     public static final void VideoBoxBlack(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(215994336);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -355,7 +354,7 @@ public abstract class VideoComposeKt {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1947850724);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -400,7 +399,7 @@ public abstract class VideoComposeKt {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(ownerRef, "ownerRef");
         Intrinsics.checkNotNullParameter(events, "events");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1520483754);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -486,7 +485,7 @@ public abstract class VideoComposeKt {
     public static final void VideoFullScreenDialog2(FragmentManager fragmentManager, VideoPlaybackSource source,
             Orientation orientation, MediaVideoScreenEvents events, Function0 onDismiss, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1597299215);
         OrientationDialogManager dialogManager = new OrientationDialogManager(fragmentManager);
         composerImpl.startReplaceableGroup(-1453855681);
@@ -530,7 +529,7 @@ public abstract class VideoComposeKt {
             Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(videoUri, "videoUri");
         Intrinsics.checkNotNullParameter(layout, "layout");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(693586746);
         Function0 clickAction;
         if ((defaults & 8) != 0) {
@@ -625,7 +624,7 @@ public abstract class VideoComposeKt {
      */
     public static final void CoverImage(Uri videoUri, String imageUrl, Composer composer, int changed) {
         try {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startRestartGroup(-348154763);
             composerImpl.startReplaceableGroup(567593115);
             // Outside inspection mode, or when there is no URL, the preview is skipped.
@@ -752,7 +751,7 @@ public abstract class VideoComposeKt {
      */
     public static final void VideoDialogContents(VideoPlaybackSource source, MediaVideoScreenEvents events,
             Function0 onDismiss, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(233073386);
         int dirty;
         if ((defaults & 1) != 0) {

@@ -1,7 +1,7 @@
 package zentalio.consumer.sdui.widget.video.compose
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 
 import zentalio.consumer.common.media.video.MediaVideoScreenEvents
 import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource
@@ -13,9 +13,9 @@ internal class VideoDialogVideoDialogClosure2(
   private val events: MediaVideoScreenEvents,
   private val onDismissRequest: () -> Unit,
   private val changed: Int,
-) : Lambda<Unit>(2), (l_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-  override fun invoke(otter: l_2, flags: Int) {
+  override fun invoke(otter: Composer, flags: Int) {
     // Calls VideoDialog again with the same source, events and dismiss callback it captured,
     // setting the lowest bit of changed.
     VideoDialog(source, events, onDismissRequest, otter, a0_2.s(changed or 1))

@@ -1,7 +1,7 @@
 package zentalio.consumer.sdui.widget.video.compose
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 
 import zentalio.consumer.common.media.video.MediaVideoScreenEvents
 import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource
@@ -14,9 +14,9 @@ internal class VideoDialogVideoDialogContentsClosure3(
   private val onDismissRequest: () -> Unit,
   private val changed: Int,
   private val defaultFlags: Int,
-) : Lambda<Unit>(2), (l_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-  override fun invoke(otter: l_2, flags: Int) {
+  override fun invoke(otter: Composer, flags: Int) {
     // Re-enters VideoDialogContents with the same arguments and default flags, setting the lowest
     // bit of changed.
     VideoDialogContents(source, events, onDismissRequest, otter, a0_2.s(changed or 1), defaultFlags)

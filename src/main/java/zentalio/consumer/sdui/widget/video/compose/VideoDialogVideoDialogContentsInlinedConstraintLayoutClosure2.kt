@@ -2,11 +2,10 @@ package zentalio.consumer.sdui.widget.video.compose
 
 import androidx.compose.foundation.layout.h2_2
 import androidx.compose.material.q2_2
-import androidx.compose.runtime.j3_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.k_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.m1_2
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.s_2
 
 import zentalio.consumer.common.media.video.MediaVideoScreen
@@ -25,10 +24,10 @@ class VideoDialogVideoDialogContentsInlinedConstraintLayoutClosure2(
   private val dirty: Int,
   private val source: VideoPlaybackSource,
   private val onDismissRequest: () -> Unit,
-) : Lambda<Unit>(2), (l_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-  override fun invoke(otter: l_2, flags: Int) {
-    if (flags and 0xb != 2 || (otter as p_2).y().not()) {
+  override fun invoke(otter: Composer, flags: Int) {
+    if (flags and 0xb != 2 || (otter as Composer).skipping.not()) {
       // The helpers value is read before the layout body runs so a change can be detected at the
       // end.
       val helpersHashCode = scope.b
@@ -38,37 +37,37 @@ class VideoDialogVideoDialogContentsInlinedConstraintLayoutClosure2(
       val videoRef = refs.E()
 
       @Suppress("NAME_SHADOWING")
-      val otter = otter as p_2
-      otter.W(-1694033052)
+      val otter = otter as Composer
+      otter.startReplaceableGroup(-1694033052)
       @Suppress("UNCHECKED_CAST")
-      val preferredVideoOrientation = otter.K().let {
+      val preferredVideoOrientation = otter.rememberedValue().let {
         if (it === k_2.c) {
           val newValue = com.datadog.android.log.internal.logger.b_2.S(Orientation.NONE)
-          otter.f0(newValue)
+          otter.updateRememberedValue(newValue)
           newValue
         } else it
-      } as m1_2<Orientation>
-      otter.q(false)
+      } as MutableState<Orientation>
+      otter.endReplaceableGroup()
 
-      otter.W(-1694032833)
+      otter.startReplaceableGroup(-1694032833)
       @Suppress("UNCHECKED_CAST")
-      val hasFullScreenOption = otter.K().let {
+      val hasFullScreenOption = otter.rememberedValue().let {
         if (it === k_2.c) {
           val newValue = com.datadog.android.log.internal.logger.b_2.q {
             preferredVideoOrientation.value != Orientation.PORTRAIT
           }
-          otter.f0(newValue)
+          otter.updateRememberedValue(newValue)
           newValue
         } else it
-      } as j3_2<Boolean>
-      otter.q(false)
+      } as State<Boolean>
+      otter.endReplaceableGroup()
 
-      otter.W(-1694032522)
+      otter.startReplaceableGroup(-1694032522)
       // Rebuilt when bits 0x70 of dirty equal 32 or the slot is empty, so it never holds onto
       // stale events.
       val eventsChanged = (dirty and 0x70) == 32
       @Suppress("UNCHECKED_CAST")
-      val onVideoSizeChanged = otter.K().let {
+      val onVideoSizeChanged = otter.rememberedValue().let {
         if (eventsChanged || it === k_2.c) {
           // A wider than tall video counts as landscape and a square one as portrait, e.g.
           // 1920x1080 gives LANDSCAPE and 1080x1080 gives PORTRAIT.
@@ -78,17 +77,17 @@ class VideoDialogVideoDialogContentsInlinedConstraintLayoutClosure2(
               else Orientation.PORTRAIT
             events.onVideoSizeChanged(videoWidth, videoHeight)
           }
-          otter.f0(newValue)
+          otter.updateRememberedValue(newValue)
           newValue
         } else it
       } as (Int, Int) -> Unit
-      otter.q(false)
+      otter.endReplaceableGroup()
 
       // The copy carries the size callback, so the orientation updates before the caller's handler
       // sees the size.
       val events = events.copy(onVideoSizeChanged = onVideoSizeChanged)
       // Video
-      val videoModifier = s_2.b(h2_2.f(androidx.compose.ui.l_2.c), videoRef) { constrainAs ->
+      val videoModifier = s_2.b(h2_2.f(androidx.compose.ui.Modifier), videoRef) { constrainAs ->
         val constraintLayoutParent = constrainAs.c
         com.bumptech.glide.c_2.e0(constrainAs.e, constraintLayoutParent.c, 0f, 6)
         com.bumptech.glide.c_2.e0(constrainAs.g, constraintLayoutParent.e, 0f, 6)
@@ -106,23 +105,23 @@ class VideoDialogVideoDialogContentsInlinedConstraintLayoutClosure2(
         0
       )
 
-      otter.W(-1694031822)
+      otter.startReplaceableGroup(-1694031822)
       // Rebuilt when bits 0x380 of dirty equal 256, so a new dismiss callback takes effect.
       val dismissChanged = (dirty and 0x380) == 256
       @Suppress("UNCHECKED_CAST")
-      val onClose = otter.K().let {
+      val onClose = otter.rememberedValue().let {
         if (dismissChanged || it === k_2.c) {
           val newValue: () -> Unit = { onDismissRequest() }
-          otter.f0(newValue)
+          otter.updateRememberedValue(newValue)
           newValue
         } else it
       } as () -> Unit
-      otter.q(false)
+      otter.endReplaceableGroup()
       // Close
       q2_2.a(
         onClose,
         androidx.compose.foundation.layout.b_2.v(
-          s_2.b(androidx.compose.ui.l_2.c, closeRef) { constrainAs ->
+          s_2.b(androidx.compose.ui.Modifier, closeRef) { constrainAs ->
             val constraintLayoutParent = constrainAs.c
             // The close button is pinned to two edges of the parent and padded by the theme
             // padding.
@@ -141,6 +140,6 @@ class VideoDialogVideoDialogContentsInlinedConstraintLayoutClosure2(
       // Let the layout re-measure when its helpers changed during this composition
       if (scope.b != helpersHashCode) onHelpersChanged()
     }
-    else (otter as p_2).P()
+    else (otter as Composer).skipToGroupEnd()
   }
 }

@@ -1,11 +1,9 @@
 package zentalio.consumer.sdui.widget.video.compose
 
 import androidx.compose.foundation.layout.h2_2
-import androidx.compose.runtime.j_2
 import androidx.compose.runtime.k_2
-import androidx.compose.runtime.l_2
-import androidx.compose.runtime.p_2
-import androidx.compose.ui.o_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 import zentalio.consumer.common.media.video.ExoPlayerCreateData
 import zentalio.consumer.common.media.video.MediaVideoComposables
@@ -21,17 +19,17 @@ internal class VideoFullScreenDialogVideoFullScreenDialog2Closure(
   private val events: MediaVideoScreenEvents,
   private val dialog: OrientationDialogManager,
   private val onDismiss: () -> Unit,
-) : (l_2, Int) -> Unit {
-  override fun invoke(composer: l_2, i: Int) {
+) : (Composer, Int) -> Unit {
+  override fun invoke(composer: Composer, i: Int) {
     // Body is skipped only when the change bits equal 2 and the composer allows skipping.
     // Otherwise the content is emitted.
-    if ((i and 0xb) != 2 || !(composer as p_2).y()) {
+    if ((i and 0xb) != 2 || !(composer as Composer).skipping) {
       // Landscape uses one size modifier. Any other orientation wraps a different modifier built
       // with a fixed alignment value.
       val modifier: o_2 = if (preferredVideoOrientation == Orientation.LANDSCAPE) {
         h2_2.w(h2_2.b)
       } else {
-        h2_2.u(h2_2.f(androidx.compose.ui.l_2.c))
+        h2_2.u(h2_2.f(androidx.compose.ui.Modifier))
       }
       // The dialog reference is dismissed and cleared before events are forwarded. Clearing it
       // keeps later calls from dismissing it twice.
@@ -41,82 +39,82 @@ internal class VideoFullScreenDialogVideoFullScreenDialog2Closure(
         events.onFullScreenClicked()
         onDismiss()
       }
-      val composerImpl = composer as p_2
+      val composerImpl = composer as Composer
 
       // Each forwarding callback is cached and recreated only when events changes.
-      composerImpl.W(-1453854884)
-      val closedCaptionsChanged = composerImpl.f(events)
-      var closedCaptionsAction = composerImpl.K()
-      val empty: j_2 = k_2.c
+      composerImpl.startReplaceableGroup(-1453854884)
+      val closedCaptionsChanged = composerImpl.changed(events)
+      var closedCaptionsAction = composerImpl.rememberedValue()
+      val empty: Object = k_2.c
       // A new lambda is stored when events changed or the slot holds the empty marker, which
       // happens on first composition.
       if (closedCaptionsChanged || closedCaptionsAction === empty) {
         closedCaptionsAction = { events.onClosedCaptionsClicked() }
-        composerImpl.f0(closedCaptionsAction)
+        composerImpl.updateRememberedValue(closedCaptionsAction)
       }
       val onClosedCaptionsClicked = closedCaptionsAction as () -> Unit
       // Every group opened with W must be closed here, or the slot table gets out of step.
-      composerImpl.q(false)
+      composerImpl.endReplaceableGroup()
 
-      composerImpl.W(-1453854805)
-      val createExoPlayerChanged = composerImpl.f(events)
-      var createExoPlayerAction = composerImpl.K()
+      composerImpl.startReplaceableGroup(-1453854805)
+      val createExoPlayerChanged = composerImpl.changed(events)
+      var createExoPlayerAction = composerImpl.rememberedValue()
       if (createExoPlayerChanged || createExoPlayerAction === empty) {
         createExoPlayerAction = { data: ExoPlayerCreateData -> events.createExoPlayerUseCase(data) }
-        composerImpl.f0(createExoPlayerAction)
+        composerImpl.updateRememberedValue(createExoPlayerAction)
       }
       val createExoPlayerUseCase = createExoPlayerAction as (ExoPlayerCreateData) -> MediaPlayerHost
-      composerImpl.q(false)
+      composerImpl.endReplaceableGroup()
 
-      composerImpl.W(-1453854718)
-      val exoPlayerReleasedChanged = composerImpl.f(events)
-      var exoPlayerReleasedAction = composerImpl.K()
+      composerImpl.startReplaceableGroup(-1453854718)
+      val exoPlayerReleasedChanged = composerImpl.changed(events)
+      var exoPlayerReleasedAction = composerImpl.rememberedValue()
       if (exoPlayerReleasedChanged || exoPlayerReleasedAction === empty) {
         exoPlayerReleasedAction = { exoPlayer: MediaPlayerHost -> events.onExoPlayerReleased(exoPlayer) }
-        composerImpl.f0(exoPlayerReleasedAction)
+        composerImpl.updateRememberedValue(exoPlayerReleasedAction)
       }
       val onExoPlayerReleased = exoPlayerReleasedAction as (MediaPlayerHost) -> Unit
-      composerImpl.q(false)
+      composerImpl.endReplaceableGroup()
 
-      composerImpl.W(-1453854625)
-      val videoSizeChanged = composerImpl.f(events)
-      var videoSizeAction = composerImpl.K()
+      composerImpl.startReplaceableGroup(-1453854625)
+      val videoSizeChanged = composerImpl.changed(events)
+      var videoSizeAction = composerImpl.rememberedValue()
       if (videoSizeChanged || videoSizeAction === empty) {
         videoSizeAction = { width: Int, height: Int -> events.onVideoSizeChanged(width, height) }
-        composerImpl.f0(videoSizeAction)
+        composerImpl.updateRememberedValue(videoSizeAction)
       }
       val onVideoSizeChanged = videoSizeAction as (Int, Int) -> Unit
-      composerImpl.q(false)
+      composerImpl.endReplaceableGroup()
 
-      composerImpl.W(-1453854528)
-      val routeSelectedChanged = composerImpl.f(events)
-      var routeSelectedAction = composerImpl.K()
+      composerImpl.startReplaceableGroup(-1453854528)
+      val routeSelectedChanged = composerImpl.changed(events)
+      var routeSelectedAction = composerImpl.rememberedValue()
       if (routeSelectedChanged || routeSelectedAction === empty) {
         routeSelectedAction = { events.onRouteSelected() }
-        composerImpl.f0(routeSelectedAction)
+        composerImpl.updateRememberedValue(routeSelectedAction)
       }
       val onRouteSelected = routeSelectedAction as () -> Unit
-      composerImpl.q(false)
+      composerImpl.endReplaceableGroup()
 
-      composerImpl.W(-1453854462)
-      val routeUnselectedChanged = composerImpl.f(events)
-      var routeUnselectedAction = composerImpl.K()
+      composerImpl.startReplaceableGroup(-1453854462)
+      val routeUnselectedChanged = composerImpl.changed(events)
+      var routeUnselectedAction = composerImpl.rememberedValue()
       if (routeUnselectedChanged || routeUnselectedAction === empty) {
         routeUnselectedAction = { events.onRouteUnselected() }
-        composerImpl.f0(routeUnselectedAction)
+        composerImpl.updateRememberedValue(routeUnselectedAction)
       }
       val onRouteUnselected = routeUnselectedAction as () -> Unit
-      composerImpl.q(false)
+      composerImpl.endReplaceableGroup()
 
-      composerImpl.W(-1453854404)
-      val errorChanged = composerImpl.f(events)
-      var errorAction = composerImpl.K()
+      composerImpl.startReplaceableGroup(-1453854404)
+      val errorChanged = composerImpl.changed(events)
+      var errorAction = composerImpl.rememberedValue()
       if (errorChanged || errorAction === empty) {
         errorAction = { msg: String -> events.onError(msg) }
-        composerImpl.f0(errorAction)
+        composerImpl.updateRememberedValue(errorAction)
       }
       val onError = errorAction as (String) -> Unit
-      composerImpl.q(false)
+      composerImpl.endReplaceableGroup()
 
       // A new events object routes the fullscreen action through this dialog's handler. The other
       // callbacks are the cached forwards.
@@ -137,7 +135,7 @@ internal class VideoFullScreenDialogVideoFullScreenDialog2Closure(
         composerImpl, 3072, 16,
       )
     } else {
-      (composer as p_2).P()
+      (composer as Composer).skipToGroupEnd()
     }
   }
 }

@@ -1,7 +1,7 @@
 package zentalio.consumer.sdui.widget.video.compose
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 import androidx.fragment.app.f1_2
 
 import zentalio.consumer.common.media.video.MediaVideoScreenEvents
@@ -19,8 +19,8 @@ internal class VideoFullScreenDialogVideoFullScreenDialog2Closure2(
   private val events: MediaVideoScreenEvents,
   private val onDismiss: () -> Unit,
   private val changed: Int,
-) : (l_2, Int) -> Unit {
-  override fun invoke(composer: l_2, i: Int) {
+) : (Composer, Int) -> Unit {
+  override fun invoke(composer: Composer, i: Int) {
     // Bit 0 of the changed mask is set so the re-invoked call is treated as forced.
     VideoFullScreenDialog2(
       fragmentManager, source, preferredVideoOrientation, events, onDismiss, composer,

@@ -1,7 +1,7 @@
 package zentalio.consumer.sdui.widget.video.compose
 
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.l_2
+import androidx.compose.runtime.Composer
 
 import zentalio.consumer.common.media.video.MediaVideoScreenEvents
 import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource
@@ -18,8 +18,8 @@ internal class VideoFullScreenDialogVideoFullScreenDialogClosure2(
   private val ownerRef: () -> Unit,
   private val events: MediaVideoScreenEvents,
   private val changed: Int,
-) : (l_2, Int) -> Unit {
-  override fun invoke(composer: l_2, i: Int) {
+) : (Composer, Int) -> Unit {
+  override fun invoke(composer: Composer, i: Int) {
     // Bit 0 of the changed mask is forced on so the re-invoked call is marked as a forced
     // recomposition.
     VideoFullScreenDialog(

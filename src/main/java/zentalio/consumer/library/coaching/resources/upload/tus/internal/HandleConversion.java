@@ -2,7 +2,7 @@ package zentalio.consumer.library.coaching.resources.upload.tus.internal;
 
 import kotlin.coroutines.f_2;
 
-import resource.ResourceProvider;
+import resources.ResourceProvider;
 
 /**
  * Only validates its argument; it keeps no state.

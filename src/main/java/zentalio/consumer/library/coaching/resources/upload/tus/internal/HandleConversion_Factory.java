@@ -2,7 +2,7 @@ package zentalio.consumer.library.coaching.resources.upload.tus.internal;
 
 import dagger.internal.Factory;
 
-import resource.ResourceProvider;
+import resources.ResourceProvider;
 
 import supplier.Supplier;
 

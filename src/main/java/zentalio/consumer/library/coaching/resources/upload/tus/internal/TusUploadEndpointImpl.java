@@ -33,12 +33,12 @@ import kotlin.coroutines.f_2;
 import kotlin.text.u_2;
 import kotlin.text.v;
 
-import logging.AppLogger;
-import logging.Logger;
+import logging2.AppLogger;
+import logging2.Logger;
 
-import model.UploadError;
-import model.UploadRequest;
-import model.UploadResult;
+import upload.result.UploadError;
+import upload.result.UploadRequest;
+import upload.result.UploadResult;
 
 import source.FileUploadSource;
 

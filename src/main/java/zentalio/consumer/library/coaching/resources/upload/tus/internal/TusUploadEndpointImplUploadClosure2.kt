@@ -5,15 +5,15 @@ import io.tus.java.client.ResumingNotEnabledException
 import java.io.IOException
 import zentalio.consumer.library.coaching.resources.upload.common.wrapper.UriWrapper
 import kotlinx.coroutines.CoroutineScope
-import mc.Cancelled
+import upload.result.Cancelled
 import mc.Forbidden
-import mc.UploadError
-import mc.UploadRequest
-import mc.UploadResult
+import upload.result.UploadError
+import upload.result.UploadRequest
+import upload.result.UploadResult
 import mc.UploadSuccess
 import mc.Unauthorized
 import wb.toUriWrapper
-import xf.AppLogger
+import logging2.AppLogger
 
 internal class TusUploadEndpointImplUploadClosure2(
     private val listener: UploadCallback,

@@ -1,0 +1,6 @@
+package generated;
+
+/** Owns an object graph and hands it out (BaseApplication: the AppComponent). */
+public interface ComponentManagerHolder {
+    Object generatedComponent();
+}

@@ -1,0 +1,9 @@
+package zentalio.kajabiapp.customutils;
+
+/**
+ * Base of the values handed to the navigator and the dialogs: the screen commands in
+ * app/feedstate/ (ScreenNavigation.navigate picks the screen by the command's class), the
+ * text resources of dialogs and the analytics payloads. It holds nothing itself.
+ */
+public abstract class NavigationCommand {
+}

@@ -1,6 +1,0 @@
-package zentalio.kajabiapp.fragments.v2fragments;
-
-/**
- * Marker interface with no members.
- */
-public interface PostActionListener {}
