@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.CalendarContract
 import androidx.appcompat.app.AppCompatActivity
+import app.feedstate.*
 import app.lesson.model.PostCategoryDomainCache
 import com.kj87774.app2.R
 import content.ContentTypeResolver

@@ -86,14 +86,14 @@ public final class DragItemTouchCallback {
             if (isCurrentlyActive) {
                 // Ensure currently dragged view covers the previously dragged one by
                 // setting an arbitrary elevation.
-                if (view.getTag(s4.c_2.item_touch_helper_previous_elevation)
+                if (view.getTag(androidx.recyclerview.R.id.item_touch_helper_previous_elevation)
                         == null) {
                     Float originalElevation = v0_2.i(view);
                     // One above the highest sibling, so the dragged row draws on top.
                     float newElevation = 1f + findMaxElevation(recyclerView, view);
                     v0_2.s(view, newElevation);
                     view.setTag(
-                            s4.c_2.item_touch_helper_previous_elevation,
+                            androidx.recyclerview.R.id.item_touch_helper_previous_elevation,
                             originalElevation
                     );
                 }
@@ -126,7 +126,7 @@ public final class DragItemTouchCallback {
 
     public final void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         View itemView = viewHolder.itemView;
-        int previousElevationTag = s4.c_2.item_touch_helper_previous_elevation;
+        int previousElevationTag = androidx.recyclerview.R.id.item_touch_helper_previous_elevation;
         // Restore the elevation that was raised for the duration of the gesture
         Object tag = itemView.getTag(previousElevationTag);
         // The tag is absent when no elevation was raised; then the elevation is left unchanged.
@@ -273,7 +273,7 @@ public final class DragItemTouchCallback {
             RecyclerView recyclerView, int viewSize,
             int viewSizeOutOfBounds, long msSinceStartScroll) {
         if (maxDragScroll == -1) {
-            int resId = s4.b_2.item_touch_helper_max_drag_scroll_per_frame;
+            int resId = androidx.recyclerview.R.dimen.item_touch_helper_max_drag_scroll_per_frame;
             // Loaded on first use; needs the view's resources, so the recycler view must be
             // non-null.
             maxDragScroll = recyclerView.getResources().getDimensionPixelSize(resId);

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda
 
 internal class HtmlFrame1(
     private val text: String,
-    private val modifier: o_2?,
-    private val style: l0_2?,
+    private val modifier: Modifier?,
+    private val style: TextStyle?,
     private val maxLines: Int,
     private val overflow: Int,
     private val changed: Int,

@@ -20,7 +20,7 @@ internal class HtmlFramePreview1Lambda(private val changed: Int) : Lambda<Unit>(
             HtmlFrame(
                 "Simple non html text",
                 null,
-                l0_2(w_2.f, 0L, null, null, null, 0L, null, null, null, 0, 0L, 16777214),
+                TextStyle(color = androidx.compose.ui.graphics.Color(w_2.f.toULong())),
                 0,
                 0,
 

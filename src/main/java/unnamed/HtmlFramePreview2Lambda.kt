@@ -20,7 +20,7 @@ internal class HtmlFramePreview2Lambda(private val changed: Int) : Lambda<Unit>(
             HtmlFrame(
                 "The following contains escaped HTML: <p>&lt;p&gt;This is &lt;strong&gt;bold&lt;/strong&gt; and this is &lt;em&gt;italic&lt;/em&gt;.&lt;/p&gt;<br><br></p>",
                 null,
-                l0_2(w_2.f, 0L, null, null, null, 0L, null, null, null, 0, 0L, 16777214),
+                TextStyle(color = androidx.compose.ui.graphics.Color(w_2.f.toULong())),
                 0,
                 0,
 

@@ -1,11 +1,23 @@
 /*
  * Stand-in for: the minified name under which R8 merged androidx.compose.ui.res.ColorResources_androidKt
- * (colorResource) with other material statics. Only the members filled so far hand on to the library.
+ * (colorResource) with other material statics (Divider, Button, TextButton, SnackbarHost) and
+ * geometry's Offset. Only the members filled so far hand on to the library; R8 dropped the arguments that
+ * the callers always leave to their defaults, and reordered some.
  */
 package androidx.compose.material;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class f_2 {
     private f_2() {
@@ -14,5 +26,44 @@ public final class f_2 {
     /** colorResource(id): the packed Color of the colour resource. */
     public static long J(int id, Composer composer) {
         return ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    /** Divider(modifier, color, thickness dp, startIndent dp), arguments in R8's order */
+    public static void e(float thickness, float startIndent, int changed, int defaults, long color, Composer composer,
+            Modifier modifier) {
+        MaterialDivider.divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    /** Offset(x, y) as its packed value */
+    public static long k(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
+    public static void c(Function0<Unit> onClick, Modifier modifier, boolean enabled,
+            MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape, BorderStroke border,
+            ButtonColors colors, PaddingValues contentPadding,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+                contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * TextButton(onClick, modifier, content) with the other parameters left to their defaults (the callers'
+     * default mask marks them; the one dropped argument they pass is always null).
+     */
+    public static void r(Function0<Unit> onClick, Modifier modifier, Object unused,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, false, null, null, null, null, null, null, content, composer,
+                changed, defaults);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) */
+    public static void n(SnackbarHostState hostState, Modifier modifier,
+            Function3<? super SnackbarData, ? super Composer, ? super Integer, Unit> snackbar, Composer composer,
+            int changed, int defaults) {
+        SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
     }
 }

@@ -68,7 +68,7 @@ import session.CommandHandler;
 import session.StateListener;
 import session.SessionHelper;
 import session.PlaybackStateUtils;
-import session.ToolbarLongClickListener;
+import zentalio.kajabiapp.activities.ToolbarLongClickListener;
 import session.ControllerInfo;
 import session.SurfaceListener;
 

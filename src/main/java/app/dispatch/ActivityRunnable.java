@@ -49,7 +49,7 @@ import activity.UiThreadPoster;
 import app.analytics.Configuration2;
 import capture.ScreenshotListener;
 import features.FeatureHandle;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.f_2;
 import logging.WorkerTags;
 import app.compat.OnRefreshAdapter;

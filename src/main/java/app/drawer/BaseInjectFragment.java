@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import da.i_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
 import zentalio.kajabiapp.fragments.misc.FragmentDrawer;
 
@@ -19,7 +19,7 @@ import zentalio.kajabiapp.fragments.misc.FragmentDrawer;
  */
 public abstract class BaseInjectFragment extends Fragment implements fa.b_2 {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean contextFallbackAllowed;
     public volatile i_2 componentManager;
     public final Object componentLock = new Object();
@@ -42,7 +42,7 @@ public abstract class BaseInjectFragment extends Fragment implements fa.b_2 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper cw = contextWrapper;
+        FragmentContextWrapper cw = contextWrapper;
         // Checks that a re-attach uses the same activity as the existing wrapper, since a retained
         // fragment would keep a stale context.
         com.datadog.android.core.internal.utils.a.e(
@@ -61,7 +61,7 @@ public abstract class BaseInjectFragment extends Fragment implements fa.b_2 {
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context c2 = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(c2, this);
+            contextWrapper = new FragmentContextWrapper(c2, this);
             // Records whether a null base context may still be answered with the wrapper in
             // getContext.
             contextFallbackAllowed = com.datadog.android.core.constraints.a.c(super.getContext());
@@ -106,7 +106,7 @@ public abstract class BaseInjectFragment extends Fragment implements fa.b_2 {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inf = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper context tied to this fragment.
-        inf = inf.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inf, this));
+        inf = inf.cloneInContext(new FragmentContextWrapper(inf, this));
         return inf;
     }
 }

@@ -30,4 +30,12 @@ public final class FeatureFlagsRepository {
         f_2.g(featureFlagsDomain, "fromJson(...)");
         return featureFlagsDomain;
     }
+
+    /**
+     * Stores the flags as JSON under "feature_flags", where getFeatureFlags reads them back.
+     */
+    public final void setFeatureFlags(FeatureFlagsDomain featureFlagsDomain) {
+        f_2.h(featureFlagsDomain, "featureFlagsDomain");
+        this.sharedPreferences.getPreferences().edit().putString("feature_flags", this.gson.toJson(featureFlagsDomain)).apply();
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import zentalio.consumer.common.network.lessondetails.data.PostType;
 import zentalio.consumer.common.network.lessondetails.data.PublishedState;
 import zentalio.consumer.lessondetails.LessonDetailsActivity;
-import zentalio.consumer.library.coaching.sessions.MainIntents;
+import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion;
 import zentalio.consumer.main.FragmentDestination;
 import zentalio.kajabiapp.customutils.NavigationCommand;
 import kotlin.coroutines.f_2;
@@ -48,7 +48,7 @@ public final class IntentFactory {
          // instance instead of stacking a new one.
          intent.setFlags(603979776);
       } else if (navigationCommand instanceof Home) {
-         intent2 = MainIntents.createIntent(activity, FragmentDestination.Home);
+         intent2 = CoachingSessionsCompanion.createIntent(activity, FragmentDestination.Home);
          // Same clear-top and single-top flags as the lesson details branch.
          intent2.setFlags(603979776);
          intent = intent2;

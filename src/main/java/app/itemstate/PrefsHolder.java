@@ -14,4 +14,12 @@ public final class PrefsHolder {
         f_2.h(sp, "sp");
         this.sharedPrefs = sp;
     }
+
+    /**
+     * Stores the login state under "is_logged_in", the key that the analytics and the products
+     * screen read; LaunchActivity resets it to false on every start.
+     */
+    public final void setLoginStateThroughLoader(boolean isLoggedIn) {
+        this.sharedPrefs.putBoolean("is_logged_in", isLoggedIn);
+    }
 }

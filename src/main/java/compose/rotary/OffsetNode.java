@@ -2,7 +2,7 @@ package compose.rotary;
 
 import androidx.compose.ui.n_2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The callback fields are public and not final, so they can be replaced after construction.

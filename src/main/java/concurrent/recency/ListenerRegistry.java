@@ -28,4 +28,13 @@ public abstract class ListenerRegistry {
     public final synchronized void remove(Object item) {
         this.items.remove(item);
     }
+
+    /** The registered listeners, as the snapshot above; subclasses read them under this name. */
+    public final Set getListeners() {
+        return getSnapshot();
+    }
+
+    public final Set listeners() {
+        return getSnapshot();
+    }
 }

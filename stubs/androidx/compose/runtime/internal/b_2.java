@@ -13,8 +13,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** ComposableLambdaKt.composableLambda(composer, key, tracked = true, block). */
-    public static ComposableLambda b(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    /** ComposableLambdaKt.composableLambda(composer, key, tracked = true, block); its object is a ComposableLambdaImpl. */
+    public static ComposableLambdaImpl b(Composer composer, int key, Object block) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

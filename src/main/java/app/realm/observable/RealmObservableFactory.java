@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 import io.realm.DynamicRealmObject;
 import io.realm.l0_2;
 import io.realm.x_2;
-import schedulers.LooperScheduler;
+import app.rx.LooperScheduler;
 import schedulers.SchedulerSettings;
 
 /**

@@ -3,8 +3,8 @@ package com.mellemex.pgmactips;
 public final class R {
     private R() {}
 
-    public static final class ViewIds {
-        private ViewIds() {}
+    public static final class id {
+        private id() {}
 
         public static final int auto_photo_activity_center_countdown_textview =
                 2131361986;

@@ -15,8 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.k_2;
 import androidx.compose.ui.text.TextStyle;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import zentalio.consumer.common.ui.compose.ComposeComponents;
 import zentalio.consumer.common.ui.compose.theme.AppColors;
@@ -27,7 +27,7 @@ import zentalio.consumer.common.ui.compose.theme.TextColor;
 import zentalio.consumer.common.ui.compose.theme.ThemeDimens;
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
 
-import productannouncement.ProductAnnouncementDomain;
+import app.announcements.ProductAnnouncementDomain;
 
 /**
  * Compose UI for announcement details: the caption, the title and the web body laid out in a

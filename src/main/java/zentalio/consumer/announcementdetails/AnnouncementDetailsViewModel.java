@@ -10,8 +10,8 @@ import zentalio.consumer.library.coaching.repo.DetailsChangedUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import productannouncement.ProductAnnouncementDomainUseCase;
-import productannouncement.ProductAnnouncementPersistenceUseCase;
+import app.announcements.ProductAnnouncementDomainUseCase;
+import app.announcements.ProductAnnouncementPersistenceUseCase;
 import resources.ResourceProvider;
 import app.itemstate.SiteIdResolver;
 

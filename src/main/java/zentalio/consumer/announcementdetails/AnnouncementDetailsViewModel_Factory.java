@@ -4,8 +4,8 @@ import app.itemstate.SiteIdResolver;
 
 import supplier.Supplier;
 
-import productannouncement.ProductAnnouncementDomainUseCase;
-import productannouncement.ProductAnnouncementPersistenceUseCase;
+import app.announcements.ProductAnnouncementDomainUseCase;
+import app.announcements.ProductAnnouncementPersistenceUseCase;
 
 import resources.ResourceProvider;
 

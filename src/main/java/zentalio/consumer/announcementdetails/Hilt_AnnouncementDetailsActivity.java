@@ -10,8 +10,8 @@ import app.generated.Provider;
 
 import viewmodelfactory.ViewModelFactoryHelper;
 
-import componentmanagers.ComponentManager;
-import componentmanagers.CreationExtrasHolder;
+import components.ComponentManager;
+import components.CreationExtrasHolder;
 
 /**
  * Base activity that creates its component manager lazily and stores view-model creation extras.

@@ -5,7 +5,7 @@ import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
 
 import kotlin.coroutines.f_2;
 
-import productannouncement.ProductAnnouncementDomain;
+import app.announcements.ProductAnnouncementDomain;
 
 /**
  * Loaded state holding the announcement, its product id and the toolbar configuration.

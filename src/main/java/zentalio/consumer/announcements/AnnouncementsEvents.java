@@ -1,6 +1,6 @@
 package zentalio.consumer.announcements;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundles the screen's callbacks so they can be passed to composables as a single value compared

@@ -5,7 +5,7 @@ import alignment.Alignments;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,8 +25,8 @@ import collections.CollectionChecks;
 
 import com.kj87774.app2.R;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +39,7 @@ import zentalio.consumer.common.ui.compose.theme.TextColor;
 import zentalio.consumer.common.ui.compose.theme.ThemeDimens;
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
 
-import productannouncement.ProductAnnouncementDomain;
+import app.announcements.ProductAnnouncementDomain;
 
 import unnamed.LimitedTextKt;
 
@@ -56,7 +56,7 @@ public abstract class AnnouncementsScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = h2_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = h2_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = v.a(androidx.compose.foundation.layout.l_2.e, horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();

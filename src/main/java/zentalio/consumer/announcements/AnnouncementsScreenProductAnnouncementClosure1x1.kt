@@ -1,6 +1,6 @@
 package zentalio.consumer.announcements
 
-import domain.ProductAnnouncementDomain
+import app.announcements.ProductAnnouncementDomain
 
 /**
  * Click handler for one row, capturing that row's announcement.

@@ -2,7 +2,7 @@ package zentalio.consumer.announcements
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import domain.ProductAnnouncementDomain
+import app.announcements.ProductAnnouncementDomain
 
 // Re-invokes ProductAnnouncement when its scope restarts.
 internal class AnnouncementsScreenProductAnnouncementClosure3(

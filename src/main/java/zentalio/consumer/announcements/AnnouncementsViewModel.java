@@ -12,7 +12,7 @@ import kotlin.coroutines.f_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import productannouncements.ProductAnnouncementDomainUseCase;
+import app.announcements.ProductAnnouncementDomainUseCase;
 
 import resources.ResourceProvider;
 

@@ -7,7 +7,7 @@ import zentalio.consumer.library.coaching.repo.DetailsChangedUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import productannouncement.ProductAnnouncementDomainUseCase;
+import app.announcements.ProductAnnouncementDomainUseCase;
 import resources.ResourceProvider;
 import app.itemstate.SiteIdResolver;
 import supplier.Supplier;

@@ -12,7 +12,7 @@ import app.generated.Provider;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import hiltcomponent.ComponentManager2;
+import components.ComponentManager;
 
 import hiltfactory.ViewModelFactoryHelper;
 
@@ -27,7 +27,7 @@ import webusecase.SanitizeUserAgentUseCase;
 public abstract class BaseCommunityFragment extends Fragment implements Provider {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean injected;
-    public volatile ComponentManager2 componentManager;
+    public volatile ComponentManager componentManager;
     public final Object injectLock = new Object();
     public boolean hiltInjected = false;
 
@@ -43,7 +43,7 @@ public abstract class BaseCommunityFragment extends Fragment implements Provider
         super.onAttach(activity);
         ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
         com.datadog.android.core.internal.utils.a.e(
-                contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity,
+                contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained."
         );
@@ -59,7 +59,7 @@ public abstract class BaseCommunityFragment extends Fragment implements Provider
         if (this.componentManager == null) {
             synchronized (this.injectLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager2(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }

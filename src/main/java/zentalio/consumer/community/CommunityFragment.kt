@@ -19,8 +19,8 @@ import zentalio.consumer.common.ui.compose.theme.AppTheme
 import zentalio.consumer.community.domain.CommunityParams
 import zentalio.consumer.community.domain.CookieDetails2
 import zentalio.consumer.mywebview.FileChooser
-import wc.MimeTypeUseCase
-import wc.SanitizeUserAgentUseCase
+import webusecase.MimeTypeUseCase
+import webusecase.SanitizeUserAgentUseCase
 
 class CommunityFragment : BaseCommunityFragment() {
 

@@ -1,6 +1,6 @@
 package zentalio.consumer.community;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 

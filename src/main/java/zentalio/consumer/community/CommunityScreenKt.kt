@@ -28,7 +28,7 @@ import zentalio.consumer.community.domain.CommunityParams
 import zentalio.kajabiapp.customutils.WebAppBridge
 import kotlinx.coroutines.delay
 import logging2.Logger
-import usecase.SanitizeUserAgentUseCase
+import webusecase.SanitizeUserAgentUseCase
 
 @Composable
 fun CommunityScreen(

@@ -1,7 +1,7 @@
 package zentalio.consumer.downloads;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks for download list and bottom sheet interactions, passed down to the screen.

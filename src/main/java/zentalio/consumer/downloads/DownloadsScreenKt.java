@@ -21,8 +21,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import domain.SnackBarDomain;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -152,8 +152,8 @@ public abstract class DownloadsScreenKt {
             // Runs again whenever sheetState changes, reporting sheet changes through the click
             // actions.
             t0_2.d(sheetState, new DownloadsScreenDownloadsFrameClosure1x1(sheetState, downloadsClickActions, null), composerImpl);
-            androidx.compose.runtime.internal.a snackbarHost = androidx.compose.runtime.internal.b_2.b(composerImpl, 949576784, new DownloadsScreenDownloadsFrameClosure1x2(snackbarHostState));
-            androidx.compose.runtime.internal.a content = androidx.compose.runtime.internal.b_2.b(composerImpl, -893184661, new DownloadsScreenDownloadsFrameClosure1x3(sheetContent, downloads, downloads, downloadsClickActions, sheetState, showBottomSheet, hideBottomSheet));
+            androidx.compose.runtime.internal.ComposableLambdaImpl snackbarHost = androidx.compose.runtime.internal.b_2.b(composerImpl, 949576784, new DownloadsScreenDownloadsFrameClosure1x2(snackbarHostState));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.b_2.b(composerImpl, -893184661, new DownloadsScreenDownloadsFrameClosure1x3(sheetContent, downloads, downloads, downloadsClickActions, sheetState, showBottomSheet, hideBottomSheet));
             y3_2.a(null, null, null, null, snackbarHost, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 24576, 12582912, 131055);
             composerImpl.startReplaceableGroup(-1697042573);
             SnackBarDomain snackBar = downloadsScreenState.snackBar;

@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.q_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import component.ComponentManager;
-import component.CreationExtrasHolder;
+import components.ComponentManager;
+import components.CreationExtrasHolder;
 
 import app.generated.Provider;
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.b2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
@@ -51,7 +51,7 @@ public abstract class FavoritesScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = h2_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = h2_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a3.l_2.V;
             // Children are centred horizontally within a full-size column, so the empty message
             // sits in the middle of the screen.
@@ -321,7 +321,7 @@ public abstract class FavoritesScreenKt {
             androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.b_2.w(h2_2.f(modifier),
                     ThemeDimens.rowHorizontalPadding, ThemeDimens.rowVerticalPadding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = a3.l_2.P;
-            androidx.compose.foundation.layout.f_2 horizontalArrangement = androidx.compose.foundation.layout.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.l_2.a;
             MeasurePolicy rowPolicy = b2_2.b(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -351,7 +351,7 @@ public abstract class FavoritesScreenKt {
             // The weighted column takes the width left after the thumbnail and the favorite icon.
             // It is padded by 10 on the thumbnail side.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.x(new LayoutWeightElement(1.0F, true),
-                    10, 0.0F, 2).v(new VerticalAlignElement());
+                    10, 0.0F, 2).then(RowScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, a3.l_2.P));
             MeasurePolicy columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
             int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -575,10 +575,10 @@ public abstract class FavoritesScreenKt {
                     composerImpl.startReplaceableGroup(861759631);
                     // The image request is built from the composition's current Context, with the
                     // thumbnail URL as its data.
-                    coil.request.g_2 requestBuilder = new coil.request.g_2((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
-                    requestBuilder.c = thumbnailUrl;
-                    requestBuilder.b();
-                    painter = x_2.x(requestBuilder.a(), composerImpl, 8);
+                    coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                    requestBuilder.data(thumbnailUrl);
+                    requestBuilder.crossfade(true);
+                    painter = x_2.x(requestBuilder.build(), composerImpl, 8);
                     composerImpl.endReplaceableGroup();
                 }
                 composerImpl.endReplaceableGroup();
@@ -601,7 +601,7 @@ public abstract class FavoritesScreenKt {
                 colorFilter = new androidx.compose.ui.graphics.n_2(accentColor, 5, androidx.compose.ui.graphics.o_2.a_2.a(accentColor, 5));
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.layout.l_2 contentScale = androidx.compose.ui.layout.m_2.a;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.m_2.a;
             // The image is clipped with the same corner radius as the background box, so its
             // corners line up with the rounded frame.
             androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.g_2.b(imageModifier, t.g_2.a(cornerRadius));

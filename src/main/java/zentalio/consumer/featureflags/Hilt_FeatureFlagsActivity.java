@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.q_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltcomponents.ComponentManager;
-import hiltcomponents.CreationExtrasHolder;
+import components.ComponentManager;
+import components.CreationExtrasHolder;
 
 import viewmodelfactories.ViewModelFactoryHelper;
 

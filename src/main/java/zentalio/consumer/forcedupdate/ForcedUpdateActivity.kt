@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import analytics.trackSimpleEvent
-import button.BaseKajabiButton
+import buttons.BaseKajabiButton
 import com.kj87774.app2.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

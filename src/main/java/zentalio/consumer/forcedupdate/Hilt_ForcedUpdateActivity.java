@@ -7,8 +7,8 @@ import androidx.appcompat.app.q_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.generated.Provider;
-import managers.ComponentManager;
-import managers.CreationExtrasHolder;
+import components.ComponentManager;
+import components.CreationExtrasHolder;
 import viewmodels.ViewModelFactoryHelper;
 
 /**

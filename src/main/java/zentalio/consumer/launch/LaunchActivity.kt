@@ -24,7 +24,7 @@ class LaunchActivity : Hilt_LaunchActivity() {
         setContentView(R.layout.empty_layout)
         // The login state is reset to logged out before any navigation, so later screens start
         // from a known state.
-        viewModel.loginStatusUseCase.setLoginStateThroughLoader(isLoggedIn = false)
+        viewModel.loginStatusUseCase.setLoginStateThroughLoader(false)
         // Started from the launcher while the app's task already exists
         val isRelaunchFromLauncher: Boolean = try {
             if (!isTaskRoot) {
@@ -38,7 +38,7 @@ class LaunchActivity : Hilt_LaunchActivity() {
         }
         // When relaunched from the launcher, this only finishes, so the existing task comes back
         // unchanged.
-        if (!isRelaunchFromLauncher) screenNavigation.navigate(PostLauncher)
+        if (!isRelaunchFromLauncher) screenNavigation.navigate(PostLauncher.INSTANCE)
         screenNavigation.finishActivity()
     }
 

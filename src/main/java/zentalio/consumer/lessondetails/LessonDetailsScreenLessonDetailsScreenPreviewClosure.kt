@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 
 import resources.ResourceProvider
-import common.UriUseCase
+import resources.UriUseCase
 
 import zentalio.consumer.common.media.audio.service.AudioServiceManager
 import zentalio.consumer.common.media.video.captions.CaptionsDomain

@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import componentmanager.ComponentManager2;
+import components.ComponentManager;
 import app.generated.Provider;
 import injection.InjectedDependency;
 import viewmodel.ViewModelFactoryHelper;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
 import zentalio.kajabiapp.misc.FragmentInjector;
 
@@ -25,7 +25,7 @@ public abstract class HiltLibraryFragment extends Fragment implements Provider {
     /**
      * Volatile so the double-checked creation in provide publishes a fully built manager.
      */
-    public volatile ComponentManager2 componentManager = null;
+    public volatile ComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean contextInitialized;
@@ -36,7 +36,7 @@ public abstract class HiltLibraryFragment extends Fragment implements Provider {
         FragmentContextWrapper wrapper = this.fragmentContextWrapper;
         // Reattaching to a different activity fails here, since the wrapper keeps the first
         // context.
-        com.datadog.android.core.internal.utils.a.e(wrapper == null || ComponentManager2.getActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.datadog.android.core.internal.utils.a.e(wrapper == null || ComponentManager.getActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectOnce();
     }
@@ -47,7 +47,7 @@ public abstract class HiltLibraryFragment extends Fragment implements Provider {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager2(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }

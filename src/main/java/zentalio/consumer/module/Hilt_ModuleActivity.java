@@ -9,16 +9,16 @@ import factories.ViewModelFactoryHelper;
 
 import generated.ComponentOwner;
 
-import managers.ActivityComponentHolder;
-import managers.CreationExtrasHolder;
+import components.ComponentManager;
+import components.CreationExtrasHolder;
 
 /**
- * Activity base that lazily owns one ActivityComponentHolder and routes ViewModel creation through
+ * Activity base that lazily owns one ComponentManager and routes ViewModel creation through
  * ViewModelFactoryHelper.
  */
 public abstract class Hilt_ModuleActivity extends AppCompatActivity implements ComponentOwner {
     public CreationExtrasHolder savedStateHandleHolder;
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -33,7 +33,7 @@ public abstract class Hilt_ModuleActivity extends AppCompatActivity implements C
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -55,7 +55,7 @@ public abstract class Hilt_ModuleActivity extends AppCompatActivity implements C
             if (this.componentManager == null) {
                 synchronized (this.componentManagerLock) {
                     if (this.componentManager == null) {
-                        this.componentManager = new ActivityComponentHolder(this);
+                        this.componentManager = new ComponentManager(this);
                     }
                 }
             }

@@ -15,9 +15,8 @@ import factories.ViewModelFactoryHelper;
 
 import generated.ComponentOwner;
 
-import managers.FragmentComponentHolder;
+import components.ComponentManager;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
@@ -28,9 +27,9 @@ import zentalio.kajabiapp.utilities.SharedPrefs;
  * once on attach.
  */
 public abstract class InjectableModuleFragment extends Fragment implements ComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasBaseContext;
-    public volatile FragmentComponentHolder componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -47,12 +46,12 @@ public abstract class InjectableModuleFragment extends Fragment implements Compo
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         boolean sameActivity = true;
         if (contextWrapper != null) {
             // A wrapper built for one activity must not be reused with another; attaching to a
             // different activity trips the check below.
-            if (FragmentComponentHolder.findActivity(contextWrapper) != activity) {
+            if (ComponentManager.findActivity(contextWrapper) != activity) {
                 sameActivity = false;
             }
         }
@@ -70,7 +69,7 @@ public abstract class InjectableModuleFragment extends Fragment implements Compo
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -103,7 +102,7 @@ public abstract class InjectableModuleFragment extends Fragment implements Compo
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see the fragment-aware wrapper, so views can reach the fragment's
         // component.
-        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(layoutInflater, this);
+        ComponentManager.FragmentContextWrapper fragmentContextWrapper = new ComponentManager.FragmentContextWrapper(layoutInflater, this);
         return layoutInflater.cloneInContext(fragmentContextWrapper);
     }
 
@@ -111,7 +110,7 @@ public abstract class InjectableModuleFragment extends Fragment implements Compo
         // The wrapper is built once and reused by later attaches and getContext calls.
         if (this.contextWrapper == null) {
             Context superContext = super.getContext();
-            ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            ComponentManager.FragmentContextWrapper fragmentContextWrapper = new ComponentManager.FragmentContextWrapper(superContext, this);
             this.contextWrapper = fragmentContextWrapper;
             // Records whether a base context existed when the wrapper was made; getContext relies
             // on this after detach.

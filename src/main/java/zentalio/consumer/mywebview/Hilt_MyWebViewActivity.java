@@ -23,8 +23,8 @@ import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 import zentalio.kajabiapp.utilities.AppUtilities;
 import zentalio.kajabiapp.utilities.SharedPrefs;
 
-import usecase.MimeTypeUseCase;
-import usecase.SanitizeUserAgentUseCase;
+import webusecase.MimeTypeUseCase;
+import webusecase.SanitizeUserAgentUseCase;
 
 /**
  * Base class of {@link MyWebViewActivity} that fills in its injected fields.

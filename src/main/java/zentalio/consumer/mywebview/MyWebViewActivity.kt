@@ -30,8 +30,8 @@ import zentalio.kajabiapp.misc.SiteConfig
 import app.persistence.MySharedPreferences
 import icons.ZentalioDrawable
 import logging2.Logger
-import usecase.MimeTypeUseCase
-import usecase.SanitizeUserAgentUseCase
+import webusecase.MimeTypeUseCase
+import webusecase.SanitizeUserAgentUseCase
 
 @Suppress("unused")
 @AndroidEntryPoint

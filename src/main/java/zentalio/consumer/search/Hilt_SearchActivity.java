@@ -10,8 +10,8 @@ import app.generated.Provider;
 
 import factories.ViewModelFactoryHelper;
 
-import managers.ComponentManager;
-import managers.CreationExtrasHolder;
+import components.ComponentManager;
+import components.CreationExtrasHolder;
 
 /**
  * Base activity that creates its component lazily and tracks extras used to build view models.

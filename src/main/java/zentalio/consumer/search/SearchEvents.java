@@ -1,7 +1,7 @@
 package zentalio.consumer.search;
 
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.f_2;
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.b2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
@@ -127,7 +127,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.b_2.w(h2_2.f(modifier),
                     ThemeDimens.horizontalPadding, ThemeDimens.verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = a3.l_2.P;
-            androidx.compose.foundation.layout.f_2 horizontalStart = androidx.compose.foundation.layout.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.l_2.a;
             MeasurePolicy rowPolicy = b2_2.b(horizontalStart, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public abstract class SearchScreenKt {
             // Weight 1 with fill set to true lets the text column take all width the fixed-size
             // thumbnail leaves over. The column also gets a 10 start padding.
             androidx.compose.ui.Modifier weightedColumn = androidx.compose.foundation.layout.b_2.x(new LayoutWeightElement(1.0F, true),
-                    10, 0.0F, 2).v(new VerticalAlignElement());
+                    10, 0.0F, 2).then(RowScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, a3.l_2.P));
             MeasurePolicy columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -359,10 +359,10 @@ public abstract class SearchScreenKt {
                     composerImpl.startReplaceableGroup(-1156844528);
                     // The image request is built from the current Android Context and targets the
                     // thumbnail URL. The resulting painter loads asynchronously.
-                    coil.request.g_2 request = new coil.request.g_2((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
-                    request.c = thumbnailUrl;
-                    request.b();
-                    painter = x_2.x(request.a(), composerImpl, 8);
+                    coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                    request.data(thumbnailUrl);
+                    request.crossfade(true);
+                    painter = x_2.x(request.build(), composerImpl, 8);
                     composerImpl.endReplaceableGroup();
                 }
                 composerImpl.endReplaceableGroup();
@@ -386,7 +386,7 @@ public abstract class SearchScreenKt {
                 tintFilter = new androidx.compose.ui.graphics.n_2(accent, 5, androidx.compose.ui.graphics.o_2.a_2.a(accent, 5));
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.layout.l_2 contentScale = androidx.compose.ui.layout.m_2.a;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.m_2.a;
             // The image is clipped to the same corner radius as its background box, so the corners
             // of photo and surface line up.
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.g_2.b(imageModifier, t.g_2.a(cornerRadius));
@@ -456,7 +456,7 @@ public abstract class SearchScreenKt {
             long surface = AppComponentsKt.currentAppColors(composerImpl).surface;
             float cornerRadius = ThemeDimens.cornerRadius;
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.g_2.d(focusModifier, surface, t.g_2.a(cornerRadius));
-            t.f_2 shape = t.g_2.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = t.g_2.a(cornerRadius);
             e5_2 textFieldDefaults = e5_2.a_2;
             long accentColor = AppComponentsKt.currentAppColors(composerImpl).inputAccentColor;
             o1_2 colors = e5_2.g(primaryTextColor, primaryTextColor, AppComponentsKt.currentAppColors(composerImpl).inputAccentColor, accentColor, secondaryColor, composerImpl, 1572758);
@@ -558,7 +558,7 @@ public abstract class SearchScreenKt {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = h2_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = h2_2.c;
             MeasurePolicy columnPolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -610,7 +610,7 @@ public abstract class SearchScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = h2_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = h2_2.c;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = a3.l_2.V;
             MeasurePolicy columnPolicy = v.a(androidx.compose.foundation.layout.l_2.e, centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();

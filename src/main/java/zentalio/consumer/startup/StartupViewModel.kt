@@ -7,6 +7,7 @@ import app.featureflags.FeatureFlagsDomain
 import app.featureflags.FeatureFlagsDomainUseCase
 import app.featureflags.FeatureFlagsRepository
 import zentalio.consumer.startup.repo.StartupRepository
+import zentalio.consumer.common.network.startup.response.FeatureFlagsResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import logging2.Logger
@@ -28,12 +29,12 @@ class StartupViewModel(
       // Failures from site id lookup, fetching or mapping are caught and logged, not rethrown.
       runCatching {
         val siteId = siteIdUseCase.getSiteId()
-        val parsed = startupRepository.getFeatureFlags(siteId)
+        val parsed = startupRepository.getFeatureFlags(siteId) as FeatureFlagsResponse
         // Only these two flags are copied into the domain model; other fields of parsed.data are
         // dropped.
         FeatureFlagsDomain(
-            mobileBrandedAppEnableAppBuilderV2AppOfferActions = parsed.data.mobileBrandedAppEnableAppBuilderV2AppOfferActions,
-            communityWebNextEnabled = parsed.data.communityWebNextEnabled
+            parsed.data.mobileBrandedAppEnableAppBuilderV2AppOfferActions,
+            parsed.data.communityWebNextEnabled
         )
       }.onSuccess { featureFlagsDomain ->
         // Persisting happens outside the caught block, so its failures are not logged here

@@ -19,7 +19,7 @@ import zentalio.kajabiapp.viewmodels.apiviewmodels.ProductsViewModel
 import zentalio.kajabiapp.viewmodels.apiviewmodels.SiteViewModel
 
 @AndroidEntryPoint
-class TestActivity : BaseActivity() {
+class TestActivity : Hilt_TestActivity() {
     /**
      * Stays null until clearLog or appendLog creates it.
      */

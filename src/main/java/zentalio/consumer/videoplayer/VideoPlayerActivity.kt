@@ -7,9 +7,9 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
-import androidx.media3.common.n0_2
-import androidx.media3.exoplayer.h0_2
-import androidx.media3.exoplayer.o_2
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.ExoPlayer.Builder
 import androidx.media3.ui.PlayerView
 import viewbinding.ModuleBinding
 import com.bumptech.glide.c_2
@@ -62,7 +62,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
     private lateinit var playButton: ImageButton
     private lateinit var pauseButton: ImageButton
     private var videoUrl: String? = null
-    var player: h0_2? = null
+    var player: ExoPlayer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -105,7 +105,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
             event?.let {
                 when (it) {
                     SeekToBeginning -> {
-                        player?.O(0L)
+                        player?.seekTo(0L)
                     }
                     InitializePlayer -> {
                         // Stops a repeated InitializePlayer from creating a second player while
@@ -122,13 +122,13 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
                         player = null
                     }
                     is SetPlaybackSpeed -> {
-                        player?.S(it.speed)
+                        player?.setPlaybackSpeed(it.speed)
                     }
                     PauseVideo -> {
-                        player?.U(false)
+                        player?.setPlayWhenReady(false)
                     }
                     PlayVideo -> {
-                        player?.U(true)
+                        player?.setPlayWhenReady(true)
                     }
                 }
             }
@@ -136,16 +136,16 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
     }
 
     private fun setUpPlayer() {
-        val exoPlayer = o_2(this@VideoPlayerActivity).a()
+        val exoPlayer = Builder(this@VideoPlayerActivity).build()
 
         (binding.playerView as PlayerView).player = exoPlayer
         // Without a VIDEO_URL extra, a player is still created and attached to the view, but no
         // media is loaded or started.
         videoUrl?.let {
-            val mediaItem = n0_2.d(Uri.parse(it))
-            exoPlayer.G(ImmutableList.of(mediaItem))
-            exoPlayer.b()
-            exoPlayer.U(true)
+            val mediaItem = MediaItem.fromUri(Uri.parse(it))
+            exoPlayer.setMediaItems(ImmutableList.of(mediaItem))
+            exoPlayer.prepare()
+            exoPlayer.setPlayWhenReady(true)
         }
 
         playButton.setOnClickListener {

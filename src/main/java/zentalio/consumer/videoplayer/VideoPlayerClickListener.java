@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import androidx.media3.common.w0;
-import androidx.media3.exoplayer.h0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.kj87774.app2.R;
@@ -52,9 +52,9 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                 int i3 = VideoPlayerActivity.DEFAULT_FLAG;
                 f_2.h(activity, "this$0");
                 VideoPlayerViewModel viewModel = activity.getViewModel();
-                h0_2 player = activity.player;
+                ExoPlayer player = activity.player;
                 // With no player, speed stays null.
-                w0 playbackParameters = player != null ? player.f() : null;
+                w0 playbackParameters = player != null ? player.getPlaybackParameters() : null;
                 Float speed = playbackParameters != null ? playbackParameters.c : null;
                 PlaybackSpeedDialogUseCase playbackSpeedDialogUseCase = activity.playbackSpeedDialogUseCase;
                 // Reaching the dialog before the use case is injected throws instead of showing a

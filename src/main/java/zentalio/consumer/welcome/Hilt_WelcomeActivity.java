@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.generated.Provider;
-import component.ComponentManager;
-import component.CreationExtrasHolder;
+import components.ComponentManager;
+import components.CreationExtrasHolder;
 import zentalio.consumer.videoplayer.ContextAvailableListener;
 import viewmodel.ViewModelFactoryHelper;
 

@@ -8,7 +8,7 @@ import com.kj87774.app2.databinding.ActivityWelcomeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import zentalio.consumer.common.ui.image.LoadImageUseCase
-import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion
+import actionlinks.LinkSpec
 import zentalio.consumer.login.LoginActivity
 import zentalio.consumer.signup.SignUpActivity
 import zentalio.kajabiapp.misc.MyApplication
@@ -39,8 +39,8 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
 
     viewModel.navigationEvents.observe(this) {
       when (it) {
-        NavigateToSignUp -> startActivity(SignUpActivity.DEFAULT_SESSION_CONFIG.prepare(this))
-        NavigateToLogin -> startActivity(LoginActivity.DEFAULT_SESSION.prepare(this))
+        NavigateToSignUp.INSTANCE -> startActivity(SignUpActivity.DEFAULT_SESSION_CONFIG.prepare(this))
+        NavigateToLogin.INSTANCE -> startActivity(LoginActivity.DEFAULT_SESSION.prepare(this))
       }
     }
 
@@ -53,7 +53,7 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
           binding.welcomeContent.group.visibility = View.VISIBLE
           // The two trailing nulls are passed as they stand; only the URL and the target view vary
           // here.
-          loadImageUseCase.execute(
+          loadImageUseCase.loadImage(
             it.backgroundUrl, binding.welcomeContent.backgroundImage, null, null
           )
           binding.welcomeContent.titleView.text = it.title
@@ -95,6 +95,6 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
   }
 
   companion object {
-    val SESSIONS_CONFIG = CoachingSessionsCompanion(28, 0)
+    val SESSIONS_CONFIG = LinkSpec(28, 0)
   }
 }

@@ -3,7 +3,7 @@ package zentalio.consumer.welcome;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import domain.WelcomeScreenDomainUseCase;
+import app.welcome.WelcomeScreenDomainUseCase;
 import zentalio.consumer.common.vm.SingleLiveEvent;
 import zentalio.consumer.welcome.repo.WelcomeRepository;
 import kotlin.coroutines.f_2;

@@ -3,12 +3,13 @@ package zentalio.consumer.welcome
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import domain.WelcomeScreenDomainUseCase
+import app.welcome.WelcomeScreenDomainUseCase
 import zentalio.consumer.common.vm.SingleLiveEvent
 import zentalio.consumer.welcome.repo.WelcomeRepository
+import zentalio.consumer.common.network.welcome.WelcomeScreenResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import logging.log
+import logging2.Logger
 
 /**
  * Loads the welcome screen through [WelcomeRepository], maps it with
@@ -30,14 +31,14 @@ class WelcomeViewModel(
    * A single live event, so a sign up or log in navigation fires once rather than again for a new
    * observer.
    */
-  val navigationEvents: SingleLiveEvent<WelcomeNavigationEvent> = SingleLiveEvent()
+  val navigationEvents: SingleLiveEvent = SingleLiveEvent()
 
   fun onSignUpClick() {
-    navigationEvents.value = NavigateToSignUp
+    navigationEvents.value = NavigateToSignUp.INSTANCE
   }
 
   fun onLoginClick() {
-    navigationEvents.value = NavigateToLogin
+    navigationEvents.value = NavigateToLogin.INSTANCE
   }
 
   fun onInit() {
@@ -45,30 +46,30 @@ class WelcomeViewModel(
       // Any exception from fetching or mapping ends up in onFailure and becomes ErrorState, so the
       // screen always leaves loading.
       runCatching {
-        repository.getWelcomeScreen().run { useCase.toDomain(this) }
+        WelcomeScreenDomainUseCase.map(repository.getWelcomeScreen() as WelcomeScreenResponse)
       }.onSuccess {
         // A missing background URL is not an error: the same content shows as EmptyState with the
         // site icon.
-        if (it.backgroundUrl != null) {
+        if (it.backgroundImageUrl != null) {
           screenState.postValue(
             SuccessState(
-              backgroundUrl = it.backgroundUrl,
-              title = it.title,
-              subtitle = it.subtitle,
-              showSignUpButton = it.showSignUpButton,
+              it.backgroundImageUrl,
+              it.title,
+              it.subtitle,
+              it.showSignUpButton,
             )
           )
         } else {
           screenState.postValue(
             EmptyState(
-              title = it.title,
-              subtitle = it.subtitle,
-              showSignUpButton = it.showSignUpButton,
+              it.title,
+              it.subtitle,
+              it.showSignUpButton,
             )
           )
         }
       }.onFailure {
-        "Failed to load welcome screen [it-$it]".log()
+        Logger.log("Failed to load welcome screen [it-$it]")
         screenState.postValue(
           ErrorState()
         )

@@ -1,7 +1,7 @@
 package zentalio.consumer.welcome;
 
 import dagger.internal.Factory;
-import domain.WelcomeScreenDomainUseCase;
+import app.welcome.WelcomeScreenDomainUseCase;
 import zentalio.consumer.welcome.repo.WelcomeRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import supplier.Supplier;

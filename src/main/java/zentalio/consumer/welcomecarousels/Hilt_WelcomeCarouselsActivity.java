@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.generated.Provider;
 
-import componentmanager.ComponentManager;
-import componentmanager.CreationExtrasHolder;
+import components.ComponentManager;
+import components.CreationExtrasHolder;
 
 import viewmodelfactory.ViewModelFactoryHelper;
 

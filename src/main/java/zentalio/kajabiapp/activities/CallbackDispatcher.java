@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.m3_2;
-import androidx.media3.exoplayer.p_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.kj87774.app2.R;
 
@@ -12,7 +12,7 @@ import helpers.AppHelpers;
 import zentalio.consumer.common.domain.CommunityUrlBuilder;
 import zentalio.consumer.common.network.community.CommunityAccessTokenResponse;
 import zentalio.consumer.course.CourseAdapter;
-import zentalio.consumer.library.coaching.sessions.IntentBuilder;
+import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion;
 import zentalio.consumer.mywebview.MyWebViewParams;
 import zentalio.kajabiapp.adapters.BasePostAdapter;
 import zentalio.kajabiapp.adapters.CommunityCommentAdapter;
@@ -227,7 +227,7 @@ public final class CallbackDispatcher implements TaskCompleteListener {
                     if (accessUrl != null) {
                         MyWebViewParams params = new MyWebViewParams("", accessUrl, null,
                                 false, false);
-                        activity.startActivity(IntentBuilder.createWebViewIntent(activity, params));
+                        activity.startActivity(CoachingSessionsCompanion.createWebViewIntent(activity, params));
                     }
                 }
                 break;
@@ -403,8 +403,8 @@ public final class CallbackDispatcher implements TaskCompleteListener {
                 } else if (responseCode == 7447) {
                     // The instanceof test makes a result of any other type, or null, a no-op
                     // instead of a ClassCastException.
-                    p_2 player = result instanceof p_2
-                            ? (p_2) result : null;
+                    ExoPlayer player = result instanceof ExoPlayer
+                            ? (ExoPlayer) result : null;
                     if (player != null) {
                         holder.rootLayout.addOnAttachStateChangeListener(
                                 new m3_2(commentAdapter, player));
@@ -423,8 +423,8 @@ public final class CallbackDispatcher implements TaskCompleteListener {
                         listener.onTaskComplete(result, responseCode);
                     }
                 } else if (responseCode == 7447) {
-                    p_2 player = result instanceof p_2
-                            ? (p_2) result : null;
+                    ExoPlayer player = result instanceof ExoPlayer
+                            ? (ExoPlayer) result : null;
                     if (player != null) {
                         m3_2 attachListener =
                                 new m3_2(

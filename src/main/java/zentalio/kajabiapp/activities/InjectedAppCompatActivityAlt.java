@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import component.ComponentManager;
-import component.CreationExtrasHolder;
+import components.ComponentManager;
+import components.CreationExtrasHolder;
 import app.generated.Provider;
 import zentalio.consumer.videoplayer.ContextAvailableListener;
 import viewmodel.ViewModelFactoryHelper;

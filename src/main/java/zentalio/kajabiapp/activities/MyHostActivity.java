@@ -114,7 +114,7 @@ import zentalio.kajabiapp.stackmanagement.StackManagerException;
 import zentalio.kajabiapp.utilities.PermissionUtilities;
 
 import utils.StringUtils;
-import viewmodels.CommunityViewModel;
+import community.CommunityViewModel;
 
 /**
  * Host activity that shows one product or community at a time in the activity_main2_content frame,

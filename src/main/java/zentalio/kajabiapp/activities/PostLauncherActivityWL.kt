@@ -35,7 +35,7 @@ import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.ForcedUpdate
 import app.feedstate.Main
 import app.feedstate.Welcome
-import network.DnsUtils
+import utils.StringUtils
 import app.itemstate.BearerTokenUseCase
 import app.itemstate.SiteEmailUseCase
 import app.itemstate.SiteIdResolver
@@ -85,20 +85,20 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 		MyApplication.getInstance()
 
 		// Move sites and token combos over from the old database layout when needed
-		val migrationRepository = dbMigrationUseCase.repository
-		val databaseUtilities = migrationRepository.databaseUtilities
+		val migrationRepository = dbMigrationUseCase.migrationWrapper
+		val databaseUtilities = migrationRepository.dbUtilities
 		val migrationWrapper = migrationRepository.synchronousDBWrapper
 		// Migration runs synchronously before any view is set up, so the site and token reads
 		// below see the migrated layout.
 		if (DBMigrationUtilities.shouldPerform1To2Migration(databaseUtilities, migrationWrapper)) {
-			val sourceUtilities = migrationRepository.databaseUtilities
-			DBMigrationUtilities.migrateSites(sourceUtilities, migrationWrapper, migrationRepository.siteStorage)
-			DBMigrationUtilities.migrateTokenCombos(sourceUtilities, migrationWrapper, migrationRepository.tokenComboStorage)
+			val sourceUtilities = migrationRepository.dbUtilities
+			DBMigrationUtilities.migrateSites(sourceUtilities, migrationWrapper, migrationRepository.siteDao)
+			DBMigrationUtilities.migrateTokenCombos(sourceUtilities, migrationWrapper, migrationRepository.tokenComboDao)
 		}
 
 		// Initialize UI Views
-		launch_activity_wl_tv = findViewById(R.id.launch_activity_wl_tv)
-		launch_activity_wl_iv = findViewById(R.id.launch_activity_wl_iv)
+		launch_activity_wl_tv = findViewById<TextView>(R.id.launch_activity_wl_tv)!!
+		launch_activity_wl_iv = findViewById<ImageView>(R.id.launch_activity_wl_iv)!!
 
 		// White-label branding
 		launch_activity_wl_tv.text = getString(R.string.wl_site_title)
@@ -106,7 +106,9 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 
 		isRefreshing = false
 		apiViewModel = ViewModelProvider(this).get(FcmAndVersionViewModel::class.java)
-		apiViewModel?.versionResult?.observe(this) { resource: Resource<VersionObject>? ->
+		apiViewModel?.versionResult?.observe(this) { value: Any? ->
+			@Suppress("UNCHECKED_CAST")
+			val resource = value as Resource<VersionObject>?
 			if (resource != null) {
 				when (resource.status) {
 					Resource.Status.SUCCESS -> {
@@ -185,13 +187,13 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 	 * Feature flags load on every check, including retries from the dialog.
 	 */
 	fun runVersionCheck() {
-		startupViewModel.loadFeatureFlags()
+		startupViewModel.getFeatureFlags()
 		var siteId: Long? = null
 		// A failed site id lookup is reported and the version fetch still runs with a null id.
 		try {
 			siteId = siteIdUseCase.getSiteId()
 		} catch (e: Exception) {
-			DatadogUtilities.alert(ERROR_OCCURRED_WHILE_RUNNING_VERSION_CHECK_PARSING, e, null)
+			DatadogUtilities.error(ERROR_OCCURRED_WHILE_RUNNING_VERSION_CHECK_PARSING, e, null)
 		}
 		apiViewModel?.fetchVersion(siteId)
 	}
@@ -221,7 +223,7 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 			val partialEmail = siteEmailUseCase.getSiteEmail()
 			if (!partialEmail.isNullOrEmpty() && !bearerTokenUseCase.getBearerToken().isNullOrEmpty()) {
 				coreRepository.getSites(
-					{ resolveLaunchRoute() },
+					{ _, _ -> resolveLaunchRoute() },
 					bearerTokenUseCase.getBearerToken() ?: "",
 					siteEmailUseCase.getSiteEmail()
 				)
@@ -235,7 +237,7 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 			navigateTo(WELCOME_ACTIVITY)
 			return
 		}
-		val partialLoginSuccessful: Boolean = SiteConfig.partial
+		val partialLoginSuccessful: Boolean = SiteConfig.instance?.partial == true
 		// The first two conditions contradict each other, so this block never runs; every
 		// stored-site path continues below with isRefreshing reset to false.
 		if (!partialLoginSuccessful && partialLoginSuccessful && !isRefreshing) {
@@ -253,7 +255,7 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 				resolveLaunchRoute()
 				return
 			}
-			if (bearerTokenUseCase.getBearerToken().isNullOrEmpty() || !SiteConfig.partial) {
+			if (bearerTokenUseCase.getBearerToken().isNullOrEmpty() || SiteConfig.instance?.partial != true) {
 				SiteUtils.selectSite(
 					synchronousDBWrapper.getSingleSite(),
 					synchronousDBWrapper
@@ -274,7 +276,7 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 			)
 		}
 
-		if (!SiteConfig.partial) {
+		if (SiteConfig.instance?.partial != true) {
 			// Because hasStoredSites is true at this point, this branch cannot be taken.
 			if ((siteIdUseCase.getSiteId().toString().isEmpty() || SiteUtils.getSelectedSiteId() != -1L) && !hasStoredSites) {
 				navigateTo(WELCOME_ACTIVITY)
@@ -289,7 +291,7 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 					SiteUtils.selectSite(site, synchronousDBWrapper)
 				}
 			}
-			if (!SiteConfig.siteKey.isNullOrEmpty()) {
+			if (!SiteConfig.instance?.siteKey.isNullOrEmpty()) {
 				// Removing the selected site and recursing repeats until a site id resolves or no
 				// sites remain, which then ends on Welcome.
 				if (siteIdUseCase.getSiteId().toString().isEmpty()) {
@@ -317,7 +319,7 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 	 * again, so every such pass removes one stored site until none remain and Welcome is shown.
 	 */
 	fun proceedWithToken(token: String) {
-		if (token.isNotEmpty() && SiteConfig.partial) {
+		if (token.isNotEmpty() && SiteConfig.instance?.partial == true) {
 			navigateTo(MAIN_ACTIVITY)
 			return
 		}
@@ -361,11 +363,11 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 						DatadogUtilities.warn(
 							DATADOG_ACTIVITY_POST_LAUNCHER_CATCH_TRIGGERED_IN_TRY_OF_RETRY_DIALOG_SHOWN,
 							null,
-							ZentalioUtilities.buildPostLauncherExtras().apply {
+							(ZentalioUtilities.buildPostLauncherExtras() as MutableMap<String, Any?>).apply {
 								this["site-details"] = SiteUtils.describeSelectedSite()
 								MiscConstants.apiUrlType.apiUrl.let {
 									this["url"] = it
-									this["is-dns-working"] = DnsUtils.isDnsWorking(it)
+									this["is-dns-working"] = StringUtils.isDnsWorking(it)
 								}
 							})
 					} catch (ex: Exception) {
@@ -389,11 +391,11 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 				DatadogUtilities.warn(
 					DATADOG_ACTIVITY_POST_LAUNCHER_RETRY_DIALOG_SHOWN,
 					null,
-					ZentalioUtilities.buildPostLauncherExtras().apply {
+					(ZentalioUtilities.buildPostLauncherExtras() as MutableMap<String, Any?>).apply {
 						this["site-details"] = SiteUtils.describeSelectedSite()
 						MiscConstants.apiUrlType.apiUrl.let {
 							this["url"] = it
-							this["is-dns-working"] = DnsUtils.isDnsWorking(it)
+							this["is-dns-working"] = StringUtils.isDnsWorking(it)
 						}
 					})
 			} catch (e: Exception) {

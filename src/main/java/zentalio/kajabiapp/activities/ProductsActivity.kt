@@ -45,7 +45,7 @@ import zentalio.kajabiapp.misc.SiteManager
 import zentalio.kajabiapp.utilities.ResponseCallback
 import zentalio.kajabiapp.utilities.SharedPrefs
 import listeners.DrawerCallbacks
-import logging.LoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import navigation2.NavDrawerItem
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -526,7 +526,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
                         builder.c(2000L, TimeUnit.MILLISECONDS)
                         builder.e(2000L, TimeUnit.MILLISECONDS)
                         try {
-                            val httpLoggingInterceptor = LoggingInterceptor(0)
+                            val httpLoggingInterceptor = HttpLoggingInterceptor()
                             httpLoggingInterceptor.level = Level.NONE
                             builder.a(httpLoggingInterceptor)
                         } catch (e: Exception) {

@@ -300,7 +300,7 @@ public abstract class BasePostAdapter extends RecyclerView.Adapter {
         q2.p_2 httpFactory = new q2.p_2();
         httpFactory.d = userAgent;
         obj.dataSourceFactory = new q2.n_2(context, httpFactory);
-        obj.simpleExoPlayer = new androidx.media3.exoplayer.o_2(context).a();
+        obj.simpleExoPlayer = new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
         obj.playerView = new od.m_2(context);
         playerHolder = obj;
     }

@@ -34,7 +34,7 @@ import zentalio.kajabiapp.viewmodels.apiviewmodels.PostsViewModel;
 
 import navigation2.NavDrawerItem;
 
-import sharedstate.CommunityViewModel;
+import community.CommunityViewModel;
 
 import utils.StringUtils;
 

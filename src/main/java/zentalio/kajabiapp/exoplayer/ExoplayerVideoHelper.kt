@@ -13,12 +13,12 @@ import android.os.Handler
 
 import androidx.compose.animation.core.n1_2
 import androidx.media3.common.a0_2
-import androidx.media3.common.d1_2
+import androidx.media3.common.Player
 import androidx.media3.common.l0_2
 import androidx.media3.common.m0_2
-import androidx.media3.common.n0_2
-import androidx.media3.exoplayer.h0_2
-import androidx.media3.exoplayer.o_2
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.ExoPlayer.Builder
 
 import com.google.common.collect.ImmutableList
 import com.google.firebase.crashlytics.internal.common.d_2
@@ -70,7 +70,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
     var playerNotificationManager: g0_2? = null
     var subtitleSource: b1_2? = null
     var secondarySubtitleSource: b1_2? = null
-    var exoPlayer: h0_2? = null
+    var exoPlayer: ExoPlayer? = null
     var castPlayer: k2.n_2? = null
 
     var mediaSource: o0_2? = null
@@ -78,7 +78,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
     var playerEventListener: PlayerEventListener? = null
     var castAvailabilityListener: CastPlayerListener? = null
 
-    var currentPlayer: d1_2? = null
+    var currentPlayer: Player? = null
 
     var duration: Long                = 0
     var lastPosition: Long            = 0
@@ -168,12 +168,12 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
 
         try {
             // Capture current state
-            autoplayEnabled = currentPlayer?.n() ?: false
-            playbackPosition = currentPlayer?.I0() ?: 0L
-            mediaItemIndex = currentPlayer?.l0() ?: 0
+            autoplayEnabled = currentPlayer?.getPlayWhenReady() ?: false
+            playbackPosition = currentPlayer?.getCurrentPosition() ?: 0L
+            mediaItemIndex = currentPlayer?.getCurrentMediaItemIndex() ?: 0
 
-            currentPlayer?.U(autoplayEnabled)
-            currentPlayer?.l(mediaItemIndex, playbackPosition)
+            currentPlayer?.setPlayWhenReady(autoplayEnabled)
+            currentPlayer?.seekTo(mediaItemIndex, playbackPosition)
 
             // Remember the new video URL before starting playback
             this.videoUrl = newVideoUrl
@@ -252,8 +252,8 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
             // the source is still stored in mediaSource for later starts.
             if (selectedSubtitle.isNullOrEmpty()) return
 
-            currentPlayer?.U(autoplayEnabled)
-            currentPlayer?.l(mediaItemIndex, playbackPosition)
+            currentPlayer?.setPlayWhenReady(autoplayEnabled)
+            currentPlayer?.seekTo(mediaItemIndex, playbackPosition)
 
             startPlayback(
                 player = currentPlayer,
@@ -265,7 +265,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
             notifyTaskComplete(null, 7466)
 
             playerType = when (currentPlayer) {
-                is androidx.media3.exoplayer.p_2 -> VideoPlayerTypes.Exoplayer
+                is androidx.media3.exoplayer.ExoPlayer -> VideoPlayerTypes.Exoplayer
                 is k2.n_2 -> VideoPlayerTypes.CastPlayer
                 else -> VideoPlayerTypes.Unknown
             }
@@ -289,12 +289,12 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
         try {
             notifyTaskComplete(false, 7476)
 
-            autoplayEnabled = currentPlayer?.n() ?: false
-            playbackPosition = currentPlayer?.I0() ?: 0L
-            mediaItemIndex = currentPlayer?.l0() ?: 0
+            autoplayEnabled = currentPlayer?.getPlayWhenReady() ?: false
+            playbackPosition = currentPlayer?.getCurrentPosition() ?: 0L
+            mediaItemIndex = currentPlayer?.getCurrentMediaItemIndex() ?: 0
 
-            currentPlayer?.U(autoplayEnabled)
-            currentPlayer?.l(mediaItemIndex, playbackPosition)
+            currentPlayer?.setPlayWhenReady(autoplayEnabled)
+            currentPlayer?.seekTo(mediaItemIndex, playbackPosition)
 
             startPlayback(
                 player = currentPlayer,
@@ -323,15 +323,12 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
         // --- ExoPlayer creation ---
         if (exoPlayer == null) {
             try {
-                val builder = o_2(app, renderersFactory)
+                val builder = Builder(app, renderersFactory)
                 val mediaSourceFactory = a3.k_2(dataSource)
-                d_2.q(!builder.t)
-                builder.d = androidx.media3.exoplayer.n_2(mediaSourceFactory, 2)
-                d_2.q(!builder.t)
-                builder.o = 15_000L
-                d_2.q(!builder.t)
-                builder.n = 15_000L
-                exoPlayer = builder.a()
+                builder.setMediaSourceFactory(mediaSourceFactory)
+                builder.setSeekForwardIncrementMs(15_000L)
+                builder.setSeekBackIncrementMs(15_000L)
+                exoPlayer = builder.build()
             } catch (e: IllegalStateException) {
                 DatadogUtilities.error("Error trying to instantiate exoplayer.", e, null)
                 // One retry only: the first IllegalStateException releases everything and
@@ -369,7 +366,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
         }
 
         // --- Exo player play state & listener ---
-        exoPlayer?.U(autoplayEnabled)
+        exoPlayer?.setPlayWhenReady(autoplayEnabled)
         // Without an event listener the method stops here, so cast setup and the later callbacks
         // are skipped.
         val eventListener = playerEventListener ?: return
@@ -412,8 +409,8 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
 
     fun isPlaying(): Boolean {
         // Prefer the current player, then ExoPlayer, then the cast player
-        val player: d1_2 = currentPlayer ?: exoPlayer ?: return castPlayer?.f0() ?: false
-        return player.f0()
+        val player: Player = currentPlayer ?: exoPlayer ?: return castPlayer?.f0() ?: false
+        return player.isPlaying()
     }
 
 
@@ -465,14 +462,14 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
                     adapter,
                     receiver,
                     listener,
-                    n4.o0_2.exo_notification_small_icon,
-                    n4.o0_2.exo_notification_play,
-                    n4.o0_2.exo_notification_pause,
-                    n4.o0_2.exo_notification_stop,
-                    n4.o0_2.exo_notification_rewind,
-                    n4.o0_2.exo_notification_fastforward,
-                    n4.o0_2.exo_notification_previous,
-                    n4.o0_2.exo_notification_next
+                    androidx.media3.ui.R.drawable.exo_notification_small_icon,
+                    androidx.media3.ui.R.drawable.exo_notification_play,
+                    androidx.media3.ui.R.drawable.exo_notification_pause,
+                    androidx.media3.ui.R.drawable.exo_notification_stop,
+                    androidx.media3.ui.R.drawable.exo_notification_rewind,
+                    androidx.media3.ui.R.drawable.exo_notification_fastforward,
+                    androidx.media3.ui.R.drawable.exo_notification_previous,
+                    androidx.media3.ui.R.drawable.exo_notification_next
                 )
 
                 // Apply the action toggles; each change schedules a notification update
@@ -538,26 +535,26 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
     }
 
 
-    fun startPlayback(player: d1_2?, source: a3.a?, position: Long, post: Post?, product: Product?) {
+    fun startPlayback(player: Player?, source: a3.a?, position: Long, post: Post?, product: Product?) {
         if (player == null) return
         // An explicit source wins; otherwise the stored source is wrapped with subtitles, and with
         // neither there is nothing to play.
         val src = source ?: mediaSource?.let { wrapWithSubtitles(it) } ?: return
         val mediaItemVal = d_2.d(videoUrl, post, product, subtitlesEnabled && hasSubtitles)
         when (player) {
-            is androidx.media3.exoplayer.p_2 -> {
+            is androidx.media3.exoplayer.ExoPlayer -> {
                 // A non-positive position falls back to the saved playbackPosition, for example 0
                 // resumes at the last recorded point.
-                player.g0(mediaItemVal, if (position <= 0) playbackPosition else position)
-                val exo = player as h0_2
-                exo.s1(src)
-                player.b()
-                exo.U(autoplayEnabled)
+                player.setMediaItem(mediaItemVal, if (position <= 0) playbackPosition else position)
+                val exo = player as ExoPlayer
+                exo.setMediaSource(src)
+                player.prepare()
+                exo.setPlayWhenReady(autoplayEnabled)
                 playerType = VideoPlayerTypes.Exoplayer
             }
             is k2.n_2 -> {
-                player.g0(mediaItemVal, if (position <= 0) playbackPosition else position)
-                player.U(autoplayEnabled)
+                player.setMediaItem(mediaItemVal, if (position <= 0) playbackPosition else position)
+                player.setPlayWhenReady(autoplayEnabled)
                 notifyTaskComplete("user_casted_video", 7458)
                 playerType = VideoPlayerTypes.CastPlayer
             }
@@ -592,11 +589,11 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
                 // The play flag is only taken from the player that is current, while position and
                 // index are saved from each player in turn, so the cast player's values win when
                 // both exist.
-                if (player === currentPlayer) autoplayEnabled = player.n()
-                playbackPosition = player.I0()
-                mediaItemIndex = player.l0()
+                if (player === currentPlayer) autoplayEnabled = player.getPlayWhenReady()
+                playbackPosition = player.getCurrentPosition()
+                mediaItemIndex = player.getCurrentMediaItemIndex()
 
-                playerEventListener?.let { player.i0(it) }
+                playerEventListener?.let { player.removeListener(it) }
                 player.release()
                 exoPlayer = null
             } catch (e: Exception) {
@@ -606,11 +603,11 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
         // --- Cast Player ---
         castPlayer?.let { player ->
             try {
-                if (player == currentPlayer) autoplayEnabled = player.n()
-                playbackPosition = player.I0()
-                mediaItemIndex = player.l0()
+                if (player == currentPlayer) autoplayEnabled = player.getPlayWhenReady()
+                playbackPosition = player.getCurrentPosition()
+                mediaItemIndex = player.getCurrentMediaItemIndex()
 
-                playerEventListener?.let { player.i0(it) }
+                playerEventListener?.let { player.removeListener(it) }
                 player.l = castAvailabilityListener
                 player.release()
                 castPlayer = null
@@ -642,7 +639,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
     }
 
     fun setCurrentPlayer(
-        newPlayer: d1_2?,
+        newPlayer: Player?,
         selectedSubtitle: String?,
         post: Post?,
         product: Product?,
@@ -680,17 +677,17 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
         var rWindow = 0
 
         if (oldPlayer != null) {
-            val state = oldPlayer.a()
+            val state = oldPlayer.getPlaybackState()
             // State 4 means the old player had finished, so its position, play flag and index are
             // not carried over and the new player starts from the defaults.
             if (state == 4) {
                 notifyTaskComplete(true, 7476)
             } else {
                 if (state == 3) {
-                    resumePosition = oldPlayer.I0()
+                    resumePosition = oldPlayer.getCurrentPosition()
                 }
-                playWhenReady = oldPlayer.n()
-                rWindow = oldPlayer.l0()
+                playWhenReady = oldPlayer.getPlayWhenReady()
+                rWindow = oldPlayer.getCurrentMediaItemIndex()
             }
 
             // The old player is handed to the lazily created handler rather than handled inline,
@@ -724,9 +721,9 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
                         // With no selected subtitle the source is not set or prepared, so the
                         // player keeps whatever it had loaded before.
                         if (!selectedSubtitle.isNullOrEmpty()) {
-                            val exo = it as h0_2
-                            exo.s1(finalSource)
-                            exo.b()
+                            val exo = it as ExoPlayer
+                            exo.setMediaSource(finalSource)
+                            exo.prepare()
                             if (resumePosition >= 0) {
                                 it.l(rWindow, resumePosition)
                             }
@@ -848,7 +845,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
         val factory: q2.f_2 = cacheDataSourceFactory ?: dataSourceFactory ?: return null
 
         return try {
-            val builder = a0_2(n0_2.d(Uri.parse(videoUrl)))
+            val builder = a0_2(MediaItem.fromUri(Uri.parse(videoUrl)))
             if (hasSubtitles) {
                 val format = l0_2(Uri.parse(videoUrl)).apply {
                     d  = "application/x-subrip"

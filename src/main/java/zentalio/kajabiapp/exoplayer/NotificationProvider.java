@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import androidx.media3.common.d1_2;
+import androidx.media3.common.Player;
 
 import com.squareup.picasso.Picasso;
 
@@ -38,7 +38,7 @@ public final class NotificationProvider implements d0_2 {
     }
 
     @Override
-    public final CharSequence D(d1_2 player) {
+    public final CharSequence D(Player player) {
         String title;
         Post post2 = this.post;
         if (post2 != null) {
@@ -51,7 +51,7 @@ public final class NotificationProvider implements d0_2 {
     }
 
     @Override
-    public final CharSequence e(d1_2 player) {
+    public final CharSequence e(Player player) {
         String title;
         Product product2 = this.product;
         if (product2 != null) {
@@ -67,7 +67,7 @@ public final class NotificationProvider implements d0_2 {
     }
 
     @Override
-    public final CharSequence h(d1_2 player) {
+    public final CharSequence h(Player player) {
         // Text order: post description, then category title, then category, then the configured
         // site URL; only the last step checks for null alone, so an empty category is kept as it
         // is.
@@ -92,7 +92,7 @@ public final class NotificationProvider implements d0_2 {
     }
 
     @Override
-    public final PendingIntent n(d1_2 player) {
+    public final PendingIntent n(Player player) {
         ExoplayerVideoHelper exoplayerVideoHelper = this.controller;
         Intent intent = new Intent(exoplayerVideoHelper.context, EmptyActivity.class);
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the activity is started from outside
@@ -112,7 +112,7 @@ public final class NotificationProvider implements d0_2 {
     }
 
     @Override
-    public final Bitmap s(d1_2 player, c0_2 callback) {
+    public final Bitmap s(Player player, c0_2 callback) {
         String str;
         try {
             Post post2 = this.post;

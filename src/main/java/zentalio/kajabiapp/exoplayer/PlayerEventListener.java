@@ -3,8 +3,8 @@ package zentalio.kajabiapp.exoplayer;
 import android.os.Build;
 
 import androidx.media3.common.PlaybackException;
-import androidx.media3.common.b1_2;
-import androidx.media3.common.d1_2;
+import androidx.media3.common.Player.Listener;
+import androidx.media3.common.Player;
 
 import java.util.HashMap;
 
@@ -12,7 +12,7 @@ import zentalio.kajabiapp.datadogutilities.DatadogUtilities;
 
 import kotlin.text.v;
 
-public final class PlayerEventListener implements b1_2 {
+public final class PlayerEventListener implements Listener {
     public final ExoplayerVideoHelper controller;
 
     public PlayerEventListener(ExoplayerVideoHelper exoplayerVideoHelper) {
@@ -20,21 +20,21 @@ public final class PlayerEventListener implements b1_2 {
     }
 
     @Override
-    public final void m(int i, boolean z) {
-        d1_2 player = this.controller.currentPlayer;
+    public final void onPlayWhenReadyChanged(boolean z, int i) {
+        Player player = this.controller.currentPlayer;
         // With no current player, state 1 is passed in its place.
-        handlePlaybackState(player != null ? player.a() : 1, z);
+        handlePlaybackState(player != null ? player.getPlaybackState() : 1, z);
     }
 
     @Override
-    public final void p(int i) {
-        d1_2 player = this.controller.currentPlayer;
+    public final void onPlaybackStateChanged(int i) {
+        Player player = this.controller.currentPlayer;
         // With no current player, the autoplay setting stands in for the play flag.
-        handlePlaybackState(i, player != null ? player.n() : this.controller.autoplayEnabled);
+        handlePlaybackState(i, player != null ? player.getPlayWhenReady() : this.controller.autoplayEnabled);
     }
 
     @Override
-    public final void Q(PlaybackException playbackException) {
+    public final void onPlayerError(PlaybackException playbackException) {
         String message = playbackException.getMessage();
         y4.a.R("EXO: onPlayerError(" + message + ")");
         ExoplayerVideoHelper exoplayerVideoHelper = this.controller;
@@ -101,17 +101,17 @@ public final class PlayerEventListener implements b1_2 {
                     // A fraction that works out to zero or less seeks to 1 rather than 0.
                     long j2 = f <= 0.0f ? 1 : (long) f;
                     try {
-                        d1_2 player = this.controller.currentPlayer;
+                        Player player = this.controller.currentPlayer;
                         if (player != null) {
-                            player.O(j2);
+                            player.seekTo(j2);
                         }
-                        d1_2 positionPlayer = this.controller.currentPlayer;
+                        Player positionPlayer = this.controller.currentPlayer;
                         // lastPosition takes the position after the seek, or 0 if it is not
                         // positive.
-                        if ((positionPlayer != null ? positionPlayer.I0() : 0) > 0) {
-                            d1_2 seekedPlayer = this.controller.currentPlayer;
+                        if ((positionPlayer != null ? positionPlayer.getCurrentPosition() : 0) > 0) {
+                            Player seekedPlayer = this.controller.currentPlayer;
                             if (seekedPlayer != null) {
-                                j = seekedPlayer.I0();
+                                j = seekedPlayer.getCurrentPosition();
                             }
                         }
                         this.controller.lastPosition = j;

@@ -1,8 +1,8 @@
 package zentalio.kajabiapp.exoplayer;
 
-import androidx.media3.common.b1_2;
+import androidx.media3.common.Player.Listener;
 
-public final class PlayerReadyListener implements b1_2 {
+public final class PlayerReadyListener implements Listener {
     public final ExoplayerVideoHelper controller;
 
     public PlayerReadyListener(ExoplayerVideoHelper exoplayerVideoHelper) {
@@ -10,7 +10,7 @@ public final class PlayerReadyListener implements b1_2 {
     }
 
     @Override
-    public final void p(int i) {
+    public final void onPlaybackStateChanged(int i) {
         // Only state 3 counts as ready: it clears pendingFlag and sends 7466, and any listener
         // failure is ignored.
         if (i == 3) {

@@ -15,7 +15,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.provider.Settings;
 
-import androidx.collection.f_2;
+import androidx.collection.ArrayMap;
 
 import com.bumptech.glide.d_2;
 import com.kj87774.app2.R;
@@ -134,7 +134,7 @@ public class MyFirebaseMessagingService extends InjectingMessagingService {
 
         // Build the data map once from the string extras, leaving out the transport keys
         if (remoteMessage.data == null) {
-            f_2 dataMap = new f_2();
+            ArrayMap dataMap = new ArrayMap();
             BaseBundle bundle = remoteMessage.bundle;
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
@@ -151,7 +151,7 @@ public class MyFirebaseMessagingService extends InjectingMessagingService {
             }
             remoteMessage.data = dataMap;
         }
-        f_2 dataValues = remoteMessage.data;
+        ArrayMap dataValues = remoteMessage.data;
 
         final String communityId = (String) dataValues.get("community_id");
         final String siteId = (String) dataValues.get("site_id");

@@ -21,7 +21,7 @@ import app.lesson.model.PostCategoryMapper;
 import app.lesson.model.PostDomainDependencies;
 import app.lesson.model.PostDomainMapper;
 import resources.ResourceProvider;
-import utils.UriUseCase;
+import resources.UriUseCase;
 
 /**
  * Activity-scoped object graph. It holds the app graph, the module graph, the activity and its
@@ -132,7 +132,7 @@ public final class ActivityComponent extends BaseActivity {
      * works but may resize the builder. A repeated key makes build() throw
      * IllegalArgumentException.
      */
-    public final dagger.internal.b_2 createFeatureFlags() {
+    public final dagger.internal.LazyClassKeyMap createFeatureFlags() {
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(66);
         // Read for its side effect only. The value is never used.
         int keyMarker = KeyMapConstants.VALUE;
@@ -204,7 +204,7 @@ public final class ActivityComponent extends BaseActivity {
                 .put("zentalio.consumer.welcomecarousels.m", enabled)
                 .put("zentalio.consumer.welcome.j", enabled)
                 .build();
-        return new dagger.internal.b_2(map);
+        return new dagger.internal.LazyClassKeyMap(map);
     }
 
     public final PicassoImageLoader createImageLoader() {

@@ -30,7 +30,7 @@ import app.itemstate.ColorHexResolver;
 import app.itemstate.PrimaryColorAsHexUseCase;
 import app.itemstate.SiteUrlHelper;
 import app.moduledetails.lesson.LessonItemMapper;
-import uri.UriUseCase;
+import resources.UriUseCase;
 import app.validation.PatternsWebUrlWrapper;
 import app.validation.ValidateUrlUseCase;
 import videowidget.VideoWidgetProcessedDomainUseCase;

@@ -110,7 +110,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import okhttp3.OkHttpClient;
-import okhttp3.logging.HttpLoggingInterceptor$Level;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 
@@ -125,7 +125,6 @@ import tus.TusUpload;
 import util.ApplicationProvider;
 import content.ContentContext;
 import content.ContentTypeResolver;
-import httplogging.LoggingInterceptor;
 import support.ImageLoadOptions;
 import upload.TusUploadRemoteSource;
 import upload.UploadUtils;
@@ -260,7 +259,7 @@ public final class DaggerProviderFactory implements Provider {
                         (OkHttpClient)component.okHttpClientProvider.get(),
                         (Gson)component.gsonProvider.get());
             case 16:
-                return NetworkModule_ProvideNewOkHttpClientFactory.provideNewOkHttpClient(component.networkModule, (LoggingInterceptor)component.loggingInterceptorProvider.get(),
+                return NetworkModule_ProvideNewOkHttpClientFactory.provideNewOkHttpClient(component.networkModule, (HttpLoggingInterceptor)component.loggingInterceptorProvider.get(),
                         (HeaderInterceptor)component.headerInterceptorProvider.get(),
                         (Context)component.contextProvider.get());
             case 17:
@@ -356,8 +355,8 @@ public final class DaggerProviderFactory implements Provider {
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 builder.c(20000L, unit);
                 builder.e(20000L, unit);
-                LoggingInterceptor loggingInterceptor = new LoggingInterceptor(0);
-                loggingInterceptor.level = HttpLoggingInterceptor$Level.NONE;
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
                 builder.a(loggingInterceptor);
                 // Uses the platform's default trust manager for the TLS socket factory
                 try {

@@ -5,16 +5,16 @@ package zentalio.consumer.comments.compose;
  * recomposition reuses the same instance.
  */
 public abstract class AvatarComposableSingletons {
-    public static final androidx.compose.runtime.internal.a avatarLambda1;
-    public static final androidx.compose.runtime.internal.a avatarLambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl avatarLambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl avatarLambda2;
 
     static {
         ComposableSingletonsAvatarKtLambda1Closure lambda1 = ComposableSingletonsAvatarKtLambda1Closure.INSTANCE;
         Object composeRuntimeMarker = androidx.compose.runtime.internal.b_2.a;
         // The integer is a fixed key that must stay stable for this lambda; the false flag is
         // passed unchanged to the wrapper.
-        avatarLambda1 = new androidx.compose.runtime.internal.a(1142140885, lambda1, false);
+        avatarLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1142140885, false, lambda1);
         ComposableSingletonsAvatarKtLambda2Closure lambda2 = ComposableSingletonsAvatarKtLambda2Closure.INSTANCE;
-        avatarLambda2 = new androidx.compose.runtime.internal.a(1422490774, lambda2, false);
+        avatarLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1422490774, false, lambda2);
     }
 }

@@ -39,9 +39,9 @@ import app.comments.CommentsDomain;
 import app.comments.DropDownMenuDomain;
 import app.comments.ViewComponents;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public abstract class CommentsComposeKt {
             // The clip shape and the surface shape are the same circle, so the background and the
             // content are both cut to the avatar's bounds.
             Modifier sizeModifier = h2_2.o(androidx.compose.ui.Modifier.Companion, 40);
-            t.f_2 circleShape = t.g_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = t.g_2.a;
             Modifier clippedModifier = androidx.compose.ui.draw.g_2.b(sizeModifier, circleShape);
             composerImpl.startReplaceableGroup(2124085782);
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
@@ -609,9 +609,9 @@ public abstract class CommentsComposeKt {
             long backgroundColor = AppColorsKt.currentAppColors(composerImpl).grey200orCharcoal400;
             float cornerRadius = ThemeDimens.cornerRadius;
             Modifier fieldModifier = androidx.compose.foundation.g_2.d(focusModifier, backgroundColor, t.g_2.a(cornerRadius));
-            androidx.compose.runtime.internal.a placeholder = androidx.compose.runtime.internal.b_2.b(composerImpl, 1229635554,
+            androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = androidx.compose.runtime.internal.b_2.b(composerImpl, 1229635554,
                     new CommentFooterCommentInputClosure2(hint));
-            t.f_2 shape = t.g_2.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = t.g_2.a(cornerRadius);
             e5_2 textFieldDefaults = e5_2.a_2;
             long secondaryTextColor = AppColorsKt.currentAppColors(composerImpl).secondaryTextColor;
             n3_2.b(text, onTextChange, fieldModifier, false, false, null, null, placeholder, null, null, false, null, null,
@@ -753,7 +753,7 @@ public abstract class CommentsComposeKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.z(h2_2.u(h2_2.f(modifierCompanion)), paddingStart, 0.0F,
                     0.0F, 0.0F, 14);
-            androidx.compose.foundation.layout.f_2 arrangement = androidx.compose.foundation.layout.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.l_2.a;
             androidx.compose.ui.Alignment.Vertical top = a3.l_2.O;
             MeasurePolicy rowPolicy = b2_2.b(arrangement, top, composerImpl, 0);
             int rowKey = composerImpl.getCompoundKeyHash();

@@ -27,10 +27,10 @@ internal class DiscardCommentDialogDiscardCommentDialogPreview1Closure(
 		// the updated flags.
 		val endRestartGroup = composerImpl.endRestartGroup()
 		if (endRestartGroup != null) {
-			endRestartGroup.d =
+			endRestartGroup.updateScope(
 				DiscardCommentDialogDiscardCommentDialogPreview1Closure(
 					changedFlags = updatedChanged
-				)
+				))
 		}
 	}
 }

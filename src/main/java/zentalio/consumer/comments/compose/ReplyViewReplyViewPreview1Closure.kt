@@ -27,10 +27,10 @@ internal class ReplyViewReplyViewPreview1Closure(
 		// nothing is registered.
 		val endRestartGroup = composerImpl.endRestartGroup()
 		if (endRestartGroup != null) {
-			endRestartGroup.d =
+			endRestartGroup.updateScope(
 				ReplyViewReplyViewPreview1Closure(
 					changedFlags = updatedChanged
-				)
+				))
 		}
 	}
 }

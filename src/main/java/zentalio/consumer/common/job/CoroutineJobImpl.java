@@ -1,6 +1,6 @@
 package zentalio.consumer.common.job;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 

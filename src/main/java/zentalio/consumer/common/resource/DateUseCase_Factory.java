@@ -2,7 +2,7 @@ package zentalio.consumer.common.resource;
 
 import dagger.internal.Factory;
 
-import resources.DateUseCase;
+import app.date.DateUseCase;
 import resources.DateUseCaseFactoryHolder;
 
 /**

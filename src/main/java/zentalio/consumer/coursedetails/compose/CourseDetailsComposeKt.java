@@ -502,7 +502,7 @@ public abstract class CourseDetailsComposeKt
 			a0_2.q(composerImpl, boxModifier, setModifier);
 			Modifier rowPaddedModifier = androidx.compose.foundation.layout.b_2.w(h2_2.w(modifier),
 					ThemeDimens.defaultSpacing, 14);
-			androidx.compose.foundation.layout.f_2 start = androidx.compose.foundation.layout.l_2.a;
+			androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.l_2.a;
 			androidx.compose.ui.Alignment.Vertical centerVertically = a3.l_2.P;
 			MeasurePolicy rowMeasurePolicy = b2_2.b(start, centerVertically, composerImpl, 54);
 			int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -874,8 +874,8 @@ public abstract class CourseDetailsComposeKt
 					ThemeDimens.defaultSpacing, 0.0F, 2);
 			float cornerRadius = ThemeDimens.cornerRadius;
 			t.d_2 corner = new t.d_2(cornerRadius);
-			t.f_2 defaultShape = t.g_2.a;
-			Modifier buttonModifier = androidx.compose.ui.draw.g_2.b(buttonPadding, new t.f_2(corner, corner, corner, corner));
+			androidx.compose.foundation.shape.RoundedCornerShape defaultShape = t.g_2.a;
+			Modifier buttonModifier = androidx.compose.ui.draw.g_2.b(buttonPadding, new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner));
 			androidx.compose.foundation.layout.w1_2 defaultContentPadding = g0_2.a;
 			androidx.compose.material.f_2.c(onButtonClick, buttonModifier, false, null, null, null, null,
 					g0_2.a(androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl), color, composerImpl, 48, 12), null,
@@ -982,13 +982,13 @@ public abstract class CourseDetailsComposeKt
 				composerImpl.startReplaceableGroup(-634364141);
 				// The image request is built from the current Android Context, and the URL is set
 				// before the request is finalized.
-				coil.request.g_2 request = new coil.request.g_2((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
-				request.c = imageUrl;
-				request.b();
-				painter = x_2.x(request.a(), composerImpl, 8);
+				coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+				request.data(imageUrl);
+				request.crossfade(true);
+				painter = x_2.x(request.build(), composerImpl, 8);
 				composerImpl.endReplaceableGroup();
 			}
-			androidx.compose.ui.layout.l_2 contentScale = m_2.g;
+			androidx.compose.ui.layout.ContentScale contentScale = m_2.g;
 			g_2.c(painter, null, androidx.compose.foundation.layout.b_2.h(h2_2.f(androidx.compose.ui.Modifier.Companion), aspectRatio), null, contentScale,
 					0.0F, null, composerImpl, 24632, 104);
 		}

@@ -5,12 +5,12 @@ package zentalio.consumer.coursedetails.compose;
  * instance.
  */
 public abstract class CourseDetailsSnackbarSingletons {
-   public static final androidx.compose.runtime.internal.a snackbarLambda;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl snackbarLambda;
 
    static {
       ComposableSingletonsCourseDetailsSnackbarKtLambda1Closure content = ComposableSingletonsCourseDetailsSnackbarKtLambda1Closure.INSTANCE;
       Object composableLambdaState = androidx.compose.runtime.internal.b_2.a;
       // The number is the lambda's fixed key and must stay unchanged for this instance.
-      snackbarLambda = new androidx.compose.runtime.internal.a(459995305, content, false);
+      snackbarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(459995305, false, content);
    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.kj87774.app2.R
 
 import resources.ResourceProvider
-import core.UriUseCase
+import resources.UriUseCase
 
 import zentalio.consumer.common.media.video.captions.CaptionsDomain
 import zentalio.consumer.common.network.lessondetails.data.PostType

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
@@ -163,7 +163,7 @@ public abstract class LessonDetailsComposablesKt {
             a0_2.q(composerImpl, materialized, androidx.compose.ui.node.f_2.d);
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.foundation.text.selection.a.a0(iconRes,
                     composerImpl, 0);
-            androidx.compose.ui.layout.l_2 contentScale = m_2.b;
+            androidx.compose.ui.layout.ContentScale contentScale = m_2.b;
             androidx.compose.foundation.g_2.c(painter, null, h2_2.o(modifierCompanion, Dimens.iconSize), null,
                     contentScale, 0.0F, null, composerImpl, 25016, 104);
             composerImpl.endNode();
@@ -387,9 +387,9 @@ public abstract class LessonDetailsComposablesKt {
             Modifier buttonSize = h2_2.f(h2_2.g(androidx.compose.ui.Modifier.Companion, 53));
             float cornerRadius = Dimens.buttonCornerRadius;
             d_2 cornerSize = new d_2(cornerRadius);
-            t.f_2 defaultShape = t.g_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape defaultShape = t.g_2.a;
             Modifier clipped = androidx.compose.ui.draw.g_2.b(buttonSize,
-                    new t.f_2(cornerSize, cornerSize, cornerSize, cornerSize));
+                    new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
             androidx.compose.foundation.layout.w1_2 defaultContentPadding = g0_2.a;
             f_2.c(onClickAction, clipped, false, null, null, null, null,
                     g0_2.a(f_2.J(R.color.wlColorAccent, composerImpl), w_2.d, composerImpl, 48, 12), null,
@@ -535,7 +535,7 @@ public abstract class LessonDetailsComposablesKt {
             a0_2.q(composerImpl, materialized, androidx.compose.ui.node.f_2.d);
             androidx.compose.ui.graphics.painter.Painter painter = CommonComposables.rememberImagePainter(url,
                     ImageRequests.forUrl(url), R.drawable.ic_image, composerImpl, dirty & 14 | 24960);
-            androidx.compose.ui.layout.l_2 contentScale = m_2.a;
+            androidx.compose.ui.layout.ContentScale contentScale = m_2.a;
             androidx.compose.foundation.g_2.c(painter, null,
                     androidx.compose.foundation.layout.b_2.h(h2_2.f(modifierCompanion), 1.7782805F), null,
                     contentScale, 0.0F, null, composerImpl, 25016, 104);
@@ -1213,7 +1213,7 @@ public abstract class LessonDetailsComposablesKt {
         } else {
             Alignment contentAlignment = a3.l_2.x;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = h2_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = h2_2.c;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(contentAlignment, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1323,9 +1323,9 @@ public abstract class LessonDetailsComposablesKt {
             Modifier buttonSize = h2_2.f(h2_2.g(modifierCompanion, 53));
             float cornerRadius = Dimens.buttonCornerRadius;
             d_2 cornerSize = new d_2(cornerRadius);
-            t.f_2 defaultShape = t.g_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape defaultShape = t.g_2.a;
             Modifier clipped = androidx.compose.ui.draw.g_2.b(buttonSize,
-                    new t.f_2(cornerSize, cornerSize, cornerSize, cornerSize));
+                    new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
             androidx.compose.foundation.layout.w1_2 defaultContentPadding = g0_2.a;
             f_2.c(onClickAction, clipped, false, null, null, null, null,
                     g0_2.a(f_2.J(R.color.wlColorAccent, composerImpl), w_2.d, composerImpl, 48, 12), null,
@@ -1452,7 +1452,7 @@ public abstract class LessonDetailsComposablesKt {
             a0_2.q(composerImpl, materialized, setModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.w(h2_2.w(modifierCompanion),
                     Dimens.horizontalPadding, 14);
-            androidx.compose.foundation.layout.f_2 horizontalArrangement = androidx.compose.foundation.layout.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.l_2.a;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = a3.l_2.P;
             MeasurePolicy rowMeasurePolicy = b2_2.b(horizontalArrangement, verticalAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import resources.ResourceProvider
-import utils.UriUseCase
+import resources.UriUseCase
 
 import zentalio.consumer.common.media.audio.service.AudioServiceManager
 import zentalio.consumer.common.media.video.captions.CaptionsDomain

@@ -14,7 +14,7 @@ import zentalio.consumer.lessondetails.LessonEvents
 import zentalio.consumer.lessondetails.domain.LessonDetailsMapper
 import zentalio.consumer.lessondetails.domain.SamplePosts
 import resources.ResourceProvider
-import util.UriUseCase
+import resources.UriUseCase
 
 // Renders the media header preview for a video post.
 internal class LessonDetailsMediaHeaderLessonDetailsMediaHeaderVideoPreviewClosure(

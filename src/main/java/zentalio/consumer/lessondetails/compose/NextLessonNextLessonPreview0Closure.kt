@@ -22,7 +22,7 @@ internal class NextLessonNextLessonPreview0Closure(
         // When a restart scope exists, it reruns this same preview with the computed flags.
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.d = NextLessonNextLessonPreview0Closure(changed)
+            endRestartGroup.updateScope(NextLessonNextLessonPreview0Closure(changed))
         }
     }
 }

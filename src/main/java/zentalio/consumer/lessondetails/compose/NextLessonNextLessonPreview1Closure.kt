@@ -22,7 +22,7 @@ internal class NextLessonNextLessonPreview1Closure(
         // A non-null scope gets a rerun of this preview with the same flags.
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.d = NextLessonNextLessonPreview1Closure(changed)
+            endRestartGroup.updateScope(NextLessonNextLessonPreview1Closure(changed))
         }
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.kj87774.app2.R;
 
 import resources.ResourceProvider;
-import core.UriUseCase;
+import resources.UriUseCase;
 
 import java.util.Collection;
 

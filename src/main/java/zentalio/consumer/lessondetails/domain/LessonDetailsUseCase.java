@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import resources.ResourceProvider;
-import core.UriUseCase;
+import resources.UriUseCase;
 import coursedetails.DrippedDateUseCase;
 import app.lesson.model.DownloadDomain;
 import zentalio.consumer.common.media.video.captions.CaptionsDomain;

@@ -2,7 +2,7 @@ package zentalio.consumer.lessondetails.domain;
 
 import zentalio.consumer.common.media.video.pieces.MediaVideoSource;
 import supplier.Supplier;
-import usecases.UriUseCase;
+import resources.UriUseCase;
 
 /**
  * Builds the recover use case from a video source and a URI use case supplier, resolved per get.

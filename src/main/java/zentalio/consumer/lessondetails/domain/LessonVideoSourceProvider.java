@@ -2,7 +2,7 @@ package zentalio.consumer.lessondetails.domain;
 
 import java.util.List;
 
-import core.UriUseCase;
+import resources.UriUseCase;
 import zentalio.consumer.common.media.video.pieces.MediaVideoSource;
 import utils.StringUtils;
 

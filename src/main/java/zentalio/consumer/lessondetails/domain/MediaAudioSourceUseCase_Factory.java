@@ -1,7 +1,7 @@
 package zentalio.consumer.lessondetails.domain;
 
 import supplier.Supplier;
-import usecases.UriUseCase;
+import resources.UriUseCase;
 
 /**
  * Builds a new audio source use case per get from the URI use case supplier.

@@ -2,7 +2,7 @@ package zentalio.consumer.lessondetails.domain;
 
 import kotlin.coroutines.f_2;
 
-import uri.UriUseCase;
+import resources.UriUseCase;
 
 /**
  * Wraps the URI use case so it can be passed as one dependency.

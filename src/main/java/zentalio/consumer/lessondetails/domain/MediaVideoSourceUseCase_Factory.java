@@ -2,7 +2,7 @@ package zentalio.consumer.lessondetails.domain;
 
 import zentalio.consumer.common.media.video.pieces.MediaVideoSource;
 import supplier.Supplier;
-import usecases.UriUseCase;
+import resources.UriUseCase;
 
 /**
  * Builds the video source use case from three suppliers resolved per get.

@@ -1,6 +1,6 @@
 package zentalio.consumer.lessondetails.domain;
 
-import core.UriUseCase;
+import resources.UriUseCase;
 
 /**
  * Bundles the three collaborators used to build a video source; each is required and rejected at

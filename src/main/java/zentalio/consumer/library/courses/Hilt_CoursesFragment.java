@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.FragmentComponentManager;
+import components.ComponentManager;
 import app.generated.Provider;
 import bb.ScreenNavigation;
 import store.ActivityStore;
@@ -27,7 +27,7 @@ import zentalio.kajabiapp.utilities.AppUtilities;
  */
 public abstract class Hilt_CoursesFragment extends Fragment implements Provider {
 
-  public volatile FragmentComponentManager generatedComponentManager;
+  public volatile ComponentManager generatedComponentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class Hilt_CoursesFragment extends Fragment implements Provider 
     if (generatedComponentManager == null) {
       synchronized (componentManagerLock) {
         if (generatedComponentManager == null) {
-          generatedComponentManager = new FragmentComponentManager(this);
+          generatedComponentManager = new ComponentManager(this);
         }
       }
     }
@@ -86,7 +86,7 @@ public abstract class Hilt_CoursesFragment extends Fragment implements Provider 
     // old one; this check fails instead of reusing it.
     com.datadog.android.core.internal.utils.a.e(
         componentManager == null
-            || FragmentComponentManager.getActivity(componentManager) == activity,
+            || ComponentManager.getActivity(componentManager) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();

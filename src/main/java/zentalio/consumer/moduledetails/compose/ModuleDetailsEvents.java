@@ -2,10 +2,10 @@ package zentalio.consumer.moduledetails.compose;
 
 import android.support.v4.media.HashHelper;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.coroutines.Intrinsics;
 

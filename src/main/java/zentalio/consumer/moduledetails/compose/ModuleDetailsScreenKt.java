@@ -3,9 +3,9 @@ package zentalio.consumer.moduledetails.compose;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.b2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
@@ -78,7 +78,7 @@ public abstract class ModuleDetailsScreenKt {
         // screen with 16dp padding gives (360 - 32) / 1.7783505, about 184.4dp.
         float headerHeight = one / 1.7783505F * (screenWidth - 2 * padding);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        FillElement fillMaxSize = h2_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = h2_2.c;
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
         int boxHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -396,11 +396,11 @@ public abstract class ModuleDetailsScreenKt {
                 composerImpl.startReplaceableGroup(309201794);
                 // The image request is built from the current Android context, with the url as its
                 // data; the result is turned into a painter that loads asynchronously.
-                coil.request.g_2 request = new coil.request.g_2(
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(
                         (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
-                request.c = url;
-                request.b();
-                painter = x_2.x(request.a(), composerImpl, 8);
+                request.data(url);
+                request.crossfade(true);
+                painter = x_2.x(request.build(), composerImpl, 8);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
             }
@@ -431,7 +431,7 @@ public abstract class ModuleDetailsScreenKt {
                 android.support.v4.media.c_2.y(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             a0_2.q(composerImpl, boxMaterialized, f_2.d);
-            androidx.compose.ui.layout.l_2 crop = m_2.a;
+            androidx.compose.ui.layout.ContentScale crop = m_2.a;
             // Fills the width at the given aspect ratio and clips the image to rounded corners;
             // the crop scale fills that shape without distortion.
             Modifier imageModifier = androidx.compose.ui.draw.g_2.b(
@@ -564,7 +564,7 @@ public abstract class ModuleDetailsScreenKt {
             // Rows take the full width, with contentPadding on the sides and 14dp vertically.
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.w(h2_2.w(modifier), ThemeDimens.contentPadding,
                     14);
-            androidx.compose.foundation.layout.f_2 horizontalStart = androidx.compose.foundation.layout.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.l_2.a;
             androidx.compose.ui.Alignment.Vertical centerVertically = a3.l_2.P;
             MeasurePolicy rowPolicy = b2_2.b(horizontalStart, centerVertically, composerImpl, 54);
             int rowHash = composerImpl.getCompoundKeyHash();
@@ -859,7 +859,7 @@ public abstract class ModuleDetailsScreenKt {
                 composerImpl, 0, 0, 65532);
         androidx.compose.foundation.g_2.c(androidx.compose.foundation.text.selection.a.a0(R.drawable.ic_caret_right,
                 composerImpl, 6), null,
-                androidx.compose.ui.draw.g_2.a(h2_2.o(modifier, iconSize).v(new VerticalAlignElement()),
+                androidx.compose.ui.draw.g_2.a(h2_2.o(modifier, iconSize).then(RowScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, a3.l_2.P)),
                 domain.canClickInto ? 1.0F : 0.5F),
                 null, null, 0.0F, null, composerImpl, 56, 120);
         composerImpl.endNode();

@@ -15,7 +15,7 @@ import app.moduledetails.lesson.ModuleSubCategoryIconUseCase;
 import coursedetails.DrippedDateUseCase;
 import coursedetails.ProgressUseCase;
 
-import core.DateUseCase;
+import app.date.DateUseCase;
 import resources.ResourceProvider;
 
 import app.datetime.GetDateTimeUseCase;

@@ -2,8 +2,8 @@ package zentalio.consumer.products.domain;
 
 import dagger.internal.Factory;
 
-import weburl.PatternsWebUrlWrapper;
-import weburl.PatternsWebUrlWrapperFactoryHolder;
+import app.validation.PatternsWebUrlWrapper;
+import app.validation.PatternsWebUrlWrapperFactoryHolder;
 
 /**
  * Dagger factory for PatternsWebUrlWrapper; get() never caches, so each call yields a new object.
@@ -15,7 +15,7 @@ public final class PatternsWebUrlWrapper_Factory implements Factory {
     }
 
     public static PatternsWebUrlWrapper_Factory create() {
-        return PatternsWebUrlWrapperFactoryHolder.INSTANCE;
+        return PatternsWebUrlWrapperFactoryHolder.patternsWebUrlWrapperFactory;
     }
 
     /**

@@ -2,8 +2,8 @@ package zentalio.consumer.sdui.common;
 
 import dagger.internal.Factory;
 
-import widgetaction.ScreenWidgetActionUseCase;
-import widgetaction.ScreenWidgetActionUseCaseFactoryHolder;
+import app.priratro.actions.ScreenWidgetActionUseCase;
+import app.priratro.actions.ScreenWidgetActionUseCaseFactoryHolder;
 
 /**
  * Dagger factory for ScreenWidgetActionUseCase; the use case takes no dependencies, so get()

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import zentalio.consumer.common.media.video.pieces.MediaFeatureCasting;
-import zentalio.consumer.common.ui.dialog.DialogContext;
+import zentalio.consumer.common.ui.dialog.MessageDialog;
 import zentalio.kajabiapp.misc.ActivityComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
 
@@ -109,7 +109,7 @@ public abstract class BaseHomeFragment extends Fragment implements app.generated
             FragmentInjector fragmentInjector = (FragmentInjector) homeFragmentEntryPoint;
             ActivityComponent activityComponent = fragmentInjector.activityComponent;
             homeFragment.screenNavigation = (ScreenNavigation) activityComponent.screenNavigationProvider.get();
-            homeFragment.messageDialog = (DialogContext) activityComponent.dialogProvider.get();
+            homeFragment.messageDialog = (MessageDialog) activityComponent.dialogProvider.get();
             homeFragment.castingUseCase = (MediaFeatureCasting) activityComponent.castingProvider.get();
             homeFragment.screenIntent = (IntentFactory) activityComponent.screenIntentProvider.get();
         }

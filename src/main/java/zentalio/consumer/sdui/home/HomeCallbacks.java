@@ -1,6 +1,6 @@
 package zentalio.consumer.sdui.home;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bundles the screen's action callbacks; equality compares all four.

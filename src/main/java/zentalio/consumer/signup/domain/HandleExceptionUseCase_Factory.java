@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import resources.ResourceProvider;
 
-import signupdomain.HandleExceptionUseCase;
+import zentalio.consumer.common.network.common.exceptions.HandleExceptionUseCase;
 
 import supplier.Supplier;
 

@@ -25,6 +25,6 @@ public final class StartupRepository {
   // Fetches the feature flags for the site on the IO dispatcher.
   public final Object getFeatureFlags(final long siteId, Continuation parent) {
     // The closure runs on ioDispatcher, and the parent continuation resumes with its result.
-    return BuildersKt.withContext(ioDispatcher, new StartupRepositoryGetFeatureFlagsClosure2(this, siteId, null), parent);
+    return BuildersKt.withContext(ioDispatcher, new StartupRepositoryGetFeatureFlagsClosure2(this, siteId), parent);
   }
 }

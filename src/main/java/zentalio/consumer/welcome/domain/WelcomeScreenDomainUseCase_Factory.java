@@ -2,8 +2,8 @@ package zentalio.consumer.welcome.domain;
 
 import dagger.internal.Factory;
 
-import welcomedomain.WelcomeScreenDomainUseCase;
-import welcomedomain.WelcomeScreenFactories;
+import app.welcome.WelcomeScreenDomainUseCase;
+import app.welcome.WelcomeScreenFactories;
 
 /**
  * Factory with no dependencies; every call to get builds a fresh use case rather than reusing one.

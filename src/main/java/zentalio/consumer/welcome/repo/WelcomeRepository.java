@@ -32,6 +32,6 @@ public final class WelcomeRepository {
      * resumes the caller afterwards.
      */
     public final Object getWelcomeScreen(Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new WelcomeRepositoryGetWelcomeScreenClosure2(this, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new WelcomeRepositoryGetWelcomeScreenClosure2(this), continuation);
     }
 }

@@ -12,6 +12,6 @@ class WelcomeRepositoryGetWelcomeScreenClosure2(private val repository: WelcomeR
 
     override suspend fun invoke(scope: CoroutineScope): WelcomeScreenResponse? {
        // The site id is sent as its string form.
-       return  repository.welcomeRemoteDataSource.service.getWelcomeScreen(repository.siteIdUseCase().toString())
+       return  repository.welcomeRemoteDataSource.service.getWelcomeScreen(repository.siteIdUseCase.getSiteId().toString())
     }
 }

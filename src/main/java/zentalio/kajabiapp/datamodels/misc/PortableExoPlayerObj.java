@@ -1,6 +1,6 @@
 package zentalio.kajabiapp.datamodels.misc;
 
-import androidx.media3.exoplayer.p_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import zentalio.ui.views.SimpleExoPlayerView;
 
@@ -14,7 +14,7 @@ public class PortableExoPlayerObj {
     /**
      * The player itself; it is required by areFieldsValid().
      */
-    public p_2 simpleExoPlayer;
+    public ExoPlayer simpleExoPlayer;
 
     public SimpleExoPlayerView playerView;
 

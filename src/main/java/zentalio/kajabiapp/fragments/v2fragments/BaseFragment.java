@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
@@ -19,15 +18,15 @@ import zentalio.kajabiapp.utilities.AppUtils;
 
 import analytics.AnalyticsTracker;
 
-import componentholder.GeneratedComponentManager;
-import componentmanager.ComponentManager;
+import generated.ComponentManagerHolder;
+import components.ComponentManager;
 import viewmodelfactory.ViewModelFactoryHelper;
 
 /**
  * Base fragment that wraps its context for Hilt and injects dependencies once.
  */
-public abstract class BaseFragment extends BaseCommunityFragment implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class BaseFragment extends BaseCommunityFragment implements ComponentManagerHolder {
+    public ComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextValid;
     public volatile ComponentManager component;
     public final Object componentLock = new Object();
@@ -43,7 +42,7 @@ public abstract class BaseFragment extends BaseCommunityFragment implements Gene
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+        ComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         boolean z = true;
         // A context wrapper that already exists must belong to this same activity; a new activity
         // on re-attach fails the check below.
@@ -58,7 +57,7 @@ public abstract class BaseFragment extends BaseCommunityFragment implements Gene
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
             // Created once; later attaches reuse the same wrapper.
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = new ComponentManager.FragmentContextWrapper(super.getContext(), this);
             this.contextValid = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -119,6 +118,6 @@ public abstract class BaseFragment extends BaseCommunityFragment implements Gene
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned into a wrapper context so views it inflates see this fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -9,7 +9,7 @@ import analytics.AnalyticsTracker;
 
 import com.google.gson.Gson;
 
-import componentmanagers.ComponentManager2;
+import components.ComponentManager;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
@@ -46,7 +46,7 @@ public abstract class BaseHiltFeedFragment extends ParentFeedFragment
         // wrapper was built for.
         com.datadog.android.core.internal.utils.a.e(
                 componentContextWrapper2 == null
-                        || ComponentManager2.findActivity(componentContextWrapper2) == activity,
+                        || ComponentManager.findActivity(componentContextWrapper2) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         initContextWrapper();

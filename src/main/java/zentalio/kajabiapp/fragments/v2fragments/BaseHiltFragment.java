@@ -11,7 +11,7 @@ import analytics.AnalyticsTracker;
 
 import com.google.gson.Gson;
 
-import componentmanagers.ComponentManager2;
+import components.ComponentManager;
 import app.generated.Provider;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
@@ -33,9 +33,9 @@ public abstract class BaseHiltFragment extends BaseCommunityFragment
 
     /**
      * Volatile together with the lock gives double-checked lazy creation, so concurrent callers
-     * share one ComponentManager2.
+     * share one ComponentManager.
      */
-    public volatile ComponentManager2 componentManager;
+    public volatile ComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -59,7 +59,7 @@ public abstract class BaseHiltFragment extends BaseCommunityFragment
         // wrapper was built for.
         com.datadog.android.core.internal.utils.a.e(
                 componentContextWrapper == null
-                        || ComponentManager2.findActivity(componentContextWrapper) == activity,
+                        || ComponentManager.findActivity(componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         initContextWrapper();
@@ -96,7 +96,7 @@ public abstract class BaseHiltFragment extends BaseCommunityFragment
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager2(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }

@@ -1414,7 +1414,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
         dataSourceParams.userAgent = userAgent
         playerObj.dataSourceFactory = DefaultDataSourceFactory(context, dataSourceParams)
         // One player is built per fragment and shared by every media embed bound on this screen.
-        playerObj.simpleExoPlayer = androidx.media3.exoplayer.o_2(context).a()
+        playerObj.simpleExoPlayer = androidx.media3.exoplayer.ExoPlayer.Builder(context).build()
         playerObj.playerView = SimpleExoPlayerView(context)
         exoPlayerObj = playerObj
     }

@@ -19,7 +19,7 @@ import zentalio.kajabiapp.utilities.AppUtilities;
 import zentalio.kajabiapp.utilities.SharedPrefs;
 
 import analytics.AnalyticsTracker;
-import componentmanager.ComponentManager2;
+import components.ComponentManager;
 import app.hostcontext.StateMarker;
 
 /**
@@ -52,7 +52,7 @@ public class CommunitySearchCommentFragment extends CommunityDrillDownFragment {
         super.onAttach(activity);
         boolean z = true;
         ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
-        if (viewComponentManager$FragmentContextWrapper != null && ComponentManager2.unwrapActivity(viewComponentManager$FragmentContextWrapper) != activity) {
+        if (viewComponentManager$FragmentContextWrapper != null && ComponentManager.unwrapActivity(viewComponentManager$FragmentContextWrapper) != activity) {
             z = false;
         }
         com.datadog.android.core.internal.utils.a.e(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

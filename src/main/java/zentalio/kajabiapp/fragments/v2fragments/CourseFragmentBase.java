@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import zentalio.kajabiapp.misc.ActivityComponent;
 import zentalio.kajabiapp.misc.AppComponent;
@@ -19,16 +18,16 @@ import zentalio.kajabiapp.utilities.AppUtils;
 
 import activitystate.SharedState;
 import analytics.AnalyticsTracker;
-import componentholder.GeneratedComponentManager;
-import componentmanager.ComponentManager;
+import generated.ComponentManagerHolder;
+import components.ComponentManager;
 import coursehelpers.CourseHelper;
 import viewmodelfactory.ViewModelFactoryHelper;
 
 /**
  * Fragment base that provides a Hilt context wrapper and injects the CourseFragment fields once.
  */
-public abstract class CourseFragmentBase extends Fragment implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class CourseFragmentBase extends Fragment implements ComponentManagerHolder {
+    public ComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextValid;
     public volatile ComponentManager component;
     public final Object componentLock = new Object();
@@ -44,7 +43,7 @@ public abstract class CourseFragmentBase extends Fragment implements GeneratedCo
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+        ComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         boolean z = true;
         // Fails the check when re-attached to a different activity than the one wrapped earlier.
         if (fragmentContextWrapper != null && ComponentManager.unwrapActivity(fragmentContextWrapper) != activity) {
@@ -89,13 +88,13 @@ public abstract class CourseFragmentBase extends Fragment implements GeneratedCo
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned into a wrapper context so views it inflates see this fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             // Created on first use only; the validity flag is captured at that same moment.
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = new ComponentManager.FragmentContextWrapper(super.getContext(), this);
             this.contextValid = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 import analytics.AnalyticsTracker;
 import factories.ViewModelFactoryHelper;
 import app.generated.Provider;
-import managers.ComponentManager2;
+import components.ComponentManager;
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.persistence.DatabaseUtilities;
@@ -35,7 +35,7 @@ public abstract class HiltAbstractFragment extends androidx.fragment.app.Fragmen
     public boolean contextAvailable;
 
     // componentManager: A volatile field representing the ComponentManager object for the fragment.
-    public volatile ComponentManager2 componentManager;
+    public volatile ComponentManager componentManager;
 
     // Lock guarding the lazy creation of componentManager
     public final Object componentLock = new Object();
@@ -59,7 +59,7 @@ public abstract class HiltAbstractFragment extends androidx.fragment.app.Fragmen
         ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
         // Passes on first attach; fails if reattached to a different activity.
         com.datadog.android.core.internal.utils.a.e(
-                wrapper == null || ComponentManager2.findActivity(wrapper) == activity,
+                wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
 
@@ -122,7 +122,7 @@ public abstract class HiltAbstractFragment extends androidx.fragment.app.Fragmen
                 if (componentManager == null) {
                     // Double-checked creation; the volatile field makes the instance visible to
                     // other threads.
-                    componentManager = new ComponentManager2(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }

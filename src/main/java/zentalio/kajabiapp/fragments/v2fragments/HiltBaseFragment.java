@@ -12,22 +12,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import componentholders.GeneratedComponentManager;
-import componentmanagers.ComponentManager2;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import generated.ComponentManagerHolder;
+import components.ComponentManager;
 
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.persistence.DatabaseUtilities;
 import viewmodelfactories.ViewModelFactoryHelper;
 
-public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManager {
-    public volatile ComponentManager2 componentManager2;
+public abstract class HiltBaseFragment extends Fragment implements ComponentManagerHolder {
+    public volatile ComponentManager componentManager2;
 
     public final Object lock = new Object();
     public boolean injected14 = false;
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean hasBaseContext;
 
@@ -43,11 +42,11 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+        ComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Attaching again to a different activity fails this check, because the wrapper keeps the
         // first base context.
         com.datadog.android.core.internal.utils.a.e(
-                wrapper == null || ComponentManager2.getBaseContext(wrapper) == activity,
+                wrapper == null || ComponentManager.getBaseContext(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();
@@ -57,7 +56,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     // Lazily creates the context wrapper if necessary.
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = new ComponentManager.FragmentContextWrapper(super.getContext(), this);
             hasBaseContext = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -70,7 +69,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         if (componentManager2 == null) {
             synchronized (lock) {
                 if (componentManager2 == null) {
-                    componentManager2 = new ComponentManager2(this);
+                    componentManager2 = new ComponentManager(this);
                 }
             }
         }
@@ -103,7 +102,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         // The inflater is cloned with a wrapper so that views inflated by this fragment resolve to
         // the fragment's component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                new ComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     public final void injectFields() {

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 import analytics.AnalyticsTracker;
 import factories.ViewModelFactoryHelper;
 import app.generated.Provider;
-import managers.ComponentManager2;
+import components.ComponentManager;
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
@@ -34,7 +34,7 @@ public abstract class HiltBaseFragment2 extends BaseCommunityFragment implements
     public boolean contextAvailable;
 
     // componentManager: A volatile field representing the ComponentManager object for the fragment.
-    public volatile ComponentManager2 componentManager;
+    public volatile ComponentManager componentManager;
 
     // Lock guarding the lazy creation of componentManager
     public final Object componentLock = new Object();
@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment2 extends BaseCommunityFragment implements
         // The check passes on first attach (wrapper still null) and fails only if the existing
         // wrapper resolves to an activity other than the one now attaching.
         com.datadog.android.core.internal.utils.a.e(
-                wrapper == null || ComponentManager2.findActivity(wrapper) == activity,
+                wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
 
@@ -132,7 +132,7 @@ public abstract class HiltBaseFragment2 extends BaseCommunityFragment implements
             // visible to other threads.
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager2(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }

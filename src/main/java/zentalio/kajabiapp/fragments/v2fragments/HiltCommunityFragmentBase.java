@@ -18,7 +18,7 @@ import zentalio.kajabiapp.utilities.AppUtilities;
 import zentalio.kajabiapp.utilities.SharedPrefs;
 
 import analytics.AnalyticsTracker;
-import componentmanager.ComponentManager2;
+import components.ComponentManager;
 import app.generated.Provider;
 import viewmodel.ViewModelFactoryHelper;
 
@@ -28,7 +28,7 @@ import viewmodel.ViewModelFactoryHelper;
  */
 public abstract class HiltCommunityFragmentBase extends androidx.fragment.app.Fragment implements Provider {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
-    public volatile ComponentManager2 componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean hasParentContext;
@@ -47,7 +47,7 @@ public abstract class HiltCommunityFragmentBase extends androidx.fragment.app.Fr
         // activity.
         boolean z = true;
         ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
-        if (viewComponentManager$FragmentContextWrapper != null && ComponentManager2.unwrapActivity(viewComponentManager$FragmentContextWrapper) != activity) {
+        if (viewComponentManager$FragmentContextWrapper != null && ComponentManager.unwrapActivity(viewComponentManager$FragmentContextWrapper) != activity) {
             z = false;
         }
         com.datadog.android.core.internal.utils.a.e(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -71,7 +71,7 @@ public abstract class HiltCommunityFragmentBase extends androidx.fragment.app.Fr
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager2(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }

@@ -13,9 +13,8 @@ import com.google.gson.Gson;
 import analytics.AnalyticsTracker;
 import factories.ViewModelFactoryHelper;
 import app.generated.Provider;
-import managers.ComponentManager2;
+import components.ComponentManager;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import zentalio.kajabiapp.misc.FragmentComponentImpl;
 import zentalio.kajabiapp.misc.SingletonComponentImpl;
@@ -31,13 +30,13 @@ public abstract class HiltFragmentBase2 extends Fragment
      * Created once per attach cycle and reused; getContext and injection both rely on it being
      * non-null after onAttach.
      */
-    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
+    public ComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public boolean contextChecked;
     /**
      * Volatile so the double-checked creation in provide() publishes a fully built manager to
      * other threads.
      */
-    public volatile ComponentManager2 componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Set before injection starts, so a second onAttach call never injects twice, even if the
@@ -55,12 +54,12 @@ public abstract class HiltFragmentBase2 extends Fragment
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
+        ComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // Fails if a fragment that already has a wrapper is attached to a different activity,
         // because the injected objects belong to the first one.
         com.datadog.android.core.internal.utils.a.e(
                 wrapper == null
-                        || ComponentManager2.findActivity(wrapper) == activity,
+                        || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();
@@ -70,7 +69,7 @@ public abstract class HiltFragmentBase2 extends Fragment
     private void ensureContextWrapper() {
         if (fragmentContextWrapper == null) {
             Context baseContext = super.getContext();
-            this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(
+            this.fragmentContextWrapper = new ComponentManager.FragmentContextWrapper(
                     baseContext, this);
             // Recorded once here; getContext reads it to decide whether it may return null before
             // attach.
@@ -88,7 +87,7 @@ public abstract class HiltFragmentBase2 extends Fragment
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager2(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -119,7 +118,7 @@ public abstract class HiltFragmentBase2 extends Fragment
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment, so view-level injection
         // resolves through the fragment's component.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+        return layoutInflater.cloneInContext(new ComponentManager.FragmentContextWrapper(
                 layoutInflater, this));
     }
 

@@ -25,7 +25,7 @@ import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 import zentalio.kajabiapp.utilities.AppUtilities;
 import zentalio.kajabiapp.utilities.SharedPrefs;
 
-import managers.ComponentManager2;
+import components.ComponentManager;
 
 import viewmodels.ViewModelFactoryHelper;
 
@@ -36,7 +36,7 @@ import viewmodels.ViewModelFactoryHelper;
 public abstract class HiltInjectableFragment extends Fragment implements Provider {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean contextValid;
-    public volatile ComponentManager2 componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -53,7 +53,7 @@ public abstract class HiltInjectableFragment extends Fragment implements Provide
         ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // A retained fragment reattached to a different activity would keep stale injected
         // members, so this asserts the wrapped activity matches.
-        com.datadog.android.core.internal.utils.a.e(viewComponentManager$FragmentContextWrapper == null || ComponentManager2.unwrapActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.datadog.android.core.internal.utils.a.e(viewComponentManager$FragmentContextWrapper == null || ComponentManager.unwrapActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectMembers();
     }
@@ -74,7 +74,7 @@ public abstract class HiltInjectableFragment extends Fragment implements Provide
             // even with concurrent calls.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager2(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }

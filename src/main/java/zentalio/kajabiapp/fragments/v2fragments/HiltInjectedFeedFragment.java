@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.google.gson.Gson;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import components.ComponentManager;
 
 import zentalio.kajabiapp.misc.FragmentComponentImpl;
 import zentalio.kajabiapp.misc.SingletonComponentImpl;
@@ -18,7 +18,7 @@ import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
  * type inject() casts to, and every other branch is identical.
  */
 public abstract class HiltInjectedFeedFragment extends ParentFeedFragment {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper2;
+    public ComponentManager.FragmentContextWrapper contextWrapper2;
     public boolean contextWrapperChecked;
     public boolean injected15 = false;
     public final int variant;
@@ -83,7 +83,7 @@ public abstract class HiltInjectedFeedFragment extends ParentFeedFragment {
         switch (variant) {
             case 0: {
                 if (contextWrapper2 == null) {
-                    contextWrapper2 = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    contextWrapper2 = new ComponentManager.FragmentContextWrapper(super.getContext(), this);
                     // Recorded so getContext() can still hand out the wrapper after the base
                     // context has gone.
                     contextWrapperChecked = com.datadog.android.core.constraints.a.c(super.getContext());
@@ -92,7 +92,7 @@ public abstract class HiltInjectedFeedFragment extends ParentFeedFragment {
             }
             default: {
                 if (contextWrapper2 == null) {
-                    contextWrapper2 = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    contextWrapper2 = new ComponentManager.FragmentContextWrapper(super.getContext(), this);
                     contextWrapperChecked = com.datadog.android.core.constraints.a.c(super.getContext());
                 }
                 break;
@@ -179,11 +179,11 @@ public abstract class HiltInjectedFeedFragment extends ParentFeedFragment {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
                 // A new wrapper is made for each inflater so that inflated views see the
                 // fragment's wrapped context and not the plain activity context.
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(new ComponentManager.FragmentContextWrapper(inflater, this));
             }
             default: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(new ComponentManager.FragmentContextWrapper(inflater, this));
             }
         }
     }

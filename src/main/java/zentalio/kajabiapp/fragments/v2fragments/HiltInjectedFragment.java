@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import components.ComponentManager;
 
 import zentalio.kajabiapp.misc.FragmentComponentImpl;
 import zentalio.kajabiapp.misc.SingletonComponentImpl;
@@ -25,7 +25,7 @@ public abstract class HiltInjectedFragment extends BaseCommunityFragment impleme
    */
   public volatile da.i_2 componentManager;
   public final Object componentLock = new Object();
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ComponentManager.FragmentContextWrapper contextWrapper;
   public boolean contextWrapperChecked;
   public boolean injected = false;
 
@@ -70,7 +70,7 @@ public abstract class HiltInjectedFragment extends BaseCommunityFragment impleme
    */
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = new ComponentManager.FragmentContextWrapper(super.getContext(), this);
       // Saved once with the wrapper so getContext() can keep returning it after the base context
       // is gone.
       contextWrapperChecked = com.datadog.android.core.constraints.a.c(super.getContext());
@@ -142,7 +142,7 @@ public abstract class HiltInjectedFragment extends BaseCommunityFragment impleme
   /**
    * {@inheritDoc}
    * Clones the {@link LayoutInflater} into a new
-   * {@link ViewComponentManager.FragmentContextWrapper} for this fragment.
+   * {@link ComponentManager.FragmentContextWrapper} for this fragment.
    *
    * @param savedInstanceState as a Bundle
    * @return cloned LayoutInflater as LayoutInflater
@@ -151,6 +151,6 @@ public abstract class HiltInjectedFragment extends BaseCommunityFragment impleme
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        new ComponentManager.FragmentContextWrapper(inflater, this));
   }
 }

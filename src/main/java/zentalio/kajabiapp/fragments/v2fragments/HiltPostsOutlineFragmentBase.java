@@ -17,7 +17,7 @@ import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 import zentalio.kajabiapp.utilities.AppUtilities;
 
 import analytics.AnalyticsTracker;
-import componentmanager.ComponentManager2;
+import components.ComponentManager;
 import app.generated.Provider;
 import app.itemstate.BearerTokenUseCase;
 import viewmodel.ViewModelFactoryHelper;
@@ -29,7 +29,7 @@ import viewmodel.ViewModelFactoryHelper;
  */
 public abstract class HiltPostsOutlineFragmentBase extends androidx.fragment.app.Fragment implements Provider {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
-    public volatile ComponentManager2 componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean hasParentContext;
@@ -48,7 +48,7 @@ public abstract class HiltPostsOutlineFragmentBase extends androidx.fragment.app
         // same activity. Reattaching to a different activity fails it.
         boolean z = true;
         ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
-        if (viewComponentManager$FragmentContextWrapper != null && ComponentManager2.unwrapActivity(viewComponentManager$FragmentContextWrapper) != activity) {
+        if (viewComponentManager$FragmentContextWrapper != null && ComponentManager.unwrapActivity(viewComponentManager$FragmentContextWrapper) != activity) {
             z = false;
         }
         com.datadog.android.core.internal.utils.a.e(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -74,7 +74,7 @@ public abstract class HiltPostsOutlineFragmentBase extends androidx.fragment.app
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager2(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }

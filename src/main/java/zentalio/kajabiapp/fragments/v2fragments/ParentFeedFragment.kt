@@ -31,7 +31,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
     TextValidator, ScreenRotationListener {
 
     val loadedEmbeds = HashSet<Any>()
-    val mediaPlayers = HashSet<androidx.media3.common.d1_2>()
+    val mediaPlayers = HashSet<androidx.media3.common.Player>()
     lateinit var communityPostsAdapter: CommunityPostsAdapter
     lateinit var recyclerClickListener: ClickCallbackListener
     lateinit var reportPostOrCommentCallbackListener: ClickCallbackListener
@@ -851,12 +851,12 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
         // Pause every media player
         for (player in mediaPlayers) {
             try {
-                player.U(false)
+                player.setPlayWhenReady(false)
             } catch (e: Exception) { }
         }
         for (player in mediaPlayers) {
             try {
-                player.U(false)
+                player.setPlayWhenReady(false)
             } catch (e: Exception) { }
         }
     }

@@ -8,9 +8,9 @@ import android.view.View;
 public final class PlayerControlClickListener implements View.OnClickListener {
 
     public final int callbackType;
-    public final androidx.media3.common.d1_2 player;
+    public final androidx.media3.common.Player player;
 
-    public PlayerControlClickListener(androidx.media3.common.d1_2 player, int callbackType) {
+    public PlayerControlClickListener(androidx.media3.common.Player player, int callbackType) {
         this.callbackType = callbackType;
         this.player = player;
     }
@@ -19,27 +19,27 @@ public final class PlayerControlClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (callbackType) {
             case 0: {
-                androidx.media3.common.d1_2 $player = player;
+                androidx.media3.common.Player $player = player;
 
-                $player.j0();
+                $player.play();
                 break;
             }
             case 1: {
-                androidx.media3.common.d1_2 $player = player;
+                androidx.media3.common.Player $player = player;
 
-                $player.d();
+                $player.pause();
                 break;
             }
             case 2: {
-                androidx.media3.common.d1_2 $player = player;
+                androidx.media3.common.Player $player = player;
 
-                $player.j0();
+                $player.play();
                 break;
             }
             default: {
-                androidx.media3.common.d1_2 $player = player;
+                androidx.media3.common.Player $player = player;
 
-                $player.d();
+                $player.pause();
                 break;
             }
         }

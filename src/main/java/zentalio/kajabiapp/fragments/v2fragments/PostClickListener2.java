@@ -37,10 +37,10 @@ public final class PostClickListener2 implements View.OnClickListener {
                     kotlin.coroutines.f_2.Z("playerController");
                     throw null;
                 }
-                androidx.media3.common.d1_2 player = playerController.getPlayerView().getPlayer();
+                androidx.media3.common.Player player = playerController.getPlayerView().getPlayer();
                 // Cast state is captured from the player before the layout changes, and is used
                 // below to pick how playback resumes.
-                playerController.castActive = player != null ? player.f0() : false;
+                playerController.castActive = player != null ? player.isPlaying() : false;
                 FullScreenListener fullScreenListener = postFragment.fullScreenListener;
                 // The locked state of the fullscreen listener means fullscreen is currently on, so
                 // this tap leaves it; if there is no listener the tap enters it.
@@ -90,14 +90,14 @@ public final class PostClickListener2 implements View.OnClickListener {
                 // After the layout change the player is poked differently depending on whether
                 // casting was active.
                 if (playerController3.castActive) {
-                    androidx.media3.common.d1_2 player2 = playerController3.getPlayerView().getPlayer();
+                    androidx.media3.common.Player player2 = playerController3.getPlayerView().getPlayer();
                     if (player2 != null) {
-                        player2.j0();
+                        player2.play();
                     }
                 } else {
-                    androidx.media3.common.d1_2 player3 = playerController3.getPlayerView().getPlayer();
+                    androidx.media3.common.Player player3 = playerController3.getPlayerView().getPlayer();
                     if (player3 != null) {
-                        player3.d();
+                        player3.pause();
                     }
                 }
                 return;

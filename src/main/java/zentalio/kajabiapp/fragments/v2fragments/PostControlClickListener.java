@@ -5,7 +5,7 @@ import analytics.AnalyticsTracker;
 
 import android.view.View;
 
-import androidx.media3.common.d1_2;
+import androidx.media3.common.Player;
 import androidx.mediarouter.app.MediaRouteButton;
 
 import zentalio.kajabiapp.datamodels.dbmodels.Post;
@@ -40,9 +40,9 @@ public final class PostControlClickListener implements View.OnClickListener {
             case 0: {
                 int defaultValue = PostFragmentV1.DEFAULT_VALUE;
                 PlayerController2 playerController = fragment.playerController;
-                d1_2 currentPlayer = playerController.getPlayerView().getPlayer();
+                Player currentPlayer = playerController.getPlayerView().getPlayer();
                 // remember the playback state so it can be restored after the layout change
-                playerController.playerAttached = currentPlayer != null ? currentPlayer.f0() : false;
+                playerController.playerAttached = currentPlayer != null ? currentPlayer.isPlaying() : false;
                 FullScreenListener fullScreenListener = fragment.fullScreenListener;
                 // A locked listener is taken to mean fullscreen is showing, so this branch closes
                 // it; an absent listener always takes the opening branch.
@@ -86,14 +86,14 @@ public final class PostControlClickListener implements View.OnClickListener {
                 // player the view holds now.
                 PlayerController2 restoredController = fragment.playerController;
                 if (restoredController.playerAttached) {
-                    d1_2 player = restoredController.getPlayerView().getPlayer();
+                    Player player = restoredController.getPlayerView().getPlayer();
                     if (player != null) {
-                        player.j0();
+                        player.play();
                     }
                 } else {
-                    d1_2 player = restoredController.getPlayerView().getPlayer();
+                    Player player = restoredController.getPlayerView().getPlayer();
                     if (player != null) {
-                        player.d();
+                        player.pause();
                     }
                 }
                 return;

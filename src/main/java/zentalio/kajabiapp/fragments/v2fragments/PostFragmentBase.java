@@ -9,9 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import di.ComponentManager2;
+import components.ComponentManager;
 import app.generated.Provider;
 import viewmodel.ViewModelFactoryHelper;
 import analytics.AnalyticsTracker;
@@ -29,9 +28,9 @@ import zentalio.kajabiapp.utilities.SharedPrefs;
  * lazily built component.
  */
 public abstract class PostFragmentBase extends androidx.fragment.app.Fragment implements Provider {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ComponentManager.FragmentContextWrapper contextWrapper;
     public boolean isContextValid;
-    public volatile ComponentManager2 componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Starts false and is set once by injectFields, so repeated attach calls inject only once.
@@ -51,7 +50,7 @@ public abstract class PostFragmentBase extends androidx.fragment.app.Fragment im
         Context wrapper = contextWrapper;
         // Checks that a re-attach comes from the same activity the wrapper was built for; this is
         // the same rule as in the other fragments.
-        com.datadog.android.core.internal.utils.a.e(wrapper == null || ComponentManager2.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.datadog.android.core.internal.utils.a.e(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFields();
     }
@@ -62,7 +61,7 @@ public abstract class PostFragmentBase extends androidx.fragment.app.Fragment im
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = new ComponentManager.FragmentContextWrapper(context, this);
             isContextValid = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -74,7 +73,7 @@ public abstract class PostFragmentBase extends androidx.fragment.app.Fragment im
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager2(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -103,7 +102,7 @@ public abstract class PostFragmentBase extends androidx.fragment.app.Fragment im
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     /**

@@ -2,7 +2,7 @@ package zentalio.kajabiapp.fragments.v2fragments
 
 import android.view.View
 import android.widget.ImageButton
-import androidx.media3.common.d1_2
+import androidx.media3.common.Player
 
 /**
  * Function to be executed when the video loading state changes.
@@ -11,7 +11,7 @@ internal class PostFragmentPlayerControllerInitListenersOnIsLoadingChangedClosur
   private val isLoading: Boolean,
   private val exoPlay: ImageButton,
   private val exoPause: ImageButton,
-  private val player: d1_2,
+  private val player: Player,
 ) : () -> Unit {
   /**
    * Runs with the loading flag captured when the listener fired, but reads the playing state from
@@ -26,7 +26,7 @@ internal class PostFragmentPlayerControllerInitListenersOnIsLoadingChangedClosur
     } else {
       // Once loading ends, the buttons follow whether the player is playing right now, so exactly
       // one of them is shown.
-      val isPlaying = player.f0()
+      val isPlaying = player.isPlaying()
       if (isPlaying) {
         exoPlay.visibility = View.INVISIBLE
         exoPause.visibility = View.VISIBLE

@@ -614,14 +614,14 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         val player = exoplayerVideoHelper.currentPlayer
         val position: Float
         if (player != null) {
-            position = player.X().toFloat()
+            position = player.getContentPosition().toFloat()
         } else {
             val exoPlayer = exoplayerVideoHelper.exoPlayer
             if (exoPlayer == null) {
                 val castPlayer = exoplayerVideoHelper.castPlayer
                 position = castPlayer?.getCurrentPosition()?.toFloat() ?: 0f
             } else {
-                position = exoPlayer.I0().toFloat()
+                position = exoPlayer.getCurrentPosition().toFloat()
             }
         }
         // Zero or negative positions return 0 before any division, so nothing is written to the

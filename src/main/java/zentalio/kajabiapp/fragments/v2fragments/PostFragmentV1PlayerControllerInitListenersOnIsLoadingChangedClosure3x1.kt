@@ -19,7 +19,7 @@ internal class PostFragmentV1PlayerControllerInitListenersOnIsLoadingChangedClos
         if (isLoading) {
             exoPlay.visibility = View.INVISIBLE
             exoPause.visibility = View.INVISIBLE
-        } else if (player.f0()) {
+        } else if (player.isPlaying()) {
             exoPlay.visibility = View.INVISIBLE
             exoPause.visibility = View.VISIBLE
         } else {

@@ -51,7 +51,7 @@ import zentalio.kajabiapp.fragments.misc.FragmentTypes;
 import zentalio.kajabiapp.misc.SiteUtils;
 import zentalio.kajabiapp.utilities.AppUtilities;
 import zentalio.kajabiapp.viewmodels.apiviewmodels.PostsViewModel;
-import sharedstate.CommunityViewModel;
+import community.CommunityViewModel;
 import tasks.IndexedRunnable;
 import utils.StringUtils;
 

@@ -9,10 +9,9 @@ import android.view.View;
 import com.google.gson.Gson;
 import com.kj87774.app2.R;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import analytics.AnalyticsTracker;
-import di.ComponentManager2;
+import components.ComponentManager;
 import zentalio.kajabiapp.activities.MyHostActivity;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
 import zentalio.kajabiapp.misc.AppComponent;
@@ -30,7 +29,7 @@ public class TopicCommentFragment extends CommunityDrillDownFragment {
     public boolean isObserving = false;
     public final CommsReloadObserver topicObserver = new CommsReloadObserver(TopicCommentFragment.this);
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasValidContext;
 
     public boolean isInjected = false;
@@ -52,7 +51,7 @@ public class TopicCommentFragment extends CommunityDrillDownFragment {
         Context wrapper = contextWrapper;
         // Checks that a re-attach comes from the same activity the wrapper was built for; the
         // check is skipped when no wrapper exists yet.
-        com.datadog.android.core.internal.utils.a.e(wrapper == null || ComponentManager2.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.datadog.android.core.internal.utils.a.e(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }
@@ -64,7 +63,7 @@ public class TopicCommentFragment extends CommunityDrillDownFragment {
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = new ComponentManager.FragmentContextWrapper(context, this);
             // Records whether a base context existed, so getContext can still return the wrapper
             // after the fragment detaches.
             hasValidContext = com.datadog.android.core.constraints.a.c(super.getContext());
@@ -156,7 +155,7 @@ public class TopicCommentFragment extends CommunityDrillDownFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater so views created here resolve their context through this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ComponentManager.FragmentContextWrapper(inflater, this));
     }
 
 

@@ -27,7 +27,7 @@ import listeners.NavigationListener;
 import app.hostcontext.SearchMarker;
 import app.hostcontext.SelectionChecker;
 import app.compat.OnRefreshAdapter;
-import shared.CommunityViewModel;
+import community.CommunityViewModel;
 import utils.StringUtils;
 
 import com.kj87774.app2.R;

@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import ca.ViewModelFactoryHelper;
-import da.ComponentManager;
+import components.ComponentManager;
 import app.generated.Provider;
 import app.itemstate.BearerTokenUseCase;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import ca.ViewModelFactoryHelper;
-import da.ComponentManager;
+import components.ComponentManager;
 import app.generated.Provider;
 import app.itemstate.BearerTokenUseCase;
 

@@ -14,7 +14,7 @@ import d6.e_2
 import d6.f_2
 import d6.j_2
 import d6.k_2
-import db.ListenerRegistry
+import concurrent.recency.ListenerRegistry
 import zentalio.consumer.common.billing.data.BillingResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

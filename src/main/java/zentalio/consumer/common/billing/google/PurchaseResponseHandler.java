@@ -8,7 +8,7 @@ import billingclient.BillingResult;
 import zentalio.consumer.common.billing.BillingUseCase;
 import zentalio.consumer.common.billing.data.BillingResponse;
 
-import listeners.ListenerRegistry;
+import concurrent.recency.ListenerRegistry;
 
 import outcome.BillingOutcome;
 

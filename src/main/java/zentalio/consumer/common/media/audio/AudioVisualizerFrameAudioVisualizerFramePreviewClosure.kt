@@ -52,7 +52,7 @@ internal class AudioVisualizerFrameAudioVisualizerFramePreviewClosure(private va
         if (endRestartGroup != null) {
             // A null scope means nothing can invalidate this group, so no restart lambda is
             // stored.
-            endRestartGroup.d = AudioVisualizerFrameAudioVisualizerFramePreviewClosure(i)
+            endRestartGroup.updateScope(AudioVisualizerFrameAudioVisualizerFramePreviewClosure(i))
         }
     }
 }

@@ -1,6 +1,6 @@
 package zentalio.consumer.common.media.audio;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.f_2;
 

@@ -22,9 +22,9 @@ import androidx.compose.ui.Modifier;
 import audio.AudioInfo;
 import audio.AudioProgressResult;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;

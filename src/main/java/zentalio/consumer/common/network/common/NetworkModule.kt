@@ -41,14 +41,14 @@ import zentalio.consumer.common.network.welcome.WelcomeService
 import okhttp3.OkHttpClient
 import upload.UploadApi
 import retrofit2.Retrofit
-import logging.LoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 
 /**
  * Builds the network objects; two stacks exist, one for the main API and one for TUS uploads, and
  * each service must get the Retrofit of the right stack.
  */
 class NetworkModule {
-    fun provideHttpLoggingInterceptor(): LoggingInterceptor {
+    fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor {
         return ProvideHttpLoggingInterceptor()
     }
 
@@ -65,7 +65,7 @@ class NetworkModule {
      * authorization interceptors the TUS client takes.
      */
     fun provideNewOkHttpClient(
-        httpLoggingInterceptor: LoggingInterceptor,
+        httpLoggingInterceptor: HttpLoggingInterceptor,
         headerInterceptor: HeaderInterceptor,
         context: Context
     ): OkHttpClient {

@@ -4,12 +4,12 @@ import com.datadog.android.core.internal.utils.a;
 
 import dagger.internal.Factory;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Dagger factory for the LoggingInterceptor, taking only the module.
+ * Dagger factory for the HttpLoggingInterceptor, taking only the module.
  */
-public final class NetworkModule_ProvideHttpLoggingInterceptorFactory implements Factory<LoggingInterceptor> {
+public final class NetworkModule_ProvideHttpLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
   private final NetworkModule module;
 
   public NetworkModule_ProvideHttpLoggingInterceptorFactory(NetworkModule module) {
@@ -17,7 +17,7 @@ public final class NetworkModule_ProvideHttpLoggingInterceptorFactory implements
   }
 
   @Override
-  public LoggingInterceptor get() {
+  public HttpLoggingInterceptor get() {
     // No caching here: each get() returns whatever the module method returns for that call.
     return provideHttpLoggingInterceptor(module);
   }
@@ -29,8 +29,8 @@ public final class NetworkModule_ProvideHttpLoggingInterceptorFactory implements
   /**
    * Static entry so the graph can call the module without building this factory.
    */
-  public static LoggingInterceptor provideHttpLoggingInterceptor(NetworkModule instance) {
-    LoggingInterceptor loggingInterceptor = instance.provideHttpLoggingInterceptor();
+  public static HttpLoggingInterceptor provideHttpLoggingInterceptor(NetworkModule instance) {
+    HttpLoggingInterceptor loggingInterceptor = instance.provideHttpLoggingInterceptor();
     a.d(loggingInterceptor);
     return loggingInterceptor;
   }

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import zentalio.consumer.common.network.common.interceptors.HeaderInterceptor;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import okhttp3.OkHttpClient;
 
@@ -21,14 +21,14 @@ import supplier.Supplier;
 public final class NetworkModule_ProvideNewOkHttpClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
 
-  private final Supplier<LoggingInterceptor> httpLoggingInterceptorProvider;
+  private final Supplier<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
   private final Supplier<HeaderInterceptor> headerInterceptorProvider;
 
   private final Supplier<Context> contextProvider;
 
   public NetworkModule_ProvideNewOkHttpClientFactory(NetworkModule module,
-      Supplier<LoggingInterceptor> httpLoggingInterceptorProvider,
+      Supplier<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
       Supplier<HeaderInterceptor> headerInterceptorProvider, Supplier<Context> contextProvider) {
     this.module = module;
     this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
@@ -44,7 +44,7 @@ public final class NetworkModule_ProvideNewOkHttpClientFactory implements Factor
   }
 
   public static NetworkModule_ProvideNewOkHttpClientFactory create(NetworkModule module,
-      Supplier<LoggingInterceptor> httpLoggingInterceptorProvider,
+      Supplier<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
       Supplier<HeaderInterceptor> headerInterceptorProvider, Supplier<Context> contextProvider) {
     return new NetworkModule_ProvideNewOkHttpClientFactory(module, httpLoggingInterceptorProvider, headerInterceptorProvider, contextProvider);
   }
@@ -54,7 +54,7 @@ public final class NetworkModule_ProvideNewOkHttpClientFactory implements Factor
    * method's signature.
    */
   public static OkHttpClient provideNewOkHttpClient(NetworkModule instance,
-      LoggingInterceptor httpLoggingInterceptorProvider, HeaderInterceptor headerInterceptorProvider,
+      HttpLoggingInterceptor httpLoggingInterceptorProvider, HeaderInterceptor headerInterceptorProvider,
       Context contextProvider) {
     OkHttpClient client = instance.provideNewOkHttpClient(httpLoggingInterceptorProvider, headerInterceptorProvider, contextProvider);
     a.d(client);

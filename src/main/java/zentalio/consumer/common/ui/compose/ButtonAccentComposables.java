@@ -5,30 +5,30 @@ package zentalio.consumer.common.ui.compose;
  */
 public abstract class ButtonAccentComposables {
 
-  public static final androidx.compose.runtime.internal.a buttonAccentLambda1;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonAccentLambda1;
 
-  public static final androidx.compose.runtime.internal.a buttonAccentLambda2;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonAccentLambda2;
 
-  public static final androidx.compose.runtime.internal.a buttonAccentLambda3;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonAccentLambda3;
 
   static {
     ComposableSingletonsButtonAccentKtLambda1Closure lambda1 = ComposableSingletonsButtonAccentKtLambda1Closure.INSTANCE;
     Object lambdaHelper = androidx.compose.runtime.internal.b_2.a;
     // Keys identify each lambda to the runtime and must stay unchanged.
-    buttonAccentLambda1 = new androidx.compose.runtime.internal.a(
+    buttonAccentLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             -2020557206,
-            lambda1,
-            false);
+            false,
+            lambda1);
     ComposableSingletonsButtonAccentKtLambda2Closure lambda2 = ComposableSingletonsButtonAccentKtLambda2Closure.INSTANCE;
-    buttonAccentLambda2 = new androidx.compose.runtime.internal.a(
+    buttonAccentLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             -239057271,
-            lambda2,
-            false);
+            false,
+            lambda2);
     ComposableSingletonsButtonAccentKtLambda3Closure lambda3 = ComposableSingletonsButtonAccentKtLambda3Closure.INSTANCE;
-    buttonAccentLambda3 = new androidx.compose.runtime.internal.a(
+    buttonAccentLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             1542442664,
-            lambda3,
-            false);
+            false,
+            lambda3);
   }
 
 }

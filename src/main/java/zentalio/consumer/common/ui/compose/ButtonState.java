@@ -2,7 +2,7 @@ package zentalio.consumer.common.ui.compose;
 
 import com.kj87774.app2.R;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.f_2;
 

@@ -9,7 +9,7 @@ import alignment.Alignments;
 
 import androidx.compose.foundation.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.b2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
@@ -37,9 +37,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import factory.ViewModelFactory;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.kj87774.app2.R;
 
@@ -699,7 +699,7 @@ public abstract class ComposeComponents {
             for (int index = 0; index < count; index++) {
                 int selected = pagerState.k() == index ? 1 : 0;
                 androidx.compose.ui.Modifier dotModifier = h2_2.o(androidx.compose.foundation.layout.b_2.v(companion, 4),
-                        ThemeDimens.dotSize).v(new VerticalAlignElement());
+                        ThemeDimens.dotSize).then(RowScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, a3.l_2.P));
                 composerImpl.startReplaceableGroup(-2116830673);
                 long dotColor;
                 if (selected != 0) {
@@ -792,7 +792,7 @@ public abstract class ComposeComponents {
                 tint = null;
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.layout.l_2 contentScale = androidx.compose.ui.layout.m_2.a;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.m_2.a;
             composerImpl.startReplaceableGroup(2124085782);
             AppColors colors1 = (AppColors) composerImpl.consume(colorsLocal);
             composerImpl.endReplaceableGroup();
@@ -1632,10 +1632,10 @@ public abstract class ComposeComponents {
                 composerImpl.startReplaceableGroup(1803594798);
                 // Otherwise an image request for url is built with the current Context and turned
                 // into a painter that loads asynchronously.
-                coil.request.g_2 request = new coil.request.g_2((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
-                request.c = url;
-                request.b();
-                painter = x_2.x(request.a(), composerImpl, 8);
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                request.data(url);
+                request.crossfade(true);
+                painter = x_2.x(request.build(), composerImpl, 8);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();

@@ -5,23 +5,23 @@ package zentalio.consumer.common.ui.compose;
  */
 public abstract class RoundedCornerBoxComposables {
 
-  public static final androidx.compose.runtime.internal.a roundedCornerBoxLambda1;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl roundedCornerBoxLambda1;
 
-  public static final androidx.compose.runtime.internal.a roundedCornerBoxLambda2;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl roundedCornerBoxLambda2;
 
   static {
     ComposableSingletonsRoundedCornerBoxKtLambda1Closure lambda1 = ComposableSingletonsRoundedCornerBoxKtLambda1Closure.INSTANCE;
     Object lambdaHelper = androidx.compose.runtime.internal.b_2.a;
     // Keys identify each lambda to the runtime and must stay unchanged.
-    roundedCornerBoxLambda1 = new androidx.compose.runtime.internal.a(
+    roundedCornerBoxLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             -1684746950,
-            lambda1,
-            false);
+            false,
+            lambda1);
     ComposableSingletonsRoundedCornerBoxKtLambda2Closure lambda2 = ComposableSingletonsRoundedCornerBoxKtLambda2Closure.INSTANCE;
-    roundedCornerBoxLambda2 = new androidx.compose.runtime.internal.a(
+    roundedCornerBoxLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             1491902771,
-            lambda2,
-            false);
+            false,
+            lambda2);
   }
 
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zentalio.consumer.common.experimentation.FeatureFlag;
 

@@ -1,6 +1,6 @@
 package zentalio.consumer.common.ui.dialog;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import icons.StringResource;
 import zentalio.kajabiapp.customutils.NavigationCommand;
 import kotlin.coroutines.f_2;

@@ -2,7 +2,7 @@ package zentalio.consumer.common.ui.dialog;
 
 import android.content.DialogInterface;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.f_2;
 
 /**

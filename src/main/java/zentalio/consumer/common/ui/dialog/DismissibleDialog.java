@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.f_2;
 
 /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import app.clicks.ViewClickDispatcher;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import com.kj87774.app2.R;
 import kotlin.coroutines.f_2;
 

@@ -8,7 +8,7 @@ import com.squareup.picasso.RequestCreator;
 
 import zentalio.consumer.common.media.video.pieces.CustomPlayerView;
 import kotlin.coroutines.f_2;
-import providers.UriUseCase;
+import resources.UriUseCase;
 
 public final class LoadImageUseCase {
     public final Context context;

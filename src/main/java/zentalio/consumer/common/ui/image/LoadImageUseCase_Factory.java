@@ -3,7 +3,7 @@ package zentalio.consumer.common.ui.image;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import providers.UriUseCase;
+import resources.UriUseCase;
 import supplier.Supplier;
 
 /**

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.f_2;
 import logging2.AppLogger;
 

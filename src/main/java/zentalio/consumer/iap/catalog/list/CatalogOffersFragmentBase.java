@@ -14,12 +14,11 @@ import app.generated.Provider;
 
 import viewmodel.ViewModelFactoryHelper;
 
-import component.ComponentManager2;
+import components.ComponentManager;
 
 import zentalio.kajabiapp.misc.ActivityComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Sets up the component for the fragment and fills screenNavigation and toastUseCase the first
@@ -29,13 +28,13 @@ public abstract class CatalogOffersFragmentBase extends Fragment implements Prov
   /**
    * volatile is needed for the double-checked locking in provide().
    */
-  public volatile ComponentManager2 componentManager;
+  public volatile ComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextInitialized;
 
@@ -52,11 +51,11 @@ public abstract class CatalogOffersFragmentBase extends Fragment implements Prov
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    ComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // The fragment must not be reattached to a different activity; a retained fragment would keep
     // injected objects from the old activity.
     com.datadog.android.core.internal.utils.a.e(wrapper == null
-            || ComponentManager2.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " +
+            || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " +
                 "Hilt Fragments should not be retained.");
     initContextWrapper();
 
@@ -68,7 +67,7 @@ public abstract class CatalogOffersFragmentBase extends Fragment implements Prov
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager2(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }
@@ -96,7 +95,7 @@ public abstract class CatalogOffersFragmentBase extends Fragment implements Prov
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     return localInflater
         .cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+            new ComponentManager.FragmentContextWrapper(localInflater, this));
   }
 
   /**
@@ -106,7 +105,7 @@ public abstract class CatalogOffersFragmentBase extends Fragment implements Prov
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      contextWrapper = new ComponentManager.FragmentContextWrapper(context, this);
       contextInitialized = com.datadog.android.core.constraints.a.c(super.getContext());
     }
   }

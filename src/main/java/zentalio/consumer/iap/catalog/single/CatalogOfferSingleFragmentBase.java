@@ -13,7 +13,6 @@ import com.datadog.android.core.internal.utils.Conditions;
 
 import app.generated.Provider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import factories.ViewModelFactories;
 
@@ -21,7 +20,7 @@ import zentalio.consumer.common.ui.dialog.AlertDialogs;
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.misc.SingletonComponentImpl;
 
-import managers.ComponentManager;
+import components.ComponentManager;
 
 import bb.ScreenNavigation;
 
@@ -32,7 +31,7 @@ import activity.UiThreadPoster;
  * first attach.
  */
 public abstract class CatalogOfferSingleFragmentBase extends Fragment implements Provider {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ComponentManager.FragmentContextWrapper contextWrapper;
     /**
      * volatile is needed for the double-checked locking in provide().
      */
@@ -51,7 +50,7 @@ public abstract class CatalogOfferSingleFragmentBase extends Fragment implements
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A fragment re-attached to a different activity would keep a stale context wrapper, so
         // that case fails fast.
         Conditions.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity,
@@ -95,14 +94,14 @@ public abstract class CatalogOfferSingleFragmentBase extends Fragment implements
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Layout inflation goes through the fragment's wrapper context, so that views can be
         // injected from the fragment component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initContextWrapper() {
         // The wrapper is created only once. A later attach reuses it, which is why the activity
         // check above is needed.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = new ComponentManager.FragmentContextWrapper(super.getContext(), this);
             hasCompatibleContext = ContextChecks.hasCompatibleContext(super.getContext());
         }
     }

@@ -1,8 +1,8 @@
 package zentalio.consumer.library.coaching.agenda
 
-import agendadomain.AgendaItem
-import agendadomain.AgendaItemDomainUseCase
-import agendadomain.AgendaItemsDomainUseCase
+import agendaitems.AgendaItem
+import agendaitems.AgendaItemDomainUseCase
+import agendaitems.AgendaItemsDomainUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.notes;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.f_2;
 

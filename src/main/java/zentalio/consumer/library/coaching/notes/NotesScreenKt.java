@@ -156,7 +156,7 @@ public abstract class NotesScreenKt {
             d0_2 constraintSet = new d0_2(description);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier fillModifier = h2_2.f(modifierCompanion);
-            androidx.compose.runtime.internal.a contentLambda = androidx.compose.runtime.internal.b_2.b(composerImpl, 2016655315,
+            androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = androidx.compose.runtime.internal.b_2.b(composerImpl, 2016655315,
                     new NotesScreenNotesBoxClosure2(titleRes, showsMemberNote, isEditable, actions, noteValue, ctaValue));
             // Inlined ConstraintLayout
             composerImpl.startReplaceableGroup(-270262697);
@@ -216,7 +216,7 @@ public abstract class NotesScreenKt {
                 LayoutDirection direction = (LayoutDirection) composerImpl.consume(l1_2.l);
                 androidx.compose.ui.node.g_2.m.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
-                androidx.compose.runtime.internal.a skippableUpdate = w_2.m(modifierCompanion);
+                androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = w_2.m(modifierCompanion);
                 // Emitting a layout node requires the composer's applier to be of the expected
                 // type; otherwise the call fails immediately.
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -41,7 +41,7 @@ public abstract class IxmeVelFrameKt {
         // The body is skipped only when both arguments are known unchanged (masked value 18) and
         // the composer allows skipping.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            t.f_2 shape = g_2.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = g_2.a(8);
             composerImpl.startReplaceableGroup(2124085782);
             AppColors appColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             composerImpl.endReplaceableGroup();

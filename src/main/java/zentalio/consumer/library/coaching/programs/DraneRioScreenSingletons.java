@@ -5,12 +5,12 @@ public abstract class DraneRioScreenSingletons {
     /**
      * Cached composable lambda, created once at class load and shared by every use.
      */
-    public static final androidx.compose.runtime.internal.a previewLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl previewLambda;
 
     static {
         ComposableSingletonsDraneRioScreenKtLambda1Closure lambda = ComposableSingletonsDraneRioScreenKtLambda1Closure.INSTANCE;
         Object ignored = androidx.compose.runtime.internal.b_2.a;
         // The final false marks the lambda as not tracked for recomposition.
-        previewLambda = new androidx.compose.runtime.internal.a(-647785631, lambda, false);
+        previewLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-647785631, false, lambda);
     }
 }

@@ -12,7 +12,7 @@ import bb.ScreenNavigation;
 import app.generated.Provider;
 
 import viewmodel.ViewModelFactoryHelper;
-import managers.ComponentManager2;
+import components.ComponentManager;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
@@ -26,7 +26,7 @@ import zentalio.kajabiapp.misc.FragmentInjector;
  * extend it.
  */
 public abstract class HiltInjectableFragment extends Fragment implements Provider {
-    public volatile ComponentManager2 componentManager;
+    public volatile ComponentManager componentManager;
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public final Object componentLock = new Object();
@@ -45,7 +45,7 @@ public abstract class HiltInjectableFragment extends Fragment implements Provide
         ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so a second attach must come from the same activity.
-        com.datadog.android.core.internal.utils.a.e(viewComponentManager$FragmentContextWrapper == null || ComponentManager2.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.datadog.android.core.internal.utils.a.e(viewComponentManager$FragmentContextWrapper == null || ComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }
@@ -57,7 +57,7 @@ public abstract class HiltInjectableFragment extends Fragment implements Provide
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager2(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }

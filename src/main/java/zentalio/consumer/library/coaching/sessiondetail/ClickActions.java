@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.sessiondetail;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.f_2;
 
 /**

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.sessiondetail;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -66,7 +66,7 @@ public abstract class SessionDetailScreenKt {
         if ((dirtyWithActions & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = h2_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = h2_2.c;
             composerImpl.startReplaceableGroup(2124085782);
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             composerImpl.endReplaceableGroup();
@@ -281,7 +281,7 @@ public abstract class SessionDetailScreenKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.x(fillMaxWidth, contentPadding,
                     0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = a3.l_2.P;
-            androidx.compose.foundation.layout.f_2 horizontalArrangement = androidx.compose.foundation.layout.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.l_2.a;
             MeasurePolicy rowMeasurePolicy = b2_2.b(horizontalArrangement, centerVertically, composerImpl, 48);
             // The composite key hash and local map are captured before the node is emitted so they
             // can be attached to it below.

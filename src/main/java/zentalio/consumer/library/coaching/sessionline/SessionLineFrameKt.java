@@ -78,7 +78,7 @@ public abstract class SessionLineFrameKt {
                 android.support.v4.media.c_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0_2.q(composer, materializedModifier, androidx.compose.ui.node.f_2.d);
-            t.f_2 shape = t.g_2.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = t.g_2.a(8);
             float elevation = 2;
             composer.startReplaceableGroup(2124085782);
             AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.sessions;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.v;
 import androidx.compose.foundation.lazy.u_2;
@@ -14,8 +14,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import alignment.Alignments;
 import coachingsessions.CoachingSessionsDomain;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import zentalio.consumer.common.ui.compose.theme.AppFontWeight;
 import zentalio.consumer.common.ui.compose.theme.AppTypography;
 import zentalio.consumer.common.ui.compose.theme.TextColor;
@@ -37,7 +37,7 @@ public abstract class CoachingSessionsComposablesKt {
     composer.startRestartGroup(1957942206);
     u_2 listState = w_2.a(composer);
     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-    FillElement fillMaxSize = h2_2.c;
+    androidx.compose.ui.Modifier fillMaxSize = h2_2.c;
     float padding = 24;
     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.y(fillMaxSize, padding, padding, padding, 0);
     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, Alignments.START, composer, 0);

@@ -5,7 +5,7 @@ package zentalio.consumer.library.coaching.sessions;
  * composition.
  */
 public abstract class CoachingSessionsLambdas {
-  public static final androidx.compose.runtime.internal.a lambda_1_1445537029;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda_1_1445537029;
 
   static {
     ComposableSingletonsCoachingSessionsScreenKtLambda1Closure content = ComposableSingletonsCoachingSessionsScreenKtLambda1Closure.INSTANCE;
@@ -13,6 +13,6 @@ public abstract class CoachingSessionsLambdas {
     Object lambdaSupport = androidx.compose.runtime.internal.b_2.a;
     // The first argument is the lambda key and must stay unique; the false flag means the lambda
     // does not track composition changes.
-    lambda_1_1445537029 = new androidx.compose.runtime.internal.a(1445537029, content, false);
+    lambda_1_1445537029 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1445537029, false, content);
   }
 }

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.sessions;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundles the four callbacks the session list needs; none may be null.

@@ -1,6 +1,6 @@
 package zentalio.consumer.sdui.home.domain;
 
-import gallery.GalleryData;
+import app.gallery.GalleryData;
 
 /**
  * Home item wrapping gallery data.

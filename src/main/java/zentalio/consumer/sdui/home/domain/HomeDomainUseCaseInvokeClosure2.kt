@@ -31,7 +31,7 @@ import videowidget.VideoWidgetData
 
 import widget.text.TextChoice
 
-import gallerywidget.GalleryData
+import app.gallery.GalleryData
 
 import embedcode.EmbedCodeWidgetDomain
 

@@ -2,7 +2,7 @@ package zentalio.consumer.sdui.home.domain;
 
 import embedcode.EmbedCodeWidgetPlaceholder;
 
-import gallery.GalleryMapper;
+import app.gallery.GalleryMapper;
 
 import image.ImageWidgetDomainUseCase;
 
@@ -12,7 +12,7 @@ import talrilia.ButtonWidgetUseCases;
 
 import text.TextWidgetDomainUseCase;
 
-import video.VideoWidgetDomainUseCase;
+import videowidget.VideoWidgetDomainUseCase;
 
 /**
  * Holds one mapper per widget type for building home items.

@@ -2,7 +2,7 @@ package zentalio.consumer.sdui.home.domain;
 
 import embedcode.EmbedCodeWidgetPlaceholder;
 
-import gallery.GalleryMapper;
+import app.gallery.GalleryMapper;
 
 import image.ImageWidgetDomainUseCase;
 
@@ -14,7 +14,7 @@ import supplier.Supplier;
 
 import text.TextWidgetDomainUseCase;
 
-import video.VideoWidgetDomainUseCase;
+import videowidget.VideoWidgetDomainUseCase;
 
 /**
  * Builds a HomeItemDomainUseCase from seven suppliers. Argument order in the constructor, create

@@ -2,7 +2,7 @@ package zentalio.consumer.sdui.widget.button;
 
 import dagger.internal.Factory;
 
-import widgetaction.ScreenWidgetActionUseCase;
+import app.priratro.actions.ScreenWidgetActionUseCase;
 
 /**
  * Dagger factory for ButtonWidgetViewModel; the widget obtains it through the view-model store, so

@@ -31,53 +31,53 @@ public abstract class EmbedCodeWidgetKt {
 		f_2.h(domain, "domain");
 		f_2.h(screenNavigationRef, "screenNavigationRef");
 		Composer $composer2 = (Composer) $composer;
-		$composer2.X(-1843335067);
+		$composer2.startRestartGroup(-1843335067);
 		int $dirty;
 		if (($changed & 0xe) == 0) {
 			// Domain is compared by equality, so an equal domain counts as unchanged and may let
 			// the body be skipped.
-			$dirty = ($composer2.f(domain) ? 4 : 2) | $changed;
+			$dirty = ($composer2.changed(domain) ? 4 : 2) | $changed;
 		} else {
 			$dirty = $changed;
 		}
 		if (($changed & 0x70) == 0) {
-			$dirty |= $composer2.h(screenNavigationRef) ? 32 : 16;
+			$dirty |= $composer2.changedInstance(screenNavigationRef) ? 32 : 16;
 		}
 		// Skipped only when both domain and screenNavigationRef are unchanged and skipping is
 		// allowed.
-		if (($dirty & 0x5b) == 18 && $composer2.y()) {
-			$composer2.P();
+		if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
+			$composer2.skipToGroupEnd();
 		} else {
 			// Box layout node holding the HTML content
 			Modifier padding = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.Modifier.Companion, 0.0F, ThemeDimens.widgetVerticalPadding, 1);
 			MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false);
-			int compositeKeyHash = $composer2.P;
-			CompositionLocalMap currentCompositionLocalMap = $composer2.m();
+			int compositeKeyHash = $composer2.getCompoundKeyHash();
+			CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = j_2.e($composer2, padding);
 			g_2.m.getClass();
 			kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.b;
-			if (!($composer2.a_2 instanceof Applier)) {
+			if (!($composer2.getApplier() instanceof Applier)) {
 				com.datadog.android.log.internal.logger.b_2.B();
 				throw null;
 			}
-			$composer2.Z();
-			if ($composer2.O) {
-				$composer2.l(constructor);
+			$composer2.startReusableNode();
+			if ($composer2.getInserting()) {
+				$composer2.createNode(constructor);
 			} else {
-				$composer2.i0();
+				$composer2.useNode();
 			}
 			a0_2.q($composer2, rememberBoxMeasurePolicy, androidx.compose.ui.node.f_2.g);
 			a0_2.q($composer2, currentCompositionLocalMap, androidx.compose.ui.node.f_2.f);
 			Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.j;
-			if ($composer2.O || !f_2.c($composer2.K(), compositeKeyHash)) {
+			if ($composer2.getInserting() || !f_2.c($composer2.rememberedValue(), compositeKeyHash)) {
 				c_2.y(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
 			}
 			a0_2.q($composer2, materializedModifier, androidx.compose.ui.node.f_2.d);
 			ComposeComponents.HtmlContent(domain.contentHTML, null, screenNavigationRef,
 					EmbedCodeWidgetEmbedCodeWidgetClosure1x1.INSTANCE, $composer2, $dirty << 3 & 0x380 | 0xc00, 2);
-			$composer2.q(true);
+			$composer2.endNode();
 		}
-		ScopeUpdateScope endRestartGroup = $composer2.s();
+		ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateScope(new EmbedCodeWidgetEmbedCodeWidgetClosure2(domain, screenNavigationRef, $changed));
 		}
@@ -86,13 +86,13 @@ public abstract class EmbedCodeWidgetKt {
 	public static final void EmbedCodeWidgetPreview(EmbedCodeWidgetDomain domain, boolean isDarkTheme, Composer $composer, int $changed,
 			int $default) {
 		Composer $composer2 = (Composer) $composer;
-		$composer2.X(-1334103643);
+		$composer2.startRestartGroup(-1334103643);
 		int $dirty;
 		// An omitted domain is marked as a static default, so its change state is never checked.
 		if (($default & 1) != 0) {
 			$dirty = $changed | 6;
 		} else if (($changed & 0xe) == 0) {
-			$dirty = ($composer2.f(domain) ? 4 : 2) | $changed;
+			$dirty = ($composer2.changed(domain) ? 4 : 2) | $changed;
 		} else {
 			$dirty = $changed;
 		}
@@ -100,10 +100,10 @@ public abstract class EmbedCodeWidgetKt {
 		if (darkThemeDefault != 0) {
 			$dirty |= 0x30;
 		} else if (($changed & 0x70) == 0) {
-			$dirty |= $composer2.g(isDarkTheme) ? 32 : 16;
+			$dirty |= $composer2.changed(isDarkTheme) ? 32 : 16;
 		}
-		if (($dirty & 0x5b) == 18 && $composer2.y()) {
-			$composer2.P();
+		if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
+			$composer2.skipToGroupEnd();
 		} else {
 			// The default is applied only inside the executed branch; on a skipped pass the stored
 			// value keeps being used.
@@ -114,7 +114,7 @@ public abstract class EmbedCodeWidgetKt {
 					androidx.compose.runtime.internal.b_2.b($composer2, -1606520933,
 					new EmbedCodeWidgetEmbedCodeWidgetPreviewClosure(domain)), $composer2, $dirty >> 3 & 0xe | 0x30, 0);
 		}
-		ScopeUpdateScope endRestartGroup = $composer2.s();
+		ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateScope(new EmbedCodeWidgetEmbedCodeWidgetPreviewClosure2(domain, isDarkTheme, $changed, $default));
 		}

@@ -16,11 +16,11 @@ import androidx.compose.ui.semantics.k_2;
 
 import alignment.Alignments;
 
-import gallerydomain.GalleryData;
+import app.gallery.GalleryData;
 
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import zentalio.consumer.common.ui.compose.theme.AppColors;
 import zentalio.consumer.common.ui.compose.theme.AppFontWeight;

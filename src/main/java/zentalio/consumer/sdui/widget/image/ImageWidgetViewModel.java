@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.f_2;
 
-import widgetaction.ScreenWidgetActionUseCase;
+import app.priratro.actions.ScreenWidgetActionUseCase;
 
 /**
  * Holds the widget action use case for click handling; it is scoped to the view model store owner.

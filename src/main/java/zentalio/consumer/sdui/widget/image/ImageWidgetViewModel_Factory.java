@@ -2,7 +2,7 @@ package zentalio.consumer.sdui.widget.image;
 
 import dagger.internal.Factory;
 
-import widgetaction.ScreenWidgetActionUseCase;
+import app.priratro.actions.ScreenWidgetActionUseCase;
 
 /**
  * Dagger factory for the image widget view model; each get() resolves the use case from its

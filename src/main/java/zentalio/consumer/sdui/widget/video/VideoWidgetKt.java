@@ -20,8 +20,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.datadog.android.log.internal.logger.b_2;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import zentalio.consumer.common.media.video.MediaVideoScreenEvents;
 import zentalio.consumer.common.media.video.pieces.MediaFeatureCasting;

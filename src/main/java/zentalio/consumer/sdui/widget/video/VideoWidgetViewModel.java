@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.coroutines.f_2;
 
-import videodomain.VideoWidgetProcessedDomainUseCase;
+import videowidget.VideoWidgetProcessedDomainUseCase;
 
 /**
  * View model shared by all video widgets under one owner. Both maps are keyed by media id and

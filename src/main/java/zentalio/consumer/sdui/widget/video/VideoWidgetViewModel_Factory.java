@@ -6,7 +6,7 @@ import zentalio.consumer.common.media.video.pieces.VideoProgressStore;
 
 import supplier.Supplier;
 
-import videodomain.VideoWidgetProcessedDomainUseCase;
+import videowidget.VideoWidgetProcessedDomainUseCase;
 
 /**
  * Dagger factory for VideoWidgetViewModel. It holds one supplier per constructor argument and

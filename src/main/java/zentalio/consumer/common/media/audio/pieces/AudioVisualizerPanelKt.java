@@ -166,8 +166,8 @@ public abstract class AudioVisualizerPanelKt {
         ScopeUpdateScope updateScope_ = composer_.endRestartGroup();
 
         if (updateScope_ != null) {
-            updateScope_.d =
-            new AudioVisualizerPanelAudioVisualizerPanelClosure3(domain, localEvents, i, defaults);
+            updateScope_.updateScope(
+            new AudioVisualizerPanelAudioVisualizerPanelClosure3(domain, localEvents, i, defaults));
         }
     }
 
@@ -247,8 +247,8 @@ public abstract class AudioVisualizerPanelKt {
         ScopeUpdateScope updateScope_ = composer_.endRestartGroup();
 
         if (updateScope_ != null) {
-            updateScope_.d =
-            new AudioVisualizerPanelAudioWaveClosure2(context, bytes, progress, events, i);
+            updateScope_.updateScope(
+            new AudioVisualizerPanelAudioWaveClosure2(context, bytes, progress, events, i));
         }
     }
 
@@ -294,8 +294,8 @@ public abstract class AudioVisualizerPanelKt {
         ScopeUpdateScope updateScope_ = composer_.endRestartGroup();
 
         if (updateScope_ != null) {
-            updateScope_.d =
-            new AudioVisualizerPanelAudioWaveVisualizerFramePreviewClosure2(speed, i);
+            updateScope_.updateScope(
+            new AudioVisualizerPanelAudioWaveVisualizerFramePreviewClosure2(speed, i));
         }
     }
 
@@ -439,8 +439,8 @@ public abstract class AudioVisualizerPanelKt {
         ScopeUpdateScope updateScope_ = composer_.endRestartGroup();
 
         if (updateScope_ != null) {
-            updateScope_.d =
-            new AudioVisualizerPanelControlPanelClosure2(domain, events, i);
+            updateScope_.updateScope(
+            new AudioVisualizerPanelControlPanelClosure2(domain, events, i));
         }
     }
 }

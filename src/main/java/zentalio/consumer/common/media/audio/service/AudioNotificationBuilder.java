@@ -4,7 +4,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.session.i0_2;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import audio.AudioInfo;
 
@@ -34,7 +34,7 @@ public final class AudioNotificationBuilder {
      * The play/pause icon comes from isPlaying, so call this again whenever playback state
      * changes.
      */
-    public final Notification buildNotification(i0_2 mediaSession, AudioInfo audioInfo, boolean isPlaying) {
+    public final Notification buildNotification(MediaSessionCompat mediaSession, AudioInfo audioInfo, boolean isPlaying) {
         Context context = this.service;
         // Each action needs its own request code (1 to 4, and 5 for the activity). PendingIntents
         // that differ only by action string would still be told apart, but distinct codes keep
@@ -62,7 +62,7 @@ public final class AudioNotificationBuilder {
         // Swiping the notification away sends STOP to the service.
         notification.deleteIntent = createActionIntent(action, 1, new Intent(context, AudioService.class));
         b_2 style = new b_2();
-        style.c = mediaSession.a.b;
+        style.c = mediaSession.getSessionToken();
         // Compact view shows actions 0 to 2 (rewind, play/pause, forward) in the order they are
         // added below. STOP appears only in the expanded view.
         style.b = new int[]{0, 1, 2};

@@ -6,13 +6,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import androidx.compose.animation.core.n1_2
-import androidx.media3.common.n0_2
+import androidx.media3.common.MediaItem
 import com.kj87774.app2.R
 import java.util.concurrent.atomic.AtomicReference
 import zentalio.consumer.common.notif.NotificationUseCase
 import kotlin.NoWhenBranchMatchedException
 import app.clicks.g0_2
-import app.clicks.o0_2
 
 // On the first ready media item, shows the playback notification and restores the saved position.
 internal class ExoPlayerUseCaseCreateInvokeClosure2x1(
@@ -20,13 +19,13 @@ internal class ExoPlayerUseCaseCreateInvokeClosure2x1(
     private val thisApply: MediaPlayerHost,
     private val source: VideoPlaybackSource,
     private val currentPosition: AtomicReference<Long?>,
-) : (MediaPlayerHost, n0_2?) -> Unit {
+) : (MediaPlayerHost, MediaItem?) -> Unit {
 
     /**
      * Runs only for the first ready item: once currentUseCase is set, later calls do nothing, so
      * the notification and the position restore happen once per creator.
      */
-    override fun invoke(exoPlayer: MediaPlayerHost, n0: n0_2?) {
+    override fun invoke(exoPlayer: MediaPlayerHost, n0: MediaItem?) {
         val create = exoPlayerUseCaseCreate
         if (create.currentUseCase == null) {
             create.currentUseCase = thisApply
@@ -83,21 +82,21 @@ internal class ExoPlayerUseCaseCreateInvokeClosure2x1(
                                 // before the builder is created.
                                 com.google.firebase.crashlytics.internal.common.d_2.l(notificationId > 0)
                                 val exo_notification_small_icon =
-                                    o0_2.exo_notification_small_icon
+                                    androidx.media3.ui.R.drawable.exo_notification_small_icon
                                 val exo_notification_play =
-                                    o0_2.exo_notification_play
+                                    androidx.media3.ui.R.drawable.exo_notification_play
                                 val exo_notification_pause =
-                                    o0_2.exo_notification_pause
+                                    androidx.media3.ui.R.drawable.exo_notification_pause
                                 val exo_notification_stop =
-                                    o0_2.exo_notification_stop
+                                    androidx.media3.ui.R.drawable.exo_notification_stop
                                 val exo_notification_rewind =
-                                    o0_2.exo_notification_rewind
+                                    androidx.media3.ui.R.drawable.exo_notification_rewind
                                 val exo_notification_fastforward =
-                                    o0_2.exo_notification_fastforward
+                                    androidx.media3.ui.R.drawable.exo_notification_fastforward
                                 val exo_notification_previous =
-                                    o0_2.exo_notification_previous
+                                    androidx.media3.ui.R.drawable.exo_notification_previous
                                 val exo_notification_next =
-                                    o0_2.exo_notification_next
+                                    androidx.media3.ui.R.drawable.exo_notification_next
                                 val adapter =
                                     VideoDescriptionAdapter(data, manager)
                                 val listener = n1_2(manager, 0)

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.media3.common.d1_2;
-import androidx.media3.common.n0_2;
-import androidx.media3.common.q0_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -33,25 +33,25 @@ public final class MediaDescriptionAdapter implements DescriptionAdapter {
     }
 
     @Override
-    public CharSequence getCurrentContentTitle(d1_2 player) {
+    public CharSequence getCurrentContentTitle(Player player) {
         return data.title;
     }
 
     @Override
-    public CharSequence getCurrentContentText(d1_2 player) {
+    public CharSequence getCurrentContentText(Player player) {
         String desc = data.description;
         // An empty description is swapped for a single space, so the text line is never blank.
         return desc.length() == 0 ? " " : desc;
     }
 
     @Override
-    public CharSequence getCurrentSubText(d1_2 player) {
+    public CharSequence getCurrentSubText(Player player) {
         // Always one space, so the sub-text slot shows no text.
         return " ";
     }
 
     @Override
-    public PendingIntent createCurrentContentIntent(d1_2 player) {
+    public PendingIntent createCurrentContentIntent(Player player) {
         Context cx = this.controller.context;
         int reqCode = 1001;
         // FLAG_IMMUTABLE is needed on newer Android for PendingIntents, and FLAG_UPDATE_CURRENT
@@ -61,16 +61,16 @@ public final class MediaDescriptionAdapter implements DescriptionAdapter {
     }
 
     @Override
-    public Bitmap getCurrentLargeIcon(d1_2 player, BitmapCallback callback) {
+    public Bitmap getCurrentLargeIcon(Player player, BitmapCallback callback) {
         // The artwork URI is taken from the current item's metadata first, then from the
         // player-level metadata; with neither, no icon is shown.
-        n0_2 mi = player.K0();
-        q0_2 mdata = null;
+        MediaItem mi = player.getCurrentMediaItem();
+        MediaMetadata mdata = null;
         if (mi != null) mdata = mi.f;
 
         Uri uri = null;
         if (mdata != null) uri = mdata.v;
-        if (uri == null) uri = player.H0().v;
+        if (uri == null) uri = player.getMediaMetadata().artworkUri;
         if (uri == null) return null;
 
         // The bitmap is delivered to the callback once Picasso has loaded it

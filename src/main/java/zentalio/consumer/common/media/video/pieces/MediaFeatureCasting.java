@@ -1,13 +1,13 @@
 package zentalio.consumer.common.media.video.pieces;
 
 import android.net.Uri;
-import android.support.v4.media.session.i0_2;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.animation.core.n1_2;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.media3.exoplayer.h0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
@@ -26,7 +26,7 @@ public final class MediaFeatureCasting implements DefaultLifecycleObserver {
   public final AppCompatActivity activity;
 
   public final VideoProgressStore mediaPersistPosition;
-  public i0_2 mediaSession;
+  public MediaSessionCompat mediaSession;
 
   public MediaPlayerHost host;
   public VideoPlaybackSource mediaItem;
@@ -95,10 +95,10 @@ public final class MediaFeatureCasting implements DefaultLifecycleObserver {
 
     MediaPlayerHost localFeature = this.host;
     if (localFeature != null) {
-      h0_2 player = ((ExoPlayerUseCaseImpl) localFeature).player;
+      ExoPlayer player = ((ExoPlayerUseCaseImpl) localFeature).player;
       if (player != null) {
         // Local playback pauses rather than stops, so stopCasting can resume it.
-        player.U(false);
+        player.setPlayWhenReady(false);
       }
     }
   }
@@ -129,9 +129,9 @@ public final class MediaFeatureCasting implements DefaultLifecycleObserver {
 
     MediaPlayerHost localFeature = this.host;
     if (localFeature != null) {
-      h0_2 player = ((ExoPlayerUseCaseImpl) localFeature).player;
+      ExoPlayer player = ((ExoPlayerUseCaseImpl) localFeature).player;
       if (player != null) {
-        player.U(true);
+        player.setPlayWhenReady(true);
       }
     }
   }
@@ -147,7 +147,7 @@ public final class MediaFeatureCasting implements DefaultLifecycleObserver {
     SessionManager sessionManager = sharedInstance.getSessionManager();
     f_2.g(sessionManager, "getSessionManager(...)");
     this.sessionManager = sessionManager;
-    this.mediaSession = new i0_2(activity, "MediaFeatureCasting", null, null);
+    this.mediaSession = new MediaSessionCompat(activity, "MediaFeatureCasting", null, null);
   }
 
   /**
@@ -155,9 +155,9 @@ public final class MediaFeatureCasting implements DefaultLifecycleObserver {
    */
   @Override public final void onDestroy(LifecycleOwner owner) {
     f_2.h(owner, "owner");
-    i0_2 mediaSessionCompat = this.mediaSession;
+    MediaSessionCompat mediaSessionCompat = this.mediaSession;
     if (mediaSessionCompat != null) {
-      mediaSessionCompat.e();
+      mediaSessionCompat.release();
     } else {
       f_2.Z("mediaSession");
       throw null;

@@ -1,14 +1,14 @@
 package zentalio.consumer.common.media.video.pieces;
 
-import androidx.media3.common.b1_2;
-import androidx.media3.common.n0_2;
+import androidx.media3.common.Player.Listener;
+import androidx.media3.common.MediaItem;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes only non-null media items on to the listener; the reason code is dropped.
  */
-public final class MediaItemChangeListener implements b1_2 {
+public final class MediaItemChangeListener implements Listener {
     public final Function1 listener;
 
     public MediaItemChangeListener(
@@ -18,9 +18,9 @@ public final class MediaItemChangeListener implements b1_2 {
     }
 
     @Override
-    public void r(
-            int reason,
-            n0_2 mediaItem
+    public void onMediaItemTransition(
+            MediaItem mediaItem,
+            int reason
     ) {
         if (mediaItem != null) {
             this.listener.invoke(mediaItem);

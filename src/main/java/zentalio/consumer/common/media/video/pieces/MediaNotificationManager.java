@@ -3,7 +3,7 @@ package zentalio.consumer.common.media.video.pieces;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import db.ListenerRegistry;
+import concurrent.recency.ListenerRegistry;
 
 import java.util.Iterator;
 

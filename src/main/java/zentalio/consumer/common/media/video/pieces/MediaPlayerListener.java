@@ -1,9 +1,9 @@
 package zentalio.consumer.common.media.video.pieces;
 
 import androidx.media3.common.PlaybackException;
-import androidx.media3.common.n0_2;
-import androidx.media3.common.w1_2;
-import androidx.media3.exoplayer.h0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.coroutines.f_2;
 import logging2.AppLogger;
@@ -11,7 +11,7 @@ import logging2.AppLogger;
 /**
  * Translates player events into calls on the feature's view listener.
  */
-public final class MediaPlayerListener implements androidx.media3.common.b1_2 {
+public final class MediaPlayerListener implements androidx.media3.common.Player.Listener {
     public final ExoPlayerUseCaseImpl feature;
 
     public MediaPlayerListener(ExoPlayerUseCaseImpl exoPlayerUseCaseImpl) {
@@ -19,7 +19,7 @@ public final class MediaPlayerListener implements androidx.media3.common.b1_2 {
     }
 
     @Override
-    public final void Q(PlaybackException error) {
+    public final void onPlayerError(PlaybackException error) {
         f_2.h(error, "error");
         String localizedMessage = error.getLocalizedMessage();
         if (localizedMessage == null) {
@@ -37,7 +37,7 @@ public final class MediaPlayerListener implements androidx.media3.common.b1_2 {
     }
 
     @Override
-    public final void V(boolean isPlaying) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         ExoPlayerUseCaseImpl exoPlayerUseCaseImpl = this.feature;
         if (isPlaying) {
             exoPlayerUseCaseImpl.analyticsListener.showPlaying();
@@ -47,7 +47,7 @@ public final class MediaPlayerListener implements androidx.media3.common.b1_2 {
     }
 
     @Override
-    public final void p(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         ExoPlayerUseCaseImpl exoPlayerUseCaseImpl = this.feature;
         if (playbackState != 1) {
             if (playbackState != 2) {
@@ -61,10 +61,10 @@ public final class MediaPlayerListener implements androidx.media3.common.b1_2 {
                 // Once ready, the view shows playing or paused depending on the player, and then
                 // the saved position is restored.
                 exoPlayerUseCaseImpl.analyticsListener.showReady();
-                h0_2 player = exoPlayerUseCaseImpl.player;
+                ExoPlayer player = exoPlayerUseCaseImpl.player;
                 MediaFeatureProgressTracking mediaFeatureProgressTracking = exoPlayerUseCaseImpl.mediaFeatureProgressTracking;
                 // A missing player counts as paused.
-                if (player != null && player.n()) {
+                if (player != null && player.getPlayWhenReady()) {
                     exoPlayerUseCaseImpl.analyticsListener.showPlaying();
                     mediaFeatureProgressTracking.isTracking();
                 } else {
@@ -81,14 +81,14 @@ public final class MediaPlayerListener implements androidx.media3.common.b1_2 {
     }
 
     @Override
-    public final void q(w1_2 videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
         f_2.h(videoSize, "videoSize");
         // Forwards width and height in pixels from the reported size.
-        this.feature.analyticsListener.setVideoSize(videoSize.c, videoSize.d);
+        this.feature.analyticsListener.setVideoSize(videoSize.width, videoSize.height);
     }
 
     @Override
-    public final void r(int r, n0_2 mediaItem) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         ExoPlayerUseCaseImpl exoPlayerUseCaseImpl = this.feature;
         exoPlayerUseCaseImpl.onMediaItemReady.invoke(exoPlayerUseCaseImpl, mediaItem);
         exoPlayerUseCaseImpl.analyticsListener.bindFeature(exoPlayerUseCaseImpl);

@@ -2,12 +2,12 @@ package zentalio.consumer.common.media.video.pieces;
 
 import android.net.Uri;
 
-import androidx.media3.common.b1_2;
+import androidx.media3.common.Player.Listener;
 
 /**
  * Listener that seeks the remote player to the saved position once it reports ready.
  */
-public final class MediaPositionRestorer implements b1_2 {
+public final class MediaPositionRestorer implements Listener {
     public final MediaFeatureCasting feature;
     public final VideoPlaybackSource mediaItem;
     public final k2.n_2 player;
@@ -19,7 +19,7 @@ public final class MediaPositionRestorer implements b1_2 {
     }
 
     @Override
-    public final void p(int state) {
+    public final void onPlaybackStateChanged(int state) {
         // Only state 3 triggers the restore; every other state is ignored.
         if (state == 3) {
             MediaFeatureCasting feature = this.feature;
@@ -29,10 +29,10 @@ public final class MediaPositionRestorer implements b1_2 {
             // Without a local host, the fallback position is 0 and the store's saved value decides
             // where playback starts.
             long resumePosition = mediaPersistPosition.getResumePosition(uri, host != null ? ((ExoPlayerUseCaseImpl) host).getPosition() : 0L);
-            androidx.media3.common.i_2 player = this.player;
+            androidx.media3.common.BasePlayer player = this.player;
             // Seeks first and then starts playback, so playback does not begin at 0 and jump.
-            player.O(resumePosition);
-            player.j0();
+            player.seekTo(resumePosition);
+            player.play();
         }
     }
 }

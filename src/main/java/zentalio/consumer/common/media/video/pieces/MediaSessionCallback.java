@@ -1,7 +1,7 @@
 package zentalio.consumer.common.media.video.pieces;
 
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.i0_2;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import kotlin.coroutines.f_2;
 import p4.w0;
@@ -23,27 +23,27 @@ public final class MediaSessionCallback implements k2.s_2 {
    * Throws if the media session was never created, which means onCreate must have run first.
    */
   @Override public final void a() {
-    i0_2 activeSession = this.feature.mediaSession;
+    MediaSessionCompat activeSession = this.feature.mediaSession;
     if (activeSession == null) {
       f_2.Z("mediaSession");
       throw null;
     }
     // The session is activated before its metadata is set, so controllers see an active session
     // with details.
-    activeSession.f(true);
-    i0_2 mediaSession = this.feature.mediaSession;
+    activeSession.setActive(true);
+    MediaSessionCompat mediaSession = this.feature.mediaSession;
     if (mediaSession == null) {
       f_2.Z("mediaSession");
       throw null;
     }
-    var builder = new android.support.v4.media.q_2();
+    var builder = new MediaMetadataCompat.Builder();
     var mediaItem = this.mediaItem;
     // The standard metadata keys are filled from the item's config, and missing values pass
     // through as null.
-    builder.d("android.media.metadata.TITLE", mediaItem.getConfig().title);
-    builder.d("android.media.metadata.ARTIST", mediaItem.getConfig().artist);
-    builder.d("android.media.metadata.ALBUM_ART_URI", mediaItem.getConfig().posterImageUrl);
-    mediaSession.h(new MediaMetadataCompat(builder.a));
+    builder.putString("android.media.metadata.TITLE", mediaItem.getConfig().title);
+    builder.putString("android.media.metadata.ARTIST", mediaItem.getConfig().artist);
+    builder.putString("android.media.metadata.ALBUM_ART_URI", mediaItem.getConfig().posterImageUrl);
+    mediaSession.setMetadata(builder.build());
 
     // The platform session is updated for the activity after the metadata is set.
     w0.d(this.feature.activity);
@@ -57,11 +57,11 @@ public final class MediaSessionCallback implements k2.s_2 {
   }
 
   @Override public final void b() {
-    i0_2 mediaSession = this.feature.mediaSession;
+    MediaSessionCompat mediaSession = this.feature.mediaSession;
     if (mediaSession == null) {
       f_2.Z("mediaSession");
       throw null;
     }
-    mediaSession.f(false);
+    mediaSession.setActive(false);
   }
 }

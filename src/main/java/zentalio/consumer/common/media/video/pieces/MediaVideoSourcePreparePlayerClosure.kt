@@ -1,10 +1,10 @@
 package zentalio.consumer.common.media.video.pieces
 
-import androidx.media3.common.n0_2
+import androidx.media3.common.MediaItem
 
-internal object MediaVideoSourcePreparePlayerClosure : (n0_2) -> Unit {
+internal object MediaVideoSourcePreparePlayerClosure : (MediaItem) -> Unit {
     /**
      * A no-op hook for preparing a media item.
      */
-    override fun invoke(mediaItem: n0_2) = Unit
+    override fun invoke(mediaItem: MediaItem) = Unit
 }

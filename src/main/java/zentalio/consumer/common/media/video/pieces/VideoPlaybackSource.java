@@ -2,10 +2,10 @@ package zentalio.consumer.common.media.video.pieces;
 
 import android.net.Uri;
 
-import androidx.media3.common.n0_2;
-import androidx.media3.exoplayer.h0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zentalio.consumer.common.ui.compose.orientation.Orientation;
 
@@ -16,13 +16,13 @@ import zentalio.consumer.common.ui.compose.orientation.Orientation;
 public interface VideoPlaybackSource {
 
     void attach(
-            h0_2 player,
+            ExoPlayer player,
             Function1 function
     );
 
     Uri getVideoUri();
 
-    n0_2 getMediaItem();
+    MediaItem getMediaItem();
 
     Orientation getOrientation();
 

@@ -7,8 +7,8 @@ import zentalio.consumer.announcements.repo.Announcement
 import java.lang.reflect.Type
 
 /**
- * Maps an announcement whose keys differ from the property names ("body" to html, "shortBody" to
- * shortHtml, "date" to relativeCreatedDateOnly). Every key is required.
+ * Maps an announcement from its JSON keys (id, title, body, date, shouldShowMore, shortBody) to
+ * the properties of the same names. Every key is required.
  */
 class ProductAnnouncementDeserializer : JsonDeserializer<Announcement> {
     override fun deserialize(
@@ -20,10 +20,10 @@ class ProductAnnouncementDeserializer : JsonDeserializer<Announcement> {
         return Announcement(
             id = jsonObject["id"].asLong,
             title = jsonObject["title"].asString,
-            html = jsonObject["body"].asString,
-            relativeCreatedDateOnly = jsonObject["date"].asString,
+            body = jsonObject["body"].asString,
+            date = jsonObject["date"].asString,
             shouldShowMore = jsonObject["shouldShowMore"].asBoolean,
-            shortHtml = jsonObject["shortBody"].asString,
+            shortBody = jsonObject["shortBody"].asString,
         )
     }
 }

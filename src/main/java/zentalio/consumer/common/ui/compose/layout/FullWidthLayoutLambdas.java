@@ -5,13 +5,13 @@ package zentalio.consumer.common.ui.compose.layout;
  * same instance.
  */
 public abstract class FullWidthLayoutLambdas {
-    public static final androidx.compose.runtime.internal.a firstLambda;
-    public static final androidx.compose.runtime.internal.a secondLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondLambda;
 
     static {
         ComposableSingletonsFullWidthLayoutKtLambda1Closure composableLambda = ComposableSingletonsFullWidthLayoutKtLambda1Closure.INSTANCE;
         Object key = androidx.compose.runtime.internal.b_2.a;
-        firstLambda = new androidx.compose.runtime.internal.a(-998305216, composableLambda, false);
-        secondLambda = new androidx.compose.runtime.internal.a(-1771258, ComposableSingletonsFullWidthLayoutKtLambda2Closure.INSTANCE, false);
+        firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-998305216, false, composableLambda);
+        secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1771258, false, ComposableSingletonsFullWidthLayoutKtLambda2Closure.INSTANCE);
     }
 }

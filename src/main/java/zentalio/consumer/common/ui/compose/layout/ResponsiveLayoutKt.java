@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier;
 
 import alignment.Alignments;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import zentalio.consumer.common.ui.compose.theme.AppColors;
 import zentalio.consumer.common.ui.compose.theme.AppThemeKt;

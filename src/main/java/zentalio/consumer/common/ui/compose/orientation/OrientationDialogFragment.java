@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.ui.platform.k1_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.DialogFragment;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.f_2;
 
@@ -22,12 +22,12 @@ import kotlin.coroutines.f_2;
  * Full-screen dialog that shows the content in a ComposeView and locks the host activity to the
  * given orientation while it is resumed.
  */
-public final class OrientationDialogFragment extends w_2 {
+public final class OrientationDialogFragment extends DialogFragment {
     public final Function0 dismissCallback;
     public final Orientation orientation;
     public final Function2 content;
 
-    public OrientationDialogFragment(Orientation orientation, androidx.compose.runtime.internal.a content, Function0 onDismiss) {
+    public OrientationDialogFragment(Orientation orientation, androidx.compose.runtime.internal.ComposableLambdaImpl content, Function0 onDismiss) {
         super();
         f_2.h(orientation, "orientation");
         f_2.h(onDismiss, "onDismiss");
@@ -53,7 +53,7 @@ public final class OrientationDialogFragment extends w_2 {
         Object key = androidx.compose.runtime.internal.b_2.a;
         // The content lambda is built per view, so it captures this fragment's orientation and
         // content.
-        composeView.setContent(new androidx.compose.runtime.internal.a(1697052627, contentLambda, true));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1697052627, true, contentLambda));
         return composeView;
     }
 

@@ -1,8 +1,8 @@
 package zentalio.consumer.common.ui.compose.orientation;
 
-import androidx.fragment.app.f1_2;
+import androidx.fragment.app.FragmentManager;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.f_2;
 
@@ -10,11 +10,11 @@ import kotlin.coroutines.f_2;
  * Holds the fragment manager, the current OrientationDialogFragment and its dismiss callback.
  */
 public final class OrientationDialogManager {
-    public final f1_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public OrientationDialogFragment dialog;
     public Function0 onDismiss;
 
-    public OrientationDialogManager(f1_2 fragmentManager) {
+    public OrientationDialogManager(FragmentManager fragmentManager) {
         f_2.h(fragmentManager, "fragmentManager");
         this.fragmentManager = fragmentManager;
         this.onDismiss = OrientationDialogManagerOnDismissClosure.INSTANCE;

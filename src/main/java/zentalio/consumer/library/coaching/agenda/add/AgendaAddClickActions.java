@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.agenda.add;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the text-change callback for the agenda input frame.

@@ -2,7 +2,7 @@ package zentalio.consumer.library.coaching.agenda.ui;
 
 import alignment.Alignments;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.v;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,8 +20,8 @@ import androidx.compose.ui.text.style.h_2;
 
 import com.kj87774.app2.R;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import zentalio.consumer.common.ui.compose.ComposeComponents;
 import zentalio.consumer.common.ui.compose.theme.AppFontWeight;
@@ -74,7 +74,7 @@ public abstract class AgendaEmptyFrameKt {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillModifier = h2_2.c;
+            androidx.compose.ui.Modifier fillModifier = h2_2.c;
             MeasurePolicy rememberBox = androidx.compose.foundation.layout.p_2.e(Alignments.boxContentAlignment, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.agenda.ui
 
-import agenda.item.AgendaItem
+import agendaitems.AgendaItem
 
 /**
  * Ignores the agenda item it is given, for callers that need a placeholder.

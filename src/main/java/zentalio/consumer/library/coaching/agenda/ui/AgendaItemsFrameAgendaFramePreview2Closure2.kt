@@ -4,8 +4,8 @@ import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.b_2
 import androidx.compose.runtime.Composer
-import domain.AgendaItemsDomainUseCase
-import domain.AgendaItemsSampleData
+import agendaitems.AgendaItemsDomainUseCase
+import agendaitems.AgendaItemsSampleData
 import zentalio.consumer.common.network.dranerio.data.AgendaItemsResponse
 import zentalio.consumer.common.ui.compose.theme.AppTheme
 

@@ -2,7 +2,7 @@ package zentalio.consumer.library.coaching.agenda.ui
 
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
-import domain.AgendaItemsData
+import agendaitems.AgendaItemsData
 
 /**
  * Restart block for AgendaItemsFrame; it keeps the call's arguments so the frame can be recomposed

@@ -2,7 +2,7 @@ package zentalio.consumer.library.coaching.agenda.ui
 
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
-import domain.AgendaItem
+import agendaitems.AgendaItem
 
 /**
  * Restart block for AgendaLine; it keeps the call's arguments so a single line can be recomposed.

@@ -16,7 +16,7 @@ import androidx.constraintlayout.compose.f_2
 import androidx.constraintlayout.compose.g_2
 import androidx.constraintlayout.compose.s_2
 import com.kj87774.app2.R
-import domain.AgendaItem
+import agendaitems.AgendaItem
 import zentalio.consumer.common.ui.compose.theme.AppColors
 import zentalio.consumer.common.ui.compose.theme.AppTypography
 import zentalio.consumer.common.ui.compose.theme.LocalAppColors

@@ -23,8 +23,8 @@ import androidx.constraintlayout.compose.s_2;
 
 import coaching.url.CoachingSession;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 

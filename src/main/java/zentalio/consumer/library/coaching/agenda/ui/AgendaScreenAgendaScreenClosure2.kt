@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.agenda.ui
 
-import coachingmodel.AgendaItem
+import agendaitems.AgendaItem
 import zentalio.consumer.library.coaching.agenda.AgendaViewModel
 import coaching.url.CoachingSession
 

@@ -15,7 +15,7 @@ import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationHomeTitleBtn
 import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfiguration
 import bb.ScreenNavigation as ActivityNavigator
-import resourcelink.ResourceLinkData
+import domain.ResourceLinkData
 
 @AndroidEntryPoint
 class AddOrEditLinkActivity : Hilt_AddOrEditLinkActivity() {

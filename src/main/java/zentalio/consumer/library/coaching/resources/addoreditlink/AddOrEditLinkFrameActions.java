@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.resources.addoreditlink;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundles the screen callbacks so they can be passed around and compared as one value.

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.resources.addoreditlink;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
@@ -21,11 +21,11 @@ import com.kj87774.app2.R;
 
 import alignment.Alignments;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import linkmodel.ResourceLinkData;
+import domain.ResourceLinkData;
 
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
 
@@ -206,7 +206,7 @@ public abstract class AddOrEditLinkScreenKt {
             Function1 onValueChangeLocal = (Function1) lambda;
             composer.endReplaceableGroup();
             Modifier fillWidth = h2_2.f(androidx.compose.ui.Modifier.Companion);
-            androidx.compose.runtime.internal.a placeholderContent = androidx.compose.runtime.internal.b_2.b(composer, -1167162904, new AddOrEditLinkScreenInputFieldClosure2(label));
+            androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = androidx.compose.runtime.internal.b_2.b(composer, -1167162904, new AddOrEditLinkScreenInputFieldClosure2(label));
             RoundedShape shape = RoundedShapes.create(8);
             e5_2 textFieldDefaults = e5_2.a_2;
             // The focused colours and the cursor use charcoal_400, while the unfocused colours use
@@ -230,7 +230,7 @@ public abstract class AddOrEditLinkScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment contentAlignment = Alignments.center;
-            FillElement fillElement = h2_2.c;
+            androidx.compose.ui.Modifier fillElement = h2_2.c;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.p_2.e(contentAlignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

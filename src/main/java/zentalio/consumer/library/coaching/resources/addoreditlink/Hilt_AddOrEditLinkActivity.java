@@ -10,8 +10,8 @@ import app.generated.Provider;
 
 import viewmodel.ViewModelFactoryHelper;
 
-import component.ComponentManager;
-import component.CreationExtrasHolder;
+import components.ComponentManager;
+import components.CreationExtrasHolder;
 
 /**
  * Hilt base activity: lazily builds its component and wires view model creation extras.

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.resources.addoreditlink;
 
-import linkmodel.ResourceLinkData;
+import domain.ResourceLinkData;
 
 import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
 

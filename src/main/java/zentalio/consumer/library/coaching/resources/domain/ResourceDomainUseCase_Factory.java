@@ -2,7 +2,7 @@ package zentalio.consumer.library.coaching.resources.domain;
 
 import dagger.internal.Factory;
 
-import resourcesdomain.ResourceDomainUseCase;
+import domain.ResourceDomainUseCase;
 import resourcesdomain.ResourceDomainUseCaseFactoryHolder;
 
 /**

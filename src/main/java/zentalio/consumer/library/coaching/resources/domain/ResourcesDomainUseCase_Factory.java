@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import resourcesdomain.ResourceDomainUseCase;
+import domain.ResourceDomainUseCase;
 import resourcesdomain.ResourcesDomainUseCase;
 
 /**

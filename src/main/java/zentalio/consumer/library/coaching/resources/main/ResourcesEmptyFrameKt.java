@@ -2,7 +2,7 @@ package zentalio.consumer.library.coaching.resources.main;
 
 import alignment.Alignments;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.v;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -96,7 +96,7 @@ public abstract class ResourcesEmptyFrameKt {
             // reach the click actions.
             t0_2.d(sheetState, new ResourcesEmptyFrameResourcesEmptyFrameClosure(sheetState, clickActions, null), composerImpl);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = h2_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = h2_2.c;
 
             // Outer box filling the screen
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.boxAlignment, false);

@@ -339,7 +339,7 @@ public abstract class ResourcesFrameKt {
         } else {
             // full width, 70 high
             Modifier sizeModifier =
-                    SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 70);
+                    SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 70);
             composerImpl.startReplaceableGroup(2124085782);
             AppColors colors = (AppColors)
                     composerImpl.consume(AppThemeKt.getLocalAppColors());

@@ -5,16 +5,16 @@ package zentalio.consumer.library.coaching.resources.main;
  * load.
  */
 public abstract class ResourcesFrameLambdas {
-    public static final androidx.compose.runtime.internal.a resourcesFrameLambda1;
-    public static final androidx.compose.runtime.internal.a resourcesFrameLambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl resourcesFrameLambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl resourcesFrameLambda2;
 
     static {
         ComposableSingletonsResourcesFrameKtLambda1Closure lambda1 = ComposableSingletonsResourcesFrameKtLambda1Closure.INSTANCE;
         Object lambdaHolder = androidx.compose.runtime.internal.b_2.a;
         // Each lambda gets its own fixed key; the two keys must stay distinct and unchanged
         // between builds.
-        resourcesFrameLambda1 = new androidx.compose.runtime.internal.a(-1166023314, lambda1, false);
+        resourcesFrameLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1166023314, false, lambda1);
         ComposableSingletonsResourcesFrameKtLambda2Closure lambda2 = ComposableSingletonsResourcesFrameKtLambda2Closure.INSTANCE;
-        resourcesFrameLambda2 = new androidx.compose.runtime.internal.a(-1555452571, lambda2, false);
+        resourcesFrameLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1555452571, false, lambda2);
     }
 }

@@ -1,8 +1,8 @@
 package zentalio.consumer.library.coaching.resources.upload
 
 import cc.AddResourceUseCase
-import db.ListenerRegistry
-import jc.UploadParams
+import concurrent.recency.ListenerRegistry
+import app.upload.UploadParams
 import zentalio.consumer.library.coaching.resources.Refresh
 import zentalio.consumer.library.coaching.resources.ResourcesViewModel
 import kotlinx.coroutines.CoroutineScope

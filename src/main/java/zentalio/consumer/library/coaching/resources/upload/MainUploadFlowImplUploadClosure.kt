@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.resources.upload
 
-import jc.UploadParams
+import app.upload.UploadParams
 import kotlinx.coroutines.CoroutineScope
 
 internal class MainUploadFlowImplUploadClosure(

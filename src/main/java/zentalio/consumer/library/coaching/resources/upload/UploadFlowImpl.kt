@@ -2,7 +2,7 @@ package zentalio.consumer.library.coaching.resources.upload
 
 import jc.MediaConfigError
 import jc.UploadError2
-import jc.UploadParams
+import app.upload.UploadParams
 import zentalio.consumer.common.job.CoroutineJob
 import zentalio.consumer.common.network.dranerio.data.ResourcesResponse2
 import zentalio.consumer.common.network.dranerio.data.SaveResourceBody
@@ -17,7 +17,7 @@ import zentalio.consumer.library.coaching.resources.upload.viewable.ViewableTusR
 import upload.result.UploadError
 import upload.result.UploadRequest
 import mc.UploadedMedia
-import db.ListenerRegistry
+import concurrent.recency.ListenerRegistry
 import content.ContentTypeResolver
 import app.context.holder.ContextHolder
 import lc.TusUpload

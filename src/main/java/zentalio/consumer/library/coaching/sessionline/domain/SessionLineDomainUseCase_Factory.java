@@ -15,7 +15,7 @@ import app.datetime.ParseDateTimeUseCase;
 
 import javax.inject.Provider;
 
-import sessionline.SessionLineDomainUseCase;
+import ixmevel.SessionLineDomainUseCase;
 
 /**
  * Dagger factory for SessionLineDomainUseCase. It keeps one provider for each constructor

@@ -353,7 +353,7 @@ public abstract class GalleryComposables {
             }
             final List row = (List) rowItem;
             Modifier rowModifier = h2_2.f(modifier);
-            androidx.compose.foundation.layout.f_2 arrangement = androidx.compose.foundation.layout.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.l_2.a;
             MeasurePolicy rowPolicy = b2_2.b(androidx.compose.foundation.layout.l_2.g(ThemeDimens.itemSpacing), a3.l_2.O, composerImpl, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -445,7 +445,7 @@ public abstract class GalleryComposables {
             imageClick = onImageClick;
         }
         Modifier listModifier = h2_2.f(androidx.compose.ui.Modifier.Companion);
-        androidx.compose.foundation.layout.f_2 arrangement = androidx.compose.foundation.layout.l_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.l_2.a;
         androidx.compose.foundation.lazy.b_2.c(listModifier, null, null, false, androidx.compose.foundation.layout.l_2.g(ThemeDimens.listSpacing), null, null, false, new HorizontalGalleryHorizontalGalleryClosure2(images, aspectRatio, imageClick), composerImpl, 24582, 238);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package zentalio.consumer.sdui.widget.gallery.preview
 
-import gallery.GalleryData
+import app.gallery.GalleryData
 import zentalio.consumer.common.network.sdui.ScreenWidgetGalleryLayout
 
 // Gallery configurations used for previews

@@ -16,6 +16,6 @@ internal class ProductsWidgetHorizontalProductsWidgetHorizontalClosure(
         b_2.a
         // The item lambda is wrapped with a fixed key so its group identity stays stable across
         // recompositions.
-        r_2.a(p0, products.size, null, androidx.compose.runtime.internal.a(-539617653, itemContent, true), 6)
+        r_2.a(p0, products.size, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-539617653, true, itemContent), 6)
     }
 }

@@ -1,7 +1,7 @@
 package zentalio.consumer.sdui.widget.products.compose;
 
 import androidx.compose.foundation.g_2;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.v;
@@ -318,7 +318,7 @@ public abstract class ProductsWidgetItemFrameKt {
                     if (itemTitleVisible) {
                         String title = item.title;
                         long titleColor = w_2.b;
-                        HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
+                        androidx.compose.ui.Modifier element = ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, horizontalAlignment);
                         float verticalPadding = 4;
                         // The title is black and centred horizontally, with 6 of horizontal
                         // padding and 4 above and below.

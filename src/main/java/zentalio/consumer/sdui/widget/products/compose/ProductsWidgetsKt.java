@@ -58,7 +58,7 @@ public abstract class ProductsWidgetsKt {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1768506582);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.foundation.layout.f_2 arrangement = androidx.compose.foundation.layout.l_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.l_2.a;
         // A lazy horizontal row filling the width, with items spaced by the theme's horizontal
         // padding; item content comes from the closure holding domain and events.
         androidx.compose.foundation.lazy.b_2.c(h2_2.f(companion), null, null, false, androidx.compose.foundation.layout.l_2.g(ThemeDimens.horizontalPadding), null, null, false, new ProductsWidgetHorizontalProductsWidgetHorizontalClosure(domain, events), $composer, 24582, 238);

@@ -6,9 +6,9 @@ package zentalio.consumer.sdui.widget.video.compose;
  */
 public abstract class HalfHeightLayoutSingletons {
 
-    public static final androidx.compose.runtime.internal.a lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1;
 
-    public static final androidx.compose.runtime.internal.a lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2;
 
     static {
         ComposableSingletonsHalfHeightLayoutKtLambda1Closure block1 = ComposableSingletonsHalfHeightLayoutKtLambda1Closure.INSTANCE;
@@ -17,8 +17,8 @@ public abstract class HalfHeightLayoutSingletons {
         Object ignored = androidx.compose.runtime.internal.b_2.a;
         // The int is the key passed to the composable lambda; keep each key distinct within this
         // class.
-        lambda1 = new androidx.compose.runtime.internal.a(751082081, block1, false);
+        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(751082081, false, block1);
         ComposableSingletonsHalfHeightLayoutKtLambda2Closure block2 = ComposableSingletonsHalfHeightLayoutKtLambda2Closure.INSTANCE;
-        lambda2 = new androidx.compose.runtime.internal.a(1338281665, block2, false);
+        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1338281665, false, block2);
     }
 }

@@ -98,7 +98,7 @@ public abstract class VideoComposeKt {
         } else {
             // This is a full-width black box whose height comes from the layout closure. Without
             // that closure the box would have no height of its own.
-            BoxKt.Box(BackgroundKt.background(LayoutModifierKt.layout(SizeKt.fillMaxWidth(Modifier.Companion),
+            BoxKt.Box(BackgroundKt.background(LayoutModifierKt.layout(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     VideoThumbnailBoxBlackBoxClosure.INSTANCE), Color.Companion.getBlack()), composerImpl, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -135,13 +135,13 @@ public abstract class VideoComposeKt {
             if (size != null && size.getWidth() <= size.getHeight()) {
                 composerImpl.startReplaceableGroup(-1557561976);
                 ImageKt.Image(PainterResources_androidKt.painterResource(resourceId, composerImpl, 0), null,
-                        SizeKt.fillMaxHeight(Modifier.Companion), null, ContentScale.Companion.getFillHeight(), 0.0F,
+                        SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), null, ContentScale.Companion.getFillHeight(), 0.0F,
                         null, composerImpl, 25016, 104);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1557562224);
                 ImageKt.Image(PainterResources_androidKt.painterResource(resourceId, composerImpl, 0), null,
-                        SizeKt.fillMaxWidth(Modifier.Companion), null, ContentScale.Companion.getFillWidth(), 0.0F,
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ContentScale.Companion.getFillWidth(), 0.0F,
                         null, composerImpl, 25016, 104);
                 composerImpl.endReplaceableGroup();
             }
@@ -222,7 +222,7 @@ public abstract class VideoComposeKt {
             Modifier boxModifier = sizeModifier.then(clickModifier);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int compositeKeyHash = composerImpl.getCompositeKeyHash();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -259,7 +259,7 @@ public abstract class VideoComposeKt {
             // child in the half-height area.
             Modifier innerModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter());
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int innerCompositeKeyHash = composerImpl.getCompositeKeyHash();
+            int innerCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
             if (!validApplier) {
@@ -306,11 +306,11 @@ public abstract class VideoComposeKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = BackgroundKt.background(AspectRatioKt.aspectRatio(
-                    SizeKt.fillMaxWidth(modifierCompanion), AspectRatio.RATIO_16_9.getValue()),
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), AspectRatio.RATIO_16_9.getValue()),
                     ColorResources_androidKt.colorResource(R.color.black, composerImpl));
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int compositeKeyHash = composerImpl.getCompositeKeyHash();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -538,7 +538,7 @@ public abstract class VideoComposeKt {
             clickAction = onClick;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion);
+        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         composerImpl.startReplaceableGroup(996647515);
         // The click wrapper is rebuilt when the onClick slot (0x1c00) says it changed, or is
         // uncertain and changedInstance finds a new instance.
@@ -553,7 +553,7 @@ public abstract class VideoComposeKt {
         composerImpl.endReplaceableGroup();
         Modifier boxModifier = ClickableKt.clickable(fillWidth, false, null, onClickHandler, 7);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-        int compositeKeyHash = composerImpl.getCompositeKeyHash();
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -708,15 +708,15 @@ public abstract class VideoComposeKt {
                 Pair pair;
                 if (isLandscape) {
                     ContentScale fillWidthScale = ContentScale.Companion.getFillWidth();
-                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     pair = new Pair<>(fillWidthScale, fillWidth);
                 } else if ((Size) imageSize.getValue() != null) {
                     ContentScale fillHeightScale = ContentScale.Companion.getFillHeight();
-                    Modifier fillHeight = SizeKt.fillMaxHeight(modifierCompanion);
+                    Modifier fillHeight = SizeKt.fillMaxHeight(modifierCompanion, 1.0F);
                     pair = new Pair<>(fillHeightScale, fillHeight);
                 } else {
                     ContentScale cropScale = ContentScale.Companion.getCrop();
-                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     pair = new Pair<>(cropScale, fillWidth);
                 }
                 ContentScale contentScale = (ContentScale) pair.component1();
@@ -785,7 +785,7 @@ public abstract class VideoComposeKt {
                 // the skip check.
                 dismissAction = VideoDialogVideoDialogContentsClosure.INSTANCE;
             }
-            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion),
+            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     Color.Companion.getBlack());
             composerImpl.startReplaceableGroup(-270267587);
             composerImpl.startReplaceableGroup(-3687241);

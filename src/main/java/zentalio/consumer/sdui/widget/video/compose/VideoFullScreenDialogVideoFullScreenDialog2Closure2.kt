@@ -2,7 +2,7 @@ package zentalio.consumer.sdui.widget.video.compose
 
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
-import androidx.fragment.app.f1_2
+import androidx.fragment.app.FragmentManager
 
 import zentalio.consumer.common.media.video.MediaVideoScreenEvents
 import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource
@@ -13,7 +13,7 @@ import zentalio.consumer.common.ui.compose.orientation.Orientation
  * arguments on recomposition.
  */
 internal class VideoFullScreenDialogVideoFullScreenDialog2Closure2(
-  private val fragmentManager: f1_2,
+  private val fragmentManager: FragmentManager,
   private val source: VideoPlaybackSource,
   private val preferredVideoOrientation: Orientation,
   private val events: MediaVideoScreenEvents,

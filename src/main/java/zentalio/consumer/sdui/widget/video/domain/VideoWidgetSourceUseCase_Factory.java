@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import videowidget.VideoWidgetSourceUseCase;
 
-import usecase.UriUseCase;
+import resources.UriUseCase;
 
 import zentalio.consumer.common.media.video.pieces.MediaVideoSource;
 

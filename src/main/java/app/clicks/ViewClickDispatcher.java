@@ -1,0 +1,65 @@
+package app.clicks;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.mellemex.pgmactips.adaptersandlisteners.OnTaskCompleteListener;
+
+import mellemex.kajabiui.customui.ZentalioRoundedEdgeLayoutWithIcon;
+import zentalio.consumer.common.ui.dialog.DismissibleDialog;
+import zentalio.consumer.common.ui.menu.PopupMenuViewImpl;
+import zentalio.kajabiapp.fragments.v2fragments.ParentFeedFragment;
+
+/**
+ * One click listener class for several views; the selector picks what a click does on the object
+ * it was built with:
+ * 5 closes a message dialog, 7 closes the link popup menu (a tap on its container),
+ * 18 and 20 open the feed's input for a new post (the "write something" bar of the feed and of a
+ * topic), 21 hands a click on the rounded-edge layout to its listener.
+ * Selectors 8 (course header button), 10 (catalog offer row), 11 (login password preview) and
+ * 14 (test screen button) are not written: their targets hold no member for the click yet.
+ */
+public final class ViewClickDispatcher implements View.OnClickListener {
+    public final Object target;
+    public final int selector;
+
+    public ViewClickDispatcher(Object target, int selector) {
+        this.target = target;
+        this.selector = selector;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (selector) {
+            case 5:
+                ((DismissibleDialog) target).dismiss();
+                return;
+            case 7: {
+                PopupWindow window = ((PopupMenuViewImpl) target).popupWindow;
+                if (window != null) {
+                    // The window's dismiss listener resets the menu.
+                    window.dismiss();
+                }
+                return;
+            }
+            case 18:
+            case 20: {
+                ParentFeedFragment fragment = (ParentFeedFragment) target;
+                fragment.setCreateType(ParentFeedFragment.CreatePostType.Post);
+                fragment.setEditingComment(null);
+                fragment.setReplyToPost(null);
+                fragment.enableEditing();
+                return;
+            }
+            case 21: {
+                OnTaskCompleteListener listener = ((ZentalioRoundedEdgeLayoutWithIcon) target).listener;
+                if (listener != null) {
+                    listener.onTaskComplete(view, 0);
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("No click handler for selector " + selector);
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package components;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+import app.generated.Provider;
+import delta.SdkCallbacks;
+import generated.ComponentManagerHolder;
+import generated.ComponentOwner;
+import zentalio.kajabiapp.misc.ActivityComponent;
+import zentalio.kajabiapp.misc.AppComponent;
+import zentalio.kajabiapp.misc.FragmentInjector;
+import zentalio.kajabiapp.misc.ModuleComponent;
+
+/**
+ * Builds and keeps the object graph of one activity or fragment for the Hilt_ bases: an
+ * activity gets an ActivityComponent over the application's AppComponent, a fragment a
+ * FragmentInjector over its activity's graph. The graph is built on first use and kept for the
+ * owner's life; the activity's CreationExtrasHolder is made with it.
+ */
+public final class ComponentManager {
+    private final Activity activity;
+    private final Fragment fragment;
+    private final Object lock = new Object();
+    private volatile Object component;
+    private CreationExtrasHolder extrasHolder;
+
+    public ComponentManager(Activity activity) {
+        this.activity = activity;
+        this.fragment = null;
+    }
+
+    public ComponentManager(Fragment fragment) {
+        this.activity = null;
+        this.fragment = fragment;
+    }
+
+    // ---- the graph ----
+
+    public Object provide() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = activity != null ? createActivityComponent(activity) : createFragmentComponent(fragment);
+                }
+            }
+        }
+        return component;
+    }
+
+    public Object generatedComponent() {
+        return provide();
+    }
+
+    public Object getGeneratedComponent() {
+        return provide();
+    }
+
+    public Object getComponent() {
+        return provide();
+    }
+
+    public Object component() {
+        return provide();
+    }
+
+    public Object provideComponent() {
+        return provide();
+    }
+
+    private static AppComponent appComponent(Application application) {
+        if (!(application instanceof ComponentManagerHolder)) {
+            throw new IllegalStateException("The application does not hold the app graph: " + application);
+        }
+        return (AppComponent) ((ComponentManagerHolder) application).generatedComponent();
+    }
+
+    private static Object createActivityComponent(Activity activity) {
+        AppComponent app = appComponent(activity.getApplication());
+        return new ActivityComponent(app, new ModuleComponent(app), new SdkCallbacks(), activity);
+    }
+
+    private static Object createFragmentComponent(Fragment fragment) {
+        Activity host = fragment.getActivity();
+        if (host == null) {
+            throw new IllegalStateException("Fragment " + fragment + " is not attached to an activity yet.");
+        }
+        ActivityComponent activityComponent = (ActivityComponent) activityComponentOf(host);
+        return new FragmentInjector(activityComponent.appComponent, activityComponent);
+    }
+
+    /** The graph an activity hands out, whichever owner interface it implements. */
+    private static Object activityComponentOf(Activity host) {
+        if (host instanceof Provider) {
+            return ((Provider) host).provide();
+        }
+        if (host instanceof ComponentOwner) {
+            return ((ComponentOwner) host).componentManager();
+        }
+        if (host instanceof ComponentManagerHolder) {
+            return ((ComponentManagerHolder) host).generatedComponent();
+        }
+        throw new IllegalStateException("Hosting activity " + host + " does not own a graph.");
+    }
+
+    // ---- the creation extras holder ----
+
+    public CreationExtrasHolder creationExtrasHolder() {
+        synchronized (lock) {
+            if (extrasHolder == null) {
+                extrasHolder = new CreationExtrasHolder();
+            }
+            return extrasHolder;
+        }
+    }
+
+    public CreationExtrasHolder getCreationExtrasHolder() {
+        return creationExtrasHolder();
+    }
+
+    public CreationExtrasHolder getExtrasHolder() {
+        return creationExtrasHolder();
+    }
+
+    public CreationExtrasHolder extrasHolder() {
+        return creationExtrasHolder();
+    }
+
+    public CreationExtrasHolder createExtrasHolder() {
+        return creationExtrasHolder();
+    }
+
+    public CreationExtrasHolder maybeCreateExtrasHolder() {
+        return creationExtrasHolder();
+    }
+
+    public CreationExtrasHolder createCreationExtrasHolder() {
+        return creationExtrasHolder();
+    }
+
+    public CreationExtrasHolder createSavedStateHandleHolder() {
+        return creationExtrasHolder();
+    }
+
+    public CreationExtrasHolder savedStateHandleHolder() {
+        return creationExtrasHolder();
+    }
+
+    public CreationExtrasHolder getSavedStateHolder() {
+        return creationExtrasHolder();
+    }
+
+    public CreationExtrasHolder getHolder() {
+        return creationExtrasHolder();
+    }
+
+    public CreationExtrasHolder getViewModelHolder() {
+        return creationExtrasHolder();
+    }
+
+    public boolean needsExtras() {
+        return creationExtrasHolder().isInvalid();
+    }
+
+    public boolean isReady() {
+        return creationExtrasHolder().isInvalid();
+    }
+
+    // ---- fragment contexts ----
+
+    /** The activity behind context, unwrapping ContextWrappers; the last context when none is an activity. */
+    public static Context findActivity(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            Context base = ((ContextWrapper) context).getBaseContext();
+            if (base == null || base == context) {
+                break;
+            }
+            context = base;
+        }
+        return context;
+    }
+
+    public static Context unwrapActivity(Context context) {
+        return findActivity(context);
+    }
+
+    public static Context getActivity(Context context) {
+        return findActivity(context);
+    }
+
+    public static Context getBaseContext(Context context) {
+        return findActivity(context);
+    }
+
+    /** The context a Hilt fragment hands out: its own inflater clones in this context. */
+    public static final class FragmentContextWrapper extends ContextWrapper {
+        private final Fragment fragment;
+        private LayoutInflater baseInflater;
+        private LayoutInflater inflater;
+
+        public FragmentContextWrapper(Context base, Fragment fragment) {
+            super(base);
+            this.fragment = fragment;
+        }
+
+        public FragmentContextWrapper(LayoutInflater baseInflater, Fragment fragment) {
+            super(baseInflater.getContext());
+            this.baseInflater = baseInflater;
+            this.fragment = fragment;
+        }
+
+        public Fragment getFragment() {
+            return fragment;
+        }
+
+        @Override
+        public Object getSystemService(String name) {
+            if (!Context.LAYOUT_INFLATER_SERVICE.equals(name)) {
+                return getBaseContext().getSystemService(name);
+            }
+            if (inflater == null) {
+                if (baseInflater == null) {
+                    baseInflater = (LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                }
+                inflater = baseInflater.cloneInContext(this);
+            }
+            return inflater;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package zentalio.consumer.signup;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.q_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import components.ComponentManager;
+import components.CreationExtrasHolder;
+
+import app.generated.Provider;
+
+import viewmodel.ViewModelFactoryHelper;
+
+/**
+ * Hilt base of {@link SignUpActivity}: builds the activity's graph on first use and hands it out
+ * through provide(); the injected fields are filled by the context-available listener (q_2 28)
+ * before onCreate's body runs.
+ */
+public abstract class Hilt_SignUpActivity extends AppCompatActivity implements Provider {
+  /**
+   * Volatile so the unlocked null check in provide() and onCreate() sees a fully built manager.
+   */
+  public volatile ComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public CreationExtrasHolder creationExtrasHolder;
+
+  public Hilt_SignUpActivity() {
+    super();
+    addOnContextAvailableListener(new q_2(this, 28));
+  }
+
+  @Override
+  public final Object provide() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return componentManager.provide();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    // The extras are kept only when the application holds the app graph.
+    if (getApplication() instanceof Provider) {
+      if (componentManager == null) {
+        synchronized (componentLock) {
+          if (componentManager == null) {
+            componentManager = new ComponentManager(this);
+          }
+        }
+      }
+      creationExtrasHolder = componentManager.creationExtrasHolder();
+      if (creationExtrasHolder.needsExtras()) {
+        creationExtrasHolder.extras = getDefaultViewModelCreationExtras();
+      }
+    }
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Cleared so the holder does not keep a destroyed activity's extras.
+    if (creationExtrasHolder != null) {
+      creationExtrasHolder.extras = null;
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package zentalio.kajabiapp.activities;
+
+import zentalio.consumer.common.domain.CommunityURLUseCase;
+import zentalio.consumer.videoplayer.ContextAvailableListener;
+import zentalio.kajabiapp.misc.ActivityComponent;
+import zentalio.kajabiapp.misc.AppComponent;
+
+/**
+ * Hilt base of {@link MyHostActivity}: the app-bar toolbar base with its own context listener
+ * (index 10). inject() replaces the app-bar base's one, so the fields are filled once, whichever
+ * listener fires first.
+ */
+public abstract class InjectingActivity extends ToolbarToParentActivityAppBar {
+
+   public boolean injected2 = false;
+
+   public InjectingActivity() {
+      super();
+      addOnContextAvailableListener(new ContextAvailableListener(this, 10));
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T> T get(dagger.internal.Factory provider) {
+      return (T) provider.get();
+   }
+
+   @Override
+   public void inject() {
+      if (!injected2) {
+         injected2 = true;
+         ActivityComponent component = (ActivityComponent) provide();
+         MyHostActivity activity = (MyHostActivity) this;
+         AppComponent app = component.appComponent;
+         activity.analyticsTracker = get(app.analyticsProvider);
+         activity.sharedPrefs = get(app.sharedPrefsProvider);
+         activity.databaseUtilities = get(app.databaseUtilitiesProvider);
+         activity.dbWrapper = get(app.dbWrapperProvider);
+         activity.appUtilities = get(app.appUtilitiesProvider);
+         activity.tokenStore = app.tokenStore();
+         activity.logWrapper = component.logWrapper();
+         activity.communityUrlUseCase = new CommunityURLUseCase();
+         activity.preferencesStore = app.preferencesStore();
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package zentalio.kajabiapp.misc;
+
+import zentalio.consumer.mywebview.MyWebViewComponent;
+import zentalio.consumer.videoplayer.VideoPlayerMarker;
+import zentalio.consumer.welcome.WelcomeAction;
+import zentalio.consumer.welcomecarousels.WelcomeCarouselsListener;
+import zentalio.consumer.whitescreen.shortcut.ShortcutEntryPoint;
+import zentalio.kajabiapp.activities.ActivityMarker;
+import zentalio.kajabiapp.activities.ActivityMarkerOne;
+import zentalio.kajabiapp.activities.CheckoutMarker;
+import zentalio.kajabiapp.activities.EmailSettingsComponent;
+import zentalio.kajabiapp.activities.EnterEmailComponent;
+import zentalio.kajabiapp.activities.ResetDeviceComponent;
+import zentalio.kajabiapp.activities.SelectSitesComponent;
+
+/**
+ * The activity-level graph's declared type: the activities' injectors cast the object their
+ * provide() returns to these per-screen injector types before they read its bindings, so the one
+ * {@link ActivityComponent} must be all of them at once. It adds no members.
+ */
+public abstract class BaseActivity
+        implements VideoPlayerMarker,
+        WelcomeAction,
+        WelcomeCarouselsListener,
+        ShortcutEntryPoint,
+        MyWebViewComponent,
+        ActivityMarker,
+        ActivityMarkerOne,
+        CheckoutMarker,
+        EnterEmailComponent,
+        SelectSitesComponent,
+        EmailSettingsComponent,
+        ResetDeviceComponent {
+}
