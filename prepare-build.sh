@@ -9,17 +9,25 @@ LIST=$(realpath -m "${2:-outside-build.txt}")
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 # 1. AARs: their jars go into target/classes; res and package name are kept for aapt.
+#    lib-classes.txt lists the library files there; every other file is a stale app class and goes.
 mkdir -p $T/classes $T/aar-x
+if [ -f $T/lib-classes.txt ]; then
+  comm -23 <(cd $T/classes && find . -type f | sort) $T/lib-classes.txt | (cd $T/classes && xargs -r -d '\n' rm -f)
+else
+  rm -rf $T/classes $T/aar-x; mkdir -p $T/classes $T/aar-x
+fi
+unzipped=
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar); x=$T/aar-x/$name
   [ -f "$x/.done" ] && continue
-  rm -rf "$x"; mkdir -p "$x"
+  rm -rf "$x"; mkdir -p "$x"; unzipped=1
   unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' -d "$x" 2>/dev/null || true
   for jar in "$x"/classes.jar "$x"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d $T/classes -x 'module-info.class' 'META-INF/versions/*' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/MANIFEST.MF'
   done
   touch "$x/.done"
 done
+if [ -n "$unzipped" ] || [ ! -f $T/lib-classes.txt ]; then (cd $T/classes && find . -type f | sort) > $T/lib-classes.txt; fi
 
 # 2. Resources: R for the app and for each library package that reads its own R.
 RES_ARGS=(-S src/main/res)

@@ -4,7 +4,7 @@
  * which points at the stand-in REST server (server.StandInServer) on this machine.
  *
  * The setting is the system property "app.api.url" (environment variable APP_API_URL as a
- * fallback), a base URL ending in "/", e.g. "http://127.0.0.1:8787/". StandInServer.start() sets the
+ * fallback), a base URL ending in "/", e.g. "http://127.0.0.1:8080/". StandInServer.start() sets the
  * property to its own address. When nothing set it, the default is DEFAULT_URL, the address that
  * StandInServer.main() listens on without arguments.
  */
@@ -19,9 +19,9 @@ public final class ApiUrlSetting {
     public static final String ENV = "APP_API_URL";
 
     /** The port that StandInServer.main() uses by default. */
-    public static final int DEFAULT_PORT = 8787;
+    public static final int DEFAULT_PORT = 8080;
 
-    public static final String DEFAULT_URL = "http://127.0.0.1:" + DEFAULT_PORT + "/";
+    public static final String DEFAULT_URL = "http://localhost:" + DEFAULT_PORT + "/";
 
     private ApiUrlSetting() {
     }

@@ -12,7 +12,7 @@
  * A call on a discontinued site answers 403.
  *
  * In-process (tests): String base = StandInServer.start(); // also sets -Dapp.api.url (ApiUrlSetting)
- * Command line:       java -cp <classes>:<gson.jar> server.StandInServer [port]   (default 8787)
+ * Command line:       java -cp <classes>:<gson.jar> server.StandInServer [port]   (default 8080)
  */
 package server;
 

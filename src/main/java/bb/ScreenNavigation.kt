@@ -16,7 +16,7 @@ import zentalio.consumer.announcementdetails.AnnouncementDetailsActivity
 import zentalio.consumer.comments.CommentsActivity
 import zentalio.consumer.common.experimentation.FeatureFlag
 import zentalio.consumer.course.CourseActivity
-import kotlin.reflect.CourseDetailsIntents
+import zentalio.consumer.coursedetails.CourseDetailsIntents
 import zentalio.consumer.downloads.DownloadsActivity
 import zentalio.consumer.forcedupdate.ForcedUpdateActivity
 import actionlinks.CatalogIntents

@@ -9,18 +9,13 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import app.generated.Provider;
-import delta.SdkCallbacks;
 import generated.ComponentManagerHolder;
 import generated.ComponentOwner;
-import zentalio.kajabiapp.misc.ActivityComponent;
-import zentalio.kajabiapp.misc.AppComponent;
-import zentalio.kajabiapp.misc.FragmentInjector;
-import zentalio.kajabiapp.misc.ModuleComponent;
 
 /**
  * Builds and keeps the object graph of one activity or fragment for the Hilt_ bases: an
- * activity gets an ActivityComponent over the application's AppComponent, a fragment a
- * FragmentInjector over its activity's graph. The graph is built on first use and kept for the
+ * activity's graph is built by the application's app graph, a fragment's by its activity's
+ * graph. The graph is built on first use and kept for the
  * owner's life; the activity's CreationExtrasHolder is made with it.
  */
 public final class ComponentManager {
@@ -73,16 +68,32 @@ public final class ComponentManager {
         return provide();
     }
 
-    private static AppComponent appComponent(Application application) {
-        if (!(application instanceof ComponentManagerHolder)) {
-            throw new IllegalStateException("The application does not hold the app graph: " + application);
-        }
-        return (AppComponent) ((ComponentManagerHolder) application).generatedComponent();
+    /**
+     * The app graph's entry point that builds an activity's graph (Hilt's
+     * ActivityComponentBuilderEntryPoint).
+     */
+    public interface ActivityGraphBuilder {
+        Object createActivityComponent(Activity activity);
+    }
+
+    /**
+     * An activity graph's entry point that builds a fragment's graph (Hilt's
+     * FragmentComponentBuilderEntryPoint).
+     */
+    public interface FragmentGraphBuilder {
+        Object createFragmentComponent(Fragment fragment);
     }
 
     private static Object createActivityComponent(Activity activity) {
-        AppComponent app = appComponent(activity.getApplication());
-        return new ActivityComponent(app, new ModuleComponent(app), new SdkCallbacks(), activity);
+        Application application = activity.getApplication();
+        if (!(application instanceof ComponentManagerHolder)) {
+            throw new IllegalStateException("The application does not hold the app graph: " + application);
+        }
+        Object appGraph = ((ComponentManagerHolder) application).generatedComponent();
+        if (!(appGraph instanceof ActivityGraphBuilder)) {
+            throw new IllegalStateException("The app graph builds no activity graphs: " + appGraph);
+        }
+        return ((ActivityGraphBuilder) appGraph).createActivityComponent(activity);
     }
 
     private static Object createFragmentComponent(Fragment fragment) {
@@ -90,8 +101,11 @@ public final class ComponentManager {
         if (host == null) {
             throw new IllegalStateException("Fragment " + fragment + " is not attached to an activity yet.");
         }
-        ActivityComponent activityComponent = (ActivityComponent) activityComponentOf(host);
-        return new FragmentInjector(activityComponent.appComponent, activityComponent);
+        Object activityGraph = activityComponentOf(host);
+        if (!(activityGraph instanceof FragmentGraphBuilder)) {
+            throw new IllegalStateException("The activity graph builds no fragment graphs: " + activityGraph);
+        }
+        return ((FragmentGraphBuilder) activityGraph).createFragmentComponent(fragment);
     }
 
     /** The graph an activity hands out, whichever owner interface it implements. */

@@ -34,7 +34,7 @@ public final class ButtonWidgetDomain {
     public final boolean iconVisible;
     public final int icon;
     public final Integer iconColor;
-    public final androidx.compose.ui.c_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final ScreenWidgetAction action;
 
     /**
@@ -94,7 +94,7 @@ public final class ButtonWidgetDomain {
         int iconHash = android.support.v4.media.c_2.b(this.icon, android.support.v4.media.c_2.h(this.iconVisible, (hashCode2 + (textColor == null ? 0 : textColor.hashCode())) * 31, 31), 31);
         Integer iconColor = this.iconColor;
         int hashCode3 = (iconHash + (iconColor == null ? 0 : iconColor.hashCode())) * 31;
-        androidx.compose.ui.c_2 alignment = this.alignment;
+        androidx.compose.ui.Alignment alignment = this.alignment;
         int hashCode4 = (hashCode3 + (alignment == null ? 0 : alignment.hashCode())) * 31;
         ScreenWidgetAction action = this.action;
         return hashCode4 + (action != null ? action.hashCode() : 0);

@@ -1,15 +1,15 @@
 package app.launcher;
 
-import androidx.activity.result.k_2;
+import androidx.activity.result.ActivityResultCaller;
 
 /**
  * Wraps a launcher so it can be passed where a Launchable is expected.
  */
 public final class LauncherHolder implements Launchable {
 
-    public final k_2 launcher;
+    public final ActivityResultCaller launcher;
 
-    public LauncherHolder(k_2 launcher) {
+    public LauncherHolder(ActivityResultCaller launcher) {
         this.launcher = launcher;
     }
 

@@ -14,4 +14,14 @@ public final class PreferencesHolder {
         this.mySharedPreferences = mySharedPreferences;
     }
 
+    /** Whether the signed-in user came through the curated app (stored at sign-in as "is_curated_app"). */
+    public boolean isUserCurator() {
+        return sharedPrefs.getBoolean("is_curated_app", false);
+    }
+
+    /** The signed-in user's email (stored at sign-in as "email"), or null. */
+    public String userEmail() {
+        return sharedPrefs.getString("email", null);
+    }
+
 }

@@ -1,13 +1,13 @@
 package compose.rotary;
 
-import androidx.compose.ui.n_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * The callback fields are public and not final, so they can be replaced after construction.
  */
-public final class OffsetNode extends n_2 implements RotaryInputNode {
+public final class OffsetNode extends Modifier.Node implements RotaryInputNode {
     public Function1 onEvent;
     public Function1 onPreEvent;
 

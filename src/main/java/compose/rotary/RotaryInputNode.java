@@ -1,9 +1,9 @@
 package compose.rotary;
 
-import androidx.compose.ui.node.i_2;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Declares no members of its own.
  */
-public interface RotaryInputNode extends i_2 {
+public interface RotaryInputNode extends DelegatableNode {
 }

@@ -1,7 +1,6 @@
 package dev.chrisbanes.snapper;
 
-import androidx.compose.foundation.lazy.j_2;
-import androidx.compose.foundation.lazy.p_2;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.n_2;
 
 public abstract class SnapperLayoutItemInfo {
@@ -12,9 +11,9 @@ public abstract class SnapperLayoutItemInfo {
     public final String toString() {
         int index = this.a();
         // Casts this to b_2, so any other subclass makes toString throw ClassCastException.
-        j_2 item = ((b_2) this).a;
-        int offset = ((p_2) item).m;
-        int size = ((p_2) item).n;
+        LazyListItemInfo item = ((b_2) this).a;
+        int offset = item.getOffset();
+        int size = item.getSize();
         return n_2.o(n_2.q("SnapperLayoutItemInfo(index=", index, ", offset=", offset, ", size="), size, ")");
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.generated.Provider;
 
-import viewmodelfactory.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 import components.ComponentManager;
 import components.CreationExtrasHolder;
@@ -43,7 +43,7 @@ public abstract class Hilt_AnnouncementDetailsActivity extends AppCompatActivity
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactoryHelper.create(this, super.getDefaultViewModelProviderFactory());
+      return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -11,7 +11,7 @@ import components.CreationExtrasHolder;
 
 import app.generated.Provider;
 
-import viewmodelfactory.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 /**
  * Base activity that owns the lazily created dependency component and keeps view-model creation
@@ -46,7 +46,7 @@ public abstract class Hilt_AnnouncementsActivity extends AppCompatActivity imple
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.generated.Provider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
 import components.ComponentManager;
 
-import hiltfactory.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 import zentalio.kajabiapp.misc.FragmentInjector;
 
@@ -25,7 +25,7 @@ import webusecase.SanitizeUserAgentUseCase;
  * Base fragment that sets up its context wrapper and injects CommunityFragment fields.
  */
 public abstract class BaseCommunityFragment extends Fragment implements Provider {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean injected;
     public volatile ComponentManager componentManager;
     public final Object injectLock = new Object();
@@ -41,7 +41,7 @@ public abstract class BaseCommunityFragment extends Fragment implements Provider
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        FragmentContextWrapper contextWrapper = this.contextWrapper;
         com.datadog.android.core.internal.utils.a.e(
                 contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
@@ -80,14 +80,14 @@ public abstract class BaseCommunityFragment extends Fragment implements Provider
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createInternal(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // The inflater is cloned so inflated views get the wrapped context.
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext((new ViewComponentManager$FragmentContextWrapper(
+        return layoutInflater.cloneInContext((new FragmentContextWrapper(
                 layoutInflater,
                 this)
         ));
@@ -99,7 +99,7 @@ public abstract class BaseCommunityFragment extends Fragment implements Provider
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = (new ViewComponentManager$FragmentContextWrapper(context, this));
+            this.contextWrapper = (new FragmentContextWrapper(context, this));
             this.injected = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }

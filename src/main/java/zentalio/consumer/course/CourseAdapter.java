@@ -12,7 +12,7 @@ import androidx.constraintlayout.compose.e0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ProductItemBinding;
+import itembinding.ProductItemBinding;
 
 import app.clicks.ViewClickDispatcher;
 

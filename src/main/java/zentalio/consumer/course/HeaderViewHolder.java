@@ -2,7 +2,7 @@ package zentalio.consumer.course;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ProductItemBinding;
+import itembinding.ProductItemBinding;
 
 /**
  * ViewHolder for the course header.

@@ -10,7 +10,7 @@ import components.CreationExtrasHolder;
 
 import app.generated.Provider;
 
-import vmfactory.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 /**
  * Hilt base activity that lazily creates its component manager and keeps ViewModel creation extras

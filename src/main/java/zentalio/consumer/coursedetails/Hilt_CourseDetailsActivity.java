@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.generated.Provider;
 
-import viewmodels.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 import components.ComponentManager;
 import components.CreationExtrasHolder;
@@ -42,7 +42,7 @@ public abstract class Hilt_CourseDetailsActivity extends AppCompatActivity imple
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -54,7 +54,7 @@ public abstract class Hilt_DeepLinkingActivity extends AppCompatActivity impleme
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can receive injected dependencies.
-    return ViewModelFactoryHelper.wrapFactory(
+    return ViewModelFactoryHelper.createFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

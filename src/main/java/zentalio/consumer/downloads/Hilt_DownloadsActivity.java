@@ -50,7 +50,7 @@ public abstract class Hilt_DownloadsActivity extends AppCompatActivity implement
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can receive injected dependencies.
-    return ViewModelFactoryHelper.wrapFactory(
+    return ViewModelFactoryHelper.createFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

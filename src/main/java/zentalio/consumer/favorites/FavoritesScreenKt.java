@@ -15,7 +15,7 @@ import androidx.compose.material.m5_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.b0_2;
@@ -523,7 +523,7 @@ public abstract class FavoritesScreenKt {
             float thumbnailHeight = 63;
             androidx.compose.ui.Modifier sizeModifier = h2_2.p(modifier, thumbnailWidth, thumbnailHeight);
             composerImpl.startReplaceableGroup(2124085782);
-            k3_2 localColors = AppThemeKt.LocalAppColors;
+            ProvidableCompositionLocal localColors = AppThemeKt.LocalAppColors;
             AppColors appColors = (AppColors) composerImpl.consume(localColors);
             composerImpl.endReplaceableGroup();
             long background = appColors.thumbnailBackground;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import components.ComponentManager;
 import components.CreationExtrasHolder;
 
-import viewmodelfactories.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 /**
  * Hilt base activity that creates the component lazily and keeps creation extras for view model
@@ -40,7 +40,7 @@ public abstract class Hilt_FeatureFlagsActivity extends AppCompatActivity implem
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be built with injected dependencies.
-        return ViewModelFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.generated.Provider;
 import components.ComponentManager;
 import components.CreationExtrasHolder;
-import viewmodels.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 /**
  * Base activity that owns the component manager and the creation-extras holder; subclasses rely on
@@ -42,7 +42,7 @@ public abstract class Hilt_ForcedUpdateActivity extends AppCompatActivity implem
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.generated.Provider;
 import components.ComponentManager;
 import components.CreationExtrasHolder;
-import viewmodels.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 /**
  * Same component-manager setup as the forced-update activity; only the listener argument differs.
@@ -40,7 +40,7 @@ public abstract class Hilt_HostActivity extends AppCompatActivity implements Pro
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

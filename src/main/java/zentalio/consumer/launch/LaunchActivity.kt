@@ -1,6 +1,6 @@
 package zentalio.consumer.launch
 
-import actionlinks.LinkSpec
+import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -44,6 +44,6 @@ class LaunchActivity : Hilt_LaunchActivity() {
 
     public companion object {
 
-        val DEFAULT_SPEC: LinkSpec = LinkSpec(12, 0)
+        @JvmField val DEFAULT_SPEC: CoachingSessionsCompanion = CoachingSessionsCompanion(12, 0)
     }
 }

@@ -44,7 +44,7 @@ public abstract class Hilt_LoginActivity extends AppCompatActivity implements Pr
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.createActivityFactory(
+    return ViewModelFactoryHelper.createFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

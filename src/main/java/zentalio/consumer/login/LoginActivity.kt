@@ -41,6 +41,7 @@ import zentalio.kajabiapp.viewmodels.apiviewmodels.SiteViewModel
 import kotlinx.coroutines.MainScope
 import logging2.Logger
 import utils.StringUtils
+import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion
 
 @AndroidEntryPoint
 class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
@@ -378,5 +379,7 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
 
 
 
-    companion object
+    companion object {
+        @JvmField val DEFAULT_SESSION = CoachingSessionsCompanion(13, 0)
+    }
 }

@@ -17,7 +17,7 @@ internal class LoginActivityHandleViewCommandClosure(private val activity: Login
                 intent.data = Uri.parse(forgotPasswordUrl)
                 activity.startActivity(intent)
             }
-        } else if (viewCommand == NavigateToSignUp) {
+        } else if (viewCommand == NavigateToSignUp.INSTANCE) {
             val intent = SignUpActivity.newIntent(activity)
             activity.startActivity(intent)
         }

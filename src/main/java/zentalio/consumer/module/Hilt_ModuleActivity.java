@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import factories.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 import generated.ComponentOwner;
 
@@ -43,7 +43,7 @@ public abstract class Hilt_ModuleActivity extends AppCompatActivity implements C
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import bb.ScreenNavigation;
 import analytics.AnalyticsTracker;
 
-import factories.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 import generated.ComponentOwner;
 
@@ -94,7 +94,7 @@ public abstract class InjectableModuleFragment extends Fragment implements Compo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -29,7 +29,7 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 import itembinding.ProductItemBinding;
-import coursebinding.ActivityCourseBinding;
+import databinding.ActivityCourseBinding;
 
 /**
  * RecyclerView adapter for a module's list: header, lesson and sub-module header rows.

@@ -2,7 +2,7 @@ package zentalio.consumer.module;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import coursebinding.ActivityCourseBinding;
+import databinding.ActivityCourseBinding;
 
 /**
  * Holds the binding for one lesson row.

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.generated.Provider;
 
-import factories.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 import components.ComponentManager;
 import components.CreationExtrasHolder;

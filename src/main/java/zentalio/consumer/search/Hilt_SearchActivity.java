@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.generated.Provider;
 
-import factories.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 import components.ComponentManager;
 import components.CreationExtrasHolder;
@@ -52,7 +52,7 @@ public abstract class Hilt_SearchActivity extends AppCompatActivity implements P
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

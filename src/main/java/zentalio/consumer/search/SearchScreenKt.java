@@ -15,11 +15,11 @@ import androidx.compose.foundation.layout.v;
 import androidx.compose.material.e5_2;
 import androidx.compose.material.m5_2;
 import androidx.compose.material.n3_2;
-import androidx.compose.material.o1_2;
+import androidx.compose.material.TextFieldColors;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t0_2;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.text.input.e0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.Transformations;
 
@@ -308,7 +308,7 @@ public abstract class SearchScreenKt {
             float height = 63;
             androidx.compose.ui.Modifier sizeModifier = h2_2.p(modifier, width, height);
             composerImpl.startReplaceableGroup(2124085782);
-            k3_2 localAppColors = AppThemeKt.LocalAppColors;
+            ProvidableCompositionLocal localAppColors = AppThemeKt.LocalAppColors;
             AppColors appColors = (AppColors) composerImpl.consume(localAppColors);
             composerImpl.endReplaceableGroup();
             long surface = appColors.surface;
@@ -445,12 +445,12 @@ public abstract class SearchScreenKt {
             // changes to the query argument do not overwrite what the field holds, because the
             // remembered state is reused.
             if (rememberedValue == empty) {
-                rememberedValue = com.datadog.android.log.internal.logger.b_2.S(new e0_2(query, 0L, 6));
+                rememberedValue = com.datadog.android.log.internal.logger.b_2.S(androidx.compose.ui.text.input.TextFieldValues.textFieldValueOf(query));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState textFieldValueState = (MutableState) rememberedValue;
             composerImpl.endReplaceableGroup();
-            e0_2 value = (e0_2) textFieldValueState.getValue();
+            TextFieldValue value = (TextFieldValue) textFieldValueState.getValue();
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a.k(androidx.compose.foundation.layout.b_2.v(h2_2.f(androidx.compose.ui.Modifier.Companion),
                     ThemeDimens.horizontalPadding), focusRequester);
             long surface = AppComponentsKt.currentAppColors(composerImpl).surface;
@@ -459,7 +459,7 @@ public abstract class SearchScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = t.g_2.a(cornerRadius);
             e5_2 textFieldDefaults = e5_2.a_2;
             long accentColor = AppComponentsKt.currentAppColors(composerImpl).inputAccentColor;
-            o1_2 colors = e5_2.g(primaryTextColor, primaryTextColor, AppComponentsKt.currentAppColors(composerImpl).inputAccentColor, accentColor, secondaryColor, composerImpl, 1572758);
+            TextFieldColors colors = e5_2.g(primaryTextColor, primaryTextColor, AppComponentsKt.currentAppColors(composerImpl).inputAccentColor, accentColor, secondaryColor, composerImpl, 1572758);
             long fontSize = androidx.compose.ui.semantics.k_2.r(16);
             long lineHeight = androidx.compose.ui.semantics.k_2.r(16);
             // Font size and line height are both 16, with a -0.5 shift passed as the

@@ -1,5 +1,6 @@
 package zentalio.consumer.signup
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.method.PasswordTransformationMethod
@@ -37,6 +38,7 @@ import app.itemstate.SiteIdResolver
 import icons.StringResource
 import text.TextResource
 import activity.UiThreadPoster
+import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion
 
 /**
  * Sign-up screen: collects name, email and password, forwards them to SignUpViewModel, and reacts
@@ -348,5 +350,9 @@ class SignUpActivity : Hilt_SignUpActivity(), ConnectivityCallback {
         }
     }
 
-    companion object
+    companion object {
+        @JvmField val DEFAULT_SESSION_CONFIG = CoachingSessionsCompanion(14, 0)
+
+        fun newIntent(context: Context): Intent = DEFAULT_SESSION_CONFIG.newIntent(context)
+    }
 }

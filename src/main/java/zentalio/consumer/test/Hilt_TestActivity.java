@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import components.ComponentManager;
 import components.CreationExtrasHolder;
 import app.generated.Provider;
-import viewmodels.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 /**
  * Base that builds the activity's component on first use and hands it out through provide();

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import components.ComponentManager;
 import components.CreationExtrasHolder;
 import app.generated.Provider;
-import viewmodels.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 /**
  * Supplies the video player's component lazily; injection runs once through the context-available

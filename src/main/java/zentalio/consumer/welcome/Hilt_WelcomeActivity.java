@@ -49,7 +49,7 @@ public abstract class Hilt_WelcomeActivity extends AppCompatActivity implements 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-		return ViewModelFactoryHelper.wrapFactory(this, factory);
+		return ViewModelFactoryHelper.createFactory(this, factory);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import com.kj87774.app2.databinding.ActivityWelcomeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import zentalio.consumer.common.ui.image.LoadImageUseCase
-import actionlinks.LinkSpec
+import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion
 import zentalio.consumer.login.LoginActivity
 import zentalio.consumer.signup.SignUpActivity
 import zentalio.kajabiapp.misc.MyApplication
@@ -95,6 +95,6 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
   }
 
   companion object {
-    val SESSIONS_CONFIG = LinkSpec(28, 0)
+    val SESSIONS_CONFIG = CoachingSessionsCompanion(28, 0)
   }
 }

@@ -10,7 +10,7 @@ import app.generated.Provider;
 import components.ComponentManager;
 import components.CreationExtrasHolder;
 
-import viewmodelfactory.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 /**
  * Base activity that lazily creates its component manager and wires view model creation extras.

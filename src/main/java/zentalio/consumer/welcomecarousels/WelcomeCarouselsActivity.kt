@@ -9,6 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import zentalio.consumer.login.FunctionObserver
 import zentalio.kajabiapp.utilities.AppUtilities
+import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion
 
 @AndroidEntryPoint
 class WelcomeCarouselsActivity : Hilt_WelcomeCarouselsActivity() {
@@ -102,6 +103,7 @@ class WelcomeCarouselsActivity : Hilt_WelcomeCarouselsActivity() {
     }
   }
 
-  companion object
-
+  companion object {
+    @JvmField val DEFAULT_SPACING = CoachingSessionsCompanion(29, 0)
+  }
 }

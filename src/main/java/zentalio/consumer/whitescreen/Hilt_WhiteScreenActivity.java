@@ -12,7 +12,7 @@ import app.generated.Provider;
 
 import zentalio.consumer.videoplayer.ContextAvailableListener;
 
-import viewmodels.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 /**
  * Base activity that lazily creates one component manager and wires view model creation extras

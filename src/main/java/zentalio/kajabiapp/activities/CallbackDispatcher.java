@@ -83,7 +83,7 @@ import app.itemstate.ColorHexResolver;
  * types of host and extra fails with a ClassCastException at the first cast, so the three
  * constructor arguments must be chosen together.
  */
-public final class CallbackDispatcher implements TaskCompleteListener {
+public final class CallbackDispatcher implements TaskCompleteListener, Runnable {
     public final int kind;
     public final Object host;
     public final Object extra;
@@ -97,6 +97,15 @@ public final class CallbackDispatcher implements TaskCompleteListener {
         this.kind = kind;
         this.host = host;
         this.extra = extra;
+    }
+
+    /**
+     * The fragment-comms kinds are posted as delayed runnables: they read host and extra only, so
+     * running one is the same as completing it with no result.
+     */
+    @Override
+    public final void run() {
+        onTaskComplete(null, 0);
     }
 
     @Override

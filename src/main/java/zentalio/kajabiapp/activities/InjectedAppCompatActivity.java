@@ -41,7 +41,7 @@ public abstract class InjectedAppCompatActivity extends AppCompatActivity implem
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+      return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public InjectedAppCompatActivity() {

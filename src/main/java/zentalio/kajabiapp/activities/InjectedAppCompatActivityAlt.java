@@ -39,7 +39,7 @@ public abstract class InjectedAppCompatActivityAlt extends AppCompatActivity imp
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+      return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public InjectedAppCompatActivityAlt() {

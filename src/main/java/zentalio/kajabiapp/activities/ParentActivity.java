@@ -98,6 +98,8 @@ public abstract class ParentActivity extends InjectableParentActivity
     SelectionChecker {
     
     public static final int defaultFlag = 0;
+    // Read by the dialog listeners of this screen; the value is not used.
+    public static final int DEFAULT_STATE = 0;
     
     public FeedAndCommentsViewModel dummyUnused;
     public DatabaseViewModel        subscriptionViewModel;

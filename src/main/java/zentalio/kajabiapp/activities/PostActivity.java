@@ -116,6 +116,10 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
         UploadListener, SectionMarker, ConnectivityCallback, TagInput, FullScreenListener, CheckableItem, ReviewSubmitListener, SelectionChecker
 {
     public static final int ZERO = 0;
+    // Read by the listener and runnable classes of this screen; their value is not used.
+    public static final int DEFAULT_VALUE = 0;
+    public static final int POST_CONSTANT = 0;
+    public static final int DEFAULT_MODE = 0;
 
     public Toolbar toolbar;
     public ImageView backButton;

@@ -116,6 +116,21 @@ public abstract class ZentalioUtilities
      */
     public static final Pattern HTML_TAG_PATTERN = Pattern.compile("<.+?>");
 
+    /**
+     * A copy of the post (through its JSON) without the posts nested in it (next, previous and
+     * locked_by), for storing a post whose full JSON is too large. A null post stays null.
+     */
+    public static Post cloneWithoutNested(Post post, Gson gson)
+    {
+        if (post == null)
+            return null;
+        Post copy = gson.fromJson(gson.toJson(post), Post.class);
+        copy.setNext(null);
+        copy.setPrevious(null);
+        copy.setLocked_by(null);
+        return copy;
+    }
+
     public static String fixWistiaUrl(String input)
     {
         if(StringUtils.isEmpty(input))

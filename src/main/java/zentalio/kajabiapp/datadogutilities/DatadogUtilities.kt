@@ -65,18 +65,28 @@ object DatadogUtilities {
         return sharedLogger
     }
 
+    @JvmStatic
     fun debug(message: String, exception: Throwable?, attributes: MutableMap<String, Any?>?) {
         log(ErrorLevels.DEBUG, message, exception, attributes)
     }
 
+    /** A caught exception logged at debug level (Java callers' name for debug). */
+    @JvmStatic
+    fun writeLogDebugException(message: String, exception: Throwable?, attributes: MutableMap<String, Any?>?) {
+        debug(message, exception, attributes)
+    }
+
+    @JvmStatic
     fun info(message: String, exception: Throwable?, attributes: MutableMap<String, Any?>?) {
         log(ErrorLevels.INFO, message, exception, attributes)
     }
 
+    @JvmStatic
     fun warn(message: String, exception: Throwable?, attributes: MutableMap<String, Any?>?) {
         log(ErrorLevels.WARN, message, exception, attributes)
     }
 
+    @JvmStatic
     fun error(message: String, exception: Throwable?, attributes: MutableMap<String, Any?>?) {
         log(ErrorLevels.ERROR, message, exception, attributes)
     }
@@ -154,6 +164,7 @@ object DatadogUtilities {
         }
     }
 
+    @JvmStatic
     fun logImageLoadFailure(exception: Exception?, imageUrl: String?, view: View?) {
         val attributes = HashMap<String, Any?>()
         // Empty URLs and views without an accessibility class name are left out of the attributes.

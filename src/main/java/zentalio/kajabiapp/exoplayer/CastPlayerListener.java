@@ -1,15 +1,15 @@
 package zentalio.kajabiapp.exoplayer;
 
-import k2.s_2;
+import androidx.media3.cast.SessionAvailabilityListener;
 
 /**
- * Switches playback onto the cast player when callback a() fires; b() does nothing.
+ * Switches playback onto the cast player when a cast session becomes available; its end does nothing.
  */
-public final class CastPlayerListener implements s_2 {
+public final class CastPlayerListener implements SessionAvailabilityListener {
     public final ExoplayerVideoHelper controller;
 
     @Override
-    public final void b() {
+    public final void onCastSessionUnavailable() {
     }
 
     public CastPlayerListener(ExoplayerVideoHelper exoplayerVideoHelper) {
@@ -17,7 +17,7 @@ public final class CastPlayerListener implements s_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onCastSessionAvailable() {
         // Without a cast player there is nothing to switch to, so the call is skipped.
         if (this.controller.castPlayer != null) {
             ExoplayerVideoHelper exoplayerVideoHelper = this.controller;

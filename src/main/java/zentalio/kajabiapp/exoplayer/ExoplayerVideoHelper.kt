@@ -71,7 +71,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
     var subtitleSource: b1_2? = null
     var secondarySubtitleSource: b1_2? = null
     var exoPlayer: ExoPlayer? = null
-    var castPlayer: k2.n_2? = null
+    var castPlayer: androidx.media3.cast.CastPlayer? = null
 
     var mediaSource: o0_2? = null
     var cacheDataSourceFactory: r2.c_2? = null
@@ -266,7 +266,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
 
             playerType = when (currentPlayer) {
                 is androidx.media3.exoplayer.ExoPlayer -> VideoPlayerTypes.Exoplayer
-                is k2.n_2 -> VideoPlayerTypes.CastPlayer
+                is androidx.media3.cast.CastPlayer -> VideoPlayerTypes.CastPlayer
                 else -> VideoPlayerTypes.Unknown
             }
         } catch (e: Exception) { /* no-op */ }
@@ -370,13 +370,13 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
         // Without an event listener the method stops here, so cast setup and the later callbacks
         // are skipped.
         val eventListener = playerEventListener ?: return
-        exoPlayer?.m?.a(eventListener)
+        exoPlayer?.addListener(eventListener)
         notifyTaskComplete(exoPlayer, 7460)
 
         // --- Cast context init ---
         try {
             MyApplication.castContext
-                ?.let { castPlayer = k2.n_2(it) }
+                ?.let { castPlayer = androidx.media3.cast.CastPlayer(it) }
                 ?: y4.a.R("EXO CAST FAIL!")
         } catch (e: Exception) {
             t7.g_2.t(null, null, false, e, 23)
@@ -388,12 +388,12 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
 
         castPlayer?.let { cast ->
             notifyTaskComplete(cast, 7465)
-            cast.l = castAvailabilityListener
-            cast.k.a(PlayerReadyListener(this))
+            cast.setSessionAvailabilityListener(castAvailabilityListener)
+            cast.addListener(PlayerReadyListener(this))
 
             // When the cast player reports an active session it becomes current and the method
             // returns early, so the ExoPlayer is never made current and code 7464 is not sent.
-            if (cast.p != null) {
+            if (cast.isCastSessionAvailable()) {
                 setCurrentPlayer(cast, selectedSubtitle, post, product, false)
                 return
             }
@@ -409,7 +409,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
 
     fun isPlaying(): Boolean {
         // Prefer the current player, then ExoPlayer, then the cast player
-        val player: Player = currentPlayer ?: exoPlayer ?: return castPlayer?.f0() ?: false
+        val player: Player = currentPlayer ?: exoPlayer ?: return castPlayer?.isPlaying() ?: false
         return player.isPlaying()
     }
 
@@ -552,7 +552,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
                 exo.setPlayWhenReady(autoplayEnabled)
                 playerType = VideoPlayerTypes.Exoplayer
             }
-            is k2.n_2 -> {
+            is androidx.media3.cast.CastPlayer -> {
                 player.setMediaItem(mediaItemVal, if (position <= 0) playbackPosition else position)
                 player.setPlayWhenReady(autoplayEnabled)
                 notifyTaskComplete("user_casted_video", 7458)
@@ -608,7 +608,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
                 mediaItemIndex = player.getCurrentMediaItemIndex()
 
                 playerEventListener?.let { player.removeListener(it) }
-                player.l = castAvailabilityListener
+                player.setSessionAvailabilityListener(castAvailabilityListener)
                 player.release()
                 castPlayer = null
             } catch (e: Exception) {
@@ -650,7 +650,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
         // callbacks do not restart playback.
         if (currentPlayer === newPlayer && !force) return
 
-        val othePlayer: k2.n_2? = castPlayer
+        val othePlayer: androidx.media3.cast.CastPlayer? = castPlayer
 
         // Store context info
         this.selectedSubtitle = selectedSubtitle
@@ -736,7 +736,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
                         val pos = if (resumePosition <= 0) playbackPosition else resumePosition
 
                         newPlayer.U(autoplayEnabled)
-                        (it as k2.n_2).g0(castItem, pos)
+                        (it as androidx.media3.cast.CastPlayer).setMediaItem(castItem, pos)
                         notifyTaskComplete("user_casted_video", 7458)
                     }
                 }
@@ -751,7 +751,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
             it.U(value)
         } ?: exoPlayer?.let {
             it.U(value)
-        } ?: castPlayer?.U(value)
+        } ?: castPlayer?.setPlayWhenReady(value)
     }
 
     fun clearVideo() {

@@ -28,7 +28,8 @@ import resources.UriUseCase;
  * module, and it builds activity-level objects on each call unless they come from one of the
  * cached providers below.
  */
-public final class ActivityComponent extends BaseActivity {
+public final class ActivityComponent extends BaseActivity
+        implements viewmodel.ViewModelFactoryHelper.ViewModelGraph, components.ComponentManager.FragmentGraphBuilder {
     /**
      * Handed to each SwitchingProvider so that providers built inside the constructor can reach
      * this graph before the constructor returns.
@@ -75,6 +76,23 @@ public final class ActivityComponent extends BaseActivity {
         this.activityModule = activityModuleArg;
 
         this.initialize(appComponent);
+    }
+
+    @Override
+    public boolean buildsViewModel(Class<?> modelClass) {
+        return AppViewModel.buildsViewModel(modelClass);
+    }
+
+    /** Each view model gets a view-model graph of its own over its saved state, as with Hilt's ViewModelComponent. */
+    @Override
+    public androidx.lifecycle.ViewModel createViewModel(Class<?> modelClass, androidx.lifecycle.SavedStateHandle handle) {
+        return (androidx.lifecycle.ViewModel) new AppViewModel(appComponent, moduleComponent, handle).viewModelProvider(modelClass).get();
+    }
+
+    /** A fragment's graph over this one. */
+    @Override
+    public Object createFragmentComponent(androidx.fragment.app.Fragment fragment) {
+        return new FragmentInjector(appComponent, this);
     }
 
     /**

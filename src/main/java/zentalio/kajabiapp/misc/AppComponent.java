@@ -51,7 +51,8 @@ import zentalio.kajabiapp.utilities.UtilitiesEntryPoint;
  * provider fields are created in initialize. Methods named create* or get* build new objects on
  * every call unless they read a provider.
  */
-public final class AppComponent implements Marker, AppComponentEntryPoint, AppComponentMarker, ComponentHolder, AppComponent2, UtilitiesEntryPoint {
+public final class AppComponent implements Marker, AppComponentEntryPoint, AppComponentMarker, ComponentHolder, AppComponent2, UtilitiesEntryPoint,
+        components.ComponentManager.ActivityGraphBuilder {
     /**
      * Handed to the providers created in initialize so they can call back into this graph.
      */
@@ -227,6 +228,12 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
         this.configHolder = configHolderArg;
 
         this.initialize();
+    }
+
+    /** An activity's graph over this one, with its own module graph and activity module. */
+    @Override
+    public Object createActivityComponent(android.app.Activity activity) {
+        return new ActivityComponent(this, new ModuleComponent(this), new SdkCallbacks(), activity);
     }
 
     /**

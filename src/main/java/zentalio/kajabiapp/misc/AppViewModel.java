@@ -243,6 +243,104 @@ public final class AppViewModel extends BaseViewModel {
     switchingProvider65 = new SwitchingProvider(component, this, 65, 1);
   }
 
+  /**
+   * The view models this graph builds (Hilt's view-model keys), each at the case number of its
+   * switching provider.
+   */
+  private static final java.util.List<Class<?>> VIEW_MODEL_CLASSES = java.util.Arrays.asList(
+      zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkViewModel.class,
+      zentalio.consumer.library.coaching.agenda.add.AddAgendaItemViewModel.class,
+      zentalio.consumer.library.coaching.agenda.AgendaViewModel.class,
+      zentalio.consumer.announcementdetails.AnnouncementDetailsViewModel.class,
+      zentalio.consumer.announcements.AnnouncementsViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.CoreDataViewModel.class,
+      zentalio.consumer.sdui.widget.button.ButtonWidgetViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.SiteViewModel.class,
+      zentalio.consumer.iap.catalog.single.CatalogOfferSingleViewModel.class,
+      zentalio.consumer.iap.catalog.list.CatalogOffersViewModel.class,
+      zentalio.consumer.iap.catalog.shared.CatalogOfferSharedViewModel.class,
+      zentalio.consumer.iap.catalog.CatalogViewModel.class,
+      zentalio.consumer.library.coaching.programs.ProgramsViewModel.class,
+      zentalio.consumer.library.coaching.sessions.SessionsViewModel.class,
+      zentalio.consumer.comments.CommentsViewModel.class,
+      zentalio.consumer.post.PostViewModel.class,
+      zentalio.consumer.community.CommunityViewModel.class,
+      zentalio.consumer.course.CourseViewModel.class,
+      zentalio.consumer.coursedetails.CourseDetailsViewModel.class,
+      zentalio.consumer.course.CourseProgressViewModel.class,
+      zentalio.consumer.library.courses.CoursesViewModel.class,
+      zentalio.consumer.deeplinking.DeepLinkViewModel.class,
+      zentalio.consumer.downloads.DownloadsViewModel.class,
+      zentalio.consumer.customlinks.CustomLinksViewModel.class,
+      zentalio.consumer.favorites.FavoritesViewModel.class,
+      zentalio.consumer.featureflags.FeatureFlagsViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.OfferViewModel.class,
+      zentalio.consumer.forcedupdate.ForcedUpdateViewModel.class,
+      legacyviews.SyncViewModel.class,
+      zentalio.consumer.sdui.home.HomeViewModel.class,
+      zentalio.consumer.host.HostViewModel.class,
+      zentalio.consumer.sdui.widget.image.ImageWidgetViewModel.class,
+      zentalio.consumer.launch.LaunchViewModel.class,
+      zentalio.consumer.lessondetails.LessonDetailsViewModel.class,
+      zentalio.consumer.library.LibraryViewModel.class,
+      zentalio.consumer.login.LoginViewModel.class,
+      zentalio.consumer.main.MainViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.MiscViewModel.class,
+      zentalio.consumer.module.ModuleViewModel.class,
+      zentalio.consumer.moduledetails.ModuleDetailsViewModel.class,
+      zentalio.consumer.module.ModuleListViewModel.class,
+      zentalio.consumer.mywebview.WebViewViewModel.class,
+      zentalio.consumer.library.coaching.notes.NotesViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.DownloadViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.ProfileViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.SupportViewModel.class,
+      zentalio.consumer.post.PostDetailsViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.CategoryViewModel.class,
+      zentalio.consumer.products.ProductsViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.ProgressViewModel.class,
+      zentalio.consumer.sdui.widget.products.ProductsWidgetViewModel.class,
+      zentalio.consumer.library.coaching.resources.ResourcesViewModel.class,
+      zentalio.consumer.search.SearchViewModel.class,
+      zentalio.consumer.library.coaching.sessiondetail.SessionDetailViewModel.class,
+      zentalio.consumer.settings.SettingsViewModel.class,
+      zentalio.consumer.signup.SignupViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.LessonViewModel.class,
+      zentalio.consumer.startup.StartupViewModel.class,
+      zentalio.consumer.common.ui.toolbar.ToolbarViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.UserViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.WorkspaceViewModel.class,
+      zentalio.consumer.videoplayer.VideoPlayerViewModel.class,
+      zentalio.consumer.sdui.widget.video.VideoWidgetViewModel.class,
+      zentalio.consumer.common.ui.compose.ComposeViewModel.class,
+      zentalio.consumer.welcomecarousels.WelcomeCarouselsViewModel.class,
+      zentalio.consumer.welcome.WelcomeViewModel.class);
+
+  /** Whether this graph builds modelClass. */
+  public static boolean buildsViewModel(Class<?> modelClass) {
+    return VIEW_MODEL_CLASSES.contains(modelClass);
+  }
+
+  /** The provider of modelClass: the switching provider whose case number is its index; null for others. */
+  public final SwitchingProvider viewModelProvider(Class<?> modelClass) {
+    SwitchingProvider[] providers = {
+        switchingProvider0, switchingProvider1, switchingProvider2, switchingProvider3, switchingProvider4,
+        switchingProvider5, switchingProvider6, switchingProvider7, switchingProvider8, switchingProvider9,
+        switchingProvider10, switchingProvider11, switchingProvider12, switchingProvider13, switchingProvider14,
+        switchingProvider15, switchingProvider16, switchingProvider17, switchingProvider18, switchingProvider19,
+        switchingProvider20, switchingProvider21, switchingProvider22, switchingProvider23, switchingProvider24,
+        switchingProvider25, switchingProvider26, switchingProvider27, switchingProvider28, switchingProvider29,
+        switchingProvider30, switchingProvider31, switchingProvider32, switchingProvider33, switchingProvider34,
+        switchingProvider35, switchingProvider36, switchingProvider37, switchingProvider38, switchingProvider39,
+        switchingProvider40, switchingProvider41, switchingProvider42, switchingProvider43, switchingProvider44,
+        switchingProvider45, switchingProvider46, switchingProvider47, switchingProvider48, switchingProvider49,
+        switchingProvider50, switchingProvider51, switchingProvider52, switchingProvider53, switchingProvider54,
+        switchingProvider55, switchingProvider56, switchingProvider57, switchingProvider58, switchingProvider59,
+        switchingProvider60, switchingProvider61, switchingProvider62, switchingProvider63, switchingProvider64,
+        switchingProvider65};
+    int index = VIEW_MODEL_CLASSES.indexOf(modelClass);
+    return index < 0 ? null : providers[index];
+  }
+
   public static CoachingAnalytics createCoachingAnalytics(AppViewModel viewModel) {
     AppComponent component = viewModel.component;
     return new CoachingAnalytics(component.createAnalytics(), component.createLogWrapper());

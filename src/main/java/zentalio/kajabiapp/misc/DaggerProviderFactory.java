@@ -128,7 +128,7 @@ import content.ContentTypeResolver;
 import support.ImageLoadOptions;
 import upload.TusUploadRemoteSource;
 import upload.UploadUtils;
-import uploadapi.UploadApi;
+import upload.UploadApi;
 
 public final class DaggerProviderFactory implements Provider {
     public final AppComponent component;

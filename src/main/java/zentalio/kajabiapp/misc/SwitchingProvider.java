@@ -194,7 +194,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 // Unchecked cast: the activity must implement the activity-result
                                 // caller type, or building the upload launcher fails with
                                 // ClassCastException.
-                                androidx.activity.result.k_2 resultCaller = (androidx.activity.result.k_2) activity;
+                                androidx.activity.result.ActivityResultCaller resultCaller = (androidx.activity.result.ActivityResultCaller) activity;
                                 picker.FilePicker filePicker = new picker.FilePicker(resultCaller);
                                 Object companion = zentalio.consumer.library.coaching.resources.upload.common.extensions.FileExtensionValidator.Companion;
                                 LocalStorage localStorage = activityComponent.component.localStorage();

@@ -14,15 +14,13 @@ import androidx.compose.material.y3_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.p2_2;
-import androidx.compose.runtime.s2_2;
 import androidx.compose.runtime.t0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.j_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.l1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.semantics.k_2;
 import androidx.compose.ui.text.TextStyle;
 
@@ -110,7 +108,7 @@ public abstract class CommentsComposeKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1092964935);
         // Group position to unwind to when returning early
-        int startGroup = composerImpl.getInserting() ? -composerImpl.H.v : composerImpl.F.i;
+        int startGroup = composerImpl.getCurrentMarker();
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Modifier boxModifier = h2_2.f(modifierCompanion);
         androidx.compose.ui.Alignment topStart = a3.l_2.p;
@@ -257,36 +255,7 @@ public abstract class CommentsComposeKt {
             // closed back to the recorded start position, a restart is registered, and the
             // function returns without drawing the menu or closing the remaining nodes normally.
             if (!kotlin.coroutines.f_2.c(comment, dropDownMenu.selectedComment)) {
-                // A negative start means the call began while inserting, so groups are ended on
-                // the writer until its current group is no deeper than the start.
-                if (startGroup < 0) {
-                    int targetGroup = -startGroup;
-                    s2_2 writer = composerImpl.H;
-                    while (true) {
-                        int currentGroup = writer.v;
-                        if (currentGroup <= targetGroup) {
-                            break;
-                        }
-                        composerImpl.q(writer.r(currentGroup));
-                    }
-                } else {
-                    // Reading path: any insertion still in progress is finished first, then groups
-                    // are ended on the reader down to the start position.
-                    if (composerImpl.getInserting()) {
-                        s2_2 writer = composerImpl.H;
-                        while (composerImpl.getInserting()) {
-                            composerImpl.q(writer.r(writer.v));
-                        }
-                    }
-                    p2_2 reader = composerImpl.F;
-                    while (true) {
-                        int currentGroup = reader.i;
-                        if (currentGroup <= startGroup) {
-                            break;
-                        }
-                        composerImpl.q(reader.i(currentGroup));
-                    }
-                }
+                composerImpl.endToMarker(startGroup);
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new CommentBubbleCommentBubbleClosure1x3x1x1x1(commentViewDataDomain, commentsEvents, changed));
@@ -630,7 +599,7 @@ public abstract class CommentsComposeKt {
     /**
      * A top-level comment: avatar and bubble in a row, then a footer indented 50 dp.
      */
-    public static final void CommentView(FocusRequester focusRequester, q2_2 uriHandler, CommentViewDataDomain commentViewDataDomain,
+    public static final void CommentView(FocusRequester focusRequester, SoftwareKeyboardController uriHandler, CommentViewDataDomain commentViewDataDomain,
             CommentsEvents commentsEvents, boolean hideReply, Composer composer, int changed) {
         kotlin.coroutines.f_2.h(focusRequester, "focusRequester");
         kotlin.coroutines.f_2.h(commentViewDataDomain, "commentViewDataDomain");
@@ -715,7 +684,7 @@ public abstract class CommentsComposeKt {
      * The row under a comment: an optional reply action, then an optional footer text, with a
      * configurable start padding. The float padding has its own change check.
      */
-    public static final void CommentViewFooter(FocusRequester focusRequester, q2_2 uriHandler,
+    public static final void CommentViewFooter(FocusRequester focusRequester, SoftwareKeyboardController uriHandler,
             CommentViewFooterDataDomain commentViewFooterDataDomain, float paddingStart, CommentsEvents commentsEvents,
             boolean hideReply, Composer composer, int changed) {
         kotlin.coroutines.f_2.h(focusRequester, "focusRequester");
@@ -901,7 +870,7 @@ public abstract class CommentsComposeKt {
         }
         FocusRequester focusRequester = (FocusRequester) rememberedFocusRequester;
         composerImpl.endReplaceableGroup();
-        q2_2 uriHandler = (q2_2) composerImpl.consume(l1_2.n);
+        SoftwareKeyboardController uriHandler = (SoftwareKeyboardController) composerImpl.consume(l1_2.n);
         y3_2.a(null, null, null, null,
                 androidx.compose.runtime.internal.b_2.b(composerImpl, -762359193,
                 new CommentsScreenCommentsFrameClosure2(snackbarHostState)),
@@ -1033,7 +1002,7 @@ public abstract class CommentsComposeKt {
      * Same layout as CommentView but for replies. The row is indented 100 dp, and the footer is
      * indented 150 dp to line up with the reply bubble.
      */
-    public static final void ReplyView(FocusRequester focusRequester, q2_2 uriHandler, CommentViewDataDomain commentViewDataDomain,
+    public static final void ReplyView(FocusRequester focusRequester, SoftwareKeyboardController uriHandler, CommentViewDataDomain commentViewDataDomain,
             CommentsEvents commentsEvents, boolean hideReply, Composer composer, int changed) {
         kotlin.coroutines.f_2.h(focusRequester, "focusRequester");
         kotlin.coroutines.f_2.h(commentViewDataDomain, "commentViewDataDomain");

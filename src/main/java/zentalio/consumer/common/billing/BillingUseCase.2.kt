@@ -2,9 +2,9 @@ package zentalio.consumer.common.billing
 
 import android.app.Activity
 
-import billingmodel.BillingOutcome
-import billingmodel.ProductDetail
-import billingmodel.Purchase
+import wa.BillingOutcome
+import wa.ProductDetail
+import wa.Purchase
 
 import java.util.concurrent.atomic.AtomicBoolean
 

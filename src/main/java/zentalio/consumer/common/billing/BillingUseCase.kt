@@ -1,7 +1,7 @@
 package zentalio.consumer.common.billing
 
-import billingmodel.BillingOutcome
-import billingmodel.Purchase
+import wa.BillingOutcome
+import wa.Purchase
 import zentalio.consumer.common.billing.data.GooglePlayBillingProductType
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.Channel

@@ -1,6 +1,6 @@
 package zentalio.consumer.common.billing
 
-import billingmodel.Purchase
+import wa.Purchase
 import zentalio.consumer.common.billing.data.BillingException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.selects.select

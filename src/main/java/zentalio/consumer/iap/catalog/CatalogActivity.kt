@@ -19,7 +19,6 @@ import zentalio.consumer.iap.catalog.single.CatalogOfferSingleFragment
 import logging2.Logger
 import logging2.getParcelableCompat
 import bb.ScreenNavigation
-import target.CatalogTarget
 
 @AndroidEntryPoint
 internal class CatalogActivity : Hilt_CatalogActivity() {
@@ -55,7 +54,7 @@ internal class CatalogActivity : Hilt_CatalogActivity() {
     val targetFragment = if (intent == null || arguments == null) {
       null
     } else {
-      arguments.getParcelableCompat("target_fragment", CatalogTarget::class.java)
+      arguments.getParcelableCompat("target_fragment", CatalogTargetFragment::class.java)
     }
     // The shared view model gets the product id and refreshes the catalog before the UI state is
     // posted, so the offers list loads for this product.

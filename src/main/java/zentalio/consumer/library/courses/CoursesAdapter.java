@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kj87774.app2.R;
 
-import coursebinding.ActivityCourseBinding;
+import databinding.ActivityCourseBinding;
 
 import databinding.ItemTextBinding;
 

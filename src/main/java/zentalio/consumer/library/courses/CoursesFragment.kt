@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import activity.UiThreadPoster
 import com.kj87774.app2.R
-import databinding.ProductItemBinding
+import itembinding.ProductItemBinding
 import javax.inject.Inject
 import zentalio.consumer.common.ui.image.PicassoImageLoader
 import zentalio.consumer.common.vm.ErrorState

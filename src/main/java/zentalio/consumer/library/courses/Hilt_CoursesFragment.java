@@ -14,7 +14,7 @@ import bb.ScreenNavigation;
 import store.ActivityStore;
 import viewmodel.ViewModelFactoryHelper;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
 import zentalio.kajabiapp.fragments.v3fragments.usecase.LogoutUseCase;
 import zentalio.kajabiapp.misc.ActivityComponent;
@@ -58,7 +58,7 @@ public abstract class Hilt_CoursesFragment extends Fragment implements Provider 
     return componentManager;
   }
 
-  public ViewComponentManager$FragmentContextWrapper componentManager;
+  public FragmentContextWrapper componentManager;
 
   public boolean disableGetContextFix;
 
@@ -67,7 +67,7 @@ public abstract class Hilt_CoursesFragment extends Fragment implements Provider 
     // context object.
     if (componentManager == null) {
       componentManager =
-          new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+          new FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix =
           com.datadog.android.core.constraints.a.c(super.getContext());
     }
@@ -75,7 +75,7 @@ public abstract class Hilt_CoursesFragment extends Fragment implements Provider 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.createFragmentFactory(
+    return ViewModelFactoryHelper.createFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_CoursesFragment extends Fragment implements Provider 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a wrapping context so that views inflated here can reach the
     // fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
   }
 
   // Fills the fragment's dependencies from the component, only on the first call.

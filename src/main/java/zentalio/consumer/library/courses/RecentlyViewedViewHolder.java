@@ -2,7 +2,7 @@ package zentalio.consumer.library.courses;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import coursebinding.ActivityCourseBinding;
+import databinding.ActivityCourseBinding;
 
 /**
  * Holder for recently viewed product rows; it keeps the adapter to reach its image loader.

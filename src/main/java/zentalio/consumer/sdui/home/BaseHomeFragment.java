@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
 import zentalio.consumer.common.media.video.pieces.MediaFeatureCasting;
 import zentalio.consumer.common.ui.dialog.MessageDialog;
@@ -23,7 +23,7 @@ import bb.ScreenNavigation;
  * fields on first attach.
  */
 public abstract class BaseHomeFragment extends Fragment implements app.generated.Provider {
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public FragmentContextWrapper componentContextWrapper;
     public boolean contextInjected;
     public volatile components.ComponentManager2 componentManager;
     public final Object componentLock = new Object();
@@ -39,7 +39,7 @@ public abstract class BaseHomeFragment extends Fragment implements app.generated
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContextWrapper;
+        FragmentContextWrapper contextWrapper = this.componentContextWrapper;
         // Fails when a retained fragment is reattached to a different activity, because the
         // wrapper still points at the old one.
         com.datadog.android.core.internal.utils.a.e(contextWrapper == null || components.ComponentManager2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -74,7 +74,7 @@ public abstract class BaseHomeFragment extends Fragment implements app.generated
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return viewmodels.ViewModelFactoryHelper.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return viewmodel.ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class BaseHomeFragment extends Fragment implements app.generated
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a fragment-scoped context, so view-level injection resolves through
         // this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class BaseHomeFragment extends Fragment implements app.generated
      */
     public final void ensureComponentContext() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.componentContextWrapper = new FragmentContextWrapper(super.getContext(), this);
             this.contextInjected = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }

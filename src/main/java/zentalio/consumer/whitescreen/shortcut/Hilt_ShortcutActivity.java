@@ -12,7 +12,7 @@ import app.generated.Provider;
 
 import zentalio.consumer.videoplayer.ContextAvailableListener;
 
-import viewmodels.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 /**
  * Same lazy component and extras wiring as the other injected activities, with its own listener

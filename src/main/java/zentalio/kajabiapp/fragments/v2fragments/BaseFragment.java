@@ -20,7 +20,7 @@ import analytics.AnalyticsTracker;
 
 import generated.ComponentManagerHolder;
 import components.ComponentManager;
-import viewmodelfactory.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 /**
  * Base fragment that wraps its context for Hilt and injects dependencies once.

@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 
 import components.ComponentManager;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
 import zentalio.kajabiapp.misc.AppComponentImpl;
 import zentalio.kajabiapp.misc.FragmentComponentImpl;
@@ -26,7 +26,7 @@ import zentalio.kajabiapp.utilities.SharedPrefs;
 public abstract class BaseHiltFeedFragment extends ParentFeedFragment
 {
 
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper2;
+    public FragmentContextWrapper componentContextWrapper2;
 
     public boolean contextAvailable2;
 
@@ -57,7 +57,7 @@ public abstract class BaseHiltFeedFragment extends ParentFeedFragment
         // The wrapper is created once; later attaches reuse it.
         if (componentContextWrapper2 == null) {
             componentContextWrapper2 =
-                    new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+                    new FragmentContextWrapper(super.getContext(), this);
             contextAvailable2 = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -97,6 +97,6 @@ public abstract class BaseHiltFeedFragment extends ParentFeedFragment
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a Hilt-aware context so they can reach the fragment's components.
         return inflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                new FragmentContextWrapper(inflater, this));
     }
 }

@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 import components.ComponentManager;
 import app.generated.Provider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
 import zentalio.kajabiapp.misc.AppComponentImpl;
 import zentalio.kajabiapp.misc.FragmentComponentImpl;
@@ -22,7 +22,7 @@ import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 import zentalio.kajabiapp.utilities.AppUtilities;
 import zentalio.kajabiapp.utilities.SharedPrefs;
 
-import viewmodelfactories.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 /**
  * Hilt wiring for community fragments; inject assumes the concrete class is a ParentFeedFragment.
@@ -39,7 +39,7 @@ public abstract class BaseHiltFragment extends BaseCommunityFragment
 
     public final Object componentLock = new Object();
 
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public FragmentContextWrapper componentContextWrapper;
 
     public boolean contextAvailable;
 
@@ -69,7 +69,7 @@ public abstract class BaseHiltFragment extends BaseCommunityFragment
     private void initContextWrapper() {
         if (componentContextWrapper == null) {
             componentContextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+                    new FragmentContextWrapper(super.getContext(), this);
             contextAvailable = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -118,7 +118,7 @@ public abstract class BaseHiltFragment extends BaseCommunityFragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created for this fragment can be supplied
         // through Hilt.
-        return ViewModelFactoryHelper.wrapFactory(
+        return ViewModelFactoryHelper.createFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -126,6 +126,6 @@ public abstract class BaseHiltFragment extends BaseCommunityFragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                new FragmentContextWrapper(inflater, this));
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
 import analytics.AnalyticsTracker;
 
@@ -29,7 +29,7 @@ import zentalio.kajabiapp.utilities.SharedPrefs;
  */
 public class CommunityCommentFragment extends CommunityDrillDownFragment {
 
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper3;
+    public FragmentContextWrapper componentContextWrapper3;
     public boolean hasContextConstraints;
     public boolean injected17 = false;
     public boolean observing;
@@ -63,7 +63,7 @@ public class CommunityCommentFragment extends CommunityDrillDownFragment {
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = componentContextWrapper3;
+        FragmentContextWrapper contextWrapper = componentContextWrapper3;
         com.datadog.android.core.internal.utils.a.e(
                 contextWrapper == null || InjectionExtensions.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
@@ -78,7 +78,7 @@ public class CommunityCommentFragment extends CommunityDrillDownFragment {
         LayoutInflater inflaterContext = super.onGetLayoutInflater(savedInstanceState);
         // Views are inflated through a Hilt wrapper so that view-scoped injection can find this
         // fragment.
-        return inflaterContext.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflaterContext, this));
+        return inflaterContext.cloneInContext(new FragmentContextWrapper(inflaterContext, this));
     }
 
     @Override
@@ -185,7 +185,7 @@ public class CommunityCommentFragment extends CommunityDrillDownFragment {
     private void ensureContextWrapper() {
         if (componentContextWrapper3 == null) {
             Context baseContext = super.getContext();
-            componentContextWrapper3 = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
+            componentContextWrapper3 = new FragmentContextWrapper(baseContext, this);
             // The flag is computed once, together with the wrapper, and is not updated later.
             hasContextConstraints = com.datadog.android.core.constraints.a.c(super.getContext());
         }

@@ -21,7 +21,7 @@ import analytics.AnalyticsTracker;
 import generated.ComponentManagerHolder;
 import components.ComponentManager;
 import coursehelpers.CourseHelper;
-import viewmodelfactory.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 /**
  * Fragment base that provides a Hilt context wrapper and injects the CourseFragment fields once.

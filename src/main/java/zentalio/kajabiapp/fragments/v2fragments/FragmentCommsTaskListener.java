@@ -7,13 +7,19 @@ import zentalio.kajabiapp.utilities.TaskCompleteListener;
  * Listener keyed by which; both branches only read the action's ordinal and ignore the result and
  * code.
  */
-public final class FragmentCommsTaskListener implements TaskCompleteListener {
+public final class FragmentCommsTaskListener implements TaskCompleteListener, Runnable {
     public final int which;
     public final FragmentCommsObject commsObject;
 
     public FragmentCommsTaskListener(FragmentCommsObject commsObject, int which) {
         this.which = which;
         this.commsObject = commsObject;
+    }
+
+    /** Posted as a delayed runnable; running it is completing it with no result. */
+    @Override
+    public final void run() {
+        onTaskComplete(null, 0);
     }
 
     @Override

@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
 import analytics.AnalyticsTracker;
-import factories.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 import app.generated.Provider;
 import components.ComponentManager;
 import zentalio.kajabiapp.misc.AppComponent;
@@ -29,7 +29,7 @@ import zentalio.kajabiapp.utilities.SharedPrefs;
 public abstract class HiltAbstractFragment extends androidx.fragment.app.Fragment implements Provider {
 
     // contextWrapper: The context for the fragment
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     // contextAvailable: Whether the wrapper may still be returned when the base context is null
     public boolean contextAvailable;
@@ -56,7 +56,7 @@ public abstract class HiltAbstractFragment extends androidx.fragment.app.Fragmen
         super.onAttach(activity);
 
         // Fail if the fragment is attached again to a different activity
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        FragmentContextWrapper wrapper = contextWrapper;
         // Passes on first attach; fails if reattached to a different activity.
         com.datadog.android.core.internal.utils.a.e(
                 wrapper == null || ComponentManager.findActivity(wrapper) == activity,
@@ -75,7 +75,7 @@ public abstract class HiltAbstractFragment extends androidx.fragment.app.Fragmen
 
             // Wrap the base context
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
+            contextWrapper = new FragmentContextWrapper(baseContext, this);
 
             contextAvailable = com.datadog.android.core.constraints.a.c(super.getContext());
         }
@@ -153,6 +153,6 @@ public abstract class HiltAbstractFragment extends androidx.fragment.app.Fragmen
         // Assign the inflater and an instance of the context wrapper to return the new inflater
         LayoutInflater cachedInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the fragment-scoped wrapper context.
-        return cachedInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(cachedInflater, this));
+        return cachedInflater.cloneInContext(new FragmentContextWrapper(cachedInflater, this));
     }
 }

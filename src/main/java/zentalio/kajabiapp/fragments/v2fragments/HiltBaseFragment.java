@@ -18,7 +18,7 @@ import components.ComponentManager;
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.persistence.DatabaseUtilities;
-import viewmodelfactories.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 public abstract class HiltBaseFragment extends Fragment implements ComponentManagerHolder {
     public volatile ComponentManager componentManager2;
@@ -92,7 +92,7 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentMana
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory createdFactory = super.getDefaultViewModelProviderFactory();
-        return ViewModelFactoryHelper.wrapFactory(this, createdFactory);
+        return ViewModelFactoryHelper.createFactory(this, createdFactory);
     }
 
     @NonNull

@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
 import analytics.AnalyticsTracker;
-import factories.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 import app.generated.Provider;
 import components.ComponentManager;
 import zentalio.kajabiapp.misc.AppComponent;
@@ -28,7 +28,7 @@ import zentalio.kajabiapp.utilities.SharedPrefs;
 public abstract class HiltBaseFragment2 extends BaseCommunityFragment implements Provider {
 
     // contextWrapper: The context for the fragment
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     // contextAvailable: Whether the wrapper may still be returned when the base context is null
     public boolean contextAvailable;
@@ -55,7 +55,7 @@ public abstract class HiltBaseFragment2 extends BaseCommunityFragment implements
         super.onAttach(activity);
 
         // Fail if the fragment is attached again to a different activity
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        FragmentContextWrapper wrapper = contextWrapper;
         // The check passes on first attach (wrapper still null) and fails only if the existing
         // wrapper resolves to an activity other than the one now attaching.
         com.datadog.android.core.internal.utils.a.e(
@@ -79,7 +79,7 @@ public abstract class HiltBaseFragment2 extends BaseCommunityFragment implements
 
             // Wrap the base context
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
+            contextWrapper = new FragmentContextWrapper(baseContext, this);
 
             // Read right after the wrapper is created, so getContext can still return the wrapper
             // after the base context goes null.
@@ -164,6 +164,6 @@ public abstract class HiltBaseFragment2 extends BaseCommunityFragment implements
         LayoutInflater cachedInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater gives views the fragment-scoped wrapper context instead of the
         // activity's.
-        return cachedInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(cachedInflater, this));
+        return cachedInflater.cloneInContext(new FragmentContextWrapper(cachedInflater, this));
     }
 }

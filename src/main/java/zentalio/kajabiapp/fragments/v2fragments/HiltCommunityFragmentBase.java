@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.persistence.DatabaseUtilities;
@@ -27,7 +27,7 @@ import viewmodel.ViewModelFactoryHelper;
  * subclass may extend it.
  */
 public abstract class HiltCommunityFragmentBase extends androidx.fragment.app.Fragment implements Provider {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -46,7 +46,7 @@ public abstract class HiltCommunityFragmentBase extends androidx.fragment.app.Fr
         // The check passes when there is no wrapper yet or when the wrapper still belongs to this
         // activity.
         boolean z = true;
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         if (viewComponentManager$FragmentContextWrapper != null && ComponentManager.unwrapActivity(viewComponentManager$FragmentContextWrapper) != activity) {
             z = false;
         }
@@ -60,7 +60,7 @@ public abstract class HiltCommunityFragmentBase extends androidx.fragment.app.Fr
      */
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             this.hasParentContext = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -97,7 +97,7 @@ public abstract class HiltCommunityFragmentBase extends androidx.fragment.app.Fr
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Gives inflated views the fragment's component context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     // Fills the fragment's dependencies once from the generated component.

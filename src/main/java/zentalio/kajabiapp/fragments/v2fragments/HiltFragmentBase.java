@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
 import analytics.AnalyticsTracker;
 import zentalio.kajabiapp.misc.FragmentInjector;
@@ -24,7 +24,7 @@ public abstract class HiltFragmentBase
 	extends Fragment
 	implements fa.b_2
 {
-	public ViewComponentManager$FragmentContextWrapper contextWrapper;
+	public FragmentContextWrapper contextWrapper;
 	public boolean contextAvailable;
 	public volatile da.i_2 componentManager;
 	public final Object componentLock = new Object();
@@ -61,7 +61,7 @@ public abstract class HiltFragmentBase
 		// The wrapper is created once, on first attach, and later attaches reuse it.
 		if (this.contextWrapper == null) {
 			Context attachContext = super.getContext();
-			this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(
+			this.contextWrapper = new FragmentContextWrapper(
 					attachContext,
 					this
 			);
@@ -108,7 +108,7 @@ public abstract class HiltFragmentBase
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Views are inflated through a Hilt wrapper so they can reach the fragment's components.
-		return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
 	}
 
 	/* Injects the dependencies of the concrete fragment, only once. */

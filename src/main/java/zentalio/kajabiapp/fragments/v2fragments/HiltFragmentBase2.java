@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.Gson;
 
 import analytics.AnalyticsTracker;
-import factories.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 import app.generated.Provider;
 import components.ComponentManager;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
 import zentalio.kajabiapp.misc.ActivityComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
@@ -28,7 +28,7 @@ import viewmodel.ViewModelFactoryHelper;
  * injectFields casts this to that type.
  */
 public abstract class HiltPostsOutlineFragmentBase extends androidx.fragment.app.Fragment implements Provider {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -47,7 +47,7 @@ public abstract class HiltPostsOutlineFragmentBase extends androidx.fragment.app
         // The check passes when no wrapper exists yet or when the wrapper still unwraps to this
         // same activity. Reattaching to a different activity fails it.
         boolean z = true;
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         if (viewComponentManager$FragmentContextWrapper != null && ComponentManager.unwrapActivity(viewComponentManager$FragmentContextWrapper) != activity) {
             z = false;
         }
@@ -62,7 +62,7 @@ public abstract class HiltPostsOutlineFragmentBase extends androidx.fragment.app
      */
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             this.hasParentContext = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -102,7 +102,7 @@ public abstract class HiltPostsOutlineFragmentBase extends androidx.fragment.app
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper around the inflater, so they can resolve the same component
         // as the fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     // Fills the fragment's dependencies once from the generated component.

@@ -25,7 +25,7 @@ import zentalio.kajabiapp.misc.Constants
 import zentalio.kajabiapp.misc.SiteSession
 import zentalio.kajabiapp.utilities.ClickCallbackListener
 import logging2.Logger
-import textutils.TextUtil
+import utils.StringUtils as TextUtil
 
 abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingTextCallback, CallbackMarker,
     TextValidator, ScreenRotationListener {

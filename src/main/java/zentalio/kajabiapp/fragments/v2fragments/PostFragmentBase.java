@@ -96,7 +96,7 @@ public abstract class PostFragmentBase extends androidx.fragment.app.Fragment im
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created for this fragment go through the
         // helper.
-        return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

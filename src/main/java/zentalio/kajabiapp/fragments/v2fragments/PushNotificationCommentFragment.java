@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.google.gson.Gson;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
 import contexts.ContextFinder;
 
@@ -25,7 +25,7 @@ import zentalio.kajabiapp.utilities.SharedPrefs;
 
 public class PushNotificationCommentFragment extends CommunityDrillDownFragment {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public boolean injected = false;
 
@@ -64,7 +64,7 @@ public class PushNotificationCommentFragment extends CommunityDrillDownFragment 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Fails when a retained fragment is reattached to a different activity than the one its
         // wrapper was built from.
         com.datadog.android.core.internal.utils.a.e(contextWrapper == null || ContextFinder.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -79,7 +79,7 @@ public class PushNotificationCommentFragment extends CommunityDrillDownFragment 
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(context, this);
+                    new FragmentContextWrapper(context, this);
             hasBaseContext = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -133,7 +133,7 @@ public class PushNotificationCommentFragment extends CommunityDrillDownFragment 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context wrapper that reaches this fragment.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.google.gson.Gson;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
 import contexts.ContextFinder;
 
@@ -25,7 +25,7 @@ import zentalio.kajabiapp.utilities.SharedPrefs;
  */
 public abstract class VariantFragment extends CommunityDrillDownFragment {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public boolean injected = false;
 
@@ -149,7 +149,7 @@ public abstract class VariantFragment extends CommunityDrillDownFragment {
         switch (this.variant) {
             case 0: {
                 super.onAttach(activity);
-                ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+                FragmentContextWrapper wrapper = this.contextWrapper;
                 // A null wrapper means first attach, so it passes; afterwards the activity must be
                 // the same.
                 sameActivity = wrapper == null || ContextFinder.findActivity(wrapper) == activity;
@@ -160,7 +160,7 @@ public abstract class VariantFragment extends CommunityDrillDownFragment {
             }
             case 1: {
                 super.onAttach(activity);
-                ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+                FragmentContextWrapper wrapper = this.contextWrapper;
                 sameActivity = wrapper == null || ContextFinder.findActivity(wrapper) == activity;
                 com.datadog.android.core.internal.utils.a.e(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureContextWrapper();
@@ -169,7 +169,7 @@ public abstract class VariantFragment extends CommunityDrillDownFragment {
             }
             case 2: {
                 super.onAttach(activity);
-                ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+                FragmentContextWrapper wrapper = this.contextWrapper;
                 sameActivity = wrapper == null || ContextFinder.findActivity(wrapper) == activity;
                 com.datadog.android.core.internal.utils.a.e(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureContextWrapper();
@@ -178,7 +178,7 @@ public abstract class VariantFragment extends CommunityDrillDownFragment {
             }
         }
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        FragmentContextWrapper wrapper = this.contextWrapper;
         sameActivity = wrapper == null || ContextFinder.findActivity(wrapper) == activity;
         com.datadog.android.core.internal.utils.a.e(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
@@ -192,7 +192,7 @@ public abstract class VariantFragment extends CommunityDrillDownFragment {
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = new FragmentContextWrapper(context, this);
             this.hasBaseContext = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -238,18 +238,18 @@ public abstract class VariantFragment extends CommunityDrillDownFragment {
         switch (this.variant) {
             case 0: {
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-                return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
             }
             case 1: {
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-                return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
             }
             case 2: {
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-                return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
             }
         }
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 }

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
-import ca.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 import components.ComponentManager;
 import app.generated.Provider;
 import app.itemstate.BearerTokenUseCase;
@@ -29,7 +29,7 @@ import analytics.AnalyticsTracker;
  * Hilt base for FavoritesFragment: wraps the context and fills its dependencies once on attach.
  */
 public abstract class FavoritesFragmentBase extends Fragment implements Provider {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean contextAvailable;
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
@@ -45,7 +45,7 @@ public abstract class FavoritesFragmentBase extends Fragment implements Provider
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        FragmentContextWrapper wrapper = this.contextWrapper;
         // Attaching again to another activity fails here, since the wrapper holds the first one.
         com.datadog.android.core.internal.utils.a.e(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -57,7 +57,7 @@ public abstract class FavoritesFragmentBase extends Fragment implements Provider
         // The wrapper is built once and kept for the fragment's lifetime.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = new FragmentContextWrapper(context, this);
             this.contextAvailable = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -97,7 +97,7 @@ public abstract class FavoritesFragmentBase extends Fragment implements Provider
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context so view-level injection works.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     public final void inject() {

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
-import ca.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 import components.ComponentManager;
 import app.generated.Provider;
 import app.itemstate.BearerTokenUseCase;
@@ -27,7 +27,7 @@ import analytics.AnalyticsTracker;
  * Hilt base for SearchFragment, same lifecycle as the other fragment bases.
  */
 public abstract class SearchFragmentBase extends Fragment implements Provider {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean contextAvailable;
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
@@ -43,7 +43,7 @@ public abstract class SearchFragmentBase extends Fragment implements Provider {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        FragmentContextWrapper wrapper = this.contextWrapper;
         // Rejects reuse of the fragment across activities.
         com.datadog.android.core.internal.utils.a.e(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -55,7 +55,7 @@ public abstract class SearchFragmentBase extends Fragment implements Provider {
         // Built lazily so getContext and both attach paths share one wrapper.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = new FragmentContextWrapper(context, this);
             this.contextAvailable = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -92,7 +92,7 @@ public abstract class SearchFragmentBase extends Fragment implements Provider {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     public final void inject() {

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
-import ca.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 import components.ComponentManager;
 import app.generated.Provider;
 import app.itemstate.BearerTokenUseCase;
@@ -25,7 +25,7 @@ import analytics.AnalyticsTracker;
  * Hilt base for UpdateFragment; injects analytics and the use cases.
  */
 public abstract class UpdateFragmentBase extends Fragment implements Provider {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean contextAvailable;
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
@@ -41,7 +41,7 @@ public abstract class UpdateFragmentBase extends Fragment implements Provider {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        FragmentContextWrapper wrapper = this.contextWrapper;
         // Attaching to a different activity than the wrapper's trips this check.
         com.datadog.android.core.internal.utils.a.e(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -53,7 +53,7 @@ public abstract class UpdateFragmentBase extends Fragment implements Provider {
         // Created once; later calls reuse it.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = new FragmentContextWrapper(context, this);
             this.contextAvailable = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -90,7 +90,7 @@ public abstract class UpdateFragmentBase extends Fragment implements Provider {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     public final void inject() {

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
-import ca.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 import components.ComponentManager;
 import app.generated.Provider;
 import app.itemstate.BearerTokenUseCase;
@@ -24,7 +24,7 @@ import analytics.AnalyticsTracker;
  * Hilt base for UpdatesFragment; injects analytics, utilities and the use cases.
  */
 public abstract class UpdatesFragmentBase extends Fragment implements Provider {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean contextAvailable;
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
@@ -40,7 +40,7 @@ public abstract class UpdatesFragmentBase extends Fragment implements Provider {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        FragmentContextWrapper wrapper = this.contextWrapper;
         // A second attach must target the same activity.
         com.datadog.android.core.internal.utils.a.e(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -52,7 +52,7 @@ public abstract class UpdatesFragmentBase extends Fragment implements Provider {
         // Lazily built and then kept.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = new FragmentContextWrapper(context, this);
             this.contextAvailable = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -89,7 +89,7 @@ public abstract class UpdatesFragmentBase extends Fragment implements Provider {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     public final void inject() {

@@ -1,6 +1,6 @@
 package zentalio.consumer.common.billing.data
 
-import billingmodel.BillingOutcome
+import wa.BillingOutcome
 
 /**
  * Carries the full billing outcome so callers can read the response as well as the message, which

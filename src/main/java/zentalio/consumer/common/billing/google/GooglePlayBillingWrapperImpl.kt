@@ -118,9 +118,9 @@ internal class GooglePlayBillingWrapperImpl(
 
             else -> {
                 val outcome = BillingOutcome(
-                    error = response,
+                    response = response,
                     purchases = purchases,
-                    errorMessage = result.b
+                    debugMessage = result.b
                 )
                 for (billingListener in listeners()) {
                     billingListener.onBillingOutcome(outcome)

@@ -1,6 +1,6 @@
 package zentalio.consumer.common.billing.google
 
-import billingmodel.BillingOutcome
+import wa.BillingOutcome
 import d6.a
 import zentalio.consumer.common.billing.data.BillingResponse
 import kotlinx.coroutines.CoroutineScope

@@ -7,8 +7,8 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.text.TextUtils
 
-import billingmodel.ProductDetail
-import billingmodel.ProductPurchaseRequest
+import wa.ProductDetail
+import wa.ProductPurchaseRequest
 
 import com.android.billingclient.api.ProxyBillingActivity
 import com.google.android.gms.internal.play_billing.zzan
@@ -427,7 +427,7 @@ internal class GooglePlayBillingWrapperImplPurchaseClosure2(
     // cast assumes the detail is a purchase request.
     return wrapper.handlePurchaseResult(
         billingResult,
-        y4.a.P((productDetails as ProductPurchaseRequest).detail.f)
+        y4.a.P((productDetails as ProductPurchaseRequest).productDetails.f)
     )
   }
 }

@@ -10,7 +10,7 @@ import zentalio.consumer.common.billing.data.BillingResponse;
 
 import concurrent.recency.ListenerRegistry;
 
-import outcome.BillingOutcome;
+import wa.BillingOutcome;
 
 /**
  * Forwards Play Billing results to the registered billing listeners.
@@ -45,7 +45,7 @@ public final class PurchaseResponseHandler {
       }
     } else {
       // Built once and shared by all listeners in the failure branch.
-      BillingOutcome error = new BillingOutcome(response, null, billingResult.debugMessage, 6);
+      BillingOutcome error = new BillingOutcome(response, null, billingResult.debugMessage);
       for (BillingListener listener : (Set<BillingListener>) registry.getListeners()) {
         ((BillingUseCase) listener).onPurchasesUpdateFailed(error);
       }
@@ -64,7 +64,7 @@ public final class PurchaseResponseHandler {
         ((BillingUseCase) listener).onPurchasesQueried(mappedPurchases);
       }
     } else {
-      BillingOutcome error = new BillingOutcome(response, null, billingResult.debugMessage, 6);
+      BillingOutcome error = new BillingOutcome(response, null, billingResult.debugMessage);
       for (BillingListener listener : (Set<BillingListener>) registry.getListeners()) {
         ((BillingUseCase) listener).onPurchaseQueryFailed(error);
       }

@@ -22,9 +22,8 @@ import zentalio.consumer.common.ui.compose.orientation.Orientation;
 import kotlin.Unit;
 import kotlin.coroutines.f_2;
 
-import p4.n0_2;
-import p4.v1_2;
-import p4.w0;
+import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
 
 public abstract class MediaVideoComposables {
 
@@ -303,23 +302,23 @@ public abstract class MediaVideoComposables {
             Object cachedRouter = composerImpl.rememberedValue();
             // The MediaRouter is looked up once for this composition.
             if (cachedRouter == empty) {
-                cachedRouter = w0.d(context);
+                cachedRouter = MediaRouter.getInstance(context);
                 composerImpl.updateRememberedValue(cachedRouter);
             }
-            w0 mediaRouter = (w0) cachedRouter;
+            MediaRouter mediaRouter = (MediaRouter) cachedRouter;
             composerImpl.endReplaceableGroup();
             f_2.e(mediaRouter);
             composerImpl.startReplaceableGroup(1663865787);
             Object cachedSelector = composerImpl.rememberedValue();
             if (cachedSelector == empty) {
                 // Selector for live video and remote playback routes
-                v1_2 selectorBuilder = new v1_2();
-                selectorBuilder.e("android.media.intent.category.LIVE_VIDEO");
-                selectorBuilder.e("android.media.intent.category.REMOTE_PLAYBACK");
-                cachedSelector = selectorBuilder.g();
+                MediaRouteSelector.Builder selectorBuilder = new MediaRouteSelector.Builder();
+                selectorBuilder.addControlCategory("android.media.intent.category.LIVE_VIDEO");
+                selectorBuilder.addControlCategory("android.media.intent.category.REMOTE_PLAYBACK");
+                cachedSelector = selectorBuilder.build();
                 composerImpl.updateRememberedValue(cachedSelector);
             }
-            n0_2 routeSelector = (n0_2) cachedSelector;
+            MediaRouteSelector routeSelector = (MediaRouteSelector) cachedSelector;
             composerImpl.endReplaceableGroup();
             f_2.e(routeSelector);
             // Keyed on mediaVideoSource, so a different source disposes this effect and starts it

@@ -5,14 +5,9 @@ import zentalio.consumer.common.network.common.serializers.ServerNameEnum
 /**
  * Maps product types to server names; UNKNOWN holds an empty name.
  */
-enum class OfferProductType(private val serverName: String) : ServerNameEnum {
+enum class OfferProductType(override val serverName: String) : ServerNameEnum {
     UNKNOWN(""),
     COURSE("Course"),
     COMMUNITY("AccessGroup"),
     COACHING_PROGRAM("IxmeVel");
-
-    /**
-     * Supplies the name that the ServerNameEnum serializer matches.
-     */
-    override fun getServerName() = serverName
 }

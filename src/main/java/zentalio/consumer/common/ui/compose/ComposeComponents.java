@@ -21,7 +21,7 @@ import androidx.compose.material.q3_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.t0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -743,7 +743,7 @@ public abstract class ComposeComponents {
             float height = 63;
             androidx.compose.ui.Modifier sizedModifier = h2_2.p(companion, width, height);
             composerImpl.startReplaceableGroup(2124085782);
-            k3_2 colorsLocal = AppThemeKt.LocalAppColors;
+            ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalAppColors;
             AppColors colors = (AppColors) composerImpl.consume(colorsLocal);
             composerImpl.endReplaceableGroup();
             long placeholderColor = colors.grey200orCharcoal400;
@@ -991,7 +991,7 @@ public abstract class ComposeComponents {
                 throw new NoWhenBranchMatchedException();
             }
             composerImpl.startReplaceableGroup(2124085782);
-            k3_2 colorsLocal = AppThemeKt.LocalAppColors;
+            ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalAppColors;
             AppColors colors = (AppColors) composerImpl.consume(colorsLocal);
             composerImpl.endReplaceableGroup();
             long background = colors.charcoal200orGrey400;

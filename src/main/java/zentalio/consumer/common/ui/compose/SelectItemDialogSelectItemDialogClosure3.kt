@@ -47,8 +47,8 @@ internal class SelectItemDialogSelectItemDialogClosure3(
                         Text(
                             text = title,
                             modifier = Modifier.padding(
-                                top = Dimens.titleVerticalPadding,
-                                bottom = Dimens.titleVerticalPadding,
+                                top = Dimens.titleVerticalPadding.dp,
+                                bottom = Dimens.titleVerticalPadding.dp,
                             ),
                             style = MaterialTheme.typography.h6,
                         )

@@ -1,6 +1,6 @@
 package zentalio.consumer.common.ui.toolbar;
 
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -11,7 +11,7 @@ import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfi
  * Holds the active toolbar configuration and publishes the state built from it.
  */
 public final class ToolbarViewModel extends ViewModel  {
-    public final t1_2 state;
+    public final MutableState state;
     public final MutableLiveData liveState;
 
 

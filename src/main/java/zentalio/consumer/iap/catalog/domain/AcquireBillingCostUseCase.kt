@@ -1,7 +1,7 @@
 package zentalio.consumer.iap.catalog.domain
 
-import billing.ProductDetail
-import billing.ProductPurchaseRequest
+import wa.ProductDetail
+import wa.ProductPurchaseRequest
 import com.kj87774.app2.R
 import zentalio.consumer.common.billing.data.BillingException
 import zentalio.consumer.common.network.iap.OfferType

@@ -9,9 +9,9 @@ public final class CatalogOfferBillingDomain {
 
     public final String cost;
 
-    public final billing.ProductDetail productDetail;
+    public final wa.ProductDetail productDetail;
 
-    public CatalogOfferBillingDomain(String cost, billing.ProductDetail productDetail) {
+    public CatalogOfferBillingDomain(String cost, wa.ProductDetail productDetail) {
         this.cost = cost;
         this.productDetail = productDetail;
     }

@@ -86,7 +86,7 @@ public abstract class CatalogOffersFragmentBase extends Fragment implements Prov
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.wrapFactory(
+    return ViewModelFactoryHelper.createFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

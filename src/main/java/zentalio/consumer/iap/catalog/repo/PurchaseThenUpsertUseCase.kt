@@ -1,7 +1,7 @@
 package zentalio.consumer.iap.catalog.repo
 
 import android.app.Activity
-import billing.PurchaseReceipt
+import wa.PurchaseReceipt
 import zentalio.consumer.iap.catalog.domain.CatalogOfferDomain
 import zentalio.consumer.iap.catalog.repo.PurchaseThenUpsertUseCase.ResultCode.BUY_SUCCESS
 import zentalio.consumer.iap.catalog.repo.PurchaseThenUpsertUseCase.ResultCode.ENROLL_SUCCESS
@@ -93,7 +93,7 @@ class PurchaseThenUpsertUseCase(
             // since money was already taken.
             try {
                 repo.upsertCatalogOffer(
-                    (purchaseReceipt as PurchaseReceipt).externalId, purchaseReceipt.randomUuid
+                    (purchaseReceipt as PurchaseReceipt).productId, purchaseReceipt.purchaseToken
                 )
             } catch (e: Exception) {
                 log("Calling restore purchases because paid upsert failed - ${e.message}")

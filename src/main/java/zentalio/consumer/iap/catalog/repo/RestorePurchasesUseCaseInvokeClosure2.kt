@@ -1,6 +1,6 @@
 package zentalio.consumer.iap.catalog.repo
 
-import billing.PurchaseReceipt
+import wa.PurchaseReceipt
 import zentalio.consumer.common.network.common.exceptions.UnprocessableException
 import kotlinx.coroutines.CoroutineScope
 

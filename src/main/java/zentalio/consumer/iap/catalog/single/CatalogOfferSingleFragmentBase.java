@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.datadog.android.core.constraints.ContextChecks;
 import com.datadog.android.core.internal.utils.Conditions;
 
 import app.generated.Provider;
@@ -102,7 +101,7 @@ public abstract class CatalogOfferSingleFragmentBase extends Fragment implements
         // check above is needed.
         if (contextWrapper == null) {
             contextWrapper = new ComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasCompatibleContext = ContextChecks.hasCompatibleContext(super.getContext());
+            hasCompatibleContext = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
 

@@ -5,8 +5,8 @@ import android.webkit.WebView;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import billing.BillingProduct;
-import billing.ProductPurchaseRequest;
+import wa.ProductDetail;
+import wa.ProductPurchaseRequest;
 
 import com.kj87774.app2.R;
 
@@ -202,7 +202,7 @@ public final class CatalogOfferSingleViewModel extends ViewModel {
                 // A non-null cost makes the offer purchasable. The product type only chooses the
                 // button label, and only the "subs" type marks it as a subscription.
                 if (cost != null) {
-                    BillingProduct productDetail = catalogOfferBillingDomain.productDetail;
+                    ProductDetail productDetail = catalogOfferBillingDomain.productDetail;
                     if (productDetail != null) {
                         String productTypeName = ((ProductPurchaseRequest) productDetail).productDetails.getProductType();
                         Intrinsics.checkNotNullExpressionValue(productTypeName, "getProductType(...)");

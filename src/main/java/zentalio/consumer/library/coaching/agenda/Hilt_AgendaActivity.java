@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.generated.Provider;
 import components.ComponentManager;
 import components.CreationExtrasHolder;
-import viewmodelfactory.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 /**
  * Generated base activity. It owns the component manager, routes view model creation through the

@@ -14,7 +14,7 @@ import app.generated.Provider;
 import viewmodel.ViewModelFactoryHelper;
 import components.ComponentManager;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import components.ComponentManager.FragmentContextWrapper;
 
 import zentalio.consumer.common.ui.dialog.MessageDialog;
 import zentalio.kajabiapp.misc.ActivityComponent;
@@ -27,7 +27,7 @@ import zentalio.kajabiapp.misc.FragmentInjector;
  */
 public abstract class HiltInjectableFragment extends Fragment implements Provider {
     public volatile ComponentManager componentManager;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -42,7 +42,7 @@ public abstract class HiltInjectableFragment extends Fragment implements Provide
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so a second attach must come from the same activity.
         com.datadog.android.core.internal.utils.a.e(viewComponentManager$FragmentContextWrapper == null || ComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -77,7 +77,7 @@ public abstract class HiltInjectableFragment extends Fragment implements Provide
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -85,14 +85,14 @@ public abstract class HiltInjectableFragment extends Fragment implements Provide
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context wrapping the fragment, so view-level
         // injection resolves against this fragment's component.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     public final void initContextWrapper() {
         // The wrapper is created once and reused; later calls keep the first context.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = new FragmentContextWrapper(context, this);
             this.hasBaseContext = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }

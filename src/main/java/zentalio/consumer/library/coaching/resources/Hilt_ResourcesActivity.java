@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import components.ComponentManager;
 import components.CreationExtrasHolder;
-import factories.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 import app.generated.Provider;
 
 /**
@@ -42,7 +42,7 @@ public abstract class Hilt_ResourcesActivity extends AppCompatActivity implement
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models on this screen are created through the injected
     // component rather than reflection alone.
-    return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -8,8 +8,14 @@ import zentalio.consumer.mywebview.MyWebViewParams;
 
 /**
  * Builds the intents that open the main screen, a module, the web view and the video player,
- * with the extras that those activities read in onCreate. The targets are named by class name so
- * that building an intent does not load the activity class.
+ * with the extras that those activities read in onCreate (the static methods). An instance is the
+ * intent spec of one screen, held by that screen's companion (LaunchActivity.DEFAULT_SPEC,
+ * WelcomeActivity.SESSIONS_CONFIG, LoginActivity.DEFAULT_SESSION,
+ * SignUpActivity.DEFAULT_SESSION_CONFIG, WelcomeCarouselsActivity.DEFAULT_SPACING): the first
+ * number picks the screen (12 LaunchActivity, 13 LoginActivity, 14 SignUpActivity,
+ * 28 WelcomeActivity, 29 WelcomeCarouselsActivity), the second holds the intent flags to add
+ * (0: none). The targets are named by class name so that building an intent does not load the
+ * activity class.
  */
 public final class CoachingSessionsCompanion {
     private static final String MAIN_ACTIVITY = "zentalio.consumer.main.MainActivity";
@@ -17,7 +23,61 @@ public final class CoachingSessionsCompanion {
     private static final String WEB_VIEW_ACTIVITY = "zentalio.consumer.mywebview.MyWebViewActivity";
     private static final String VIDEO_PLAYER_ACTIVITY = "zentalio.consumer.videoplayer.VideoPlayerActivity";
 
-    private CoachingSessionsCompanion() {
+    private static final String LAUNCH_ACTIVITY = "zentalio.consumer.launch.LaunchActivity";
+    private static final String LOGIN_ACTIVITY = "zentalio.consumer.login.LoginActivity";
+    private static final String SIGN_UP_ACTIVITY = "zentalio.consumer.signup.SignUpActivity";
+    private static final String WELCOME_ACTIVITY = "zentalio.consumer.welcome.WelcomeActivity";
+    private static final String WELCOME_CAROUSELS_ACTIVITY = "zentalio.consumer.welcomecarousels.WelcomeCarouselsActivity";
+
+    public final int id;
+    public final int flags;
+
+    public CoachingSessionsCompanion(int id, int flags) {
+        this.id = id;
+        this.flags = flags;
+    }
+
+    /** The class name of the screen that this spec opens. */
+    public String targetClassName() {
+        switch (id) {
+            case 12:
+                return LAUNCH_ACTIVITY;
+            case 13:
+                return LOGIN_ACTIVITY;
+            case 14:
+                return SIGN_UP_ACTIVITY;
+            case 28:
+                return WELCOME_ACTIVITY;
+            case 29:
+                return WELCOME_CAROUSELS_ACTIVITY;
+            default:
+                throw new IllegalStateException("No screen for spec " + id);
+        }
+    }
+
+    /** An explicit intent for the spec's screen from the given context. */
+    public Intent newIntent(Context context) {
+        Intent intent = new Intent().setClassName(context, targetClassName());
+        if (flags != 0) {
+            intent.addFlags(flags);
+        }
+        return intent;
+    }
+
+    public Intent createIntent(Context context) {
+        return newIntent(context);
+    }
+
+    public Intent buildIntent(Context context) {
+        return newIntent(context);
+    }
+
+    public Intent prepare(Context context) {
+        return newIntent(context);
+    }
+
+    public Intent intentFor(Context context) {
+        return newIntent(context);
     }
 
     /**

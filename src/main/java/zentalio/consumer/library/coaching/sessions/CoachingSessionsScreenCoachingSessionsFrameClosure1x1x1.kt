@@ -1,6 +1,8 @@
 package zentalio.consumer.library.coaching.sessions
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import coachingsessions.CoachingSessionsDomain
 
@@ -11,6 +13,7 @@ internal class CoachingSessionsScreenCoachingSessionsFrameClosure1x1x1(
     private val domain: CoachingSessionsDomain,
     private val listener: CoachingSessionsListener,
 ) : (LazyListScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(lazyColumn: LazyListScope) {
         val items = domain.items
         // The count is read once when this runs, so the rows follow domain.items only when it runs
@@ -20,7 +23,7 @@ internal class CoachingSessionsScreenCoachingSessionsFrameClosure1x1x1(
         // An empty item list gives no rows, so no row content is invoked.
         lazyColumn.items(
             count = itemCount,
-            itemContent = composableLambdaInstance(2084405302, true, sessionItemContent),
+            itemContent = composableLambdaInstance(2084405302, true, sessionItemContent) as @Composable LazyItemScope.(Int) -> Unit,
         )
     }
 }

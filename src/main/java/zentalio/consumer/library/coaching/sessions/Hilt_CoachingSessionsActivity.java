@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import components.ComponentManager;
 import components.CreationExtrasHolder;
 import app.generated.Provider;
-import viewmodels.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactoryHelper;
 
 /**
  * Base activity that lazily owns a ComponentManager and routes view model creation through the
@@ -45,7 +45,7 @@ public abstract class Hilt_CoachingSessionsActivity extends AppCompatActivity im
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.createHiltFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

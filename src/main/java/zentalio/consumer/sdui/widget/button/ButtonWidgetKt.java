@@ -116,7 +116,7 @@ public abstract class ButtonWidgetKt {
                 if (backgroundColor != null) {
                     int backgroundColorValue = backgroundColor.intValue();
                     composerImpl.startReplaceableGroup(-924394341);
-                    androidx.compose.ui.c_2 alignment = buttonWidgetDomain.alignment;
+                    androidx.compose.ui.Alignment alignment = buttonWidgetDomain.alignment;
                     if (alignment != null) {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         Modifier fillModifier = h2_2.f(companion);

@@ -34,34 +34,34 @@ public final class CallbackDispatcher implements TaskCompleteListener {
         TaskCompleteListener taskCompleteListener = this.listener;
         switch (this.callbackType) {
             case 0:
-                CoreRepository.handleFetchResult(taskCompleteListener, obj, i);
+                CoreRepository.onGetPostResult(taskCompleteListener, obj, i);
                 return;
             case 1:
-                CoreRepository.handleLoadResult(taskCompleteListener, obj, i);
+                CoreRepository.onReportCommunityPostResult(taskCompleteListener, obj, i);
                 return;
             case 2:
-                CoreRepository.handleSyncResult(taskCompleteListener, obj, i);
+                CoreRepository.onGetProductUpdateResult(taskCompleteListener, obj, i);
                 return;
             case 3:
-                CoreRepository.handleUpdateResult(taskCompleteListener, obj, i);
+                CoreRepository.onGetCommunityPostResult(taskCompleteListener, obj, i);
                 return;
             case 4:
-                CoreRepository.handleCreateResult(taskCompleteListener, obj, i);
+                CoreRepository.onReportCommunityCommentResult(taskCompleteListener, obj, i);
                 return;
             case 5:
-                CoreRepository.handleDeleteResult(taskCompleteListener, obj, i);
+                CoreRepository.onGetCommunityCommentsResult(taskCompleteListener, obj, i);
                 return;
             case 6:
-                CoreRepository.handleRefreshResult(taskCompleteListener, obj, i);
+                CoreRepository.onGetCommunityCommentResult(taskCompleteListener, obj, i);
                 return;
             case 7:
-                CoreRepository.handleSaveResult(taskCompleteListener, obj, i);
+                CoreRepository.onGetMediaUploadInformationResult(taskCompleteListener, obj, i);
                 return;
             case 8:
-                CoreRepository.handleSendResult(taskCompleteListener, obj, i);
+                CoreRepository.onGetKJUploaderMediaUploadInformationResult(taskCompleteListener, obj, i);
                 return;
             case 9:
-                CoreRepository.handleReadResult(taskCompleteListener, obj, i);
+                CoreRepository.onGetNestedCommunityCommentsResult(taskCompleteListener, obj, i);
                 return;
             case 10:
                 // Kotlin null check on the captured listener; it throws when the listener is null

@@ -48,7 +48,6 @@ import zentalio.kajabiapp.utilities.TaskCompleteListener;
 import livedata.EmptyLiveData;
 
 import okhttp3.ResponseBody;
-import okhttp3.Response;
 
 import retrofit2.Call;
 
@@ -58,7 +57,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import retrofit2.Callback;
-import textutils.TextUtil;
+
 import android.support.v4.media.c_2;
 import helpers.EnumHashHelper;
 import java.util.ArrayList;
@@ -162,7 +161,7 @@ public class CoreRepository {
     public LiveData<Resource<List<CommunityComment>>> getCommunityComments(String bearerToken, long sid, long pid, long parentCommunityPostId, boolean userDidForceUpdate) {
         return new NetworkBoundResource<List<CommunityComment>, List<CommunityComment>>(BackgroundExecutors.getInstance()) {
             @Override
-            public void saveCallResult(int totalCount, List<CommunityComment> items, Response headers, String status) {
+            public void saveCallResult(int totalCount, List<CommunityComment> items, Headers headers, String status) {
                 if (items == null) {
                     return;
                 }
@@ -318,7 +317,7 @@ public class CoreRepository {
     public LiveData<Resource<List<CommunityComment>>> getNestedCommunityComments(String bearerToken, long sid, long pid, long parentCommunityPostId, long parentCommunityCommentId, boolean userDidForceUpdate) {
         return new NetworkBoundResource<List<CommunityComment>, List<CommunityComment>>(BackgroundExecutors.getInstance()) {
             @Override
-            public void saveCallResult(int totalCount, List<CommunityComment> items, Response headers, String status) {
+            public void saveCallResult(int totalCount, List<CommunityComment> items, Headers headers, String status) {
                 if (items == null) {
                     return;
                 }
@@ -404,7 +403,7 @@ public class CoreRepository {
     public LiveData<Resource<ProductAnnouncement>> getProductUpdate(String bearerToken, long sid, long pid, long productAnnouncementId, boolean userDidForceUpdate) {
         return new NetworkBoundResource<ProductAnnouncement, ProductAnnouncement>(BackgroundExecutors.getInstance()) {
             @Override
-            public void saveCallResult(int totalCount, ProductAnnouncement item, Response headers, String status) {
+            public void saveCallResult(int totalCount, ProductAnnouncement item, Headers headers, String status) {
                 if (item == null) {
                     return;
                 }
@@ -486,7 +485,7 @@ public class CoreRepository {
     public LiveData<Resource<List<Site>>> getSites(String bearerToken, String email, boolean userDidForceUpdate) {
         return new NetworkBoundResource<List<Site>, List<Site>>(BackgroundExecutors.getInstance()) {
             @Override
-            public void saveCallResult(int totalCount, List<Site> items, Response headers, String status) {
+            public void saveCallResult(int totalCount, List<Site> items, Headers headers, String status) {
                 if (items == null) {
                     return;
                 }
@@ -594,7 +593,7 @@ public class CoreRepository {
     public LiveData<Resource<Comment>> getComment(String bearerToken, long siteId, long productId, long postId, long commentId, boolean shouldFetch) {
         return new NetworkBoundResource<Comment, Comment>(BackgroundExecutors.getInstance()) {
             @Override
-            public void saveCallResult(int callId, Comment item, @Nullable okhttp3.Response responseBody, String callMethod) {
+            public void saveCallResult(int callId, Comment item, @Nullable Headers responseBody, String callMethod) {
                 // A null body from the API leaves the stored row untouched.
                 if (item == null) {
                     return;
@@ -680,7 +679,7 @@ public class CoreRepository {
         // Fetches all comments of a post and writes them to the DB.
         return new NetworkBoundResource<List<Comment>, List<Comment>>(BackgroundExecutors.getInstance()) {
             @Override
-            public void saveCallResult(int callId, List<Comment> item, @Nullable okhttp3.Response responseBody, String callMethod) {
+            public void saveCallResult(int callId, List<Comment> item, @Nullable Headers responseBody, String callMethod) {
                 // Nothing is written when the list is empty.
                 if (d_2.H(item)) {
                     return;
@@ -801,7 +800,7 @@ public class CoreRepository {
         // Loads one site by id and stores it, together with the caller's token and email.
         return new NetworkBoundResource<Site, Site>(BackgroundExecutors.getInstance()) {
             @Override
-            public void saveCallResult(int callId, Site item, @Nullable okhttp3.Response responseBody, String callMethod) {
+            public void saveCallResult(int callId, Site item, @Nullable Headers responseBody, String callMethod) {
                 if (item == null) {
                     return;
                 }
@@ -810,7 +809,7 @@ public class CoreRepository {
                 item = ZentalioUtilities.withTrailingSlash(item);
 
                 // Ensure memberEmail set.
-                if (!TextUtil.isNullOrEmpty(memberEmail)) {
+                if (!StringUtils.isNullOrEmpty(memberEmail)) {
                     item.setMemberEmail(memberEmail);
                 }
 
@@ -1100,7 +1099,7 @@ public class CoreRepository {
         // This paged variant stores the page it receives and never reads back from the DB.
         return new NetworkBoundResource<List<Comment>, List<Comment>>(BackgroundExecutors.getInstance()) {
             @Override
-            public void saveCallResult(int callId, List<Comment> item, @Nullable okhttp3.Response responseBody, String callMethod) {
+            public void saveCallResult(int callId, List<Comment> item, @Nullable Headers responseBody, String callMethod) {
                 if (d_2.H(item)) {
                     return;
                 }
@@ -1274,7 +1273,7 @@ public class CoreRepository {
             boolean wasNotInsertedInDb = false;
 
             @Override
-            public void saveCallResult(int responseCode, Post item, Response response, String other) {
+            public void saveCallResult(int responseCode, Post item, Headers response, String other) {
                 if (item == null) return;
                 // When this reports the post as too large, the post is only logged and skipped;
                 // the database keeps whatever copy it had before.
@@ -1381,7 +1380,7 @@ public class CoreRepository {
         return new NetworkBoundResource<CommunityPost, CommunityPost>(BackgroundExecutors.getInstance()) {
 
             @Override
-            public void saveCallResult(int responseCode, CommunityPost item, Response response, String other) {
+            public void saveCallResult(int responseCode, CommunityPost item, Headers response, String other) {
                 if (item == null) return;
                 item.setProductId(productId);
                 // The community id is set to the productId; the two are treated as the same value
@@ -1462,7 +1461,7 @@ public class CoreRepository {
         return new NetworkBoundResource<CommunityComment, CommunityComment>(BackgroundExecutors.getInstance()) {
 
             @Override
-            public void saveCallResult(int responseCode, CommunityComment item, Response response, String other) {
+            public void saveCallResult(int responseCode, CommunityComment item, Headers response, String other) {
                 if (item == null) return;
                 item.setProductId(productId);
                 item.setCommunityId(productId);
@@ -1547,7 +1546,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int responseCode, SimpleSuccessModel item, Response response, String other) {
+            public void saveCallResult(int responseCode, SimpleSuccessModel item, Headers response, String other) {
                 try {
                     CoreRepository.getCommunityPostDao(CoreRepository.this).deleteCommunityPost(communityPostId);
                 } catch (Exception ex) {
@@ -1594,7 +1593,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int responseCode, SimpleSuccessModel item, Response response, String other) {
+            public void saveCallResult(int responseCode, SimpleSuccessModel item, Headers response, String other) {
                 try {
                     CoreRepository.getCommunityCommentDao(CoreRepository.this).deleteCommunityComment(communityCommentId);
                 } catch (Exception ex) {
@@ -1693,7 +1692,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int responseCode, SimpleSuccessModel item, Response response, String other) {
+            public void saveCallResult(int responseCode, SimpleSuccessModel item, Headers response, String other) {
                 try {
                     CoreRepository.getCommunityPostDao(CoreRepository.this).deleteCommunityPost(communityPostId);
                 } catch (Exception ex) {
@@ -1746,7 +1745,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int responseCode, SimpleSuccessModel item, Response response, String other) {
+            public void saveCallResult(int responseCode, SimpleSuccessModel item, Headers response, String other) {
                 try {
                     CoreRepository.getCommunityCommentDao(CoreRepository.this).deleteCommunityComment(communityCommentId);
                 } catch (Exception ex) {
@@ -1804,7 +1803,7 @@ public class CoreRepository {
     }
 
     // Result callbacks: a call type of 1 means the call succeeded.
-    private void onDeleteCommunityCommentResult(long commentId, TaskCompleteListener caller, Object result, int callType) {
+    void onDeleteCommunityCommentResult(long commentId, TaskCompleteListener caller, Object result, int callType) {
         try {
             communityCommentDao.deleteCommunityComment(commentId);
         } catch (Exception ignored) {
@@ -1822,7 +1821,7 @@ public class CoreRepository {
      * The local post is removed whatever the result of the call, and the codes match those for
      * deleting a comment.
      */
-    private void onDeleteCommunityPostResult(long postId, TaskCompleteListener caller, Object result, int callType) {
+    void onDeleteCommunityPostResult(long postId, TaskCompleteListener caller, Object result, int callType) {
         try {
             communityPostDao.deleteCommunityPost(postId);
         } catch (Exception ignored) {
@@ -1840,7 +1839,7 @@ public class CoreRepository {
      * On success the result is cast to CommunityComment, so a result of any other type throws
      * ClassCastException here.
      */
-    private static void onGetCommunityCommentResult(TaskCompleteListener caller, Object result, int callType) {
+    static void onGetCommunityCommentResult(TaskCompleteListener caller, Object result, int callType) {
         if (caller == null)
             return;
         if (callType == 1) {
@@ -1850,7 +1849,7 @@ public class CoreRepository {
         }
     }
 
-    private static void onGetCommunityCommentsResult(TaskCompleteListener caller, Object result, int callType) {
+    static void onGetCommunityCommentsResult(TaskCompleteListener caller, Object result, int callType) {
         if (caller == null)
             return;
         if (callType == 1) {
@@ -1863,7 +1862,7 @@ public class CoreRepository {
     /**
      * On success the result is cast to CommunityPost and sent with code 7418.
      */
-    private static void onGetCommunityPostResult(TaskCompleteListener caller, Object result, int callType) {
+    static void onGetCommunityPostResult(TaskCompleteListener caller, Object result, int callType) {
         if (caller == null)
             return;
         if (callType == 1) {
@@ -1877,7 +1876,7 @@ public class CoreRepository {
      * Failure for media upload information is sent with code 7301, not the 7417 used by the
      * community callbacks.
      */
-    private static void onGetKJUploaderMediaUploadInformationResult(TaskCompleteListener caller, Object result, int callType) {
+    static void onGetKJUploaderMediaUploadInformationResult(TaskCompleteListener caller, Object result, int callType) {
         if (caller == null)
             return;
         if (callType == 1) {
@@ -1887,7 +1886,7 @@ public class CoreRepository {
         }
     }
 
-    private static void onGetMediaUploadInformationResult(TaskCompleteListener caller, Object result, int callType) {
+    static void onGetMediaUploadInformationResult(TaskCompleteListener caller, Object result, int callType) {
         if (caller == null)
             return;
         if (callType == 1) {
@@ -1897,7 +1896,7 @@ public class CoreRepository {
         }
     }
 
-    private static void onGetNestedCommunityCommentsResult(TaskCompleteListener caller, Object result, int callType) {
+    static void onGetNestedCommunityCommentsResult(TaskCompleteListener caller, Object result, int callType) {
         if (caller == null)
             return;
         if (callType == 1) {
@@ -1910,7 +1909,7 @@ public class CoreRepository {
     /**
      * There is no null check on caller here, so a null caller throws NullPointerException.
      */
-    private static void onGetPostResult(TaskCompleteListener caller, Object result, int callType) {
+    static void onGetPostResult(TaskCompleteListener caller, Object result, int callType) {
         if (callType == 1) {
             caller.onTaskComplete(result, 7450);
         } else {
@@ -1921,7 +1920,7 @@ public class CoreRepository {
     /**
      * There is no null check on caller here, so a null caller throws NullPointerException.
      */
-    private static void onGetProductUpdateResult(TaskCompleteListener caller, Object result, int callType) {
+    static void onGetProductUpdateResult(TaskCompleteListener caller, Object result, int callType) {
         if (callType == 1) {
             caller.onTaskComplete(result, 7449);
         } else {
@@ -1929,7 +1928,7 @@ public class CoreRepository {
         }
     }
 
-    private static void onReportCommunityCommentResult(TaskCompleteListener caller, Object result, int callType) {
+    static void onReportCommunityCommentResult(TaskCompleteListener caller, Object result, int callType) {
         if (caller == null)
             return;
         if (callType == 1) {
@@ -1939,7 +1938,7 @@ public class CoreRepository {
         }
     }
 
-    private static void onReportCommunityPostResult(TaskCompleteListener caller, Object result, int callType) {
+    static void onReportCommunityPostResult(TaskCompleteListener caller, Object result, int callType) {
         if (caller == null)
             return;
         if (callType == 1) {
@@ -2383,16 +2382,16 @@ public class CoreRepository {
 		return new NetworkBoundResource<UserAuthResponse, UserAuthResponse>(BackgroundExecutors.getInstance()) {
 
 			@Override
-			public void saveCallResult(int responseCode, UserAuthResponse item, Response rawResponse, String validationErrorToHandle) {
+			public void saveCallResult(int responseCode, UserAuthResponse item, Headers rawResponse, String validationErrorToHandle) {
 
 				// A null body means nothing to store. The raw response is only read past this
 				// point.
 				if (item == null) return;
 
-				d_2.Q(rawResponse.headers());
+				d_2.Q(rawResponse);
 
 				//	Prefer the token from the Authorization header, fall back to the one in the body
-				String authHeaderToken = rawResponse.header("Authorization");
+				String authHeaderToken = rawResponse.get("Authorization");
 				if (StringUtils.isNullOrEmpty(authHeaderToken)) authHeaderToken = null;
 				// A blank header was already nulled on the line above, so this line only switches
 				// to the body's bearer token when the header gave nothing usable.
@@ -2490,7 +2489,7 @@ public class CoreRepository {
 
 			@Override
 			public void saveCallResult(int responseCode, CommunityComment item,
-										  Response rawResponse, String validationErrorToHandle) {
+										  Headers rawResponse, String validationErrorToHandle) {
 
 				if (item == null) return;
 
@@ -2631,7 +2630,7 @@ public class CoreRepository {
 
 			@Override
 			public void saveCallResult(int responseCode, CommunityPost item,
-										  Response rawResponse, String validationErrorToHandle) {
+										  Headers rawResponse, String validationErrorToHandle) {
 
 				if (item == null) return;
 
@@ -2708,7 +2707,7 @@ public class CoreRepository {
 		return new NetworkBoundResource<SimpleSuccessModel, SimpleSuccessModel>(BackgroundExecutors.getInstance()) {
 
 			@Override
-			public void saveCallResult(int responseCode, SimpleSuccessModel item, Response rawResponse, String validationErrorToHandle) { }
+			public void saveCallResult(int responseCode, SimpleSuccessModel item, Headers rawResponse, String validationErrorToHandle) { }
 
 			@Override
 			public LiveData<SimpleSuccessModel> loadFromDb() {
@@ -2757,7 +2756,7 @@ public class CoreRepository {
 
 			@Override
 			public void saveCallResult(int responseCode, Comment item,
-										  Response rawResponse, String validationErrorToHandle) {
+										  Headers rawResponse, String validationErrorToHandle) {
 
 				if (item == null) return;
 
@@ -2826,7 +2825,7 @@ public class CoreRepository {
 
 			@Override
 			public void saveCallResult(int responseCode, CommunityComment item,
-										  Response rawResponse, String validationErrorToHandle) {
+										  Headers rawResponse, String validationErrorToHandle) {
 
 				if (item == null) return;
 
@@ -2912,6 +2911,49 @@ public class CoreRepository {
 	public static PodcastEpisodeDao getPodcastEpisodeDao(CoreRepository repo) { return repo.podcastEpisodeDao; }
 	public static Gson getGson(CoreRepository repo) { return repo.gson; }
 
+	public static APIInterfaceV2 getServiceAdmin(CoreRepository repo) { return repo.serviceAdmin; }
+
+	public static String getUserAgent(CoreRepository repo) { return repo.USER_AGENT; }
+
+	public static String getHeaderAppId(CoreRepository repo) { return repo.HEADER_APP_ID; }
+
+	public static String getApiUrl(CoreRepository repo) { return repo.API_URL; }
+
+	public static long getAppRestartTime(CoreRepository repo) { return repo.appRestartTime; }
+
+	public static SharedPrefs getSp(CoreRepository repo) { return repo.sp; }
+
+	public static CommunityPostDao getCommunityPostDao(CoreRepository repo) { return repo.communityPostDao; }
+
+	public static CommunityCommentDao getCommunityCommentDao(CoreRepository repo) { return repo.communityCommentDao; }
+
+	public static CommunityMemberDao getCommunityMemberDao(CoreRepository repo) { return repo.communityMemberDao; }
+
+	public static CommentsDao getCommentsDao(CoreRepository repo) { return repo.commentsDao; }
+
+	public static ProductDao getProductDao(CoreRepository repo) { return repo.productDao; }
+
+	public static ProductAnnouncementDao getProductAnnouncementDao(CoreRepository repo) { return repo.productAnnouncementDao; }
+
+	public static SiteDao getSiteDao(CoreRepository repo) { return repo.siteDao; }
+
+	public static PostDao getPostDao(CoreRepository repo) { return repo.postDao; }
+
+	public static TokenComboDao getTokenComboDao(CoreRepository repo) { return repo.tokenComboDao; }
+
+	public static TopicsDao getTopicsDao(CoreRepository repo) { return repo.topicsDao; }
+
+	//	Both names are called: each reads the previous call time of the signature and records now
+	public static long getLastAPICallTime2(CoreRepository repo, String apiCallSigniture) { return repo.getLastAPICallTime(apiCallSigniture); }
+
+	public static long getLastApiCallTime(CoreRepository repo, String apiCallSigniture) { return repo.getLastAPICallTime(apiCallSigniture); }
+
+	public static boolean checkTooLargeFields(CoreRepository repo, Object item) { return repo.hasTooLargeFields(item); }
+
+	public static void updatePostCategoriesAndPosts(CoreRepository repo, List<PostCategory> postCategories, long siteId, long productId) {
+		repo.updatePostCategories(postCategories, siteId, productId, true);
+	}
+
     public LiveData<Resource<CommunityPost>> editCommunityPost(final String accessToken,
                                                                final CommunityPost toUpload,
                                                                final String mediaUploadURL,
@@ -2920,7 +2962,7 @@ public class CoreRepository {
         return new NetworkBoundResource<CommunityPost, CommunityPost>(BackgroundExecutors.getInstance()) {
 
             @Override
-            public void saveCallResult(int statusCode, CommunityPost item, Response response, String etag) {
+            public void saveCallResult(int statusCode, CommunityPost item, Headers response, String etag) {
                 if (item == null) {
                     return;
                 }
@@ -3020,7 +3062,7 @@ public class CoreRepository {
         return new NetworkBoundResource<Post, Post>(BackgroundExecutors.getInstance()) {
 
             @Override
-            public void saveCallResult(int statusCode, Post item, Response response, String etag) {
+            public void saveCallResult(int statusCode, Post item, Headers response, String etag) {
                 if (item == null) {
                     return;
                 }
@@ -3062,7 +3104,7 @@ public class CoreRepository {
         return new NetworkBoundResource<CommunityPost, CommunityPost>(BackgroundExecutors.getInstance()) {
 
             @Override
-            public void saveCallResult(int statusCode, CommunityPost item, Response response, String etag) {
+            public void saveCallResult(int statusCode, CommunityPost item, Headers response, String etag) {
                 if (item == null) {
                     return;
                 }
@@ -3133,7 +3175,7 @@ public class CoreRepository {
             boolean hasFieldsOver2mb;
 
             @Override
-            public void saveCallResult(int statusCode, List<PostCategory> item, Response response, String etag) {
+            public void saveCallResult(int statusCode, List<PostCategory> item, Headers response, String etag) {
                 if (item == null) {
                     return;
                 }
@@ -3218,7 +3260,7 @@ public class CoreRepository {
         return new NetworkBoundResource<List<CaptionsSRTObject>, List<CaptionsSRTObject>>(BackgroundExecutors.getInstance()) {
 
             @Override
-            public void saveCallResult(int statusCode, List<CaptionsSRTObject> item, Response response, String etag) {
+            public void saveCallResult(int statusCode, List<CaptionsSRTObject> item, Headers response, String etag) {
                 if (item == null) {
                     return;
                 }
@@ -3280,7 +3322,7 @@ public class CoreRepository {
         return new NetworkBoundResource<CommunityMember, CommunityMember>(BackgroundExecutors.getInstance()) {
 
             @Override
-            public void saveCallResult(int statusCode, CommunityMember item, Response response, String etag) {
+            public void saveCallResult(int statusCode, CommunityMember item, Headers response, String etag) {
                 if (item == null) {
                     return;
                 }
@@ -3355,7 +3397,7 @@ public class CoreRepository {
             // The mentionables are never stored. Since loadFromDb is empty too, each request
             // depends on the network.
             @Override
-            public void saveCallResult(int statusCode, List<MentionablesResponse> item, Response response, String etag) {
+            public void saveCallResult(int statusCode, List<MentionablesResponse> item, Headers response, String etag) {
             }
 
             @Override
@@ -3393,7 +3435,7 @@ public class CoreRepository {
 
             @Override
             public void saveCallResult(int statusCode, FeedPostPinnedPostResponse item,
-                                       Response response, String etag) {
+                                       Headers response, String etag) {
                 if (item == null) {
                     return;
                 }
@@ -3676,7 +3718,7 @@ public class CoreRepository {
     {
         if(serviceAdmin == null) return;
 
-        String siteUrl = SiteConfig.current.siteUrl;
+        String siteUrl = SiteConfig.instance.siteUrl;
         String apiUrl;
         // No site URL, use the default API URL.
         if(StringUtils.isNullOrEmpty(siteUrl))
@@ -4270,7 +4312,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int statusCode, Product item, Response okResponse, String errorResponse) {
+            public void saveCallResult(int statusCode, Product item, Headers okResponse, String errorResponse) {
                 if (item != null) {
                     // The response is tagged with the requesting site id before it is stored, so
                     // it can be found by site later.
@@ -4355,7 +4397,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int statusCode, List<ProductAnnouncement> item, Response okResponse, String errorResponse) {
+            public void saveCallResult(int statusCode, List<ProductAnnouncement> item, Headers okResponse, String errorResponse) {
 
                 // The loop below writes productId and siteId into each non-null announcement, so
                 // rows are keyed by this request's ids rather than by anything in the body.
@@ -4452,7 +4494,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int statusCode, List<Product> item, Response okResponse, String errorResponse) {
+            public void saveCallResult(int statusCode, List<Product> item, Headers okResponse, String errorResponse) {
 
                 // A null body returns at once and the stored products are kept.
                 if (item == null) {
@@ -4576,7 +4618,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int statusCode, Map<String, String> item, Response okResponse, String errorResponse) {
+            public void saveCallResult(int statusCode, Map<String, String> item, Headers okResponse, String errorResponse) {
 
             }
 
@@ -4629,7 +4671,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int statusCode, List<Topic> item, Response okResponse, String errorResponse) {
+            public void saveCallResult(int statusCode, List<Topic> item, Headers okResponse, String errorResponse) {
 
                 // A null body and the d_2.H case below both set the flag, so loadFromDb turns to
                 // the stored topics.
@@ -4711,7 +4753,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int statusCode, VersionObject item, Response okResponse, String errorResponse) {
+            public void saveCallResult(int statusCode, VersionObject item, Headers okResponse, String errorResponse) {
 
                 if (item == null) {
                     return;
@@ -4800,7 +4842,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int statusCode, CommunityComment item, Response okResponse, String errorResponse) {
+            public void saveCallResult(int statusCode, CommunityComment item, Headers okResponse, String errorResponse) {
                 if (item == null) {
                     return;
                 }
@@ -4853,7 +4895,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int responseCode, CommunityPost item, Response response, String responseBodyString) {
+            public void saveCallResult(int responseCode, CommunityPost item, Headers response, String responseBodyString) {
                 if(item == null) {return;}
                 item.setProductId(prodId);
                 // The community id is set from the product id, so a community post stored here
@@ -4933,14 +4975,14 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int responseCode, UserAuthResponse item, Response response, String responseBodyString) {
+            public void saveCallResult(int responseCode, UserAuthResponse item, Headers response, String responseBodyString) {
                 if (item == null) return;
                 StringUtils.log("LOGIN WITH EMAIL PASSWORD RESPONSE HIT");
                 // The response object is handed to d_2.Q before the Authorization header is read
                 // from it.
-                d_2.Q(response.headers());
+                d_2.Q(response);
 
-                String authString = response.header("Authorization");
+                String authString = response.get("Authorization");
                 // An empty header value is turned into null so the body fallback below is tried
                 // the same way for missing and blank headers.
                 authString = (StringUtils.isEmpty(authString)) ? null : authString;
@@ -5010,7 +5052,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int responseCode, Post remotePost, Response response, String responseBodyString) {
+            public void saveCallResult(int responseCode, Post remotePost, Headers response, String responseBodyString) {
                 if(remotePost == null) {return;}
                 hasFieldsOver2mb = checkTooLargeFields(CoreRepository.this, remotePost);
 
@@ -5086,7 +5128,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int responseCode, Comment item, Response response, String responseBodyString) {
+            public void saveCallResult(int responseCode, Comment item, Headers response, String responseBodyString) {
                 if(item == null) {return;}
                 item.setProductId(productId);
                 item.setSiteId(sid);
@@ -5145,7 +5187,7 @@ public class CoreRepository {
     public LiveData<Resource<CommunitySearchResults>> searchCommunity(final String authToken, final long sid, final long productId, final String searchQuery) {
         return new NetworkBoundResource<CommunitySearchResults, CommunitySearchResults>(BackgroundExecutors.getInstance()) {
             @Override
-            public void saveCallResult(int responseCode, CommunitySearchResults item, Response rawResponse, String responseBodyString) {
+            public void saveCallResult(int responseCode, CommunitySearchResults item, Headers rawResponse, String responseBodyString) {
             }
 
             @Override
@@ -5180,7 +5222,7 @@ public class CoreRepository {
     public LiveData<Resource<List<Post>>> searchPosts(final String authToken, final long sid, final long productId, final String searchQuery, final boolean storePostsInDb) {
         return new NetworkBoundResource<List<Post>, List<Post>>(BackgroundExecutors.getInstance()) {
             @Override
-            public void saveCallResult(int responseCode, List<Post> item, Response rawResponse, String responseBodyString) {
+            public void saveCallResult(int responseCode, List<Post> item, Headers rawResponse, String responseBodyString) {
             }
 
             @Override
@@ -5219,7 +5261,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int responseCode, Post item, Response rawResponse, String responseBodyString) {
+            public void saveCallResult(int responseCode, Post item, Headers rawResponse, String responseBodyString) {
                 if(item == null) {return;}
                 final Post mergedPost = ZentalioUtilities.mergePostState(post, item);
                 // Unlike the other post saves, this insert has no -1 check and no catch, so an
@@ -5259,7 +5301,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int responseCode, CommunityPost item, Response response, String responseBodyString) {
+            public void saveCallResult(int responseCode, CommunityPost item, Headers response, String responseBodyString) {
                 if(item == null) {return;}
                 item.setProductId(prodId);
                 // As in the like call, the community id is set from the product id.
@@ -5314,7 +5356,7 @@ public class CoreRepository {
     public LiveData<Resource<SimpleSuccessModel>> updateFCMID(final String fcmID, final String authToken, final long siteId) {
         return new NetworkBoundResource<SimpleSuccessModel, SimpleSuccessModel>(BackgroundExecutors.getInstance()) {
             @Override
-            public void saveCallResult(int responseCode, SimpleSuccessModel item, Response rawResponse, String responseBodyString) {
+            public void saveCallResult(int responseCode, SimpleSuccessModel item, Headers rawResponse, String responseBodyString) {
             }
 
             @Override
@@ -5364,7 +5406,7 @@ public class CoreRepository {
             }
 
             @Override
-            public void saveCallResult(int responseCode, Post item, Response response, String responseBodyString) {
+            public void saveCallResult(int responseCode, Post item, Headers response, String responseBodyString) {
             }
 
             @Override

@@ -3,8 +3,8 @@ package zentalio.kajabiapp.networking.v2.apicore;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
 
 /**
- * Listener adapter that carries a repository and an id into CoreRepository's by-id result
- * handlers. callbackType 0 selects the fetch handler; every other value selects the load handler.
+ * Listener adapter that carries a repository and an id into CoreRepository's delete result
+ * handlers. callbackType 0 selects the post delete handler; every other value the comment delete handler.
  */
 public final class RepositoryCallback implements TaskCompleteListener {
 
@@ -24,10 +24,10 @@ public final class RepositoryCallback implements TaskCompleteListener {
     public final void onTaskComplete(Object obj, int i) {
         switch (this.callbackType) {
             case 0:
-                CoreRepository.handleFetchByIdResult(this.repository, this.id, this.listener, obj, i);
+                this.repository.onDeleteCommunityPostResult(this.id, this.listener, obj, i);
                 return;
             default:
-                CoreRepository.handleLoadByIdResult(this.repository, this.id, this.listener, obj, i);
+                this.repository.onDeleteCommunityCommentResult(this.id, this.listener, obj, i);
                 return;
         }
     }

@@ -47,7 +47,7 @@ internal class AudioVisualizerPanelAudioVisualizerPanelClosure(
 
                     if (trackIndex == -1) {
                         AppLogger.d("extractAudioData: bad trackIndex")
-                        AudioWaveExtractionResult(data = null, errorMsg = "bad trackIndex")
+                        AudioWaveExtractionResult(null, "bad trackIndex", 0)
                     }
 
                     else {
@@ -85,12 +85,12 @@ internal class AudioVisualizerPanelAudioVisualizerPanelClosure(
                         // loop, this line is not reached.
                         extractor.release()
 
-                        AudioWaveExtractionResult(data = outputStream.toByteArray(), errorMsg = null)
+                        AudioWaveExtractionResult(outputStream.toByteArray(), null, 0)
                     }
                 }
 
                 else {
-                    AudioWaveExtractionResult(data = null, errorMsg = "No uri")
+                    AudioWaveExtractionResult(null, "No uri", 0)
                 }
             }
 
@@ -99,7 +99,7 @@ internal class AudioVisualizerPanelAudioVisualizerPanelClosure(
                 // propagating out of the coroutine.
                 val errorMsg = "Error extracting audio data from uri: ${uri}\n${e.message}"
                 Logger.logError(msg = errorMsg)
-                AudioWaveExtractionResult(data = null, errorMsg = errorMsg)
+                AudioWaveExtractionResult(null, errorMsg, 0)
             }
 
             // Set even on error, so a failure clears any earlier waveform to null.

@@ -8,12 +8,11 @@ import android.support.v4.media.session.MediaSessionCompat;
 
 import audio.AudioInfo;
 
-import b1.b0_2;
-import b1.v;
+import androidx.core.app.NotificationCompat;
 
 import com.kj87774.app2.R;
 
-import j2.b_2;
+import androidx.media.app.NotificationCompat.MediaStyle;
 
 import kotlin.coroutines.f_2;
 
@@ -48,35 +47,32 @@ public final class AudioNotificationBuilder {
         // PendingIntents on newer Android versions.
         PendingIntent activity = PendingIntent.getActivity(context, 5, new Intent(context, AudioService.class), 201326592);
         f_2.e(activity);
-        b0_2 builder = new b0_2(context, "AudioPlayerChannel");
-        builder.f(audioInfo.title);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "AudioPlayerChannel");
+        builder.setContentTitle(audioInfo.title);
         // A content intent from audioInfo, if present, replaces the default one that opens
         // AudioService.
         PendingIntent pendingIntent = audioInfo.notificationContentIntent;
         if (pendingIntent != null) {
-            builder.g = pendingIntent;
+            builder.setContentIntent(pendingIntent);
         }
-        Notification notification = builder.C;
-        notification.icon = android.R.drawable.ic_media_play;
-        builder.x = 1;
+        builder.setSmallIcon(android.R.drawable.ic_media_play);
+        builder.setVisibility(1);
         // Swiping the notification away sends STOP to the service.
-        notification.deleteIntent = createActionIntent(action, 1, new Intent(context, AudioService.class));
-        b_2 style = new b_2();
-        style.c = mediaSession.getSessionToken();
+        builder.setDeleteIntent(createActionIntent(action, 1, new Intent(context, AudioService.class)));
+        MediaStyle style = new MediaStyle();
+        style.setMediaSession(mediaSession.getSessionToken());
         // Compact view shows actions 0 to 2 (rewind, play/pause, forward) in the order they are
         // added below. STOP appears only in the expanded view.
-        style.b = new int[]{0, 1, 2};
-        builder.o(style);
-        builder.o = 0;
-        builder.p = 0;
-        builder.q = false;
+        style.setShowActionsInCompactView(0, 1, 2);
+        builder.setStyle(style);
+        builder.setProgress(0, 0, false);
         // The order these actions are added sets their indexes, which the compact-view array above
         // refers to.
-        builder.a(new v(R.drawable.cast_ic_notification_rewind, context.getString(R.string.rewind_15_seconds), rewindIntent));
-        builder.a(new v(isPlaying ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play, context.getString(R.string.cast_pause), playPauseIntent));
-        builder.a(new v(R.drawable.cast_ic_notification_forward, context.getString(R.string.forward_15_seconds), fastForwardIntent));
-        builder.a(new v(R.drawable.stop, context.getString(R.string.stop), createActionIntent(action, 1, new Intent(context, AudioService.class))));
-        Notification builtNotification = builder.b();
+        builder.addAction(new NotificationCompat.Action(R.drawable.cast_ic_notification_rewind, context.getString(R.string.rewind_15_seconds), rewindIntent));
+        builder.addAction(new NotificationCompat.Action(isPlaying ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play, context.getString(R.string.cast_pause), playPauseIntent));
+        builder.addAction(new NotificationCompat.Action(R.drawable.cast_ic_notification_forward, context.getString(R.string.forward_15_seconds), fastForwardIntent));
+        builder.addAction(new NotificationCompat.Action(R.drawable.stop, context.getString(R.string.stop), createActionIntent(action, 1, new Intent(context, AudioService.class))));
+        Notification builtNotification = builder.build();
         f_2.g(builtNotification, "build(...)");
         return builtNotification;
     }

@@ -31,7 +31,7 @@ public final class MediaFeatureCasting implements DefaultLifecycleObserver {
   public MediaPlayerHost host;
   public VideoPlaybackSource mediaItem;
 
-  public k2.n_2 remoteMediaClient;
+  public androidx.media3.cast.CastPlayer remoteMediaClient;
   public SessionManager sessionManager;
   public CastContext castContext;
 
@@ -75,7 +75,7 @@ public final class MediaFeatureCasting implements DefaultLifecycleObserver {
     }
 
     // Start casting:
-    Object caster = k2.n_2.B;
+    Object caster = androidx.media3.cast.CastPlayer.PERMANENT_AVAILABLE_COMMANDS;
     var castContext = this.castContext;
 
     if (castContext == null) {
@@ -83,13 +83,13 @@ public final class MediaFeatureCasting implements DefaultLifecycleObserver {
       throw null;
     }
 
-    var remoteMediaClient = new k2.n_2(castContext);
+    var remoteMediaClient = new androidx.media3.cast.CastPlayer(castContext);
     // The callback and the position restorer must be attached before the media list is set, so
     // they see the item load.
-    remoteMediaClient.l = new MediaSessionCallback(this, mediaItem);
+    remoteMediaClient.setSessionAvailabilityListener(new MediaSessionCallback(this, mediaItem));
     var newPlayer = new MediaPositionRestorer(this, mediaItem, remoteMediaClient);
-    remoteMediaClient.k.a(newPlayer);
-    remoteMediaClient.G(ImmutableList.of(mediaItem.getMediaItem()));
+    remoteMediaClient.addListener(newPlayer);
+    remoteMediaClient.setMediaItems(ImmutableList.of(mediaItem.getMediaItem()));
 
     this.remoteMediaClient = remoteMediaClient;
 
@@ -108,13 +108,13 @@ public final class MediaFeatureCasting implements DefaultLifecycleObserver {
    * playback. Safe to call when not casting.
    */
   public final void stopCasting() {
-    k2.n_2 remoteMediaClient = this.remoteMediaClient;
+    androidx.media3.cast.CastPlayer remoteMediaClient = this.remoteMediaClient;
     if (remoteMediaClient != null) {
       VideoPlaybackSource mediaItem = this.mediaItem;
       if (mediaItem != null) {
         Uri uri = mediaItem.getVideoUri();
-        long position = remoteMediaClient.I0();
-        long duration = remoteMediaClient.t();
+        long position = remoteMediaClient.getCurrentPosition();
+        long duration = remoteMediaClient.getDuration();
         final VideoProgressStore persistPosition = this.mediaPersistPosition;
         persistPosition.getClass();
         f_2.h(uri, "uri");

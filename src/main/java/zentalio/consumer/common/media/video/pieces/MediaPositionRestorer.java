@@ -10,9 +10,9 @@ import androidx.media3.common.Player.Listener;
 public final class MediaPositionRestorer implements Listener {
     public final MediaFeatureCasting feature;
     public final VideoPlaybackSource mediaItem;
-    public final k2.n_2 player;
+    public final androidx.media3.cast.CastPlayer player;
 
-    public MediaPositionRestorer(MediaFeatureCasting feature, VideoPlaybackSource mediaItem, k2.n_2 player) {
+    public MediaPositionRestorer(MediaFeatureCasting feature, VideoPlaybackSource mediaItem, androidx.media3.cast.CastPlayer player) {
         this.feature = feature;
         this.mediaItem = mediaItem;
         this.player = player;

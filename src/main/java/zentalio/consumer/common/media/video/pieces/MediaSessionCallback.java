@@ -4,13 +4,13 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 
 import kotlin.coroutines.f_2;
-import p4.w0;
+import androidx.mediarouter.media.MediaRouter;
 
 /**
  * Session callback that publishes metadata when casting starts and deactivates the media session
  * when it ends.
  */
-public final class MediaSessionCallback implements k2.s_2 {
+public final class MediaSessionCallback implements androidx.media3.cast.SessionAvailabilityListener {
   public final MediaFeatureCasting feature;
   public final VideoPlaybackSource mediaItem;
 
@@ -22,7 +22,7 @@ public final class MediaSessionCallback implements k2.s_2 {
   /**
    * Throws if the media session was never created, which means onCreate must have run first.
    */
-  @Override public final void a() {
+  @Override public final void onCastSessionAvailable() {
     MediaSessionCompat activeSession = this.feature.mediaSession;
     if (activeSession == null) {
       f_2.Z("mediaSession");
@@ -46,17 +46,17 @@ public final class MediaSessionCallback implements k2.s_2 {
     mediaSession.setMetadata(builder.build());
 
     // The platform session is updated for the activity after the metadata is set.
-    w0.d(this.feature.activity);
+    MediaRouter.getInstance(this.feature.activity);
     var mediaSessionCompat = this.feature.mediaSession;
     if (mediaSessionCompat != null) {
-      w0.j(mediaSessionCompat);
+      MediaRouter.getInstance(this.feature.activity).setMediaSessionCompat(mediaSessionCompat);
     } else {
       f_2.Z("mediaSession");
       throw null;
     }
   }
 
-  @Override public final void b() {
+  @Override public final void onCastSessionUnavailable() {
     MediaSessionCompat mediaSession = this.feature.mediaSession;
     if (mediaSession == null) {
       f_2.Z("mediaSession");

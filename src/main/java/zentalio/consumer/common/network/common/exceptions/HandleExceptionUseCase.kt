@@ -17,7 +17,7 @@ class HandleExceptionUseCase(private val resourceProvider: ResourceProvider) {
         // Only a ForbiddenException logs the user out, through the one-shot command; every other
         // throwable, 401 included, becomes a generic error state.
         when (it) {
-            is ForbiddenException -> viewCommand.postValue(LogOutEvent) // FORBIDDEN are LogOut errors
+            is ForbiddenException -> viewCommand.postValue(LogOutEvent.INSTANCE) // FORBIDDEN are LogOut errors
             else -> viewState.postValue(ErrorState(resourceProvider.getString(R.string.oops_something_went_wrong)))
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
-import reporting.ErrorReporter
+import logging2.Logger
 import resources.ResourceProvider
 import retrofit2.Response
 
@@ -74,7 +74,7 @@ class ParseResponseUseCase<T>(
                     }
                     .joinToString("\n")
             } catch (e: Exception) {
-                ErrorReporter.report(null, null, false, e, 23)
+                Logger.report(null, null, false, e, 23)
                 null
             }
         }

@@ -2,8 +2,6 @@ package zentalio.consumer.common.network.common.provide
 
 import okhttp3.logging.HttpLoggingInterceptor
 
-import ze.b_2
-
 /**
  * Supplies the logging interceptor that ProvideZentalioOkHttpClient adds last.
  */
@@ -12,9 +10,9 @@ object ProvideHttpLoggingInterceptor {
     /**
      * The level is fixed at NONE, so no request or response is logged.
      */
-    operator fun invoke(): b_2 {
-        return b_2(0).apply {
-            b = HttpLoggingInterceptor.Level.NONE
+    operator fun invoke(): HttpLoggingInterceptor {
+        return HttpLoggingInterceptor().apply {
+            level = HttpLoggingInterceptor.Level.NONE
         }
     }
 }

@@ -68,23 +68,23 @@ object ProvideOkHttpClient {
 
     operator fun invoke(interceptors: List<Interceptor>, context: Context): OkHttpClient {
         // Both 20000 ms values are 20 seconds.
-        val builder = setSslSocketFactory(OkHttpClient.Builder().c(20000, TimeUnit.MILLISECONDS)
-            .e(20000, TimeUnit.MILLISECONDS)).apply {
+        val builder = setSslSocketFactory(OkHttpClient.Builder().connectTimeout(20000, TimeUnit.MILLISECONDS)
+            .readTimeout(20000, TimeUnit.MILLISECONDS)).apply {
             // Interceptors are added in the order the caller lists them, which is the order they
             // run for each request.
             interceptors
-                .forEach { a(it) }
+                .forEach { addInterceptor(it) }
         }
 
         // The certificate configuration receives the builder only after the SSL factory and
-        // interceptors are already set. The result is limited to a single protocol.
+        // interceptors are already set. The result is limited to a single protocol, HTTP/1.1.
         return RetrofitClientUtils.configureCertsP12(
             context,
             builder,
             R.raw.p12,
             ""
         )
-            .protocols(listOf(Protocol.f))
+            .protocols(listOf(Protocol.HTTP_1_1))
             .build()
     }
 }

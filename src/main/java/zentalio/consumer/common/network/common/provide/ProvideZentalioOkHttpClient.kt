@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient
 
 import y4.a
 
-import ze.b_2
+import okhttp3.logging.HttpLoggingInterceptor
 
 /**
  * Builds the client for the main Zentalio API, which ProvideZentalioRetrofit pairs with the custom
@@ -18,7 +18,7 @@ import ze.b_2
 object ProvideZentalioOkHttpClient {
 
     operator fun invoke(
-        httpLoggingInterceptor: b_2,
+        httpLoggingInterceptor: HttpLoggingInterceptor,
         headerInterceptor: HeaderInterceptor,
         context: Context
     ): OkHttpClient {

@@ -77,17 +77,17 @@ class CommentsResponseDeserializer : JsonDeserializer<CommentsResponse> {
             jsonList.map { map ->
 
                 CommentResponse(
-                    id = (map["id"] as Double).toLong(),
-                    author = getAuthor(map["author"] as LinkedTreeMap<String, Any>),
-                    author_type = map["author_type"] as String,
-                    body = map["body"] as String,
-                    commenter_image_url = map["commenter_image_url"] as String?,
-                    commenter_name = map["commenter_name"] as String,
-                    commenter_id = (map["commenter_id"] as Double).toLong(),
-                    replies = getReplies(map["replies"] as ArrayList<LinkedTreeMap<String, Any>>),
-                    created_at = map["created_at"] as String,
-                    reply_to_id = (map["reply_to_id"] as Double?)?.toLong(),
-                    parent_id = (map["parent_id"] as Double?)?.toLong()
+                    (map["id"] as Double).toLong(),
+                    getAuthor(map["author"] as LinkedTreeMap<String, Any>),
+                    map["author_type"] as String,
+                    map["body"] as String,
+                    map["commenter_image_url"] as String?,
+                    map["commenter_name"] as String,
+                    (map["commenter_id"] as Double).toLong(),
+                    getReplies(map["replies"] as ArrayList<LinkedTreeMap<String, Any>>),
+                    map["created_at"] as String,
+                    (map["reply_to_id"] as Double?)?.toLong(),
+                    (map["parent_id"] as Double?)?.toLong()
                 )
             }
         } ?: listOf()
@@ -100,21 +100,21 @@ class CommentsResponseDeserializer : JsonDeserializer<CommentsResponse> {
     private fun getReplies(list: ArrayList<LinkedTreeMap<String, Any>>): List<CommentResponse> {
         return list.map { map ->
             CommentResponse(
-                id = (map["id"] as Double).toLong(),
-                author = getAuthor(map["author"] as LinkedTreeMap<String, Any>),
-                author_type = map["author_type"] as String,
-                body = map["body"] as String,
-                commenter_image_url = map["commenter_image_url"] as String?,
-                commenter_name = map["commenter_name"] as String,
-                commenter_id = (map["commenter_id"] as Double).toLong(),
-                replies = if (map["replies"] != null) {
+                (map["id"] as Double).toLong(),
+                getAuthor(map["author"] as LinkedTreeMap<String, Any>),
+                map["author_type"] as String,
+                map["body"] as String,
+                map["commenter_image_url"] as String?,
+                map["commenter_name"] as String,
+                (map["commenter_id"] as Double).toLong(),
+                if (map["replies"] != null) {
                     getReplies(map["replies"] as ArrayList<LinkedTreeMap<String, Any>>)
                 } else {
                     null
                 },
-                created_at = map["created_at"] as String,
-                reply_to_id = (map["reply_to_id"] as Double?)?.toLong(),
-                parent_id = (map["parent_id"] as Double?)?.toLong(),
+                map["created_at"] as String,
+                (map["reply_to_id"] as Double?)?.toLong(),
+                (map["parent_id"] as Double?)?.toLong(),
             )
         }
     }

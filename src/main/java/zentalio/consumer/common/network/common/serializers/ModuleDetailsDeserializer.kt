@@ -22,24 +22,24 @@ class ModuleDetailsDeserializer : JsonDeserializer<ModuleDetails> {
         // Subcategories go back through the context as ModuleDetails, so nested modules are parsed
         // recursively by whatever adapter the context has for that type.
         return ModuleDetails(
-            id = jsonObject["id"].asLong,
-            posts = context.deserialize(
+            jsonObject["id"].asLong,
+            context.deserialize(
                 jsonObject["posts"],
                 object : TypeToken<List<PostLight>>() {}.type,
             ),
-            title = jsonObject["title"].asString,
-            description = jsonObject.getNullableString("description"),
-            totalPosts = jsonObject["total_posts"].asInt,
-            unlockDate = jsonObject.getNullableString("unlock_date"),
-            isCompleted = jsonObject["is_completed"].asBoolean,
-            lockingPost = jsonObject.getNullablePostLight("locking_post", context),
-            subcategories = context.deserialize(
+            jsonObject["title"].asString,
+            jsonObject.getNullableString("description"),
+            jsonObject["total_posts"].asInt,
+            jsonObject.getNullableString("unlock_date"),
+            jsonObject["is_completed"].asBoolean,
+            jsonObject.getNullablePostLight("locking_post", context),
+            context.deserialize(
                 jsonObject["subcategories"],
                 object : TypeToken<List<ModuleDetails>>() {}.type,
             ),
-            thumbnailUrl = jsonObject.getNullableString("thumbnail_url"),
-            parentCategoryId = jsonObject.getNullableLong("parent_category_id"),
-            totalCompletedPosts = jsonObject["total_completed_posts"].asInt,
+            jsonObject.getNullableString("thumbnail_url"),
+            jsonObject.getNullableLong("parent_category_id"),
+            jsonObject["total_completed_posts"].asInt,
         )
     }
 }

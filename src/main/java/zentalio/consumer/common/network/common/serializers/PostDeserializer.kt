@@ -87,7 +87,7 @@ class PostDeserializer : JsonDeserializer<Post> {
                         TypeToken<List<Asset>>() {}.type,
                 ),
                 id = mediaObj["id"].asLong,
-                postType = context.deserialize(mediaObj["post_type"], PostType::class.java),
+                type = context.deserialize(mediaObj["post_type"], PostType::class.java),
                 url = (element as JsonObject).getNullableString("url"),
                 status = mediaObj.getNullableString("status"),
             )

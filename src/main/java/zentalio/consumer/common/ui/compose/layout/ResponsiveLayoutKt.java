@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,7 +72,7 @@ public abstract class ResponsiveLayoutKt {
                 resolvedOnClick = null;
             }
             comp.startReplaceableGroup(2124085782);
-            k3_2 localAppColors = AppThemeKt.LocalAppColors;
+            ProvidableCompositionLocal localAppColors = AppThemeKt.LocalAppColors;
             Object obj = comp.consume(localAppColors);
             comp.endReplaceableGroup();
             long colorBackground = ((AppColors) obj).whiteOrBlack;
@@ -220,7 +220,7 @@ public abstract class ResponsiveLayoutKt {
                 onClick = null;
             }
             comp.startReplaceableGroup(2124085782);
-            k3_2 localAppColors = AppThemeKt.LocalAppColors;
+            ProvidableCompositionLocal localAppColors = AppThemeKt.LocalAppColors;
             Object obj = comp.consume(localAppColors);
             comp.endReplaceableGroup();
             long colorBackground = ((AppColors) obj).grey300orCharcoal300;

@@ -2,7 +2,7 @@ package zentalio.consumer.common.ui.compose.theme;
 
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 import com.kj87774.app2.R;
@@ -14,11 +14,11 @@ public abstract class AppThemeKt {
      * Shared palette for the UI tree; AppThemeKt$LocalAppColors$1 provides the value when no
      * AppTheme is present above.
      */
-    public static final k3_2 LocalAppColors;
+    public static final ProvidableCompositionLocal LocalAppColors;
 
     static {
         AppThemeKt$LocalAppColors$1 defaultFactory = AppThemeKt$LocalAppColors$1.INSTANCE;
-        LocalAppColors = new k3_2(defaultFactory);
+        LocalAppColors = new androidx.compose.runtime.StaticProvidableCompositionLocal(defaultFactory);
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class AppThemeKt {
                 composerImpl.endReplaceableGroup();
             }
             // The value 56 passed here is a set of composer flags for this provider call.
-            a0_2.a(LocalAppColors.c(appColors),
+            a0_2.a(LocalAppColors.provides(appColors),
                     androidx.compose.runtime.internal.b_2.b(composerImpl, 990361146, new AppThemeKt$AppTheme$1(appColors, content)),
                     composerImpl, 56);
         }

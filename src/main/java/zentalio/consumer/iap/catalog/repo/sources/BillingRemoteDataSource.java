@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 
-import billing.ProductDetail;
+import wa.ProductDetail;
 
 import zentalio.consumer.common.billing.BillingUseCase;
 import zentalio.consumer.common.network.iap.OfferType;

@@ -1,6 +1,6 @@
 package zentalio.consumer.iap.catalog.repo.sources
 
-import billing.Purchase
+import wa.Purchase
 import kotlinx.coroutines.CoroutineScope
 
 /**

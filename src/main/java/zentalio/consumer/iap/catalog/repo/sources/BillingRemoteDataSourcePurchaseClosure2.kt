@@ -1,8 +1,8 @@
 package zentalio.consumer.iap.catalog.repo.sources
 
 import android.app.Activity
-import billing.ProductDetail
-import billing.Purchase
+import wa.ProductDetail
+import wa.Purchase
 import kotlinx.coroutines.CoroutineScope
 
 /**

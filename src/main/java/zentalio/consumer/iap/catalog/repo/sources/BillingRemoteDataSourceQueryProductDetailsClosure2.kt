@@ -1,6 +1,6 @@
 package zentalio.consumer.iap.catalog.repo.sources
 
-import billing.ProductDetail
+import wa.ProductDetail
 import zentalio.consumer.common.network.iap.OfferType
 import kotlinx.coroutines.CoroutineScope
 

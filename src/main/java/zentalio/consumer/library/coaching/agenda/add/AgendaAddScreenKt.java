@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.v;
 import androidx.compose.material.m5_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -156,7 +156,7 @@ public abstract class AgendaAddScreenKt {
       // Input frame fills the width and has a fixed height of 168.
       Modifier modifier4 = h2_2.g(h2_2.f(modifier), 168);
       $composer_1.startReplaceableGroup(2124085782);
-      k3_2 localAppColors = AppThemeKt.LocalAppColors;
+      ProvidableCompositionLocal localAppColors = AppThemeKt.LocalAppColors;
       AppColors borderColors = (AppColors) $composer_1.consume(localAppColors);
       $composer_1.endReplaceableGroup();
       // Border is 2 wide with corners of radius inset, so 12, matching the outer padding.

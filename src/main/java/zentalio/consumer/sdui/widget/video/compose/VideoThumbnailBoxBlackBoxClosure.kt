@@ -22,6 +22,6 @@ internal object VideoThumbnailBoxBlackBoxClosure : Lambda<Unit>(1), (LayoutCoord
     val portraitHeight = (AspectRatio.RATIO_16_9.value * viewportWidth).toInt()
 
     // The resulting modifier is not applied anywhere.
-    h2_2.g(Modifier, portraitHeight)
+    h2_2.g(Modifier, portraitHeight.toFloat())
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import zentalio.consumer.common.network.common.interceptors.DynamicAuthorizationHeaderInterceptor;
 import zentalio.consumer.common.network.common.interceptors.DynamicBaseUrlInterceptor;
 
-import api.UploadApi;
+import upload.UploadApi;
 import supplier.Supplier;
 import upload.TusUploadRemoteSource;
 import upload.UploadUtils;

@@ -1,0 +1,34 @@
+package com.google.android.material.carousel;
+
+import zentalio.consumer.common.ui.dialog.DismissibleDialog;
+
+/**
+ * The app's own Runnable lambdas merged into one class (an R8 lambda group; no class of this name
+ * exists in the Material library): c picks the body, d is the object it captured.
+ * Only the selectors whose callers are in the build are written here; the others (7 InsertLinkDialog,
+ * 8 ExoplayerVideoHelper, 9 and 13 DelayedAutoplayTask, 11 MyHostActivity, 12 PostActivity,
+ * 14 DelayedTask, 15 CoreRepository) get their case when their caller comes into the build.
+ */
+public final class a implements Runnable {
+    public final int c;
+
+    public final Object d;
+
+    public a(Object d, int c) {
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.c) {
+            case 6:
+                // The message dialog's timeout: posted when the dialog is shown, it closes the
+                // dialog like the close button does.
+                ((DismissibleDialog) this.d).dismiss();
+                return;
+            default:
+                throw new IllegalStateException("No runnable for selector " + this.c);
+        }
+    }
+}
