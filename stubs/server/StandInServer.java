@@ -476,7 +476,9 @@ public final class StandInServer {
             for (JsonElement e : member.getAsJsonArray("sites")) if (e.getAsLong() != r.longParam("s")) sites.add(e);
             member.add("sites", sites);
             s.tokens.values().removeIf(id -> id == m);
-            r.noContent();
+            // A body, not 204: SettingsService.deleteAccount is a suspend fun returning Unit,
+            // which Retrofit 2.9 cannot complete from an empty body.
+            r.ok(Views.success());
         });
 
         // -- sites --

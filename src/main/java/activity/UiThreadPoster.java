@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import kotlin.coroutines.f_2;
 
-import tasks.ActivityRunnable;
+import app.dispatch.ActivityRunnable;
 
 /**
  * Posts work built from a string onto the activity's UI thread.

@@ -13,7 +13,7 @@ import com.rudderstack.android.sdk.core.x_2;
 import java.util.HashMap;
 
 import zentalio.consumer.common.analytics.impl.FirebaseAnalyticsWrapper;
-import zentalio.consumer.common.analytics.impl.RudderStackAnalytics;
+import zentalio.consumer.common.analytics.impl.MyRudderStackAnalytics;
 import zentalio.kajabiapp.datamodels.ForStaticClasses;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;
@@ -25,7 +25,7 @@ import zentalio.kajabiapp.misc.SiteUtils;
 
 import kotlin.coroutines.f_2;
 
-import logging.ErrorLogger;
+import logging2.Logger;
 
 import utils.StringUtils;
 
@@ -342,7 +342,7 @@ public abstract class AnalyticsEvents {
         analyticsReporter.getClass();
         // Only one backend receives screen views: RudderStack when enabled, otherwise Firebase.
         if (analyticsReporter.useRudderStack) {
-            RudderStackAnalytics rudderStackAnalytics = analyticsReporter.rudderStackAnalytics;
+            MyRudderStackAnalytics rudderStackAnalytics = analyticsReporter.rudderStackAnalytics;
             rudderStackAnalytics.getClass();
             ((l_2) rudderStackAnalytics.rudderClient.getValue()).getClass();
             x_2 properties = new x_2();
@@ -367,11 +367,11 @@ public abstract class AnalyticsEvents {
         bundle.putString("screen_name", fragmentName);
         bundle.putString("screen_class", screenName);
         try {
-            firebaseAnalyticsWrapper.firebaseAnalytics.a_2.zzg("screen_view", bundle);
+            firebaseAnalyticsWrapper.firebaseAnalytics.logEvent("screen_view", bundle);
         } catch (Exception e1) {
-            // Unlike the other helpers, a failure here goes to ErrorLogger instead of
+            // Unlike the other helpers, a failure here goes to Logger.logError instead of
             // printStackTrace.
-            ErrorLogger.logError(null, null, false, e1, 23);
+            Logger.logError(null, null, false, e1, 23);
         }
     }
 

@@ -10,33 +10,16 @@ import android.provider.CalendarContract
 import androidx.appcompat.app.AppCompatActivity
 import app.feedstate.*
 import app.lesson.model.PostCategoryDomainCache
+import com.google.gson.Gson
 import com.kj87774.app2.R
 import content.ContentTypeResolver
-import zentalio.consumer.announcementdetails.AnnouncementDetailsActivity
-import zentalio.consumer.comments.CommentsActivity
 import zentalio.consumer.common.experimentation.FeatureFlag
-import zentalio.consumer.course.CourseActivity
 import zentalio.consumer.coursedetails.CourseDetailsIntents
-import zentalio.consumer.downloads.DownloadsActivity
-import zentalio.consumer.forcedupdate.ForcedUpdateActivity
 import actionlinks.CatalogIntents
 import zentalio.consumer.iap.catalog.data.CatalogTargetFragment
-import zentalio.consumer.launch.LaunchActivity
-import zentalio.consumer.library.coaching.agenda.AgendaActivity
-import zentalio.consumer.library.coaching.agenda.add.AgendaAddActivity
-import zentalio.consumer.library.coaching.notes.NotesActivity
-import zentalio.consumer.library.coaching.resources.ResourcesActivity
-import zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkActivity
 import zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkBundle
-import zentalio.consumer.library.coaching.sessiondetail.SessionDetailActivity
-import zentalio.consumer.library.coaching.sessions.CoachingSessionsActivity
 import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion
 import zentalio.consumer.main.FragmentDestination
-import zentalio.consumer.welcome.WelcomeActivity
-import zentalio.kajabiapp.activities.MyHostActivity
-import zentalio.kajabiapp.activities.PostActivity
-import zentalio.kajabiapp.activities.PostLauncherActivityWL
-import zentalio.kajabiapp.activities.SettingsActivityWL
 import zentalio.kajabiapp.customutils.NavigationCommand
 import zentalio.kajabiapp.fragments.misc.FragmentTypes
 import logging2.Logger
@@ -51,6 +34,18 @@ class ScreenNavigation(
 ) {
     /** The activity this navigator starts screens from (toolbar buttons finish it). */
     val activity: Activity get() = act
+
+    /**
+     * An explicit intent for the screen of the given class name. The targets are named by class
+     * name, as in CoachingSessionsCompanion, so that the router neither loads nor depends on the
+     * class of each screen it opens (every screen in turn injects this router).
+     */
+    private fun intentFor(className: String): Intent = Intent().setClassName(act, className)
+
+    /** The legacy host screen opened on one fragment; MyHostActivity.handleIntent reads the name. */
+    private fun hostIntent(fragmentType: FragmentTypes): Intent =
+        intentFor("zentalio.kajabiapp.activities.MyHostActivity")
+            .putExtra("fragmentType", fragmentType.name)
 
     /**
      * Pops one fragment; when it was the last entry, the activity is finished too instead of
@@ -80,12 +75,12 @@ class ScreenNavigation(
         when (command) {
             is AddOrEditLink -> {
                 val bundle = AddOrEditLinkBundle(
-                    coachingSession = command.coachingSession,
-                    resourceId = command.resourceDomain?.resourceId,
-                    resourceName = command.resourceDomain?.name ?: "",
-                    resourceLink = command.resourceDomain?.link ?: "",
+                    command.coachingSession,
+                    command.resourceDomain?.resourceId,
+                    command.resourceDomain?.name ?: "",
+                    command.resourceDomain?.link ?: "",
                 )
-                val intent = Intent(act, AddOrEditLinkActivity::class.java)
+                val intent = intentFor("zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkActivity")
                     .apply { putExtra("bundle", bundle) }
                 act.startActivity(intent)
             }
@@ -99,7 +94,7 @@ class ScreenNavigation(
             }
 
             is AnnouncementDetails -> {
-                val intent = Intent(act, AnnouncementDetailsActivity::class.java).apply {
+                val intent = intentFor("zentalio.consumer.announcementdetails.AnnouncementDetailsActivity").apply {
                     putExtra("product_id", command.productId)
                     putExtra("announcement_id", command.announcementId)
                 }
@@ -111,7 +106,7 @@ class ScreenNavigation(
             )
 
             is Comments -> {
-                val intent = Intent(act, CommentsActivity::class.java).apply {
+                val intent = intentFor("zentalio.consumer.comments.CommentsActivity").apply {
                     putExtra("product_id", command.productId)
                     putExtra("post_id", command.postId)
                     putExtra("post_type", command.postType)
@@ -141,7 +136,7 @@ class ScreenNavigation(
             }
 
             is CoachingAgenda -> {
-                val intent = Intent(act, AgendaActivity::class.java).apply {
+                val intent = intentFor("zentalio.consumer.library.coaching.agenda.AgendaActivity").apply {
                     putExtra("coaching_program_id", command.coachingSession.ixmeVelId)
                     putExtra("session_id", command.coachingSession.sessionId)
                     putExtra("can_edit", command.canEdit)
@@ -150,7 +145,7 @@ class ScreenNavigation(
             }
 
             is CoachingAgendaAdd -> {
-                val intent = Intent(act, AgendaAddActivity::class.java).apply {
+                val intent = intentFor("zentalio.consumer.library.coaching.agenda.add.AgendaAddActivity").apply {
                     putExtra("coaching_program_id", command.coachingSession.ixmeVelId)
                     putExtra("session_id", command.coachingSession.sessionId)
                 }
@@ -158,19 +153,27 @@ class ScreenNavigation(
             }
 
             is CoachingNotes -> {
-                act.startActivity(
-                    NotesActivity.newIntent(act, command.coachingSession, command.isOneOnOneCoaching)
-                )
+                // The session travels as a parcelable under "coaching_session"; the notes screen
+                // reads it back through its intent helper.
+                val intent = intentFor("zentalio.consumer.library.coaching.notes.NotesActivity").apply {
+                    putExtra("coaching_session", command.coachingSession)
+                    putExtra("is_one_on_one_coaching", command.isOneOnOneCoaching)
+                }
+                act.startActivity(intent)
             }
 
             is CoachingResources -> {
-                act.startActivity(
-                    ResourcesActivity.newIntent(act, command.coachingSession, command.canEdit)
-                )
+                // ResourcesActivity reads "can_edit" from the extras and the session from
+                // "coaching_session".
+                val intent = intentFor("zentalio.consumer.library.coaching.resources.ResourcesActivity").apply {
+                    putExtra("coaching_session", command.coachingSession)
+                    putExtra("can_edit", command.canEdit)
+                }
+                act.startActivity(intent)
             }
 
             is CoachingSessionDetail -> {
-                val intent = Intent(act, SessionDetailActivity::class.java).apply {
+                val intent = intentFor("zentalio.consumer.library.coaching.sessiondetail.SessionDetailActivity").apply {
                     putExtra("coaching_program_id", command.coachingSession.ixmeVelId)
                     putExtra("session_id", command.coachingSession.sessionId)
                 }
@@ -178,7 +181,7 @@ class ScreenNavigation(
             }
 
             is CoachingSessions -> {
-                val intent = Intent(act, CoachingSessionsActivity::class.java).apply {
+                val intent = intentFor("zentalio.consumer.library.coaching.sessions.CoachingSessionsActivity").apply {
                     putExtra("coaching_program_id", command.ixmeVelId)
                     putExtra("coaching_program_title", command.ixmeVelTitle)
                 }
@@ -192,7 +195,7 @@ class ScreenNavigation(
                     if (FeatureFlag.COURSE_UX_REDESIGN.enabled) {
                         CourseDetailsIntents.courseDetailsIntent(act, command.productId)
                     } else {
-                        Intent(act, CourseActivity::class.java)
+                        intentFor("zentalio.consumer.course.CourseActivity")
                             .also { it.putExtra("product_id", command.productId) }
                     }
                 intent.apply {
@@ -219,8 +222,9 @@ class ScreenNavigation(
             }
 
             is Downloads -> {
-                val intent = Intent(act, DownloadsActivity::class.java).apply {
-                    val json = DownloadsActivity.jsonAdapter.toJson(command.downloads)
+                val intent = intentFor("zentalio.consumer.downloads.DownloadsActivity").apply {
+                    // DownloadsActivity reads the list back with Gson and a TypeToken of List<DownloadDomain>.
+                    val json = Gson().toJson(command.downloads)
                     putExtra("downloads", json)
                     putExtra("post_id", command.postId)
                     putExtra("post_type", command.postType)
@@ -234,16 +238,17 @@ class ScreenNavigation(
                 // startActivity as is.
                 val intent = if (FeatureFlag.COURSE_UX_REDESIGN.enabled) {
                     command.productId?.let { productId ->
-                        zentalio.consumer.favorites.createIntent(act, productId)
+                        intentFor("zentalio.consumer.favorites.FavoritesActivity")
+                            .putExtra("product_id", productId)
                     }
                 } else {
-                    MyHostActivity.createIntent(act, FragmentTypes.FavoritesFragment)
+                    hostIntent(FragmentTypes.FavoritesFragment)
                 }
                 act.startActivity(intent)
             }
 
             is ForcedUpdate -> {
-                val intent = ForcedUpdateActivity.newIntent(act).apply {
+                val intent = intentFor("zentalio.consumer.forcedupdate.ForcedUpdateActivity").apply {
                     flags = command.flags
                 }
                 act.startActivity(intent)
@@ -256,7 +261,7 @@ class ScreenNavigation(
             is Launch -> {
                 // New-task with clear-task empties the current task so launch becomes its only
                 // screen.
-                val intent = LaunchActivity.DEFAULT_SPEC.newIntent(act).apply {
+                val intent = CoachingSessionsCompanion(12, 0).newIntent(act).apply {
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 }
                 act.startActivity(intent)
@@ -309,7 +314,7 @@ class ScreenNavigation(
             }
 
             is OpenDownloadedUri -> {
-                val wrapper = command.downloadedUri
+                val wrapper = command.uri
                 val intent = Intent(Intent.ACTION_VIEW).apply {
                     // The MIME type comes from the resolver so a viewer for that content type is
                     // chosen.
@@ -365,12 +370,15 @@ class ScreenNavigation(
 
             is Post2 -> {
                 act.startActivity(
-                    PostActivity.createIntent(act, command.postId, FragmentTypes.PostFragment)
+                    // The extras of PostActivity.newIntent: the post id and the fragment's enum name.
+                    intentFor("zentalio.kajabiapp.activities.PostActivity")
+                        .putExtra("post_id", command.postId)
+                        .putExtra("fragmentType", FragmentTypes.PostFragment.name)
                 )
             }
 
             is PostLauncher -> {
-                val intent = PostLauncherActivityWL.logger.createIntent(act).also { launchActivityIntent ->
+                val intent = intentFor("zentalio.kajabiapp.activities.PostLauncherActivityWL").also { launchActivityIntent ->
                     launchActivityIntent.putExtras(launchActivityIntent)
                 }
                 act.startActivity(intent)
@@ -381,21 +389,22 @@ class ScreenNavigation(
                 // intent.
                 val intent = if (FeatureFlag.COURSE_UX_REDESIGN.enabled) {
                     command.productId?.let { productId ->
-                        zentalio.consumer.search.newIntent(act, productId)
+                        intentFor("zentalio.consumer.search.SearchActivity")
+                            .putExtra("product_id", productId)
                     }
                 } else {
-                    MyHostActivity.createIntent(act, FragmentTypes.ProductSearchFragment)
+                    hostIntent(FragmentTypes.ProductSearchFragment)
                 }
                 act.startActivity(intent)
             }
 
             is SettingsWL -> {
-                val intent = SettingsActivityWL.datadogLogger.createIntent(act)
+                val intent = intentFor("zentalio.kajabiapp.activities.SettingsActivityWL")
                 act.startActivity(intent)
             }
 
             is Update -> {
-                val intent = MyHostActivity.createIntent(act, FragmentTypes.UpdateFragment)
+                val intent = hostIntent(FragmentTypes.UpdateFragment)
                 act.startActivity(intent)
             }
 
@@ -404,10 +413,11 @@ class ScreenNavigation(
                 // null intent.
                 val intent = if (FeatureFlag.COURSE_UX_REDESIGN.enabled) {
                     command.productId?.let { productId ->
-                        zentalio.consumer.announcements.createIntent(act, productId)
+                        intentFor("zentalio.consumer.announcements.AnnouncementsActivity")
+                            .putExtra("product_id", productId)
                     }
                 } else {
-                    MyHostActivity.createIntent(act, FragmentTypes.UpdatesFragment)
+                    hostIntent(FragmentTypes.UpdatesFragment)
                 }
                 act.startActivity(intent)
             }
@@ -418,7 +428,7 @@ class ScreenNavigation(
             }
 
             is Welcome -> {
-                val intent = WelcomeActivity.SESSIONS_CONFIG.createIntent(act).apply {
+                val intent = CoachingSessionsCompanion(28, 0).createIntent(act).apply {
                     flags = command.flags
                 }
                 act.startActivity(intent)

@@ -85,4 +85,15 @@ public abstract class BaseKajabiButton extends FrameLayout {
             super.setOnClickListener(listener);
         }
     }
+
+    /** The inner button's transformation (null shows the label as written). */
+    public android.text.method.TransformationMethod getTransformationMethod() {
+        return this.button != null ? this.button.getTransformationMethod() : null;
+    }
+
+    public void setTransformationMethod(android.text.method.TransformationMethod method) {
+        if (this.button != null) {
+            this.button.setTransformationMethod(method);
+        }
+    }
 }

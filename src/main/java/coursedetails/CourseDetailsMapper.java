@@ -97,7 +97,7 @@ public final class CourseDetailsMapper {
             if (!completed) {
                 // Text comes from the x_of_y_complete string with completed and total counts, e.g.
                 // 3 and 10.
-                String progressText = useCases.progressUseCase.resourceProvider.getFormattedString(R.string.x_of_y_complete, new int[]{completedPosts, allPosts});
+                String progressText = useCases.progressUseCase.resourceProvider.getStringWithArgs(R.string.x_of_y_complete, new int[]{completedPosts, allPosts});
                 // Fraction such as 3 / 10 = 0.3; with zero total posts float division gives NaN,
                 // or Infinity when completed posts is above zero.
                 progress = new Progress(progressText, (float) completedPosts / allPosts);

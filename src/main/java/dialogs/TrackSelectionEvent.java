@@ -10,8 +10,17 @@ public final class TrackSelectionEvent {
     public String label;
     public String code;
     public boolean selected;
+    /** Video quality options: the height in pixels that the option stands for (4000 for 4k). */
+    public int value;
+    /** Video quality options: the media URL of that quality. */
+    public String url;
 
     public TrackSelectionEvent() {
+    }
+
+    public TrackSelectionEvent(int id, String label) {
+        this.id = id;
+        this.label = label;
     }
 
     public int getOptionId() {

@@ -116,4 +116,19 @@ public final class EnumHashHelper {
             TextView view) {
         view.setText(String.format(locale, format, Arrays.copyOf(args, count)));
     }
+
+    // ---- legacy API URLs (CoreRepository): API base URL + the given path ----
+
+    /** Appends the API base URL (MiscConstants' environment, from the app.api.url setting), then path. */
+    public static StringBuilder appendApiUrl(Object repository, StringBuilder sb, String path) {
+        return sb.append(zentalio.kajabiapp.misc.MiscConstants.defaultApiUrlType.apiUrlWL).append(path);
+    }
+
+    public static StringBuilder appendApiPath(Object repository, StringBuilder sb, String path) {
+        return appendApiUrl(repository, sb, path);
+    }
+
+    public static StringBuilder appendBaseUrl(Object repository, StringBuilder sb, String path) {
+        return appendApiUrl(repository, sb, path);
+    }
 }

@@ -5,10 +5,10 @@ import app.datetime.ParseDateTimeUseCase;
 
 import kotlin.coroutines.f_2;
 
-import sessionmodel.CanJoinUseCase;
-import sessionmodel.CanScheduleUseCase;
-import sessionmodel.ComputeJoinUrlUseCase;
-import sessionmodel.ComputeScheduleUrlUseCase;
+import coaching.url.JoinUrlAvailability;
+import coaching.url.ScheduleUrlAvailability;
+import coaching.url.JoinUrlResolver;
+import coaching.url.ScheduleUrlResolver;
 import coaching.url.ShowCompletedAtUseCase;
 import coaching.url.ShowScheduleSessionUseCase;
 import coaching.url.ShowScheduledAtUseCase;
@@ -18,10 +18,10 @@ import coaching.url.ShowScheduledAtUseCase;
  * instead of nine.
  */
 public final class SessionLineDomainUseCase {
-    public final CanJoinUseCase canJoinUseCase;
-    public final CanScheduleUseCase canScheduleUseCase;
-    public final ComputeJoinUrlUseCase computeJoinUrlUseCase;
-    public final ComputeScheduleUrlUseCase computeScheduleUrlUseCase;
+    public final JoinUrlAvailability canJoinUseCase;
+    public final ScheduleUrlAvailability canScheduleUseCase;
+    public final JoinUrlResolver computeJoinUrlUseCase;
+    public final ScheduleUrlResolver computeScheduleUrlUseCase;
     public final GetDateTimeUseCase getDateTimeUseCase;
     public final ParseDateTimeUseCase parseDateTimeUseCase;
     public final ShowCompletedAtUseCase showCompletedAtUseCase;
@@ -32,7 +32,7 @@ public final class SessionLineDomainUseCase {
      * Every collaborator is checked non-null on construction, in parameter order, so a missing
      * binding fails here rather than during mapping.
      */
-    public SessionLineDomainUseCase(GetDateTimeUseCase getDateTimeUseCase, ParseDateTimeUseCase parseDateTimeUseCase, ComputeScheduleUrlUseCase computeScheduleUrlUseCase, ComputeJoinUrlUseCase computeJoinUrlUseCase, CanJoinUseCase canJoinUseCase, CanScheduleUseCase canScheduleUseCase, ShowScheduleSessionUseCase showScheduleSessionUseCase, ShowScheduledAtUseCase showScheduledAtUseCase, ShowCompletedAtUseCase showCompletedAtUseCase) {
+    public SessionLineDomainUseCase(GetDateTimeUseCase getDateTimeUseCase, ParseDateTimeUseCase parseDateTimeUseCase, ScheduleUrlResolver computeScheduleUrlUseCase, JoinUrlResolver computeJoinUrlUseCase, JoinUrlAvailability canJoinUseCase, ScheduleUrlAvailability canScheduleUseCase, ShowScheduleSessionUseCase showScheduleSessionUseCase, ShowScheduledAtUseCase showScheduledAtUseCase, ShowCompletedAtUseCase showCompletedAtUseCase) {
         f_2.h(getDateTimeUseCase, "getDateTimeUseCase");
         f_2.h(parseDateTimeUseCase, "parseDateTimeUseCase");
         f_2.h(computeScheduleUrlUseCase, "computeScheduleUrlUseCase");

@@ -2,9 +2,9 @@ package logging;
 
 import android.util.Log;
 
-import crashreporting.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.coroutines.f_2;
-import logtree.LogTree;
+import app.logging.LogTree;
 
 /**
  * Tree implementation which writes to Logcat and reports the attached
@@ -17,7 +17,7 @@ public final class ErrorReportingTree extends LogTree {
      * other value, including verbose (2), writes nothing.
      */
     @Override
-    public final void log(int i, String str, Throwable throwable, String message) {
+    public final void writeLog(int i, String str, Throwable throwable, String message) {
         f_2.h(message, "message");
         if (i == 3) {
             Log.d(str, message);
@@ -29,7 +29,7 @@ public final class ErrorReportingTree extends LogTree {
             // swallowed so logging never throws.
             if (throwable != null) {
                 try {
-                    CrashReporter.getInstance().recordException(throwable);
+                    FirebaseCrashlytics.getInstance().recordException(throwable);
                 } catch (Exception ignored) {
                 }
             }
@@ -37,7 +37,7 @@ public final class ErrorReportingTree extends LogTree {
             Log.e(str, message);
             if (throwable != null) {
                 try {
-                    CrashReporter.getInstance().recordException(throwable);
+                    FirebaseCrashlytics.getInstance().recordException(throwable);
                 } catch (Exception ignored) {
                 }
             }

@@ -125,6 +125,9 @@ object Logger {
 /** Short form of [Logger.logError] used by the view models and activities. */
 fun logError(msg: String? = null, throwable: Throwable? = null) = Logger.logError(msg, throwable = throwable)
 
+/** Short form of [Logger.t] (debug level) used by the web view clients. */
+fun logT(message: String? = null) = Logger.t(message)
+
 /**
  * The debug logger of the media, upload and network code: [logger] and [instance] are the
  * shared [Logger]; the short forms below write at debug, warning and error level.

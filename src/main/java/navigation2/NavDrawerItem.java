@@ -2,7 +2,7 @@ package navigation2;
 
 import com.google.gson.annotations.SerializedName;
 
-import zentalio.kajabiapp.adapters.AdapterNavDrawer;
+import zentalio.kajabiapp.adapters.AdapterNavDrawer$AdapterTypes;
 
 /**
  * Gson-serialisable row model for the nav drawer; the field names are the JSON keys.
@@ -45,7 +45,7 @@ public final class NavDrawerItem {
      * Row type selecting the adapter view; it is fixed at construction and has no setter.
      */
     @SerializedName("type")
-    private AdapterNavDrawer.AdapterTypes type;
+    private AdapterNavDrawer$AdapterTypes type;
 
     /** BOOLEAN REFERENCES */
     @SerializedName("isSelected")
@@ -88,7 +88,7 @@ public final class NavDrawerItem {
     /**
      * Only position and type are set here; every other property starts null.
      */
-    public NavDrawerItem(int position, AdapterNavDrawer.AdapterTypes type) {
+    public NavDrawerItem(int position, AdapterNavDrawer$AdapterTypes type) {
         this.position = position;
         this.type = type;
     }
@@ -120,7 +120,7 @@ public final class NavDrawerItem {
         return this.title;
     }
 
-    public final AdapterNavDrawer.AdapterTypes getType() {
+    public final AdapterNavDrawer$AdapterTypes getType() {
         return this.type;
     }
 

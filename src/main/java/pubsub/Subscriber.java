@@ -1,5 +1,7 @@
 package pubsub;
 
+import org.reactivestreams.Subscription;
+
 public interface Subscriber {
 
     /**

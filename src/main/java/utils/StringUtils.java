@@ -125,6 +125,10 @@ public final class StringUtils {
         Log.w(TAG, String.valueOf(message));
     }
 
+    public static void logError(String message) {
+        Log.e(TAG, String.valueOf(message));
+    }
+
     /** Debug trace of a result with no screen to show it on. */
     public static void show(String message) {
         Log.i(TAG, String.valueOf(message));

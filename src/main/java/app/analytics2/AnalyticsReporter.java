@@ -23,7 +23,7 @@ import java.util.UUID;
 import zentalio.consumer.common.analytics.Event;
 import zentalio.consumer.common.analytics.Param;
 import zentalio.consumer.common.analytics.impl.FirebaseAnalyticsWrapper;
-import zentalio.consumer.common.analytics.impl.RudderStackAnalytics;
+import zentalio.consumer.common.analytics.impl.MyRudderStackAnalytics;
 import zentalio.consumer.common.time.DateTimeFormat;
 import zentalio.kajabiapp.misc.MiscConstants;
 import zentalio.kajabiapp.misc.Constants;
@@ -44,7 +44,7 @@ public final class AnalyticsReporter {
     public final boolean useRudderStack;
     public final boolean enabled;
     public final FirebaseAnalyticsWrapper firebaseAnalytics;
-    public final RudderStackAnalytics rudderStackAnalytics;
+    public final MyRudderStackAnalytics rudderStackAnalytics;
 
     public final SharedPrefs preferences;
     public final PushTokenRegistrar fcmIdUseCase;
@@ -63,7 +63,7 @@ public final class AnalyticsReporter {
     public static String sessionId = "";
 
     public AnalyticsReporter(@NotNull FirebaseAnalyticsWrapper myFirebaseAnalytics,
-                             @NotNull RudderStackAnalytics myRudderStackAnalytics,
+                             @NotNull MyRudderStackAnalytics myRudderStackAnalytics,
                              @NotNull SharedPrefs sp,
                              @NotNull PrefsHolder loginStatusUseCase,
                              @NotNull PushTokenRegistrar fcmidUseCase,
@@ -163,8 +163,8 @@ public final class AnalyticsReporter {
         }
         if (useRudderStack) {
             // The push token is attached only for logged-in users that have a stored token.
-            if (loginStatusUseCase.preferences.getBoolean("is_logged_in", false)) {
-                String id = fcmIdUseCase.getStoredToken();
+            if (loginStatusUseCase.sharedPrefs.getBoolean("is_logged_in", false)) {
+                String id = fcmIdUseCase.getFirebaseToken();
                 if (id != null) {
                     params.putString("DevicePNID", id);
                 }
@@ -226,7 +226,7 @@ public final class AnalyticsReporter {
                 // A failure in logging to Firebase is caught and logged so that it never
                 // propagates to the caller.
                 try {
-                    firebaseAnalytics.analytics.a_2.zzg(eventName, params);
+                    firebaseAnalytics.firebaseAnalytics.logEvent(eventName, params);
                 } catch (Exception e) {
                     Logger.log(null, null, false, e, 23);
                 }

@@ -44,7 +44,7 @@ public final class ProductAnnouncementDomainUseCase {
 		ProductAnnouncementPersistenceUseCase persistenceUseCase = this.productAnnouncementPersistenceUseCase;
 		// The stored map must exist under this name; a missing key gives null, read below as not
 		// viewed.
-		Boolean viewed = (Boolean) ((HashMap) persistenceUseCase.mySharedPreferences.getObject("product_announcements_map")).get(persistenceUseCase.cacheKey(ownerId, announcementId));
+		Boolean viewed = (Boolean) ((HashMap) persistenceUseCase.mySharedPreferences.loadMap("product_announcements_map")).get(persistenceUseCase.cacheKey(ownerId, announcementId));
 		// Announcements with no stored flag count as unviewed.
 		boolean hasBeenViewed = viewed != null ? viewed.booleanValue() : false;
 		return new ProductAnnouncementDomain(id, title, body, strFormat, shouldShowMore, shortBody, hasBeenViewed);

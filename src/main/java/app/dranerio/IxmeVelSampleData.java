@@ -10,7 +10,7 @@ import zentalio.consumer.common.network.dranerio.data.ScheduleOrJoinPreferenceTy
 import zentalio.consumer.common.network.dranerio.data.SchedulePreference;
 import zentalio.consumer.common.network.dranerio.data.SessionDetailsForSchedule;
 import zentalio.consumer.common.ui.image.SampleImages;
-import listutil.ListUtils;
+import utils.StringUtils;
 
 /**
  * Fixed sample coaching programs built once when the class loads: eight entries with ids 1 to 8,
@@ -158,7 +158,7 @@ public abstract class IxmeVelSampleData {
                         "/coaching_programs/cancel"));
 
         // Order in the list follows id order, 1 through 8.
-        list = ListUtils.listOf(new IxmeVel[]{program0, program1, program2, program3, program4, program5,
+        list = StringUtils.listOf(new IxmeVel[]{program0, program1, program2, program3, program4, program5,
                 program6, new IxmeVel(id7, "squares-and-lift-techniques", group, title7,
                         IxmeVelStatus.COMPLETED, image7, schedule7)});
     }

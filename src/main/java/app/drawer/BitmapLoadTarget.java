@@ -6,16 +6,16 @@ import android.graphics.drawable.Drawable;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
-import app.clicks.c0_2;
+import androidx.media3.ui.PlayerNotificationManager;
 
 /**
  * Picasso target that hands a loaded bitmap to its owner's handler; failures and placeholders are
  * ignored.
  */
 public final class BitmapLoadTarget implements Target {
-    public final c0_2 owner;
+    public final PlayerNotificationManager.BitmapCallback owner;
 
-    public BitmapLoadTarget(c0_2 callback) {
+    public BitmapLoadTarget(PlayerNotificationManager.BitmapCallback callback) {
         this.owner = callback;
     }
 
@@ -28,18 +28,15 @@ public final class BitmapLoadTarget implements Target {
         if (loadedBitmap == null) {
             return;
         }
-        c0_2 callback = this.owner;
+        PlayerNotificationManager.BitmapCallback callback = this.owner;
         if (callback == null) {
             return;
         }
         // Only bitmaps under 100 MB are forwarded
         if (loadedBitmap.getByteCount() < 104857600) {
-            final int imageTarget = callback.a;
-            final int msgWhat = 1;
-            final Object msgObj = loadedBitmap;
-            // Message what=1, arg1 is the owner's image target, arg2 is unused (-1) and obj is the
-            // bitmap.
-            callback.b.g.obtainMessage(msgWhat, imageTarget, -1, msgObj).sendToTarget();
+            // onBitmap posts the bitmap to the notification manager's handler (message 1, with
+            // the notification tag the callback was made for).
+            callback.onBitmap(loadedBitmap);
         }
     }
 

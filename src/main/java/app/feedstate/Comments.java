@@ -2,7 +2,7 @@ package app.feedstate;
 
 import android.support.v4.media.c_2;
 
-import hashing.HashCodes;
+import helpers.EnumHashHelper;
 import zentalio.consumer.common.network.lessondetails.data.CommentStatus;
 import zentalio.consumer.common.network.lessondetails.data.PostType;
 import zentalio.kajabiapp.customutils.NavigationCommand;
@@ -61,7 +61,7 @@ public final class Comments extends NavigationCommand {
       // 31 at each step; reordering them changes every hash.
       int hash = Long.hashCode(this.productId) * 31;
       int next = c_2.d(this.postId, hash, 31);
-      hash = HashCodes.combine(this.postType, next, 31);
+      hash = EnumHashHelper.combine(this.postType, next, 31);
       next = this.commentStatus.hashCode();
       return hash + next;
    }

@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import zentalio.consumer.common.network.lessondetails.data.PostType;
 import zentalio.consumer.common.network.lessondetails.data.PublishedState;
-import zentalio.consumer.lessondetails.LessonDetailsActivity;
 import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion;
 import zentalio.consumer.main.FragmentDestination;
 import zentalio.kajabiapp.customutils.NavigationCommand;
@@ -39,7 +38,9 @@ public final class IntentFactory {
          LessonDetails lessonDetails = (LessonDetails)navigationCommand;
          PostType postType = lessonDetails.postType;
          PublishedState publishedState = lessonDetails.publishedState;
-         intent = new Intent(activity, LessonDetailsActivity.class);
+         // Named by class name, as in CoachingSessionsCompanion: building the intent does not
+         // need the lesson screen's class.
+         intent = new Intent().setClassName(activity, "zentalio.consumer.lessondetails.LessonDetailsActivity");
          intent.putExtra("product_id", lessonDetails.productId);
          intent.putExtra("post_id", lessonDetails.postId);
          intent.putExtra("post_type", postType);

@@ -7,5 +7,5 @@ import zentalio.consumer.common.site.BearerTokenUseCase_Factory;
  */
 public abstract class BearerTokenFactoryHolder {
 
-    public static final BearerTokenUseCase_Factory bearerTokenUseCase = new BearerTokenUseCase_Factory();
+    public static final BearerTokenUseCase_Factory INSTANCE = new BearerTokenUseCase_Factory();
 }

@@ -7,5 +7,5 @@ import zentalio.consumer.common.site.SiteEmailUseCase_Factory;
  */
 public abstract class SiteEmailFactoryHolder {
 
-    public static final SiteEmailUseCase_Factory siteEmailUseCase = new SiteEmailUseCase_Factory();
+    public static final SiteEmailUseCase_Factory INSTANCE = new SiteEmailUseCase_Factory();
 }

@@ -17,6 +17,26 @@ public final class SiteIdResolver {
         this.resourceProvider = resourceProvider;
     }
 
+    /** The current site's id; the same as getSiteId(). */
+    public final long currentSiteId() {
+        return getSiteId();
+    }
+
+    /** The site id, for callers that call the use case as a function (siteIdUseCase()). */
+    public final long invoke() {
+        return getSiteId();
+    }
+
+    /** The site id (the favorites screen's name for it). */
+    public final long execute() {
+        return getSiteId();
+    }
+
+    /** The site id (the favorites view model's name for it). */
+    public final long siteId() {
+        return getSiteId();
+    }
+
     /**
      * Returns -1 when the resource text is not a valid long, for example "abc" or "".
      */

@@ -17,4 +17,9 @@ public final class SiteUrlHelper {
         f_2.g(siteUrl, "getSiteUrl(...)");
         return siteUrl;
     }
+
+    /** The same URL under the name that the coaching and catalog callers use. */
+    public static String getSiteUrl() {
+        return getSiteUrl2();
+    }
 }

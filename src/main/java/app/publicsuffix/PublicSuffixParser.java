@@ -33,7 +33,8 @@ public abstract class PublicSuffixParser {
             String join = joiner.join(ad);
             // An empty join is never put, so the root path with no label adds nothing.
             if (join.length() > 0) {
-                builder.put(join, PublicSuffixType.fromCode(c));
+                // The character after a label names its type: ':' and ',' end a private-domain rule.
+                builder.put(join, (c == ':' || c == ',') ? PublicSuffixType.PRIVATE : PublicSuffixType.REGISTRY);
             }
         }
         // Steps past the terminator; at the end of the string this leaves pos at length.

@@ -30,7 +30,7 @@ public abstract class HiltViewModelFactories {
 
         // Owners without a default factory skip the lookup entirely, and the method returns null.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelProvider.Factory defaultViewModelProviderFactory =
                     ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
 

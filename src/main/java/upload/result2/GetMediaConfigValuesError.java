@@ -11,8 +11,8 @@ public final class GetMediaConfigValuesError extends UploadError {
     public final Throwable error;
 
     public GetMediaConfigValuesError(Throwable error) {
-        f_2.h(error, "e");
         super();
+        f_2.h(error, "e");
         this.error = error;
     }
 

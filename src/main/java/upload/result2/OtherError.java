@@ -11,8 +11,8 @@ public final class OtherError extends UploadError {
     public final String errorMsg;
 
     public OtherError(String errorMsg) {
-        f_2.h(errorMsg, "errorMsg");
         super();
+        f_2.h(errorMsg, "errorMsg");
         this.errorMsg = errorMsg;
     }
 

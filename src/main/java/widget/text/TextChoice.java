@@ -19,11 +19,11 @@ public final class TextChoice {
     public final boolean titleVisible;
 
     public TextChoice(String title, boolean titleVisible, String subTitle, boolean subTitleVisible, String content, ScreenWidgetAlignment alignment) {
+        super();
         f_2.h(title, "title");
         f_2.h(subTitle, "subTitle");
         f_2.h(content, "content");
         f_2.h(alignment, "alignment");
-        super();
         this.title = title;
         this.titleVisible = titleVisible;
         this.subTitle = subTitle;

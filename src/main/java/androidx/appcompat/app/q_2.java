@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import activity.UiThreadPoster;
+
 import zentalio.kajabiapp.misc.ActivityComponent;
 import zentalio.kajabiapp.misc.AppComponent;
 
@@ -40,7 +42,7 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.announcementdetails.AnnouncementDetailsActivity activity = (zentalio.consumer.announcementdetails.AnnouncementDetailsActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
                 }
                 break;
@@ -49,9 +51,9 @@ public final class q_2 implements OnContextAvailableListener {
                 zentalio.consumer.announcements.Hilt_AnnouncementsActivity hilt = (zentalio.consumer.announcements.Hilt_AnnouncementsActivity) this.d;
                 if (!hilt.injected) {
                     hilt.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) hilt.generatedComponent();
+                    ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.announcements.AnnouncementsActivity activity = (zentalio.consumer.announcements.AnnouncementsActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
                 }
                 break;
@@ -62,7 +64,7 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.comments.CommentsActivity activity = (zentalio.consumer.comments.CommentsActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
                 }
                 break;
@@ -73,7 +75,7 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.course.CourseActivity activity = (zentalio.consumer.course.CourseActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                 }
                 break;
             }
@@ -83,7 +85,7 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.coursedetails.CourseDetailsActivity activity = (zentalio.consumer.coursedetails.CourseDetailsActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
                 }
                 break;
@@ -97,8 +99,8 @@ public final class q_2 implements OnContextAvailableListener {
                     AppComponent appComponent = activityComponent.appComponent;
                     activity.sharedPreferences = get(appComponent.sharedPrefsProvider);
                     activity.analytics = get(appComponent.analyticsTrackerProvider);
-                    activity.synchronousDBWrapper = get(appComponent.dbWrapperProvider);
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.synchronousDBWrapper = get(appComponent.synchronousDBWrapperProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                 }
                 break;
             }
@@ -108,7 +110,7 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.downloads.DownloadsActivity activity = (zentalio.consumer.downloads.DownloadsActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
                     activity.downloadAssetUseCase = get(activityComponent.downloadLauncherProvider);
                 }
@@ -120,7 +122,7 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.favorites.FavoritesActivity activity = (zentalio.consumer.favorites.FavoritesActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
                 }
                 break;
@@ -129,9 +131,9 @@ public final class q_2 implements OnContextAvailableListener {
                 zentalio.consumer.featureflags.Hilt_FeatureFlagsActivity hilt = (zentalio.consumer.featureflags.Hilt_FeatureFlagsActivity) this.d;
                 if (!hilt.injected) {
                     hilt.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) hilt.d();
+                    ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.featureflags.FeatureFlagsActivity activity = (zentalio.consumer.featureflags.FeatureFlagsActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                 }
                 break;
             }
@@ -141,7 +143,7 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.forcedupdate.ForcedUpdateActivity activity = (zentalio.consumer.forcedupdate.ForcedUpdateActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                 }
                 break;
             }
@@ -152,9 +154,9 @@ public final class q_2 implements OnContextAvailableListener {
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.host.HostActivity activity = (zentalio.consumer.host.HostActivity) hilt;
                     AppComponent appComponent = activityComponent.appComponent;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
-                    activity.toastUseCase = get(appComponent.uiThreadPosterProvider);
-                    activity.logoutUseCase = get(appComponent.logoutUseCaseProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
+                    activity.toastUseCase = new UiThreadPoster(activityComponent.activity);
+                    activity.logoutUseCase = get(activityComponent.logoutUseCaseProvider);
                 }
                 break;
             }
@@ -164,7 +166,7 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.launch.LaunchActivity activity = (zentalio.consumer.launch.LaunchActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                 }
                 break;
             }
@@ -175,8 +177,8 @@ public final class q_2 implements OnContextAvailableListener {
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.lessondetails.LessonDetailsActivity activity = (zentalio.consumer.lessondetails.LessonDetailsActivity) hilt;
                     AppComponent appComponent = activityComponent.appComponent;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
-                    activity.screenIntent = get(activityComponent.intentFactoryProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
+                    activity.screenIntent = get(activityComponent.activityLauncherProvider);
                     activity.audioServiceManager = get(appComponent.audioServiceManagerProvider);
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
                     activity.castingUseCase = get(activityComponent.mediaFeatureCastingProvider);
@@ -189,7 +191,7 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.library.coaching.agenda.AgendaActivity activity = (zentalio.consumer.library.coaching.agenda.AgendaActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
                 }
                 break;
@@ -200,7 +202,7 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.library.coaching.agenda.add.AgendaAddActivity activity = (zentalio.consumer.library.coaching.agenda.add.AgendaAddActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
                 }
                 break;
@@ -211,7 +213,7 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.library.coaching.notes.NotesActivity activity = (zentalio.consumer.library.coaching.notes.NotesActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
                 }
                 break;
@@ -222,7 +224,7 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.library.coaching.resources.ResourcesActivity activity = (zentalio.consumer.library.coaching.resources.ResourcesActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
                     activity.dialogUseCase = get(activityComponent.alertDialogsProvider);
                     activity.pickFileUseCase = get(activityComponent.pickFileUseCaseProvider);
@@ -236,7 +238,7 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkActivity activity = (zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
                 }
                 break;
@@ -247,8 +249,8 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.library.coaching.sessiondetail.SessionDetailActivity activity = (zentalio.consumer.library.coaching.sessiondetail.SessionDetailActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
-                    activity.toastUseCase = get(activityComponent.toastUseCaseProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
+                    activity.toastUseCase = new toast.ToastUseCase(activityComponent.activity);
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
                 }
                 break;
@@ -259,7 +261,7 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.library.coaching.sessions.CoachingSessionsActivity activity = (zentalio.consumer.library.coaching.sessions.CoachingSessionsActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
                 }
                 break;
@@ -271,11 +273,11 @@ public final class q_2 implements OnContextAvailableListener {
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.login.LoginActivity activity = (zentalio.consumer.login.LoginActivity) hilt;
                     AppComponent appComponent = activityComponent.appComponent;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.preferences = get(appComponent.sharedPrefsProvider);
-                    activity.database = get(appComponent.dbWrapperProvider);
-                    activity.toastUseCase = get(appComponent.uiThreadPosterProvider);
-                    activity.mySnackBar = get(activityComponent.mySnackBarProvider);
+                    activity.database = get(appComponent.synchronousDBWrapperProvider);
+                    activity.toastUseCase = new UiThreadPoster(activityComponent.activity);
+                    activity.mySnackBar = new zentalio.consumer.common.ui.snackbar.MySnackBar(activityComponent.createLogger());
                     activity.userAuthInfo = appComponent.createTokenStore();
                     activity.userAuthDomainUseCase = get(appComponent.domainConstantsProvider);
                     activity.dialogUseCase = get(activityComponent.alertDialogsProvider);
@@ -298,16 +300,16 @@ public final class q_2 implements OnContextAvailableListener {
                     activity.catalogRepo = get(appComponent.catalogOffersRepositoryProvider);
                     activity.gson = get(appComponent.gsonProvider);
                     activity.loadImageUseCase = activityComponent.createImageLoader();
-                    activity.v3FragmentUseCase = get(appComponent.logoutUseCaseProvider);
-                    activity.uiThreadPoster = get(appComponent.uiThreadPosterProvider);
-                    activity.synchronousDBWrapper = get(appComponent.dbWrapperProvider);
+                    activity.v3FragmentUseCase = get(activityComponent.logoutUseCaseProvider);
+                    activity.uiThreadPoster = new UiThreadPoster(activityComponent.activity);
+                    activity.synchronousDBWrapper = get(appComponent.synchronousDBWrapperProvider);
                     activity.sp = get(appComponent.sharedPrefsProvider);
                     activity.userAuthInfo = appComponent.createTokenStore();
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.iapHelper = get(appComponent.purchaseWasMadeUseCaseProvider);
                     activity.pushNotificationDetailsPushNotificationUseCase = get(appComponent.pushNotificationDetailsPushNotificationUseCaseProvider);
                     activity.pushNotificationDetailsShortcutUseCase = get(appComponent.pushNotificationDetailsShortcutUseCaseProvider);
-                    activity.processPushNotificationOrShortcutClickUseCase = get(appComponent.processPushNotificationOrShortcutClickUseCaseProvider);
+                    activity.processPushNotificationOrShortcutClickUseCase = get(activityComponent.processPushNotificationOrShortcutClickUseCaseProvider);
                 }
                 break;
             }
@@ -317,7 +319,7 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.componentManager();
                     zentalio.consumer.module.ModuleActivity activity = (zentalio.consumer.module.ModuleActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                 }
                 break;
             }
@@ -328,7 +330,7 @@ public final class q_2 implements OnContextAvailableListener {
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.moduledetails.ModuleDetailsActivity activity = (zentalio.consumer.moduledetails.ModuleDetailsActivity) hilt;
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                 }
                 break;
             }
@@ -341,9 +343,9 @@ public final class q_2 implements OnContextAvailableListener {
                 zentalio.consumer.search.Hilt_SearchActivity hilt = (zentalio.consumer.search.Hilt_SearchActivity) this.d;
                 if (!hilt.injected) {
                     hilt.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) hilt.generatedComponent();
+                    ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.search.SearchActivity activity = (zentalio.consumer.search.SearchActivity) hilt;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
                 }
                 break;
@@ -355,11 +357,11 @@ public final class q_2 implements OnContextAvailableListener {
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.signup.SignUpActivity activity = (zentalio.consumer.signup.SignUpActivity) hilt;
                     AppComponent appComponent = activityComponent.appComponent;
-                    activity.screenNavigation = get(activityComponent.screenNavigationProvider);
+                    activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.navigationUseCase = get(appComponent.sharedPrefsProvider);
-                    activity.synchronousDBWrapper = get(appComponent.dbWrapperProvider);
-                    activity.toastUseCase = get(appComponent.uiThreadPosterProvider);
-                    activity.mySnackBar = get(activityComponent.mySnackBarProvider);
+                    activity.synchronousDBWrapper = get(appComponent.synchronousDBWrapperProvider);
+                    activity.toastUseCase = new UiThreadPoster(activityComponent.activity);
+                    activity.mySnackBar = new zentalio.consumer.common.ui.snackbar.MySnackBar(activityComponent.createLogger());
                     activity.dialogUseCase = get(activityComponent.alertDialogsProvider);
                     activity.loginRouter = activityComponent.createLogWrapper();
                 }

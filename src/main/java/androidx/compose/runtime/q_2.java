@@ -23,7 +23,7 @@ public final class q_2 implements Comparator {
             case 4:
                 return ((Format) b).bitrate - ((Format) a).bitrate;
             default:
-                return Integer.compare(((TrackSelectionEvent) b).value, ((TrackSelectionEvent) a).value);
+                return Integer.compare(((TrackSelectionEvent) b).id, ((TrackSelectionEvent) a).id);
         }
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.kj87774.app2.R;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import coursedetails.DrippedDateUseCase;
 import coursedetails.LastPlayedLessonDomain;
 import coursedetails.LockingPost;
 import coursedetails.ProgressUseCase;
 
-import graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -92,18 +92,18 @@ public final class ModuleDetailsDomainMapper {
             long postId = post.getId();
             String lessonTitle = post.getTitle();
             String posterImageUrl = post.getPosterImageUrl();
-            String duration = lessonUseCases.durationFormatter.formatDuration(post.getDuration());
+            String duration = lessonUseCases.durationUseCase.formatDuration(post.getDuration());
             PostType postType = post.getPostType();
             PublishedState categoryPublishedState = post.getCategoryPublishedState();
             int progressPercent = post.getProgressPercent();
             String categoryTitle = post.getCategoryTitle();
             boolean completed = post.isCompleted();
-            SubTitle lessonSubTitle = lessonUseCases.subTitleMapper.toLessonItem(post);
-            int postTypeIcon = PostTypeIconMapper.getIcon(post.getPostType());
-            Float lessonProgress = LessonProgressCalculator.calculateProgress(post.getPostType(), post.isCompleted(),
+            SubTitle lessonSubTitle = lessonUseCases.lessonSubTitleUseCase.toLessonItem(post);
+            int postTypeIcon = PostTypeIconMapper.getIconResource(post.getPostType());
+            Float lessonProgress = LessonProgressCalculator.progressFor(post.getPostType(), post.isCompleted(),
                     post.getProgressPercent());
             long lessonId = post.getId();
-            LessonProgressTracker tracker = lessonUseCases.lessonProgressTracker;
+            LessonProgressTracker tracker = lessonUseCases.moduleDetailsLessonBackgroundColorUseCase;
 
             // Find the most recently played lesson (highest key) recorded for this module
             Map playedByCategory = (Map) tracker.lessonTracker.lastPlayedLessons.get(parentModuleId);
@@ -145,7 +145,7 @@ public final class ModuleDetailsDomainMapper {
             }
             Number lastPlayedId;
             if (lastPlayed != null) {
-                lastPlayedId = lastPlayed.postId;
+                lastPlayedId = lastPlayed.id;
             } else {
                 lastPlayedId = null;
             }
@@ -181,7 +181,7 @@ public final class ModuleDetailsDomainMapper {
             int completedPosts = moduleDetails.getTotalCompletedPosts();
             int totalPosts = moduleDetails.getTotalPosts();
             int[] formatArgs = {completedPosts, totalPosts};
-            String progressText = progressUseCase.resourceProvider.getFormattedString(R.string.x_of_y_complete,
+            String progressText = progressUseCase.resourceProvider.getStringWithArgs(R.string.x_of_y_complete,
                     formatArgs);
             // Float division, e.g. 3 of 4 gives 0.75. If totalPosts is 0, the result is NaN, or
             // Infinity when completedPosts is not 0.

@@ -1,7 +1,7 @@
 package app.realm.observable;
 
 import io.realm.OrderedRealmCollection;
-import io.realm.m_2;
+import io.realm.OrderedCollectionChangeSet;
 
 /**
  * Pairs a collection with its changeset. The changeset may be null, as in the immediate value; the
@@ -9,9 +9,9 @@ import io.realm.m_2;
  */
 public final class CollectionChange {
     public final OrderedRealmCollection collection;
-    public final m_2 changeset;
+    public final OrderedCollectionChangeSet changeset;
 
-    public CollectionChange(OrderedRealmCollection collection, m_2 changeset) {
+    public CollectionChange(OrderedRealmCollection collection, OrderedCollectionChangeSet changeset) {
         this.collection = collection;
         this.changeset = changeset;
     }
@@ -28,8 +28,8 @@ public final class CollectionChange {
         if (!this.collection.equals(collectionChange.collection)) {
             return false;
         }
-        m_2 otherChangeset = collectionChange.changeset;
-        m_2 changeset = this.changeset;
+        OrderedCollectionChangeSet otherChangeset = collectionChange.changeset;
+        OrderedCollectionChangeSet changeset = this.changeset;
         // Two null changesets count as equal, in keeping with hashCode, which uses 0 for null.
         return changeset != null ? changeset.equals(otherChangeset) : otherChangeset == null;
     }
@@ -39,7 +39,7 @@ public final class CollectionChange {
         // Uses the 31-multiplier scheme so equal instances hash equally; a null collection throws
         // here.
         int hash = this.collection.hashCode() * 31;
-        m_2 changeset = this.changeset;
+        OrderedCollectionChangeSet changeset = this.changeset;
         return hash + (changeset != null ? changeset.hashCode() : 0);
     }
 }

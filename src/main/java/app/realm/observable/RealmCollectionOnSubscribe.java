@@ -1,15 +1,15 @@
 package app.realm.observable;
 
 import io.reactivex.FlowableOnSubscribe;
-import io.realm.x_2;
+import io.realm.Realm;
 
 /**
  * Holds the collection a Flowable subscription is created for.
  */
 public final class RealmCollectionOnSubscribe implements FlowableOnSubscribe {
-    public final x_2 collection;
+    public final Realm collection;
 
-    public RealmCollectionOnSubscribe(x_2 collection) {
+    public RealmCollectionOnSubscribe(Realm collection) {
         this.collection = collection;
     }
 }

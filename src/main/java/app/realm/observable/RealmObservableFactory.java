@@ -7,13 +7,13 @@ import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.realm.DynamicRealmObject;
-import io.realm.l0_2;
-import io.realm.x_2;
+import io.realm.RealmModel;
+import io.realm.Realm;
 import app.rx.LooperScheduler;
 import schedulers.SchedulerSettings;
 
 /**
- * Each of/flowable method returns one immediate value when realm.f() is true; otherwise it
+ * Each of/flowable method returns one immediate value when realm.isFrozen() is true; otherwise it
  * subscribes and unsubscribes on a scheduler bound to the calling thread's looper.
  */
 public final class RealmObservableFactory implements ObservableFactory {
@@ -41,16 +41,16 @@ public final class RealmObservableFactory implements ObservableFactory {
         return new LooperScheduler();
     }
 
-    public final Observable of(io.realm.f_2 realm, DynamicRealmObject object) {
-        if (realm.f()) {
+    public final Observable of(io.realm.DynamicRealm realm, DynamicRealmObject object) {
+        if (realm.isFrozen()) {
             return Observable.just(new ObjectChange(object, null));
         }
         LooperScheduler scheduler = createScheduler();
         return Observable.create(new EmptyObjectObservable()).subscribeOn(scheduler).unsubscribeOn(scheduler);
     }
 
-    public final Observable ofCollection(x_2 realm, l0_2 object) {
-        if (realm.f()) {
+    public final Observable ofCollection(Realm realm, RealmModel object) {
+        if (realm.isFrozen()) {
             // Emits an ObjectChange with a null changeset even though the input here is a
             // collection.
             return Observable.just(new ObjectChange(object, null));
@@ -59,16 +59,16 @@ public final class RealmObservableFactory implements ObservableFactory {
         return Observable.create(new EmptyCollectionObservable()).subscribeOn(scheduler).unsubscribeOn(scheduler);
     }
 
-    public final Flowable flowableObject(io.realm.f_2 realm, DynamicRealmObject object) {
-        if (realm.f()) {
+    public final Flowable flowableObject(io.realm.DynamicRealm realm, DynamicRealmObject object) {
+        if (realm.isFrozen()) {
             return Flowable.just(object);
         }
         LooperScheduler scheduler = createScheduler();
         return Flowable.create(new RealmObjectOnSubscribe(realm), BACKPRESSURE).subscribeOn(scheduler).unsubscribeOn(scheduler);
     }
 
-    public final Flowable flowableCollection(x_2 realm, l0_2 object) {
-        if (realm.f()) {
+    public final Flowable flowableCollection(Realm realm, RealmModel object) {
+        if (realm.isFrozen()) {
             return Flowable.just(object);
         }
         LooperScheduler scheduler = createScheduler();

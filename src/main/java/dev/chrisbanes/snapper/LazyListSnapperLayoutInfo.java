@@ -25,8 +25,8 @@ public final class LazyListSnapperLayoutInfo extends f_2 {
     public final l0_2 d;
 
     public LazyListSnapperLayoutInfo(u_2 lazyListState, Function2 snapOffsetForItem) {
-        kotlin.coroutines.f_2.h(snapOffsetForItem, "snapOffsetForItem");
         super();
+        kotlin.coroutines.f_2.h(snapOffsetForItem, "snapOffsetForItem");
         this.a = lazyListState;
         this.b = snapOffsetForItem;
         this.c = com.datadog.android.log.internal.logger.b_2.S(0);

@@ -2,6 +2,7 @@ package zentalio.consumer.announcements
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.announcements.AnnouncementsScreenKt.AnnouncementsEmptyFrame
 
 // Re-invokes AnnouncementsEmptyFrame when its scope restarts.
 internal class AnnouncementsScreenAnnouncementsEmptyFrameClosure2(

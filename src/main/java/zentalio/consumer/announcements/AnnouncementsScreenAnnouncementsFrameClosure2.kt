@@ -3,6 +3,7 @@ package zentalio.consumer.announcements
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.announcements.ProductAnnouncementDomain
+import zentalio.consumer.announcements.AnnouncementsScreenKt.AnnouncementsFrame
 
 // Re-invokes AnnouncementsFrame when its scope restarts.
 internal class AnnouncementsScreenAnnouncementsFrameClosure2(

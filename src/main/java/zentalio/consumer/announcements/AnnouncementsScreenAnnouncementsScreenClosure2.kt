@@ -3,6 +3,7 @@ package zentalio.consumer.announcements
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+import zentalio.consumer.announcements.AnnouncementsScreenKt.AnnouncementsScreen
 
 // Re-invokes AnnouncementsScreen when its scope restarts.
 internal class AnnouncementsScreenAnnouncementsScreenClosure2(

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 
 import com.kj87774.app2.R;
 
@@ -153,7 +153,7 @@ public abstract class AnnouncementsScreenKt {
             int nextIndex = index + 1;
             // Index overflow guard of the indexed iteration
             if (index < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Only the events bits (0x70) of changed are forwarded; the item bits are left clear

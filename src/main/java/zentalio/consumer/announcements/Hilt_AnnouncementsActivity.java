@@ -31,7 +31,7 @@ public abstract class Hilt_AnnouncementsActivity extends AppCompatActivity imple
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object provide() {
         // Double-checked locking: the volatile field lets the fast path skip the lock, and the
         // second check inside stops two threads each creating a manager.
         if (this.componentManager == null) {

@@ -13,7 +13,7 @@ import zentalio.consumer.videoplayer.VideoPlayerViewModel;
 import zentalio.kajabiapp.fragments.v2fragments.ParentFeedFragment;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
 
-import permissioncompat.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Dialog click handler whose target and data types depend on mode.
@@ -39,7 +39,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 kotlin.coroutines.f_2.h(webviewpermissionhandler, "this$0");
                 kotlin.coroutines.f_2.h(astring, "$missingPermissions");
                 // Request code 1053 must match the code the result handler expects.
-                PermissionHelper.requestPermissions(webviewpermissionhandler.activity, astring, 1053);
+                ActivityCompat.requestPermissions(webviewpermissionhandler.activity, astring, 1053);
                 return;
 
             case 1:
@@ -48,7 +48,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 String[] astring1 = MyWebViewActivity.mediaPermissions;
                 kotlin.coroutines.f_2.h(mywebviewactivity, "this$0");
                 kotlin.coroutines.f_2.h(astring, "$missingPermissions");
-                PermissionHelper.requestPermissions(mywebviewactivity, astring, 1053);
+                ActivityCompat.requestPermissions(mywebviewactivity, astring, 1053);
                 return;
 
             // The clicked index i is matched against the positions stored in the map.

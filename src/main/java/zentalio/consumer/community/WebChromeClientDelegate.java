@@ -20,7 +20,7 @@ import zentalio.consumer.mywebview.MyWebViewActivity;
 
 import kotlin.collections.q_2;
 
-import permissioncompat.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 
 import webusecase.MimeTypeUseCase;
 
@@ -99,7 +99,7 @@ public final class WebChromeClientDelegate extends WebChromeClient {
                             }
                             String s = astring2[k];
                             // A rationale dialog is shown if any missing permission needs one.
-                            if (PermissionHelper.shouldShowRationale(mywebviewactivity, s)) {
+                            if (ActivityCompat.shouldShowRequestPermissionRationale(mywebviewactivity, s)) {
                                 z1 = true;
                                 break;
                             }
@@ -122,7 +122,7 @@ public final class WebChromeClientDelegate extends WebChromeClient {
                             return;
                         }
                         // Request code 1053 must match the code the result handler checks.
-                        PermissionHelper.requestPermissions(mywebviewactivity, astring1, 1053);
+                        ActivityCompat.requestPermissions(mywebviewactivity, astring1, 1053);
                         return;
                     }
                     mywebviewactivity.grantMediaPermissions(permissionrequest);

@@ -13,4 +13,9 @@ public final class DownloadsAnalytics {
         kotlin.coroutines.f_2.h(myAnalytics, "myAnalytics");
         this.myAnalytics = myAnalytics;
     }
+
+    /** The reporter that the downloads screen logs its events to. */
+    public final AnalyticsReporter getReporter() {
+        return myAnalytics;
+    }
 }

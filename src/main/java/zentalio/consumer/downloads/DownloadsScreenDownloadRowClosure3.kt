@@ -3,6 +3,7 @@ package zentalio.consumer.downloads
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.lesson.model.DownloadDomain
+import zentalio.consumer.downloads.DownloadsScreenKt.DownloadRow
 
 /**
  * Restart lambda for DownloadRow: re-invokes it with the captured arguments when recomposition is

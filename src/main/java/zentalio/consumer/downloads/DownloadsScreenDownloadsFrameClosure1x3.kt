@@ -1,5 +1,7 @@
 package zentalio.consumer.downloads
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -17,6 +19,8 @@ import zentalio.consumer.common.ui.compose.BottomSheetContent
 import zentalio.consumer.common.ui.compose.ButtonState
 import zentalio.consumer.common.ui.compose.theme.LocalAppColors
 import kotlinx.coroutines.Job
+import zentalio.consumer.common.ui.compose.ComposeComponents.BottomSheetContent
+import zentalio.consumer.downloads.DownloadsScreenKt.DownloadRow
 
 /**
  * Screen body: the downloads list plus an optional sheet offering preview or download for one
@@ -41,7 +45,7 @@ internal class DownloadsScreenDownloadsFrameClosure1x3(
             // A null list draws only the top divider; an empty list draws the same.
             data?.forEachIndexed { index, downloadItem ->
                 //List item
-                DownloadRow(downloadItem, clickActions)
+                DownloadRow(downloadItem, clickActions, currentComposer, 0)
                 //Add a divider between list items (not after last item)
                 if (index < data.size - 1) {
                     Divider(thickness = 1.dp, color = colorResource(R.color.grey_300))

@@ -3,6 +3,7 @@ package zentalio.consumer.downloads
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+import zentalio.consumer.downloads.DownloadsScreenKt.DownloadsScreen
 
 internal class DownloadsScreenDownloadsScreenClosure6(
     private val viewModel: DownloadsViewModel,

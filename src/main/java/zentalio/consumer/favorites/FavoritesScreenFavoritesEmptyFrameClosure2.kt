@@ -2,6 +2,7 @@ package zentalio.consumer.favorites
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.favorites.FavoritesScreenKt.FavoritesEmptyFrame
 
 /**
  * Recomposition restart lambda; ORing 1 into the changed flags forces FavoritesEmptyFrame to

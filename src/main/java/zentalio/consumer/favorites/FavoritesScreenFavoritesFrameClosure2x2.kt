@@ -2,6 +2,8 @@ package zentalio.consumer.favorites
 
 import androidx.compose.material.c
 import androidx.compose.runtime.Composable
+import app.comments.AlertDialogDomain
+import helpers.EnumHashHelper.c
 
 /**
  * Confirm button for the remove dialog; `c` is called with the confirm click and confirmContent as

@@ -2,6 +2,8 @@ package zentalio.consumer.favorites
 
 import androidx.compose.material.c
 import androidx.compose.runtime.Composable
+import app.comments.AlertDialogDomain
+import helpers.EnumHashHelper.c
 
 /**
  * Dismiss button for the remove dialog, using the same `c` call with dismissContent as its body.

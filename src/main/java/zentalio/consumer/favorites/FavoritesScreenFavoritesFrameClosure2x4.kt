@@ -2,6 +2,7 @@ package zentalio.consumer.favorites
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import app.comments.AlertDialogDomain
 
 /**
  * Dialog body showing the confirmation message carried by alertDialogDomain.

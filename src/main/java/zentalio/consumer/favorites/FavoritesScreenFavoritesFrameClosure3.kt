@@ -3,6 +3,8 @@ package zentalio.consumer.favorites
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import pelmetro.FavoriteLessonDomain
+import app.comments.AlertDialogDomain
+import zentalio.consumer.favorites.FavoritesScreenKt.FavoritesFrame
 
 /**
  * Restart lambda for FavoritesFrame; a null alertDialogDomain is passed through unchanged, so no

@@ -3,6 +3,7 @@ package zentalio.consumer.favorites
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+import zentalio.consumer.favorites.FavoritesScreenKt.FavoritesScreen
 
 /**
  * Restart lambda for FavoritesScreen, forcing recomposition with ORed changed flags.

@@ -1,5 +1,6 @@
 package zentalio.consumer.favorites;
 
+import app.comments.AlertDialogDomain;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -575,7 +576,7 @@ public abstract class FavoritesScreenKt {
                     composerImpl.startReplaceableGroup(861759631);
                     // The image request is built from the composition's current Context, with the
                     // thumbnail URL as its data.
-                    coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                    coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     requestBuilder.data(thumbnailUrl);
                     requestBuilder.crossfade(true);
                     painter = x_2.x(requestBuilder.build(), composerImpl, 8);

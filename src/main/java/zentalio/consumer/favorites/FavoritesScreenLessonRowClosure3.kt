@@ -3,6 +3,7 @@ package zentalio.consumer.favorites
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import pelmetro.FavoriteLessonDomain
+import zentalio.consumer.favorites.FavoritesScreenKt.LessonRow
 
 /**
  * Restart lambda for LessonRow; ORing 1 into changed forces the row to recompose.

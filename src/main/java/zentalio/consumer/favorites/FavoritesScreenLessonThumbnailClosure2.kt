@@ -3,6 +3,7 @@ package zentalio.consumer.favorites
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import pelmetro.FavoriteLessonDomain
+import zentalio.consumer.favorites.FavoritesScreenKt.LessonThumbnail
 
 // Re-runs LessonThumbnail when its recompose scope is restarted.
 internal class FavoritesScreenLessonThumbnailClosure2(

@@ -2,6 +2,8 @@ package zentalio.consumer.favorites;
 
 import java.util.List;
 
+import app.comments.AlertDialogDomain;
+
 import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
 
 import kotlin.coroutines.f_2;

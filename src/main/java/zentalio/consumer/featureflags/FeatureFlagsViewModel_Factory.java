@@ -8,9 +8,9 @@ import resources.ResourceProvider;
  * Dagger factory for the feature flags view model.
  */
 public final class FeatureFlagsViewModel_Factory implements Factory {
-    private final sa.a resProvider;
+    private final javax.inject.Provider resProvider;
 
-    public FeatureFlagsViewModel_Factory(sa.a resProvider) {
+    public FeatureFlagsViewModel_Factory(javax.inject.Provider resProvider) {
         this.resProvider = resProvider;
     }
 
@@ -20,7 +20,7 @@ public final class FeatureFlagsViewModel_Factory implements Factory {
         return newInstance((ResourceProvider) this.resProvider.get());
     }
 
-    public static FeatureFlagsViewModel_Factory create(sa.a resProvider) {
+    public static FeatureFlagsViewModel_Factory create(javax.inject.Provider resProvider) {
         return new FeatureFlagsViewModel_Factory(resProvider);
     }
 

@@ -15,7 +15,7 @@ import viewmodel.ViewModelFactoryHelper;
  * Hilt base activity that creates the component lazily and keeps creation extras for view model
  * factories.
  */
-public abstract class Hilt_FeatureFlagsActivity extends AppCompatActivity implements fa.b_2 {
+public abstract class Hilt_FeatureFlagsActivity extends AppCompatActivity implements app.generated.Provider {
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -26,7 +26,7 @@ public abstract class Hilt_FeatureFlagsActivity extends AppCompatActivity implem
     }
 
     @Override
-    public final Object d() {
+    public final Object provide() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -48,7 +48,7 @@ public abstract class Hilt_FeatureFlagsActivity extends AppCompatActivity implem
         super.onCreate(savedInstanceState);
         // Components are only set up when the application is itself a component holder; otherwise
         // the extras holder stays null.
-        if (this.getApplication() instanceof fa.b_2) {
+        if (this.getApplication() instanceof app.generated.Provider) {
             if (this.componentManager == null) {
                 synchronized (this.componentManagerLock) {
                     if (this.componentManager == null) {

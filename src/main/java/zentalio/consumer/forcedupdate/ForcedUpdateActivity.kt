@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import analytics.trackSimpleEvent
+import analytics.AnalyticsEvents
 import buttons.BaseKajabiButton
 import com.kj87774.app2.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -28,20 +28,20 @@ internal class ForcedUpdateActivity : Hilt_ForcedUpdateActivity() {
 
     // A null transformationMethod shows the label as written instead of the button's default
     // transformation.
-    findViewById<BaseKajabiButton>(R.id.forced_update_activity_button).apply {
+    findViewById<BaseKajabiButton>(R.id.forced_update_activity_button)?.apply {
       setOnClickListener { forcedUpdateViewModel.onUpdateButtonClicked() }
       transformationMethod = null
     }
 
     // Logged on every onCreate, so a recreated activity records the event again.
-    forcedUpdateViewModel.analytics.trackSimpleEvent("user_presented_forcedUpdate")
+    AnalyticsEvents.trackSimpleEvent(forcedUpdateViewModel.analytics, "user_presented_forcedUpdate")
 
     // The empty observer keeps viewState active for as long as this activity is alive.
     forcedUpdateViewModel.viewState.observe(this) { }
     forcedUpdateViewModel.actions.observe(this) { action ->
       when (action) {
         // ExitAction is the only way this screen closes itself.
-        ExitAction -> finish()
+        ExitAction.INSTANCE -> finish()
       }
     }
   }

@@ -21,4 +21,12 @@ public final class ForcedUpdateViewModel extends ViewModel {
         this.actions = new SingleLiveEvent();
         this.viewState = new MutableLiveData<>();
     }
+
+    /**
+     * The update button: the screen's one action is ExitAction, which the activity answers by
+     * finishing, so the tap closes the screen.
+     */
+    public final void onUpdateButtonClicked() {
+        actions.setValue(ExitAction.INSTANCE);
+    }
 }

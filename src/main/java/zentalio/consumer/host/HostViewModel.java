@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import zentalio.kajabiapp.datamodels.dbmodels.Post;
-import providers.PreferencesWrapper;
+import preferences.PreferencesWrapper;
 import resources.ResourceProvider;
 
 /**

@@ -1,7 +1,7 @@
 package zentalio.consumer.host;
 
 import dagger.internal.Factory;
-import providers.PreferencesWrapper;
+import preferences.PreferencesWrapper;
 import resources.ResourceProvider;
 import supplier.Supplier;
 

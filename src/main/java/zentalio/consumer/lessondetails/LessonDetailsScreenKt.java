@@ -46,7 +46,7 @@ public abstract class LessonDetailsScreenKt {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
         composer.startRestartGroup(612908737);
         composer.startReplaceableGroup(1686220326);
-        int configOrientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
+        int configOrientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
         // Configuration values 1 and 2 map to portrait and landscape; any other value maps to
         // NONE.
         if (configOrientation == 1) {

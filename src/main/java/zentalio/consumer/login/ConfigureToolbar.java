@@ -1,6 +1,6 @@
 package zentalio.consumer.login;
 
-import strings.StringHelper;
+import helpers.EnumHashHelper;
 
 import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationTitleOnly;
 import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
@@ -40,6 +40,6 @@ public final class ConfigureToolbar extends LoginViewEvent {
 
     @Override
     public final String toString() {
-        return StringHelper.appendWithSuffix(new StringBuilder("ConfigureToolbar(configuration="), this.configuration, ")");
+        return EnumHashHelper.append(new StringBuilder("ConfigureToolbar(configuration="), this.configuration, ")");
     }
 }

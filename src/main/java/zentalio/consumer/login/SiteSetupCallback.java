@@ -1,6 +1,6 @@
 package zentalio.consumer.login;
 
-import androidx.appcompat.widget.y_2;
+import androidx.appcompat.widget.PopupMenu;
 
 import callbacks.ActionCallback;
 import bb.ScreenNavigation;
@@ -222,16 +222,16 @@ public final class SiteSetupCallback implements TaskCompleteListener {
                 CommunityCommentViewHolder communityCommentViewHolder = (CommunityCommentViewHolder) this.item;
                 ForStaticClasses.Member member = (ForStaticClasses.Member) this.firstValue;
                 CommunityComment communityComment = (CommunityComment) this.secondValue;
-                y_2 popupMenu = new y_2(basePostAdapter.context, communityCommentViewHolder.speechBubble);
+                PopupMenu popupMenu = new PopupMenu(basePostAdapter.context, communityCommentViewHolder.speechBubble);
                 // The menu shown depends on whether the member is the comment's author.
                 if (member.isAuthor()) {
-                    popupMenu.j(R.menu.community_menu_is_author);
+                    popupMenu.inflate(R.menu.community_menu_is_author);
                 } else {
-                    popupMenu.j(R.menu.community_post_menu_is_not_author);
+                    popupMenu.inflate(R.menu.community_post_menu_is_not_author);
                 }
                 // Menu item clicks go to an ActionCallback that holds the adapter and the comment.
-                popupMenu.e = new ActionCallback(11, basePostAdapter, communityComment);
-                popupMenu.o();
+                popupMenu.setOnMenuItemClickListener(new ActionCallback(11, basePostAdapter, communityComment));
+                popupMenu.show();
                 return;
             }
         }

@@ -19,7 +19,7 @@ import app.itemstate.PushTokenRegistrar
 import javax.inject.Inject
 import zentalio.consumer.common.domain.KnowledgeProductInfo
 import zentalio.consumer.common.experimentation.FeatureFlag
-import zentalio.consumer.common.ui.image.PicassoImageLoader
+import zentalio.consumer.common.ui.image.LoadImageUseCase
 import zentalio.consumer.customlinks.FABCustomLinksObserver
 import zentalio.consumer.customlinks.FABCustomLinksViewModel
 import zentalio.consumer.iap.PurchaseWasMadeUseCase
@@ -77,7 +77,7 @@ class MainActivity : Hilt_MainActivity(), HomeFragmentMarker {
     private var destinationPrimaryId: Long = 0
 
     @Inject
-    lateinit var loadImageUseCase: PicassoImageLoader
+    lateinit var loadImageUseCase: LoadImageUseCase
 
     @Inject
     lateinit var v3FragmentUseCase: LogoutUseCase

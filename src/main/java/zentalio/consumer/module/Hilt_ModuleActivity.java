@@ -51,7 +51,7 @@ public abstract class Hilt_ModuleActivity extends AppCompatActivity implements C
         // The holder is only set up when the application itself is a ComponentOwner; otherwise
         // savedStateHandleHolder stays null.
         super.onCreate(savedInstanceState);
-        if (getApplication() instanceof ComponentOwner) {
+        if (getApplication() instanceof app.generated.Provider) {
             if (this.componentManager == null) {
                 synchronized (this.componentManagerLock) {
                     if (this.componentManager == null) {

@@ -137,7 +137,7 @@ public abstract class InjectableModuleFragment extends Fragment implements Compo
             AnalyticsTracker analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
             // Navigation comes from the activity-scoped component; shared prefs and analytics come
             // from the app component.
-            moduleFragment.screenNavigation = (ScreenNavigation) fragmentInjector.activityComponent.screenNavigationProvider.get();
+            moduleFragment.screenNavigation = (ScreenNavigation) fragmentInjector.activityComponent.navigatorProvider.get();
         }
     }
 }

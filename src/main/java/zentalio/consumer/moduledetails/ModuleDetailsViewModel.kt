@@ -1,5 +1,6 @@
 package zentalio.consumer.moduledetails
 
+import app.itemstate.SiteIdResolver
 import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import bb.ScreenNavigation
@@ -16,7 +17,7 @@ class ModuleDetailsViewModel @Inject constructor(
     private val moduleDetailsRepository: ModuleDetailsRepositoryContract,
     private val moduleDetailsDomainUseCase: ModuleDetailsDomainUseCase,
     val courseDetailsAnalytics: CourseDetailsAnalytics,
-    val siteIdUseCase: SiteIdUseCase,
+    val siteIdUseCase: SiteIdResolver,
 ) : ToolbarViewModel.ToolbarViewModelSubstate<ModuleDetailsState, ModuleDetailsEvent>(Loading, MutableLiveData()) {
 
     /**

@@ -64,19 +64,19 @@ public abstract class Hilt_MyWebViewActivity extends ToolbarToParentSubActivity 
                     .get();
 
             // The Gson instance is fetched but never assigned to a field.
-            Gson gson = (Gson) appComponent.gsonSupplier
+            Gson gson = (Gson) appComponent.gsonProvider
                     .get();
 
-            myWebViewActivity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsSupplier
+            myWebViewActivity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider
                     .get();
 
-            myWebViewActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesSupplier
+            myWebViewActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider
                     .get();
 
-            myWebViewActivity.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperSupplier
+            myWebViewActivity.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider
                     .get();
 
-            myWebViewActivity.appUtilities = (AppUtilities) appComponent.appUtilitiesSupplier
+            myWebViewActivity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider
                     .get();
 
             // The create calls below build a new object on each injection instead of reading a
@@ -91,13 +91,13 @@ public abstract class Hilt_MyWebViewActivity extends ToolbarToParentSubActivity 
 
             // The toolbar, status bar and drawable helpers each get their own ZentalioColor built
             // from the app context.
-            myWebViewActivity.toolbarColorUseCase = new ToolbarColors(new ZentalioColor((Context) activityComponent.appComponent.contextSupplier.get()));
+            myWebViewActivity.toolbarColorUseCase = new ToolbarColors(new ZentalioColor((Context) activityComponent.appComponent.contextProvider.get()));
 
-            myWebViewActivity.statusBarColorUseCase = new StatusBarColor(new ZentalioColor((Context) activityComponent.appComponent.contextSupplier.get()));
+            myWebViewActivity.statusBarColorUseCase = new StatusBarColor(new ZentalioColor((Context) activityComponent.appComponent.contextProvider.get()));
 
-            myWebViewActivity.zentalioDrawable = new ZentalioDrawable((Context) appComponent.contextSupplier.get(), new ZentalioColor((Context) activityComponent.appComponent.contextSupplier.get()));
+            myWebViewActivity.zentalioDrawable = new ZentalioDrawable((Context) appComponent.contextProvider.get(), new ZentalioColor((Context) activityComponent.appComponent.contextProvider.get()));
 
-            myWebViewActivity.mySharedPreferences = appComponent.createMySharedPreferences();
+            myWebViewActivity.mySharedPreferences = appComponent.createJsonClient();
 
             myWebViewActivity.userAgentHelper = new MimeTypeUseCase();
 

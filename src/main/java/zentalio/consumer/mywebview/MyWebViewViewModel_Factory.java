@@ -8,7 +8,7 @@ import zentalio.consumer.common.ui.bar.ToolbarColors;
 import supplier.Supplier;
 
 /**
- * Builds a MyWebViewViewModel from three suppliers, fetching from each on every get().
+ * Builds a WebViewViewModel from three suppliers, fetching from each on every get().
  */
 public final class MyWebViewViewModel_Factory implements dagger.internal.Factory {
   private final Supplier zentalioDrawableProvider;
@@ -32,16 +32,16 @@ public final class MyWebViewViewModel_Factory implements dagger.internal.Factory
   }
 
   /**
-   * Argument order must match the MyWebViewViewModel constructor: drawable, toolbar colors, status
+   * Argument order must match the WebViewViewModel constructor: drawable, toolbar colors, status
    * bar colors.
    */
-  public static MyWebViewViewModel newInstance(ZentalioDrawable zentalioDrawable,
+  public static WebViewViewModel newInstance(ZentalioDrawable zentalioDrawable,
       ToolbarColors toolbarColorUseCase, StatusBarColor statusBarColorUseCase) {
-    return new MyWebViewViewModel(zentalioDrawable, toolbarColorUseCase, statusBarColorUseCase);
+    return new WebViewViewModel(zentalioDrawable, toolbarColorUseCase, statusBarColorUseCase);
   }
 
   @Override
-  public MyWebViewViewModel get() {
+  public WebViewViewModel get() {
     // Each supplier is queried once per call; wrong types fail at the casts.
     return newInstance((ZentalioDrawable) zentalioDrawableProvider.get(), (ToolbarColors) toolbarColorUseCaseProvider.get(), (StatusBarColor) statusBarColorUseCaseProvider.get());
   }

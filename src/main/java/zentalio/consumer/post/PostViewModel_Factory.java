@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Builds PostViewModel from two providers, which are resolved again on each get call.
  */
 public final class PostViewModel_Factory implements Factory<PostViewModel> {
-  private final sa.a cookieUseCaseProvider;
+  private final javax.inject.Provider cookieUseCaseProvider;
 
-  private final sa.a dispatcherProvider;
+  private final javax.inject.Provider dispatcherProvider;
 
-  public PostViewModel_Factory(sa.a cookieUseCaseProvider, sa.a dispatcherProvider) {
+  public PostViewModel_Factory(javax.inject.Provider cookieUseCaseProvider, javax.inject.Provider dispatcherProvider) {
     this.cookieUseCaseProvider = cookieUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -26,8 +26,8 @@ public final class PostViewModel_Factory implements Factory<PostViewModel> {
     return newInstance((CookieUseCase) cookieUseCaseProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
-  public static PostViewModel_Factory create(sa.a cookieUseCaseProvider,
-      sa.a dispatcherProvider) {
+  public static PostViewModel_Factory create(javax.inject.Provider cookieUseCaseProvider,
+      javax.inject.Provider dispatcherProvider) {
     return new PostViewModel_Factory(cookieUseCaseProvider, dispatcherProvider);
   }
 

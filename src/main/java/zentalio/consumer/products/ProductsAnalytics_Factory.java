@@ -8,9 +8,9 @@ import dagger.internal.Factory;
  * Builds ProductsAnalytics from a single reporter provider.
  */
 public final class ProductsAnalytics_Factory implements Factory<ProductsAnalytics> {
-  private final sa.a myAnalyticsProvider;
+  private final javax.inject.Provider myAnalyticsProvider;
 
-  public ProductsAnalytics_Factory(sa.a myAnalyticsProvider) {
+  public ProductsAnalytics_Factory(javax.inject.Provider myAnalyticsProvider) {
     this.myAnalyticsProvider = myAnalyticsProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ProductsAnalytics_Factory implements Factory<ProductsAnalytic
     return newInstance((AnalyticsReporter) myAnalyticsProvider.get());
   }
 
-  public static ProductsAnalytics_Factory create(sa.a myAnalyticsProvider) {
+  public static ProductsAnalytics_Factory create(javax.inject.Provider myAnalyticsProvider) {
     return new ProductsAnalytics_Factory(myAnalyticsProvider);
   }
 

@@ -18,33 +18,33 @@ import app.validation.ValidateUrlUseCase;
  * order matches the view model constructor.
  */
 public final class ProductsViewModelV2_Factory implements Factory<ProductsViewModelV2> {
-  private final sa.a productsRepositoryProvider;
+  private final javax.inject.Provider productsRepositoryProvider;
 
   /**
    * The name says use case, but the value is cast to a SiteIdResolver in get.
    */
-  private final sa.a siteIdUseCaseProvider;
+  private final javax.inject.Provider siteIdUseCaseProvider;
 
-  private final sa.a handleExceptionUseCaseProvider;
+  private final javax.inject.Provider handleExceptionUseCaseProvider;
 
-  private final sa.a launchAnnouncementUseCaseProvider;
+  private final javax.inject.Provider launchAnnouncementUseCaseProvider;
 
-  private final sa.a launchAnnouncementRepositoryProvider;
+  private final javax.inject.Provider launchAnnouncementRepositoryProvider;
 
-  private final sa.a validateUrlUseCaseProvider;
+  private final javax.inject.Provider validateUrlUseCaseProvider;
 
-  private final sa.a productsAnalyticsProvider;
+  private final javax.inject.Provider productsAnalyticsProvider;
 
-  private final sa.a dispatcherProvider;
+  private final javax.inject.Provider dispatcherProvider;
 
-  public ProductsViewModelV2_Factory(sa.a productsRepositoryProvider,
-      sa.a siteIdUseCaseProvider,
-      sa.a handleExceptionUseCaseProvider,
-      sa.a launchAnnouncementUseCaseProvider,
-      sa.a launchAnnouncementRepositoryProvider,
-      sa.a validateUrlUseCaseProvider,
-      sa.a productsAnalyticsProvider,
-      sa.a dispatcherProvider) {
+  public ProductsViewModelV2_Factory(javax.inject.Provider productsRepositoryProvider,
+      javax.inject.Provider siteIdUseCaseProvider,
+      javax.inject.Provider handleExceptionUseCaseProvider,
+      javax.inject.Provider launchAnnouncementUseCaseProvider,
+      javax.inject.Provider launchAnnouncementRepositoryProvider,
+      javax.inject.Provider validateUrlUseCaseProvider,
+      javax.inject.Provider productsAnalyticsProvider,
+      javax.inject.Provider dispatcherProvider) {
     this.productsRepositoryProvider = productsRepositoryProvider;
     this.siteIdUseCaseProvider = siteIdUseCaseProvider;
     this.handleExceptionUseCaseProvider = handleExceptionUseCaseProvider;
@@ -63,14 +63,14 @@ public final class ProductsViewModelV2_Factory implements Factory<ProductsViewMo
   }
 
   public static ProductsViewModelV2_Factory create(
-      sa.a productsRepositoryProvider,
-      sa.a siteIdUseCaseProvider,
-      sa.a handleExceptionUseCaseProvider,
-      sa.a launchAnnouncementUseCaseProvider,
-      sa.a launchAnnouncementRepositoryProvider,
-      sa.a validateUrlUseCaseProvider,
-      sa.a productsAnalyticsProvider,
-      sa.a dispatcherProvider) {
+      javax.inject.Provider productsRepositoryProvider,
+      javax.inject.Provider siteIdUseCaseProvider,
+      javax.inject.Provider handleExceptionUseCaseProvider,
+      javax.inject.Provider launchAnnouncementUseCaseProvider,
+      javax.inject.Provider launchAnnouncementRepositoryProvider,
+      javax.inject.Provider validateUrlUseCaseProvider,
+      javax.inject.Provider productsAnalyticsProvider,
+      javax.inject.Provider dispatcherProvider) {
     // Keep the parameter order identical to the constructor; all eight share the same raw type, so
     // a swap still compiles.
     return new ProductsViewModelV2_Factory(productsRepositoryProvider, siteIdUseCaseProvider, handleExceptionUseCaseProvider, launchAnnouncementUseCaseProvider, launchAnnouncementRepositoryProvider, validateUrlUseCaseProvider, productsAnalyticsProvider, dispatcherProvider);

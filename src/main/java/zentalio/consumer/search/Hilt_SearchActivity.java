@@ -37,7 +37,7 @@ public abstract class Hilt_SearchActivity extends AppCompatActivity implements P
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object provide() {
         // Double-checked locking: the outer check avoids locking after first creation, the inner
         // one stops two threads creating two managers.
         if (this.componentManager == null) {

@@ -359,7 +359,7 @@ public abstract class SearchScreenKt {
                     composerImpl.startReplaceableGroup(-1156844528);
                     // The image request is built from the current Android Context and targets the
                     // thumbnail URL. The resulting painter loads asynchronously.
-                    coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                    coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     request.data(thumbnailUrl);
                     request.crossfade(true);
                     painter = x_2.x(request.build(), composerImpl, 8);

@@ -3,7 +3,7 @@ package zentalio.consumer.startup;
 import dagger.internal.Factory;
 
 import app.featureflags.FeatureFlagsDomainUseCase;
-import featureflags.FeatureFlagsPersistenceUseCase;
+import app.featureflags.FeatureFlagsRepository;
 
 import app.itemstate.SiteIdResolver;
 
@@ -44,7 +44,7 @@ public final class StartupViewModel_Factory implements Factory {
   public StartupViewModel get() {
     // All five suppliers are resolved on every get(), in declaration order. Any supplier side
     // effects or failures happen in that order before the ViewModel exists.
-    return newInstance((SiteIdResolver) siteIdUseCaseProvider.get(), (FeatureFlagsDomainUseCase) featureFlagsDomainUseCaseProvider.get(), (StartupRepository) startupRepositoryProvider.get(), (FeatureFlagsPersistenceUseCase) featureFlagsPersistenceUseCaseProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
+    return newInstance((SiteIdResolver) siteIdUseCaseProvider.get(), (FeatureFlagsDomainUseCase) featureFlagsDomainUseCaseProvider.get(), (StartupRepository) startupRepositoryProvider.get(), (FeatureFlagsRepository) featureFlagsPersistenceUseCaseProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
   public static StartupViewModel_Factory create(Supplier siteIdUseCaseProvider,
@@ -61,7 +61,7 @@ public final class StartupViewModel_Factory implements Factory {
    */
   public static StartupViewModel newInstance(SiteIdResolver siteIdUseCase,
       FeatureFlagsDomainUseCase featureFlagsDomainUseCase, StartupRepository startupRepository,
-      FeatureFlagsPersistenceUseCase featureFlagsPersistenceUseCase, CoroutineDispatcher dispatcher) {
+      FeatureFlagsRepository featureFlagsPersistenceUseCase, CoroutineDispatcher dispatcher) {
     return new StartupViewModel(siteIdUseCase, featureFlagsDomainUseCase, startupRepository, featureFlagsPersistenceUseCase, dispatcher);
   }
 }

@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 
 import entrypoints.WhiteScreenEntryPoint;
 
-import zentalio.consumer.launch.DbMigrationUseCase;
+import zentalio.consumer.launch.DBMigrationUseCase;
 import zentalio.consumer.welcome.Hilt_WelcomeActivity;
 import zentalio.consumer.welcome.WelcomeAction;
 import zentalio.consumer.welcome.WelcomeActivity;
@@ -192,7 +192,7 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                     postFragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                     postFragment.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     DatabaseUtilities utilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
-                    postFragment.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    postFragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     postFragment.displayManagerUtilities = (DisplayManagerUtilities) appComponent.displayManagerUtilitiesProvider.get();
                     postFragment.coreRepository = (CoreRepository) appComponent.coreRepositoryProvider.get();
                     postFragment.exoPlayerHelper = (ExoPlayerHelper) appComponent.exoPlayerHelperProvider.get();
@@ -204,7 +204,7 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                     Gson gson = (Gson) appComponent.gsonProvider.get();
                     postActivity.preferences = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     postActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
-                    postActivity.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    postActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     // deviceIdProvider is created by a component call, not taken from a provider.
                     postActivity.deviceIdProvider = appComponent.createPreferencesStore();
                 }
@@ -224,7 +224,7 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                     postLauncherActivity.tokenComboDao = appComponent.getTokenComboDao2();
                     postLauncherActivity.coreRepository = (CoreRepository) appComponent.coreRepositoryProvider.get();
                     postLauncherActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
-                    postLauncherActivity.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    postLauncherActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     // Only tokenProvider comes from the activity component; the other fields here
                     // come from the app component.
                     postLauncherActivity.tokenProvider = activityComponent.createLogWrapper();
@@ -243,13 +243,13 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                     postLauncherActivityWL.utilitiesHelper = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     postLauncherActivityWL.coreRepository = (CoreRepository) appComponent.coreRepositoryProvider.get();
                     DatabaseUtilities utilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
-                    postLauncherActivityWL.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    postLauncherActivityWL.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     postLauncherActivityWL.siteIdUseCase = activityComponent.createLogWrapper();
-                    postLauncherActivityWL.screenNavigation = (ScreenNavigation) activityComponent.screenNavigationProvider.get();
+                    postLauncherActivityWL.screenNavigation = (ScreenNavigation) activityComponent.navigatorProvider.get();
                     // These two use cases are constructed directly, so each injection gets fresh
                     // instances rather than component-provided ones.
                     postLauncherActivityWL.siteEmailUseCase = new SiteEmailUseCase();
-                    postLauncherActivityWL.dbMigrationUseCase = (DbMigrationUseCase) appComponent.dbMigrationUseCaseProvider.get();
+                    postLauncherActivityWL.dbMigrationUseCase = (DBMigrationUseCase) appComponent.dbMigrationUseCaseProvider.get();
                     postLauncherActivityWL.bearerTokenUseCase = new BearerTokenUseCase();
                 }
                 break;

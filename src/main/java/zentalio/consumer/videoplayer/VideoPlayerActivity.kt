@@ -11,7 +11,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.ExoPlayer.Builder
 import androidx.media3.ui.PlayerView
-import viewbinding.ModuleBinding
+import binding.ModuleBinding
 import com.bumptech.glide.c_2
 import com.google.common.collect.ImmutableList
 import com.kj87774.app2.R

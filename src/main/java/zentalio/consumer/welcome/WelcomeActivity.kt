@@ -9,8 +9,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import zentalio.consumer.common.ui.image.LoadImageUseCase
 import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion
-import zentalio.consumer.login.LoginActivity
-import zentalio.consumer.signup.SignUpActivity
 import zentalio.kajabiapp.misc.MyApplication
 
 /**
@@ -37,10 +35,12 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
     binding.welcomeContent.signupButton.setOnClickListener { viewModel.onSignUpClick() }
     binding.welcomeContent.loginButton.setOnClickListener { viewModel.onLoginClick() }
 
+    // The specs of SignUpActivity.DEFAULT_SESSION_CONFIG (14) and LoginActivity.DEFAULT_SESSION
+    // (13), named here so that this screen does not load those classes.
     viewModel.navigationEvents.observe(this) {
       when (it) {
-        NavigateToSignUp.INSTANCE -> startActivity(SignUpActivity.DEFAULT_SESSION_CONFIG.prepare(this))
-        NavigateToLogin.INSTANCE -> startActivity(LoginActivity.DEFAULT_SESSION.prepare(this))
+        NavigateToSignUp.INSTANCE -> startActivity(CoachingSessionsCompanion(14, 0).prepare(this))
+        NavigateToLogin.INSTANCE -> startActivity(CoachingSessionsCompanion(13, 0).prepare(this))
       }
     }
 

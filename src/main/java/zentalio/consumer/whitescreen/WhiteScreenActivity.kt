@@ -1,13 +1,10 @@
 package zentalio.consumer.whitescreen
 
-import android.os.Build
 import android.os.Bundle
-import androidx.core.view.d_2
-import androidx.core.view.s2_2
-import androidx.core.view.t2_2
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import com.kj87774.app2.R
 import dagger.hilt.android.AndroidEntryPoint
-import insets.WindowInsetsHelper
 
 @AndroidEntryPoint
 class WhiteScreenActivity : Hilt_WhiteScreenActivity() {
@@ -15,19 +12,14 @@ class WhiteScreenActivity : Hilt_WhiteScreenActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.white_screen_layout)
-        val keyboardController = d_2(window.decorView)
-        // API 30 and above use the t2_2 helper, older releases use s2_2; both act on the same
-        // decor view controller.
-        val insetsHelper: WindowInsetsHelper = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            t2_2(window, keyboardController)
-        } else {
-            s2_2(window, keyboardController)
-        }
+        val keyboardController = window.decorView
+        // WindowInsetsControllerCompat picks the API 30 helper or the older one itself; both act
+        // on the same decor view.
+        val insetsHelper: WindowInsetsControllerCompat = WindowInsetsControllerCompat(window, keyboardController)
         insetsHelper.apply {
-            hideSystemBars()
-            // Passed through unchanged as the behavior flag for the helper after the system bars
-            // are hidden.
-            setBehavior(7)
+            hide(WindowInsetsCompat.Type.systemBars())
+            // Hidden bars come back for a moment on a swipe from the edge.
+            systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.kj87774.app2.R;
 
-import helpers.AppHelpers;
+import utils.StringUtils;
 import zentalio.consumer.common.domain.CommunityUrlBuilder;
 import zentalio.consumer.common.network.community.CommunityAccessTokenResponse;
 import zentalio.consumer.course.CourseAdapter;
@@ -21,7 +21,7 @@ import zentalio.kajabiapp.adapters.CommunityPostAdapter;
 import zentalio.kajabiapp.adapters.CommunityPostViewHolder;
 import zentalio.kajabiapp.customutils.ZentalioUtilities;
 import zentalio.kajabiapp.customutils.UploadResult;
-import zentalio.kajabiapp.datadogutilities.DatadogLogger;
+import zentalio.kajabiapp.datadogutilities.DatadogUtilities;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;
 import zentalio.kajabiapp.datamodels.dbmodels.Post;
@@ -68,10 +68,9 @@ import zentalio.kajabiapp.fragments.v3fragments.FragmentCommsActionsSwitchMap;
 import zentalio.kajabiapp.fragments.v3fragments.FragmentCommsActionsSwitchMapCopy;
 import zentalio.kajabiapp.fragments.v3fragments.SearchFragment;
 import zentalio.kajabiapp.fragments.v3fragments.UpdateFragment;
-import zentalio.kajabiapp.fragments.v3fragments.UpdateFragmentSwitchMap;
 import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.misc.SiteConfig;
-import zentalio.kajabiapp.misc.SiteUtilities;
+import zentalio.kajabiapp.misc.SiteUtils;
 import zentalio.kajabiapp.networking.v2.requests.TUSPickerPojo;
 import zentalio.kajabiapp.networking.v2.responses.TUSMediaInfo;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
@@ -141,9 +140,9 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                     if (objectsPojo.communityPost != null && objectsPojo.communityComment != null && activity.commentParentId <= 0) {
                         // Site and user ids are stamped on both objects before they are stored or
                         // shown, because later screens read them from the activity's fields.
-                        ZentalioUtilities.applyCommunityIds(objectsPojo.communityComment, SiteUtilities.getSelectedSiteId(),
+                        ZentalioUtilities.applyCommunityIds(objectsPojo.communityComment, SiteUtils.getSelectedSiteId(),
                                 activity.userId);
-                        ZentalioUtilities.applyCommunityIds(activity.communityPost, SiteUtilities.getSelectedSiteId(),
+                        ZentalioUtilities.applyCommunityIds(activity.communityPost, SiteUtils.getSelectedSiteId(),
                                 activity.userId);
                         activity.setCommunityPost(activity.communityPost);
                         activity.navigateToFragment(FragmentTypes.DrillDPushNotificationPostFragment);
@@ -153,9 +152,9 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         // re-reads data once it is shown.
                         activity.refreshAfterDelay(5000, true);
                     } else if (objectsPojo.communityPost != null && objectsPojo.communityComment != null) {
-                        ZentalioUtilities.applyCommunityIds(objectsPojo.communityComment, SiteUtilities.getSelectedSiteId(),
+                        ZentalioUtilities.applyCommunityIds(objectsPojo.communityComment, SiteUtils.getSelectedSiteId(),
                                 activity.userId);
-                        ZentalioUtilities.applyCommunityIds(activity.communityPost, SiteUtilities.getSelectedSiteId(),
+                        ZentalioUtilities.applyCommunityIds(activity.communityPost, SiteUtils.getSelectedSiteId(),
                                 activity.userId);
                         activity.setCommunityPost(activity.communityPost);
 
@@ -178,7 +177,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         }
                         activity.refreshAfterDelay(5000, true);
                     } else if (objectsPojo.communityPost != null) {
-                        ZentalioUtilities.applyCommunityIds(activity.communityPost, SiteUtilities.getSelectedSiteId(),
+                        ZentalioUtilities.applyCommunityIds(activity.communityPost, SiteUtils.getSelectedSiteId(),
                                 activity.userId);
                         activity.setCommunityPost(activity.communityPost);
                         activity.navigateToFragment(FragmentTypes.DrillDPushNotificationPostFragment);
@@ -186,7 +185,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         activity.pushViewModel.setCommunityPost(activity.communityPost);
                         activity.refreshAfterDelay(5000, true);
                     } else {
-                        DatadogLogger.warn("Push Notification Type was " + types + ", but nested getCommunityCommentAndPost hit else statement!", null,
+                        DatadogUtilities.warn("Push Notification Type was " + types + ", but nested getCommunityCommentAndPost hit else statement!", null,
                                 null);
                     }
                 }
@@ -227,7 +226,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                     CommunityAccessTokenResponse response
                             = (CommunityAccessTokenResponse) result;
                     if (response == null) {
-                        AppHelpers.logError("Unable to start community activity, response was null");
+                        StringUtils.logError("Unable to start community activity, response was null");
                         break;
                     }
                     // When buildAccessUrl returns null, no web view is opened and nothing is
@@ -265,7 +264,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         } else {
                             listener.onTaskComplete(false, 7445);
                         }
-                        AppHelpers.showToast(activity, activity.getString(R.string.photo_upload_fail));
+                        StringUtils.showToast(activity, activity.getString(R.string.photo_upload_fail));
                         break;
                     // 7333 carries an UploadResult. A null result or a missing mediaPickerPojo
                     // shows the failure toast. A non-empty key is saved, and an empty key resets
@@ -279,13 +278,13 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         }
                         UploadResult uploadResult = (UploadResult) result;
                         if (uploadResult == null) {
-                            AppHelpers.showToast(activity, activity.getString(R.string.photo_upload_fail));
+                            StringUtils.showToast(activity, activity.getString(R.string.photo_upload_fail));
                             break;
                         }
                         String key = uploadResult.getKey();
                         if (activity.mediaPickerPojo == null) {
-                            AppHelpers.showToast(activity, activity.getString(R.string.photo_upload_fail));
-                        } else if (!AppHelpers.isEmpty(key)) {
+                            StringUtils.showToast(activity, activity.getString(R.string.photo_upload_fail));
+                        } else if (!StringUtils.isEmpty(key)) {
                             activity.saveUploadedUrl(key);
                         } else {
                             activity.resetUpload();
@@ -336,7 +335,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         } else {
                             listener.onTaskComplete(false, 7445);
                         }
-                        AppHelpers.showToast(activity, activity.getString(R.string.photo_upload_fail));
+                        StringUtils.showToast(activity, activity.getString(R.string.photo_upload_fail));
                         break;
                     // Same flow as kind 4, except that an empty key is ignored here instead of
                     // resetting the upload.
@@ -349,13 +348,13 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         }
                         UploadResult uploadResult = (UploadResult) result;
                         if (uploadResult == null) {
-                            AppHelpers.showToast(activity, activity.getString(R.string.photo_upload_fail));
+                            StringUtils.showToast(activity, activity.getString(R.string.photo_upload_fail));
                             break;
                         }
                         String key = uploadResult.getKey();
                         if (activity.mediaPickerPojo == null) {
-                            AppHelpers.showToast(activity, activity.getString(R.string.photo_upload_fail));
-                        } else if (!AppHelpers.isEmpty(key)) {
+                            StringUtils.showToast(activity, activity.getString(R.string.photo_upload_fail));
+                        } else if (!StringUtils.isEmpty(key)) {
                             activity.setUploadedUrl(key);
                         }
                         break;
@@ -1153,7 +1152,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                             // assigned first.
                             observer.fragment.viewModel
                                     .fetchSingleUpdate(SiteConfig.instance.token,
-                                            SiteUtilities.getSelectedSiteId(), observer.fragment
+                                            SiteUtils.getSelectedSiteId(), observer.fragment
                                                     .productId, observer.fragment
                                                     .announcementId);
                         }
@@ -1197,7 +1196,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                 FragmentCommsObject.FragmentCommsActions action = value.action;
                 // Both value 2 and a non-null announcement are required; the id and the object are
                 // stored before requestAnnouncement reads them.
-                if ((action == null ? -1 : UpdateFragmentSwitchMap.$SwitchMap$zentalio$kajabiapp$datamodels$internalcomms$FragmentCommsObject$FragmentCommsActions[action.ordinal()]) == 2 && value.productAnnouncement != null) {
+                if ((action == null ? -1 : zentalio.kajabiapp.fragments.v3fragments.FragmentCommsActionMap.$SwitchMap$zentalio$kajabiapp$datamodels$internalcomms$FragmentCommsObject$FragmentCommsActions[action.ordinal()]) == 2 && value.productAnnouncement != null) {
                     long announcementId = value.productAnnouncement.getId();
                     finalFragment.announcementId = announcementId;
                     ProductAnnouncement item = value

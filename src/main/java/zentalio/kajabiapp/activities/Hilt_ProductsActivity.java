@@ -33,12 +33,12 @@ public abstract class Hilt_ProductsActivity extends ToolbarToParentActivityWithD
          activity.analyticsTracker = get(app.analyticsProvider);
          activity.sharedPrefs = get(app.sharedPrefsProvider);
          activity.databaseUtilities = get(app.databaseUtilitiesProvider);
-         activity.dbWrapper = get(app.dbWrapperProvider);
+         activity.dbWrapper = get(app.synchronousDBWrapperProvider);
          activity.appUtilities = get(app.appUtilitiesProvider);
-         activity.tokenStore = app.tokenStore();
-         activity.logWrapper = component.logWrapper();
+         activity.tokenStore = app.createTokenStore();
+         activity.logWrapper = component.createLogWrapper();
          activity.communityUrlUseCase = new CommunityURLUseCase();
-         activity.preferencesStore = app.preferencesStore();
+         activity.preferencesStore = app.createPreferencesStore();
          // The products screen's own fields: the same bindings MainActivity and LaunchActivity
          // get for the site id, images, login state and the push token.
          activity.siteIdUseCase = component.createLogWrapper();

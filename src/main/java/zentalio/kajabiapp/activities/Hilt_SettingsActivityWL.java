@@ -1,5 +1,6 @@
 package zentalio.kajabiapp.activities;
 
+import activity.UiThreadPoster;
 import app.itemstate.SiteEmailUseCase;
 
 import version.VersionUseCase;
@@ -38,15 +39,15 @@ public abstract class Hilt_SettingsActivityWL extends ToolbarToParentActivity {
          activity.analyticsTracker = get(app.analyticsProvider);
          activity.sharedPrefs = get(app.sharedPrefsProvider);
          activity.databaseUtilities = get(app.databaseUtilitiesProvider);
-         activity.dbWrapper = get(app.dbWrapperProvider);
+         activity.dbWrapper = get(app.synchronousDBWrapperProvider);
          activity.appUtilities = get(app.appUtilitiesProvider);
-         activity.tokenStore = app.tokenStore();
-         activity.logWrapper = component.logWrapper();
+         activity.tokenStore = app.createTokenStore();
+         activity.logWrapper = component.createLogWrapper();
          activity.communityUrlUseCase = new CommunityURLUseCase();
-         activity.preferencesStore = app.preferencesStore();
+         activity.preferencesStore = app.createPreferencesStore();
          // The settings screen's own fields.
          activity.mySharedPreferences = app.createJsonClient();
-         activity.toastUseCase = get(app.uiThreadPosterProvider);
+         activity.toastUseCase = new UiThreadPoster(component.activity);
          activity.dialogHelper = get(component.alertDialogsProvider);
          activity.userSession = app.createPreferencesStore();
          // Both use cases hold no state: each injection builds its own.

@@ -106,7 +106,7 @@ import zentalio.kajabiapp.fragments.v2fragments.TopicCommentFragment;
 import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.misc.CustomAppBarLayoutBehavior;
 import zentalio.kajabiapp.misc.MyApplication;
-import zentalio.kajabiapp.misc.SessionUtils;
+import zentalio.kajabiapp.misc.SiteUtils;
 import zentalio.kajabiapp.misc.SiteConfig;
 import zentalio.kajabiapp.networking.v2.requests.TUSPickerPojo;
 import zentalio.kajabiapp.stackmanagement.StackManager;
@@ -303,8 +303,8 @@ public class MyHostActivity extends InjectingActivity implements
                     // comment itself, so a reply opens in the context of its thread.
                     feedViewModel.fetchComment(
                             new HostRequestCallback(1, this, pushNotificationType),
-                            SiteConfig.current.accessToken,
-                            SessionUtils.getCurrentSiteId(),
+                            SiteConfig.instance.token,
+                            SiteUtils.getSelectedSiteId(),
                             productId,
                             postId,
                             (ccp > 0) ? ccp : commentId);
@@ -329,8 +329,8 @@ public class MyHostActivity extends InjectingActivity implements
                             setRefreshing(true);
                             feedViewModel.repository.getCommunityPost(
                                     new HostNavigationListener(this, 1),
-                                    SiteConfig.current.accessToken,
-                                    SessionUtils.getCurrentSiteId(),
+                                    SiteConfig.instance.token,
+                                    SiteUtils.getSelectedSiteId(),
                                     productId,
                                     postId);
                         }
@@ -355,8 +355,8 @@ public class MyHostActivity extends InjectingActivity implements
                             setRefreshing(true);
                             productUpdatesViewModel.repository.getProductUpdate(
                                     new HostRequestCallback(0, this, product),
-                                    SiteConfig.current.accessToken,
-                                    SessionUtils.getCurrentSiteId(), productId, selectedAnnouncementId);
+                                    SiteConfig.instance.token,
+                                    SiteUtils.getSelectedSiteId(), productId, selectedAnnouncementId);
                             // The hide is scheduled even while the fetch is still running.
                             scheduleHide(5000L, true);
                         }
@@ -379,8 +379,8 @@ public class MyHostActivity extends InjectingActivity implements
                         } else {
                             // We Don't have the data; go grab it
                             setRefreshing(true);
-                            postsViewModel.fetchPost(new HostNavigationListener(this, 0), SiteConfig.current.accessToken,
-                                    SessionUtils.getCurrentSiteId(), productId, postId);
+                            postsViewModel.fetchPost(new HostNavigationListener(this, 0), SiteConfig.instance.token,
+                                    SiteUtils.getSelectedSiteId(), productId, postId);
                         }
                     }
                     break;
@@ -664,7 +664,7 @@ public class MyHostActivity extends InjectingActivity implements
             if (fragmentType == FragmentTypes.PostsOutlineFragment) {
                 // Set outline mode to be on
                 try {
-                    CustomAppBarLayoutBehavior behavior = (CustomAppBarLayoutBehavior) ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).a;
+                    CustomAppBarLayoutBehavior behavior = (CustomAppBarLayoutBehavior) ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).getBehavior();
                     if (behavior != null) {
                         behavior.outlineMode = true;
                     }
@@ -674,7 +674,7 @@ public class MyHostActivity extends InjectingActivity implements
             } else {
                 resetScrollBehavior();
                 try {
-                    CustomAppBarLayoutBehavior behavior = (CustomAppBarLayoutBehavior) ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).a;
+                    CustomAppBarLayoutBehavior behavior = (CustomAppBarLayoutBehavior) ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).getBehavior();
                     if (behavior != null) {
                         behavior.outlineMode = false;
                     }
@@ -689,7 +689,7 @@ public class MyHostActivity extends InjectingActivity implements
                 view.inputEnabled = false;
                 view.setActive(false);
             }
-            siteViewModel.refreshSite(SiteConfig.current.accessToken, null, SessionUtils.getCurrentSiteId(), false, true);
+            siteViewModel.refreshSite(SiteConfig.instance.token, null, SiteUtils.getSelectedSiteId(), false, true);
         } catch (Exception e1) {
             return;
         }
@@ -1273,7 +1273,7 @@ public class MyHostActivity extends InjectingActivity implements
                         title = currentProduct.getTitle();
                     } else {
                         //Use the site title as a fallback
-                        final Site site = dbWrapper.getSite(SessionUtils.getCurrentSiteId());
+                        final Site site = dbWrapper.getSite(SiteUtils.getSelectedSiteId());
                         if (site != null && !isEmpty(site.getTitle())) {
                             title = site.getTitle();
                         }
@@ -1293,7 +1293,7 @@ public class MyHostActivity extends InjectingActivity implements
                         title = currentProduct.getTitle();
                     } else {
                         //Use the site title as a fallback
-                        final Site site = dbWrapper.getSite(SessionUtils.getCurrentSiteId());
+                        final Site site = dbWrapper.getSite(SiteUtils.getSelectedSiteId());
                         if (site != null && !isEmpty(site.getTitle())) {
                             title = site.getTitle();
                         }
@@ -1423,7 +1423,7 @@ public class MyHostActivity extends InjectingActivity implements
                 if (firstType == FragmentTypes.PostsOutlineFragment) {
                     // Set outline mode to be on
                     try {
-                        CustomAppBarLayoutBehavior behavior = (CustomAppBarLayoutBehavior) ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).a;
+                        CustomAppBarLayoutBehavior behavior = (CustomAppBarLayoutBehavior) ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).getBehavior();
                         if (behavior != null) {
                             behavior.outlineMode = true;
                         }
@@ -1433,7 +1433,7 @@ public class MyHostActivity extends InjectingActivity implements
                 } else {
                     resetScrollBehavior();
                     try {
-                        CustomAppBarLayoutBehavior behavior = (CustomAppBarLayoutBehavior) ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).a;
+                        CustomAppBarLayoutBehavior behavior = (CustomAppBarLayoutBehavior) ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).getBehavior();
                         if (behavior != null) {
                             behavior.outlineMode = false;
                         }
@@ -1458,7 +1458,7 @@ public class MyHostActivity extends InjectingActivity implements
         //Refresh the cookie
         fcmViewModel.fetchCookie(new WebViewTaskListener(1),
                 SiteConfig.current.siteDomain,
-                SiteConfig.current.accessToken);
+                SiteConfig.instance.token);
         // The launch intent is handled last, so its fragment type wins over the one chosen from
         // prefs.
         handleIntent(getIntent());
@@ -1515,7 +1515,7 @@ public class MyHostActivity extends InjectingActivity implements
             e.printStackTrace();
         }
         super.onResume();
-        siteViewModel.refreshSite(SiteConfig.current.accessToken, null, SessionUtils.getCurrentSiteId(), false, true);
+        siteViewModel.refreshSite(SiteConfig.instance.token, null, SiteUtils.getSelectedSiteId(), false, true);
     }
 
     @Override
@@ -1880,7 +1880,7 @@ public class MyHostActivity extends InjectingActivity implements
         }
         this.fcmViewModel.repository.getKJUploaderMediaUploadInformation(
             new HostRequestCallback(2, this, uri),
-            SiteConfig.current.accessToken, SessionUtils.getCurrentSiteId(), productId
+            SiteConfig.instance.token, SiteUtils.getSelectedSiteId(), productId
         );
     }
 

@@ -47,7 +47,7 @@ public abstract class OnboardingInjectingActivity extends OnboardingParentActivi
                     EmailConfirmationActivity emailConfirmationActivity = (EmailConfirmationActivity) this;
                     AppComponent appComponent = ((ActivityComponent) injector).appComponent;
                     emailConfirmationActivity.errorReporter = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    emailConfirmationActivity.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    emailConfirmationActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     // The view model comes from a new call on each injection, not from a provider.
                     emailConfirmationActivity.emailVerifier = appComponent.newViewModel();
                 }
@@ -59,7 +59,7 @@ public abstract class OnboardingInjectingActivity extends OnboardingParentActivi
                     EmailConfirmedActivity emailConfirmedActivity = (EmailConfirmedActivity) this;
                     AppComponent appComponent = ((ActivityComponent) injector).appComponent;
                     emailConfirmedActivity.errorReporter = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    emailConfirmedActivity.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    emailConfirmedActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     emailConfirmedActivity.viewModel = appComponent.newViewModel();
                 }
                 return;
@@ -70,7 +70,7 @@ public abstract class OnboardingInjectingActivity extends OnboardingParentActivi
                     EnterEmailOnboardingActivity enterEmailOnboardingActivity = (EnterEmailOnboardingActivity) this;
                     AppComponent appComponent = ((ActivityComponent) injector).appComponent;
                     enterEmailOnboardingActivity.errorReporter = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    enterEmailOnboardingActivity.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    enterEmailOnboardingActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                 }
                 return;
             case 3:
@@ -80,7 +80,7 @@ public abstract class OnboardingInjectingActivity extends OnboardingParentActivi
                     SelectSitesActivity selectSitesActivity = (SelectSitesActivity) this;
                     AppComponent appComponent = ((ActivityComponent) injector).appComponent;
                     selectSitesActivity.errorReporter = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    selectSitesActivity.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    selectSitesActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     selectSitesActivity.appPreferences = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     // The fcm token holder is built by newDeviceReference, the same factory the
                     // settings screens use for their device reference.
@@ -94,7 +94,7 @@ public abstract class OnboardingInjectingActivity extends OnboardingParentActivi
                     TutorialActivity tutorialActivity = (TutorialActivity) this;
                     AppComponent appComponent = ((ActivityComponent) injector).appComponent;
                     tutorialActivity.errorReporter = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    tutorialActivity.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    tutorialActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                 }
                 return;
         }

@@ -38,7 +38,7 @@ import zentalio.kajabiapp.utilities.TaskCompleteListener;
 import zentalio.kajabiapp.viewmodels.apiviewmodels.AuthenticationViewModel;
 import zentalio.kajabiapp.viewmodels.apiviewmodels.FcmAndVersionViewModel;
 import zentalio.kajabiapp.viewmodels.apiviewmodels.SiteViewModel;
-import logging.ErrorLogger;
+import logging2.Logger;
 import utils.StringUtils;
 
 /**
@@ -176,7 +176,7 @@ public abstract class OnboardingParentActivity extends InjectableActivity implem
         try {
             dialog.show();
         }catch(Exception ce){
-            ErrorLogger.logError("", null, true, ce, null);
+            Logger.logError("", null, true, ce, null);
         }
     }
 

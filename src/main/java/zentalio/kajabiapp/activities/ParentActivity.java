@@ -35,7 +35,7 @@ import java.util.Timer;
 
 import analytics.AnalyticsEvents;
 import analytics.AnalyticsTracker;
-import browser.TabIntentBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 import app.auth.config.BugReportLens;
 import compat.ColorResolver;
 import dialogs.ZoomableImageDialog;
@@ -387,7 +387,7 @@ public abstract class ParentActivity extends InjectableParentActivity
                 }
                 return;
             }
-            final int index = SiteUtils.currentIndex;
+            final int index = SiteUtils.DEFAULT_INDEX;
             final String token = SiteConfig.instance.token;
             final Long siteId = siteSession.getSiteId();
             siteViewModel.fetchSite(token, null, com.bumptech.glide.d_2.z(siteId), forceUpdate, force);
@@ -545,7 +545,7 @@ public abstract class ParentActivity extends InjectableParentActivity
     
     public void openUrl(final String url) {
         final Bundle headers = new Bundle();
-        final int index = SiteUtils.currentIndex;
+        final int index = SiteUtils.DEFAULT_INDEX;
         if (!StringUtils.isEmpty(SiteConfig.instance.siteKey)) {
             headers.putString("cookie", SiteConfig.instance.siteKey);
             headers.putString("set-cookie", SiteConfig.instance.siteKey);
@@ -562,28 +562,27 @@ public abstract class ParentActivity extends InjectableParentActivity
         // custom tabs first
         Throwable e;
         try {
-            final TabIntentBuilder builder = new TabIntentBuilder();
+            final CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
             
-            ((Intent) builder.intent)
-                .putExtra(
-                    "androidx.browser.customtabs.extra.COLOR_SCHEME",
-                    0);
+            builder
+                .setColorScheme(
+                    CustomTabsIntent.COLOR_SCHEME_SYSTEM);
             
-            final android.support.v4.media.l_2 serviceIntent = builder.build();
-            ((Intent) serviceIntent.e).putExtra(
+            final CustomTabsIntent serviceIntent = builder.build();
+            serviceIntent.intent.putExtra(
                 Intent.EXTRA_REFERRER,
                 Uri.parse("android-app://" + ParentActivity.this
                                 .getPackageName())
             );
             
             if (!headers.isEmpty()) {
-                ((Intent) serviceIntent.e).putExtra("com.android.browser.headers",
+                serviceIntent.intent.putExtra("com.android.browser.headers",
                     headers);
             }
             final Uri parsed = Uri.parse(url);
-            ((Intent) serviceIntent.e).setData(parsed);
-            ColorResolver.startActivity(ParentActivity.this, (Intent) serviceIntent.e,
-                (Bundle) serviceIntent.d);
+            serviceIntent.intent.setData(parsed);
+            ColorResolver.startActivity(ParentActivity.this, serviceIntent.intent,
+                serviceIntent.startAnimationBundle);
             return;
         }
         catch (final ActivityNotFoundException t) {
@@ -983,7 +982,7 @@ public abstract class ParentActivity extends InjectableParentActivity
                             final String path = (String) mapData.get("path");
                             this.setLoading(true);
                             final ActivityTask task = new ActivityTask(3, this, path);
-                            final int index = SiteUtils.currentIndex;
+                            final int index = SiteUtils.DEFAULT_INDEX;
                             final String token = SiteConfig.instance.token;
                             final Long siteId = SiteUtils.getSelectedSiteId();
                             if (StringUtils.isEmpty(token)) {

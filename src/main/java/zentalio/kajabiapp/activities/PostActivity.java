@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Timer;
 
 import analytics.AnalyticsTracker;
-import browser.TabsIntentBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 import app.auth.config.BugReportLens;
 import compat.ColorResolver;
 import dialogs.ZoomableImageDialog;
@@ -104,7 +104,7 @@ import zentalio.kajabiapp.networking.v2.requests.TUSPickerPojo;
 import zentalio.kajabiapp.persistence.DatabaseUtilities;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 import zentalio.kajabiapp.utilities.ConnectivityCallback;
-import zentalio.kajabiapp.utilities.PermissionUtilities$permissionsEnum;
+import zentalio.kajabiapp.utilities.PermissionUtilities;
 import zentalio.kajabiapp.utilities.SharedPrefs;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
 import zentalio.kajabiapp.utilities.ViewAnimator;
@@ -437,16 +437,16 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
 
             // Try a Custom Tab first, then fall back to a plain VIEW intent
             try {
-                TabsIntentBuilder builder = new TabsIntentBuilder();
-                ((Intent) builder.intent).putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", 0);
-                android.support.v4.media.l_2 customTabsIntent = builder.build();
-                ((Intent) customTabsIntent.e).putExtra(Intent.EXTRA_REFERRER, Uri.parse(Intent.URI_ANDROID_APP_SCHEME + "//" + getPackageName()));
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                builder.setColorScheme(CustomTabsIntent.COLOR_SCHEME_SYSTEM);
+                CustomTabsIntent customTabsIntent = builder.build();
+                customTabsIntent.intent.putExtra(Intent.EXTRA_REFERRER, Uri.parse(Intent.URI_ANDROID_APP_SCHEME + "//" + getPackageName()));
                 if (!bundle.isEmpty()) {
-                    ((Intent) customTabsIntent.e).putExtra("com.android.browser.headers", bundle);
+                    customTabsIntent.intent.putExtra("com.android.browser.headers", bundle);
                 }
                 Uri uri = Uri.parse(store_url);
-                ((Intent) customTabsIntent.e).setData(uri);
-                ColorResolver.startActivity(this, (Intent) customTabsIntent.e, (Bundle) customTabsIntent.d);
+                customTabsIntent.intent.setData(uri);
+                ColorResolver.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 return;
             } catch (ActivityNotFoundException anfe) {
                 DatadogUtilities.warn("Failed to launch url using (CustomTabs intent).", anfe, null);
@@ -1016,12 +1016,12 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
         // WRITE_EXTERNAL_STORAGE is left out of the grant check. If CAMERA is missing, the request
         // goes out with code 7332 and no picker is shown.
         String[] permissions = new String[]{
-                PermissionUtilities$permissionsEnum.CAMERA.getPermissionManifestName(),
-                PermissionUtilities$permissionsEnum.WRITE_EXTERNAL_STORAGE.getPermissionManifestName(),
+                PermissionUtilities.permissionsEnum.CAMERA.getPermissionManifestName(),
+                PermissionUtilities.permissionsEnum.WRITE_EXTERNAL_STORAGE.getPermissionManifestName(),
         };
         boolean hasPermissions = true;
         for (String s : permissions) {
-            if (!s.equalsIgnoreCase(PermissionUtilities$permissionsEnum.WRITE_EXTERNAL_STORAGE.getPermissionManifestName())) {
+            if (!s.equalsIgnoreCase(PermissionUtilities.permissionsEnum.WRITE_EXTERNAL_STORAGE.getPermissionManifestName())) {
                 if (ColorResolver.checkSelfPermission(this, s) != PackageManager.PERMISSION_GRANTED) {
                     hasPermissions = false;
                 }

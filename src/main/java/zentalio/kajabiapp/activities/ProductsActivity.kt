@@ -26,12 +26,12 @@ import com.bumptech.glide.d_2
 import com.kj87774.app2.R
 import decorations.GridSpacingItemDecoration
 import drawer.NavDrawerToggle
-import zentalio.consumer.common.ui.image.ImageLoader
+import zentalio.consumer.common.ui.image.LoadImageUseCase
 import zentalio.consumer.login.FunctionObserver
 import zentalio.consumer.products.ProductsViewModel
 import zentalio.kajabiapp.adapters.AdapterNavDrawer.AdapterTypes
 import zentalio.kajabiapp.adapters.ProductsAdapter
-import zentalio.kajabiapp.adapters.TaskCompleteListener
+import zentalio.kajabiapp.adapters.TaskResultListener
 import zentalio.kajabiapp.customutils.UrlFormatter
 import zentalio.kajabiapp.datadogutilities.DatadogLogger
 import zentalio.kajabiapp.datamodels.dbmodels.Product
@@ -53,8 +53,8 @@ import okhttp3.logging.HttpLoggingInterceptor.Level
 import tasks.DrawerRunnable
 import usecases.FCMIDUseCase
 import usecases.LoginStatusUseCase
-import usecases.SiteIdUseCase
-import utils.AppUtils
+import app.itemstate.SiteIdResolver
+import utils.StringUtils as AppUtils
 import java.security.KeyManagementException
 import java.security.KeyStore
 import java.security.KeyStoreException
@@ -97,9 +97,9 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
     lateinit var products_library_recyclerview: RecyclerView
     lateinit var products_swipe_refresh_layout: SwipeRefreshLayout
 
-    lateinit var siteIdUseCase: SiteIdUseCase
+    lateinit var siteIdUseCase: SiteIdResolver
 
-    lateinit var imageLoader: ImageLoader
+    lateinit var imageLoader: LoadImageUseCase
 
     lateinit var loginStatusUseCase: LoginStatusUseCase
 
@@ -513,7 +513,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
                     }
                     // The listener gets the URL so the loaded image can be matched back to its
                     // site. A -1 completion stands for "no image".
-                    val networkImageLoaded = TaskCompleteListener(imageViewModel, 4, imageURL, null)
+                    val networkImageLoaded = TaskResultListener(imageViewModel, 4, imageURL, null)
                     if (AppUtils.isEmpty(imageURL)) {
                         networkImageLoaded.onTaskComplete(null, -1)
                         continue

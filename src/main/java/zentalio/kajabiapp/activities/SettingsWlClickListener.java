@@ -30,17 +30,17 @@ public final class SettingsWlClickListener implements View.OnClickListener {
         switch (actionType) {
             case 0:
                 SettingsActivityWL this_ = this.activity;
-                com.datadog.android.core.internal.system.d_2 companion = SettingsActivityWL.Companion;
+                SettingsActivityWL.Companion companion = SettingsActivityWL.Companion;
                 this_.openLink(this_.getString(R.string.wl_tos_link));
                 return;
             case 1:
                 SettingsActivityWL theActivity = this.activity;
-                com.datadog.android.core.internal.system.d_2 companion2 = SettingsActivityWL.Companion;
+                SettingsActivityWL.Companion companion2 = SettingsActivityWL.Companion;
                 theActivity.openLink(theActivity.getString(R.string.wl_privacy_policy_link));
                 return;
             case 2:
                 SettingsActivityWL thatActivity = this.activity;
-                com.datadog.android.core.internal.system.d_2 companion3 = SettingsActivityWL.Companion;
+                SettingsActivityWL.Companion companion3 = SettingsActivityWL.Companion;
                 Intent intent3 = new Intent(Intent.ACTION_VIEW);
                 // The subscriptions URL is formatted with this app's package name, and setPackage
                 // restricts the intent to the store app.
@@ -50,19 +50,19 @@ public final class SettingsWlClickListener implements View.OnClickListener {
                 return;
             case 3:
                 SettingsActivityWL thisActivity = this.activity;
-                com.datadog.android.core.internal.system.d_2 companion4 = SettingsActivityWL.Companion;
+                SettingsActivityWL.Companion companion4 = SettingsActivityWL.Companion;
                 // Removes the account for the email of the current site.
                 thisActivity.removeAccountForEmail(SiteUtils.current.email);
                 return;
             case 4:
                 SettingsActivityWL theActivity4 = this.activity;
-                com.datadog.android.core.internal.system.d_2 companion5 = SettingsActivityWL.Companion;
+                SettingsActivityWL.Companion companion5 = SettingsActivityWL.Companion;
                 Intent intent4 = FeatureFlagsActivity.Companion.newIntent(theActivity4);
                 theActivity4.startActivity(intent4);
                 return;
             default:
                 SettingsActivityWL settingsActivity = this.activity;
-                com.datadog.android.core.internal.system.d_2 companion6 = SettingsActivityWL.Companion;
+                SettingsActivityWL.Companion companion6 = SettingsActivityWL.Companion;
                 AlertDialogs dialogs = settingsActivity.dialogHelper;
                 // The delete dialog needs dialogHelper; without it the code below throws instead
                 // of returning.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.y_2;
+import androidx.appcompat.widget.PopupMenu;
 
 import callbacks.ActionCallback;
 
@@ -69,16 +69,16 @@ public final class ClickActionListener implements View.OnClickListener {
                     Context context = communityDrillDownFragment.context;
                     AppCompatImageView appCompatImageView = communityDrillDownFragment.postOptionsIcon;
                     if (appCompatImageView != null) {
-                        y_2 popup = new y_2(context, appCompatImageView);
+                        PopupMenu popup = new PopupMenu(context, appCompatImageView);
                         // Authors and non-authors get different menus, and both feed the same
                         // ActionCallback.
                         if (member.isAuthor()) {
-                            popup.j(R.menu.community_menu_is_author);
+                            popup.inflate(R.menu.community_menu_is_author);
                         } else {
-                            popup.j(R.menu.community_post_menu_is_not_author);
+                            popup.inflate(R.menu.community_post_menu_is_not_author);
                         }
-                        popup.e = new ActionCallback(15, communityDrillDownFragment, communityPost);
-                        popup.o();
+                        popup.setOnMenuItemClickListener(new ActionCallback(15, communityDrillDownFragment, communityPost));
+                        popup.show();
                         return;
                     }
                     // A null options icon is treated as a broken layout and throws rather than

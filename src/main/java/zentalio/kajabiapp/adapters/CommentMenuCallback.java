@@ -32,15 +32,15 @@ public final class CommentMenuCallback implements TaskCompleteListener {
         kotlin.coroutines.f_2.h(holder, "$holder");
         Comment comment = this.comment;
         kotlin.coroutines.f_2.h(comment, "$comment");
-        androidx.appcompat.widget.y_2 popup = new androidx.appcompat.widget.y_2(adapter.context, holder.bodyBubble);
+        androidx.appcompat.widget.PopupMenu popup = new androidx.appcompat.widget.PopupMenu(adapter.context, holder.bodyBubble);
         if (this.isAuthor) {
-            popup.j(R.menu.product_menu_is_author);
+            popup.inflate(R.menu.product_menu_is_author);
         } else {
-            popup.j(R.menu.product_menu_is_not_author);
+            popup.inflate(R.menu.product_menu_is_not_author);
         }
         // Menu choices go to ActionCallback with the adapter and this comment, so the selection
         // acts on the comment the menu was opened for.
-        popup.e = new ActionCallback(10, adapter, comment);
-        popup.o();
+        popup.setOnMenuItemClickListener(new ActionCallback(10, adapter, comment));
+        popup.show();
     }
 }

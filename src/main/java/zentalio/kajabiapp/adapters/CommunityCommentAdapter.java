@@ -21,7 +21,7 @@ import zentalio.kajabiapp.customutils.ZentalioUtilities;
 import zentalio.kajabiapp.datamodels.ForStaticClasses;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
-import listeners.AnchoredExoplayersLink;
+import app.hostcontext.AnchoredExoplayersLink;
 import utils.StringUtils;
 
 /**

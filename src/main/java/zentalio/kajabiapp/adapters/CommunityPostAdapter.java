@@ -103,6 +103,21 @@ public final class CommunityPostAdapter extends BasePostAdapter {
         notifyItemRangeInserted(lastPosition, items.size());
     }
 
+    /** The row of the post with the given id, or -1 when no row holds it. */
+    public final int indexOfPost(long postId) {
+        List<CommunityPost> list = posts;
+        if (list == null) {
+            return -1;
+        }
+        for (int i = 0; i < list.size(); i++) {
+            CommunityPost post = list.get(i);
+            if (post != null && post.getId() == postId) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /**
      * Returns null rather than throwing for a negative position or when no list has been set.
      */

@@ -20,7 +20,6 @@ import compat.ColorResolver;
 
 import java.util.List;
 
-import zentalio.kajabiapp.customutils.ImageUtilities;
 import zentalio.kajabiapp.customutils.UrlUtils;
 import zentalio.kajabiapp.datamodels.SettingsAdapterObject;
 import zentalio.kajabiapp.datamodels.dbmodels.Site;
@@ -161,7 +160,7 @@ public final class SettingsSitesEmailAdapter extends RecyclerView.Adapter<Recycl
                             ZentalioButtonBlue actionBtn = holder.actionButton;
                             titleText.setText(name);
                             holder.secondaryTextView.setText(url);
-                            ImageUtilities.loadImageInto(imageUrl, R.mipmap.zentalio_icon, this.imageSize, this.imageSize, holder.iconView);
+                            ZentalioUtilities.loadImageInto(imageUrl, R.mipmap.zentalio_icon, this.imageSize, this.imageSize, holder.iconView);
                             actionBtn.setText(this.addText);
                             actionBtn.setTransformationMethod(null);
                             actionBtn.setEnabled(true);

@@ -18,7 +18,7 @@ import compat.ColorResolver;
 
 import utils.StringUtils;
 
-import styles.StyleableAttrs;
+import com.kj87774.app2.R.styleable;
 
 /**
  * Card with colored left and right edge strips and title, description and post-count text.
@@ -44,7 +44,7 @@ public class ZentalioEdgeColoredRoundedView extends FrameLayout {
 
         // Reads the RoundedView attributes by index: 2 and 3 are the left and right colors, and 0,
         // 1, 4 and 5 are read as dimensions that nothing uses afterward.
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.RoundedView, 0, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundedView, 0, 0);
 
         View layout = LayoutInflater.from(context).inflate(R.layout.zentalio_edge_colored_rounded_view, this, true);
         cardView = layout.findViewById(R.id.rootview_zentalio_edge_colored_rounded_view);

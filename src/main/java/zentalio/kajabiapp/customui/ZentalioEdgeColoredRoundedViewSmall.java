@@ -18,7 +18,7 @@ import compat.ColorResolver;
 
 import utils.StringUtils;
 
-import styles.StyleableAttrs;
+import com.kj87774.app2.R.styleable;
 
 /**
  * Smaller form of the edge-colored card with just a title and the same attribute handling.
@@ -40,7 +40,7 @@ public class ZentalioEdgeColoredRoundedViewSmall extends FrameLayout {
         int zentalioBlue = ColorResolver.getColor(context, R.color.zentalioBlue);
         defaultColor = ColorResolver.getColor(context, R.color.white);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.RoundedView, 0, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundedView, 0, 0);
 
         View layout = LayoutInflater.from(context).inflate(R.layout.zentalio_edge_colored_rounded_view_small, this, true);
         cardView = layout.findViewById(R.id.rootview_zentalio_edge_colored_rounded_view_small);

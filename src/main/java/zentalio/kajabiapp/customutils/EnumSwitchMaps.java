@@ -3,7 +3,7 @@ package zentalio.kajabiapp.customutils;
 import zentalio.kajabiapp.datamodels.mediamodels.WistiaDataModel;
 import zentalio.kajabiapp.datamodels.miscenums.PublishedState;
 import zentalio.kajabiapp.misc.Constants;
-import zentalio.kajabiapp.utilities.FileUtilities$ByteSizeNames;
+import zentalio.kajabiapp.utilities.FileUtilities;
 
 /**
  * Maps each enum constant's ordinal to a fixed case number, so a switch keeps working if the
@@ -63,33 +63,33 @@ public abstract class EnumSwitchMaps {
         try {
             $SwitchMap$zentalio$kajabiapp$misc$Constants$APIUrlTypes[Constants.APIUrlTypes.PRODUCTION.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames = new int[FileUtilities$ByteSizeNames.values().length];
+        $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames = new int[FileUtilities.ByteSizeNames.values().length];
         try {
-            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities$ByteSizeNames.Bytes.ordinal()] = 1;
+            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities.ByteSizeNames.Bytes.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities$ByteSizeNames.Kilobytes.ordinal()] = 2;
+            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities.ByteSizeNames.Kilobytes.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities$ByteSizeNames.Megabytes.ordinal()] = 3;
+            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities.ByteSizeNames.Megabytes.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities$ByteSizeNames.Gigabytes.ordinal()] = 4;
+            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities.ByteSizeNames.Gigabytes.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities$ByteSizeNames.Terabytes.ordinal()] = 5;
+            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities.ByteSizeNames.Terabytes.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities$ByteSizeNames.PetaBytes.ordinal()] = 6;
+            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities.ByteSizeNames.PetaBytes.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities$ByteSizeNames.Exabytes.ordinal()] = 7;
+            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities.ByteSizeNames.Exabytes.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities$ByteSizeNames.ZettaBytes.ordinal()] = 8;
+            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities.ByteSizeNames.ZettaBytes.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities$ByteSizeNames.Yottabytes.ordinal()] = 9;
+            $SwitchMap$zentalio$kajabiapp$utilities$FileUtilities$ByteSizeNames[FileUtilities.ByteSizeNames.Yottabytes.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
     }
 }

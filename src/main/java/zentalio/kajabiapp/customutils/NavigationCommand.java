@@ -6,4 +6,13 @@ package zentalio.kajabiapp.customutils;
  * text resources of dialogs and the analytics payloads. It holds nothing itself.
  */
 public abstract class NavigationCommand {
+    protected NavigationCommand() {
+    }
+
+    /**
+     * The form that the stateless singleton commands (Home, Launch, Courses...) call. The number
+     * is left over from the minified build's merged constructors; it selects nothing.
+     */
+    protected NavigationCommand(int unused) {
+    }
 }

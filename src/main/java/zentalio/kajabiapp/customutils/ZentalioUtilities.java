@@ -923,7 +923,8 @@ public abstract class ZentalioUtilities
     public static UploadResult fetchUploadInfo(String url, String bearerToken)
     {
         // The upload service is built once and reused. Its host is chosen from the API environment
-        // at first use, so a later change to that environment is not picked up.
+        // at first use (every environment takes its URL from the app.api.url setting), so a later change
+        // to that environment is not picked up.
         if(tusService == null) {
             String renderedUrl;
 
@@ -932,13 +933,13 @@ public abstract class ZentalioUtilities
                 case BROIC:
                 case SPIKE_TEST_SERVER:
                 case NPM_SERVER:
-                    renderedUrl = "https://tusd.qa.example/";
+                    renderedUrl = MiscConstants.defaultApiUrlType.apiUrl;
                     break;
                 case STAGING:
-                    renderedUrl = "https://tusd.staging.example/";
+                    renderedUrl = MiscConstants.defaultApiUrlType.apiUrl;
                     break;
                 default:
-                    renderedUrl = "https://tusd.service.example/";
+                    renderedUrl = MiscConstants.defaultApiUrlType.apiUrl;
                     break;
             }
 
@@ -946,7 +947,7 @@ public abstract class ZentalioUtilities
                     .setTimeouts(20000L, 20000L)
                     .setLogLevel(HttpLoggingInterceptor.Level.NONE)
                     .setSSLProtocolOption(SSLProtocolOptions.TLSv1dot2)
-                    .setConnectionSpec(ConnectionSpec.g)
+                    .setConnectionSpec(ConnectionSpec.MODERN_TLS)
                     .build()
                     .buildServiceClient();
         }
@@ -2022,7 +2023,7 @@ public abstract class ZentalioUtilities
 
             bodyBuilder.append("WL Site_ID: " + wlSiteId + "\n");
 
-            int siteMode = SiteUtils.siteMode;
+            int siteMode = SiteUtils.DEFAULT_INDEX;
 
             bodyBuilder.append( "Base Color Hex: " + getBaseColorHex(context) + "\n");
             bodyBuilder.append( "Accent Color Hex: " + getAccentColorHex(context) + "\n");
@@ -2054,11 +2055,11 @@ public abstract class ZentalioUtilities
 
         bodyBuilder.append("\n\n----------User Info----------\n\n");
 
-        int siteMode = SiteUtils.siteMode;
+        int siteMode = SiteUtils.DEFAULT_INDEX;
 
         SiteConfig siteConfig = SiteConfig.instance;
         final String siteUrl = siteConfig.siteUrl;
-        final boolean allFieldsPresent = siteConfig.allFieldsPresent;
+        final boolean allFieldsPresent = siteConfig.complete;
 
         bodyBuilder.append("Site ID: "+ siteConfig.siteId);
         bodyBuilder.append( "\nSite Email: "+ siteConfig.email);
@@ -2071,7 +2072,7 @@ public abstract class ZentalioUtilities
         bodyBuilder.append("\n");
 
         if(!allFieldsPresent)
-            bodyBuilder.append("Are site fields other than cookie all present? " + (!SiteConfig.instance.allFieldsPresent ? "False" : "True") + "\n");
+            bodyBuilder.append("Are site fields other than cookie all present? " + (!SiteConfig.instance.partial ? "False" : "True") + "\n");
 
         try {
 

@@ -3,15 +3,12 @@ package zentalio.kajabiapp.datadogutilities
 import android.os.Build
 import android.view.View
 
-import com.datadog.android.core.internal.h_2
-import com.datadog.android.core.internal.i_2
-import com.datadog.android.log.internal.logger.e_2
+import com.datadog.android.Datadog
+import com.datadog.android.log.Logger
 
 import app.analytics2.AnalyticsReporter
 
 import java.util.HashMap
-import java.util.HashSet
-import java.util.LinkedHashMap
 
 import zentalio.kajabiapp.misc.Constants
 import zentalio.kajabiapp.misc.MiscConstants
@@ -19,48 +16,36 @@ import zentalio.kajabiapp.misc.MyApplication
 import zentalio.kajabiapp.misc.SiteUtils
 
 object DatadogUtilities {
-    private var sharedLogger: com.datadog.android.log.b_2? = null
+    private var sharedLogger: Logger? = null
 
-    private fun getLogger(): com.datadog.android.log.b_2? {
+    private fun getLogger(): Logger? {
         // The logger and its default attributes are built once and cached; later calls reuse it.
         if (sharedLogger == null) {
-            val logsConfig = com.datadog.android.log.a()
-            logsConfig.d = true
-            logsConfig.c = true
-            logsConfig.b = "BrandedApp"
-            logsConfig.e = true
+            // The builder picks the log handler: Datadog while the sample rate is above zero,
+            // logcat as well since it is enabled here.
+            val logger = Logger.Builder()
+                .setNetworkInfoEnabled(true)
+                .setLogcatLogsEnabled(true)
+                .setName("BrandedApp")
+                .setBundleWithTraceEnabled(true)
+                .build()
 
-            // Pick the log handler: Datadog when sampling is on, logcat when enabled, both, or none
-            val sdkCore = logsConfig.a
-            val logsScope = sdkCore.g("logs")
-            val logsFeature: com.datadog.android.log.internal.a? =
-                if (logsScope != null) (logsScope as i_2).b as com.datadog.android.log.internal.a else null
-            // Datadog forwarding depends only on a sample rate above zero; logcat output is
-            // governed separately by flag c, and both can be active together.
-            val datadogLogsEnabled = logsConfig.g > 0.0f
-            val handler: com.datadog.android.log.internal.logger.d_2 = when {
-                datadogLogsEnabled && logsConfig.c -> com.datadog.android.log.internal.logger.a(
-                    logsConfig.a(sdkCore, logsFeature),
-                    e_2(sdkCore.f() ?: "unknown")
-                )
-                datadogLogsEnabled -> logsConfig.a(sdkCore, logsFeature)
-                logsConfig.c -> e_2(sdkCore.f() ?: "unknown")
-                else -> b0.b_2()
-            }
-
-            // Create logger with default attributes
-            val logger = com.datadog.android.log.b_2(handler)
-            logger.a(Constants.APIUrlTypes.getBuildTypeString(MiscConstants.DEFAULT_API_URL_TYPE), "environment")
-            logger.a(Build.VERSION.RELEASE, "osVersion")
-            logger.a(false, "isDebug")
-            logger.a(Build.VERSION.SDK_INT, "apiLevel")
+            // Default attributes of every log
+            logger.addAttribute("environment", Constants.APIUrlTypes.getBuildTypeString(MiscConstants.DEFAULT_API_URL_TYPE))
+            logger.addAttribute("osVersion", Build.VERSION.RELEASE)
+            logger.addAttribute("isDebug", false)
+            logger.addAttribute("apiLevel", Build.VERSION.SDK_INT)
             sharedLogger = logger
         }
 
         // Update current user info
         val userInfoProvider: String? = AnalyticsReporter.userId
-        com.datadog.android.b_2.a(null)
-            .e(userInfoProvider, null, null, emptyMap())
+        // Without a user id the logs go out anonymous.
+        if (userInfoProvider != null) {
+            Datadog.setUserInfo(userInfoProvider, null, null, emptyMap())
+        } else {
+            Datadog.clearUserInfo()
+        }
 
         return sharedLogger
     }
@@ -98,13 +83,9 @@ object DatadogUtilities {
             return
         }
 
-        // Skip logging while the default Datadog SDK core is not registered
-        val registry: h_2 = com.datadog.android.b_2.a
-        // The registry is locked while checking for the default core, and logs are dropped
+        // Skip logging while the default Datadog SDK core is not registered: logs are dropped
         // silently until it exists.
-        val isInitialized = synchronized(registry) {
-            registry.b["_dd.sdk_core.default"] != null
-        }
+        val isInitialized = Datadog.isInitialized()
         if (!isInitialized) {
             MyApplication.getInstance()
             return
@@ -149,16 +130,11 @@ object DatadogUtilities {
             val logger = getLogger()
                 ?: return  // If logger is null, don't send log
 
-            // Merge the logger's attributes and tags with this log's and pass it to the log handler
+            // The logger merges its attributes and tags with this log's and passes it to its
+            // handler; per-log attributes override the logger's defaults of the same key.
             val errorLevelInt = level.errorLevelInt
-            // Per-log attributes are put after the logger's defaults, so a matching key here
-            // overrides the default.
             val logAttributes: Map<String, Any?> = if (attributes!!.isEmpty()) HashMap() else attributes
-            val combinedAttributes = LinkedHashMap<String, Any?>()
-            combinedAttributes.putAll(logger.b)
-            combinedAttributes.putAll(logAttributes)
-            val tags = HashSet(logger.c)
-            logger.a.l(errorLevelInt, message, exception, combinedAttributes, tags, null)
+            logger.log(errorLevelInt, message, exception, logAttributes)
         } catch (ignore: Exception) {
             // do nothing
         }

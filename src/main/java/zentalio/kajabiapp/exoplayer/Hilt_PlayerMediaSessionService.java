@@ -2,29 +2,29 @@ package zentalio.kajabiapp.exoplayer;
 
 import androidx.media3.session.MediaSessionService;
 
-import da.m_2;
+import components.ServiceComponentManager;
 
-import app.generated.b_2;
+import app.generated.Provider;
 
 import zentalio.kajabiapp.misc.ServiceInjector;
 
-public abstract class Hilt_PlayerMediaSessionService extends MediaSessionService implements b_2 {
-    public volatile m_2 componentManager;
+public abstract class Hilt_PlayerMediaSessionService extends MediaSessionService implements Provider {
+    public volatile ServiceComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object d() {
+    public final Object provide() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the inner
         // check keeps two threads from each building a component manager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new m_2(this);
+                    this.componentManager = new ServiceComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.provide();
     }
 
     @Override
@@ -33,7 +33,7 @@ public abstract class Hilt_PlayerMediaSessionService extends MediaSessionService
         // player holder is already set when the session service starts.
         if (!this.injected) {
             this.injected = true;
-            ((PlayerMediaSessionService) this).playerHolder = (ExoplayerVideoHelper) ((ServiceInjector) ((PlayerServiceEntryPoint) d())).singletonComponent.exoplayerVideoHelperProvider.get();
+            ((PlayerMediaSessionService) this).playerHolder = (ExoplayerVideoHelper) ((ServiceInjector) ((PlayerServiceEntryPoint) provide())).appComponent.exoplayerVideoHelperProvider.get();
         }
         super.onCreate();
     }

@@ -19,10 +19,10 @@ import zentalio.kajabiapp.misc.SiteConfig;
 import zentalio.kajabiapp.misc.SiteUtils;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
 
-import app.clicks.c0_2;
-import app.clicks.d0_2;
+import androidx.media3.ui.PlayerNotificationManager;
+import app.drawer.BitmapLoadTarget;
 
-public final class NotificationProvider implements d0_2 {
+public final class NotificationProvider implements PlayerNotificationManager.MediaDescriptionAdapter {
     public final ExoplayerVideoHelper controller;
     public final Product product;
     public final Post post;
@@ -38,7 +38,7 @@ public final class NotificationProvider implements d0_2 {
     }
 
     @Override
-    public final CharSequence D(Player player) {
+    public final CharSequence getCurrentContentTitle(Player player) {
         String title;
         Post post2 = this.post;
         if (post2 != null) {
@@ -51,7 +51,7 @@ public final class NotificationProvider implements d0_2 {
     }
 
     @Override
-    public final CharSequence e(Player player) {
+    public final CharSequence getCurrentSubText(Player player) {
         String title;
         Product product2 = this.product;
         if (product2 != null) {
@@ -67,7 +67,7 @@ public final class NotificationProvider implements d0_2 {
     }
 
     @Override
-    public final CharSequence h(Player player) {
+    public final CharSequence getCurrentContentText(Player player) {
         // Text order: post description, then category title, then category, then the configured
         // site URL; only the last step checks for null alone, so an empty category is kept as it
         // is.
@@ -85,14 +85,14 @@ public final class NotificationProvider implements d0_2 {
             str = null;
         }
         if (str == null) {
-            int siteState = SiteUtils.state;
+            int siteState = SiteUtils.DEFAULT_INDEX;
             str = SiteConfig.instance.siteUrl;
         }
         return ZentalioUtilities.stripHtml(str);
     }
 
     @Override
-    public final PendingIntent n(Player player) {
+    public final PendingIntent createCurrentContentIntent(Player player) {
         ExoplayerVideoHelper exoplayerVideoHelper = this.controller;
         Intent intent = new Intent(exoplayerVideoHelper.context, EmptyActivity.class);
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the activity is started from outside
@@ -112,7 +112,7 @@ public final class NotificationProvider implements d0_2 {
     }
 
     @Override
-    public final Bitmap s(Player player, c0_2 callback) {
+    public final Bitmap getCurrentLargeIcon(Player player, PlayerNotificationManager.BitmapCallback callback) {
         String str;
         try {
             Post post2 = this.post;
@@ -149,7 +149,7 @@ public final class NotificationProvider implements d0_2 {
                 return null;
             }
             if (str != null) {
-                Picasso.get().load(str).into(new sd.e_2(callback));
+                Picasso.get().load(str).into(new BitmapLoadTarget(callback));
                 return null;
             }
             return null;

@@ -6,12 +6,12 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import app.generated.Provider;
 
-import zentalio.kajabiapp.misc.AppDependencies;
+import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.ServiceInjector;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 import zentalio.kajabiapp.utilities.SharedPreferencesWrapper;
 
-import managers.ServiceComponentManager;
+import components.ServiceComponentManager;
 
 public abstract class InjectingMessagingService
         extends FirebaseMessagingService implements Provider {
@@ -42,12 +42,12 @@ public abstract class InjectingMessagingService
         // a ServiceInjector.
         if (!injected) {
             injected = true;
-            AppComponent component = (AppComponent) provide();
+            MessagingServiceEntryPoint component = (MessagingServiceEntryPoint) provide();
             MyFirebaseMessagingService service = (MyFirebaseMessagingService) this;
-            AppDependencies dependencies = ((ServiceInjector) component).appDependencies;
+            AppComponent dependencies = ((ServiceInjector) component).appComponent;
             service.analytics = (AnalyticsTracker) dependencies.analyticsProvider.get();
-            service.database = (SynchronousDBWrapper) dependencies.databaseProvider.get();
-            service.preferences = (SharedPreferencesWrapper) dependencies.preferencesProvider.get();
+            service.database = (SynchronousDBWrapper) dependencies.synchronousDBWrapperProvider.get();
+            service.preferences = (SharedPreferencesWrapper) dependencies.sharedPrefsProvider.get();
         }
         super.onCreate();
     }

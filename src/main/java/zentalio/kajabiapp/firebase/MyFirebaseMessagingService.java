@@ -34,8 +34,8 @@ import zentalio.kajabiapp.utilities.SharedPreferencesWrapper;
 
 import messaging.RemoteMessage;
 
-import notifications.BigTextStyle;
-import notifications.NotificationBuilder;
+import androidx.core.app.NotificationCompat.BigTextStyle;
+import androidx.core.app.NotificationCompat;
 
 import utils.StringUtils;
 
@@ -300,22 +300,20 @@ public class MyFirebaseMessagingService extends InjectingMessagingService {
 
         long when = System.currentTimeMillis();
 
-        NotificationBuilder builder = getNotificationBuilderInstanceCompat(channelId, actionUrl);
+        NotificationCompat.Builder builder = getNotificationBuilderInstanceCompat(channelId, actionUrl);
 
-        Notification notificationBase = builder.notification;
+        builder.setSmallIcon(R.drawable.wl_icon);
 
-        notificationBase.icon = R.drawable.wl_icon;
-
-        builder.color = ColorResolver.getColor(this, R.color.zentalioBlue);
+        builder.setColor(ColorResolver.getColor(this, R.color.zentalioBlue));
         builder.setContentTitle(title);
         builder.setContentText(text);
-        notificationBase.when = when;
+        builder.setWhen(when);
 
-        notificationBase.defaults = Notification.DEFAULT_SOUND;
+        builder.setDefaults(Notification.DEFAULT_SOUND);
 
         BigTextStyle bigTextStyle = new BigTextStyle();
 
-        bigTextStyle.bigText = NotificationBuilder.limitCharSequenceLength(text);
+        bigTextStyle.bigText(text);
 
         builder.setStyle(bigTextStyle);
 
@@ -341,7 +339,7 @@ public class MyFirebaseMessagingService extends InjectingMessagingService {
                 notificationIntent,
                 flags);
 
-        builder.contentIntent = intent;
+        builder.setContentIntent(intent);
 
         if (!d_2.I(pushNotification.getMapData())) {
 
@@ -369,8 +367,8 @@ public class MyFirebaseMessagingService extends InjectingMessagingService {
         }
     }
 
-    private NotificationBuilder getNotificationBuilderInstanceICSAndGreater(String channelId, String text) {
-        return new NotificationBuilder(this, channelId);
+    private NotificationCompat.Builder getNotificationBuilderInstanceICSAndGreater(String channelId, String text) {
+        return new NotificationCompat.Builder(this, channelId);
     }
 
     private void managePushNotificationConfigChannels(NotificationManager notificationManager, PushNotificationPojo pushNotification) {
@@ -406,8 +404,8 @@ public class MyFirebaseMessagingService extends InjectingMessagingService {
         }
     }
 
-    private NotificationBuilder getNotificationBuilderInstanceCompat(String channelId, String text) {
-        NotificationBuilder builder = null;
+    private NotificationCompat.Builder getNotificationBuilderInstanceCompat(String channelId, String text) {
+        NotificationCompat.Builder builder = null;
 
         builder = getNotificationBuilderInstanceICSAndGreater(channelId, text);
 

@@ -6,14 +6,14 @@ import android.content.Context;
 import com.google.common.collect.ImmutableMap;
 
 import delta.SdkCallbacks;
-import di.DiProviders;
+import modules.AppModules;
 import app.itemstate.AccentColorAsHexUseCase;
 import app.itemstate.ColorHexResolver;
 import app.itemstate.PrimaryColorAsHexUseCase;
 import app.itemstate.SiteIdResolver;
 import zentalio.consumer.common.billing.BillingUseCase;
 import zentalio.consumer.common.billing.google.GooglePlayBillingWrapper;
-import zentalio.consumer.common.ui.image.DefaultImageLoader;
+import zentalio.consumer.common.ui.image.LoadImageUseCase;
 import zentalio.consumer.common.ui.image.PicassoImageLoader;
 import zentalio.consumer.iap.catalog.repo.sources.BillingRemoteDataSource;
 import keymap.KeyMapConstants;
@@ -29,7 +29,7 @@ import resources.UriUseCase;
  * cached providers below.
  */
 public final class ActivityComponent extends BaseActivity
-        implements viewmodel.ViewModelFactoryHelper.ViewModelGraph, components.ComponentManager.FragmentGraphBuilder {
+        implements generated.ComponentHolder, viewmodel.ViewModelFactoryHelper.ViewModelGraph, components.ComponentManager.FragmentGraphBuilder {
     /**
      * Handed to each SwitchingProvider so that providers built inside the constructor can reach
      * this graph before the constructor returns.
@@ -44,25 +44,31 @@ public final class ActivityComponent extends BaseActivity
 
     public final SdkCallbacks activityModule;
 
-    public dagger.internal.Factory provider1;
+    public dagger.internal.Factory activityLauncherProvider;
 
-    public dagger.internal.Factory provider0;
+    public dagger.internal.Factory navigatorProvider;
 
-    public dagger.internal.Factory provider2;
+    public dagger.internal.Factory messageDialogProvider;
 
-    public dagger.internal.Factory provider3;
+    public dagger.internal.Factory downloadLauncherProvider;
 
-    public dagger.internal.Factory provider4;
+    public dagger.internal.Factory permissionRequesterProvider;
 
-    public dagger.internal.Factory provider5;
+    public dagger.internal.Factory productOpenerProvider;
 
-    public dagger.internal.Factory provider6;
+    public dagger.internal.Factory mediaFeatureCastingProvider;
 
-    public dagger.internal.Factory provider7;
+    public dagger.internal.Factory loadingDialogProvider;
 
-    public dagger.internal.Factory provider8;
+    public dagger.internal.Factory pickFileUseCaseProvider;
 
-    public dagger.internal.Factory provider9;
+    public dagger.internal.Factory videoPlayerLauncherProvider;
+
+    public dagger.internal.Factory alertDialogsProvider;
+
+    public dagger.internal.Factory logoutUseCaseProvider;
+
+    public dagger.internal.Factory processPushNotificationOrShortcutClickUseCaseProvider;
 
     /**
      * The constructor stores every dependency before initialize runs. The providers keep a
@@ -96,23 +102,26 @@ public final class ActivityComponent extends BaseActivity
     }
 
     /**
-     * Each provider wraps a SwitchingProvider that picks its binding by the integer id (0 to 9).
+     * Each provider wraps a SwitchingProvider that picks its binding by the integer id (0 to 12).
      * Each id must stay matched to its field. Swapping two ids makes a field hand out the other
      * binding's type, and that fails only at the cast where it is used.
      */
     private void initialize(final AppComponent appComponent) {
         // Id 1 is created before id 0. Creation here only wraps the provider, so the order does
-        // not matter as long as nothing is fetched until all ten fields are set.
-        this.provider1 = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 1, 0));
-        this.provider0 = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 0, 0));
-        this.provider2 = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 2, 0));
-        this.provider3 = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 3, 0));
-        this.provider4 = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 4, 0));
-        this.provider5 = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 5, 0));
-        this.provider6 = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 6, 0));
-        this.provider7 = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 7, 0));
-        this.provider8 = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 8, 0));
-        this.provider9 = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 9, 0));
+        // not matter as long as nothing is fetched until all thirteen fields are set.
+        this.activityLauncherProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 1, 0));
+        this.navigatorProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 0, 0));
+        this.messageDialogProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 2, 0));
+        this.downloadLauncherProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 3, 0));
+        this.permissionRequesterProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 4, 0));
+        this.productOpenerProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 5, 0));
+        this.mediaFeatureCastingProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 6, 0));
+        this.loadingDialogProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 7, 0));
+        this.pickFileUseCaseProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 8, 0));
+        this.videoPlayerLauncherProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 9, 0));
+        this.alertDialogsProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 10, 0));
+        this.logoutUseCaseProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 11, 0));
+        this.processPushNotificationOrShortcutClickUseCaseProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 12, 0));
     }
 
     /**
@@ -123,9 +132,9 @@ public final class ActivityComponent extends BaseActivity
         return new BillingRemoteDataSource(
            new BillingUseCase(
               (GooglePlayBillingWrapper) appComponent.billingWrapperProvider.get(),
-              DiProviders.dispatcher()
+              AppModules.provideDispatcher()
            ),
-           DiProviders.dispatcher()
+           AppModules.provideDispatcher()
         );
     }
 
@@ -225,14 +234,14 @@ public final class ActivityComponent extends BaseActivity
         return new dagger.internal.LazyClassKeyMap(map);
     }
 
-    public final PicassoImageLoader createImageLoader() {
+    public final LoadImageUseCase createImageLoader() {
         AppComponent appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         // Only a null check on the storage config. The config itself is not passed to the loader.
         appComponent.storageConfig.getClass();
-        return new PicassoImageLoader(
+        return new LoadImageUseCase(
            context,
-           new DefaultImageLoader(),
+           new PicassoImageLoader(),
            new UriUseCase()
         );
     }
@@ -257,7 +266,7 @@ public final class ActivityComponent extends BaseActivity
      * does not change the other.
      */
     public final ResourceProvider createLogger() {
-        Context context = appComponent.applicationInfo.context;
+        Context context = appComponent.applicationContextModule.context;
         com.datadog.android.core.internal.utils.a.d(context);
         return new ResourceProvider(context);
     }

@@ -14,12 +14,12 @@ import app.datetime.LocalTimeUseCase;
 import delta.SdkCallbacks;
 import di.AppComponentEntryPoint;
 import di.AppComponentMarker;
-import di.DiProviders;
+import modules.AppModules;
 import generated.ComponentHolder;
 import app.itemstate.PrefsHolder;
 import app.itemstate.PushTokenRegistrar;
 import app.itemstate.SiteIdResolver;
-import logging.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 import logging2.Logger;
 import app.persistence.MySharedPreferences;
 import persistence.PersistenceConfig;
@@ -28,7 +28,7 @@ import app.date.DateUseCase;
 import resources.ResourceProvider;
 
 import zentalio.consumer.common.analytics.impl.FirebaseAnalyticsWrapper;
-import zentalio.consumer.common.analytics.impl.RudderStackAnalytics;
+import zentalio.consumer.common.analytics.impl.MyRudderStackAnalytics;
 import zentalio.consumer.common.network.common.NetworkModule;
 import zentalio.consumer.common.network.common.parse.ParseResponseModule_ProvideParseResponseUseCaseListProductResponseFactory;
 import zentalio.consumer.common.network.product.ProductService;
@@ -51,8 +51,8 @@ import zentalio.kajabiapp.utilities.UtilitiesEntryPoint;
  * provider fields are created in initialize. Methods named create* or get* build new objects on
  * every call unless they read a provider.
  */
-public final class AppComponent implements Marker, AppComponentEntryPoint, AppComponentMarker, ComponentHolder, AppComponent2, UtilitiesEntryPoint,
-        components.ComponentManager.ActivityGraphBuilder {
+public final class AppComponent implements Marker, AppComponentEntryPoint, AppComponentMarker, ComponentHolder, AppComponent2, UtilitiesEntryPoint, QuestionnaireObserver,
+        components.ComponentManager.ActivityGraphBuilder, components.ServiceComponentManager.ServiceGraphBuilder {
     /**
      * Handed to the providers created in initialize so they can call back into this graph.
      */
@@ -60,7 +60,7 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
 
     public final Logger applicationModule;
 
-    public final AppContextModule applicationInfo;
+    public final AppContextModule applicationContextModule;
 
     public final SdkCallbacks module;
 
@@ -78,7 +78,7 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
 
     public dagger.internal.Factory sharedPrefsProvider;
 
-    public dagger.internal.Factory provider1;
+    public dagger.internal.Factory postCategoryDomainCacheProvider;
 
     public dagger.internal.Factory contextProvider;
 
@@ -90,117 +90,131 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
 
     public dagger.internal.Factory analyticsTrackerSupplier;
 
-    public dagger.internal.Factory provider5;
+    public dagger.internal.Factory clockProvider;
 
     public dagger.internal.Factory gsonProvider;
 
-    public dagger.internal.Factory provider4;
+    public dagger.internal.Factory synchronousDBWrapperProvider;
 
-    public dagger.internal.Factory provider7;
+    public dagger.internal.Factory databaseUtilitiesProvider;
 
-    public dagger.internal.Factory provider9;
+    public dagger.internal.Factory apiInterfaceV2Provider;
 
-    public dagger.internal.Factory provider10;
+    public dagger.internal.Factory gsonProvider2;
 
-    public dagger.internal.Factory provider8;
+    public dagger.internal.Factory coreRepositoryProvider;
 
-    public dagger.internal.Factory provider11;
+    public dagger.internal.Factory purchaseWasMadeUseCaseProvider;
 
-    public dagger.internal.Factory provider12;
+    public dagger.internal.Factory defaultFragmentDestinationUseCaseProvider;
 
-    public dagger.internal.Factory provider17;
+    public dagger.internal.Factory loggingInterceptorProvider;
 
-    public dagger.internal.Factory provider18;
+    public dagger.internal.Factory headerInterceptorProvider;
 
-    public dagger.internal.Factory provider16;
+    public dagger.internal.Factory okHttpClientProvider;
 
-    public dagger.internal.Factory provider15;
+    public dagger.internal.Factory retrofitProvider;
 
     public dagger.internal.Factory productServiceProvider;
 
     public dagger.internal.Factory siteServiceProvider;
 
-    public dagger.internal.Factory provider13;
+    public dagger.internal.Factory menuItemDomainsUseCaseProvider;
 
-    public dagger.internal.Factory provider20;
+    public dagger.internal.Factory offerCatalogServiceProvider;
 
     public dagger.internal.Factory billingWrapperProvider;
 
-    public dagger.internal.Factory provider22;
+    public dagger.internal.Factory appUtilitiesProvider;
 
-    public dagger.internal.Factory provider23;
+    public dagger.internal.Factory exoplayerVideoHelperProvider;
 
-    public dagger.internal.Factory provider24;
+    public dagger.internal.Factory dbMigrationUseCaseProvider;
 
-    public dagger.internal.Factory provider25;
+    public dagger.internal.Factory draneRioServiceProvider;
 
-    public dagger.internal.Factory provider26;
+    public dagger.internal.Factory detailsChangedUseCaseProvider;
 
-    public dagger.internal.Factory provider27;
+    public dagger.internal.Factory announcementsServiceProvider;
 
-    public dagger.internal.Factory provider28;
+    public dagger.internal.Factory communityServiceProvider;
 
-    public dagger.internal.Factory provider29;
+    public dagger.internal.Factory apiServiceProvider;
 
-    public dagger.internal.Factory provider30;
+    public dagger.internal.Factory commentsServiceProvider;
 
-    public dagger.internal.Factory provider31;
+    public dagger.internal.Factory courseDetailsServiceProvider;
 
-    public dagger.internal.Factory provider32;
+    public dagger.internal.Factory notificationsServiceProvider;
 
-    public dagger.internal.Factory provider33;
+    public dagger.internal.Factory coroutineJobProvider;
 
-    public dagger.internal.Factory provider34;
+    public dagger.internal.Factory actionLinksServiceProvider;
 
-    public dagger.internal.Factory provider35;
+    public dagger.internal.Factory favoritesServiceProvider;
 
-    public dagger.internal.Factory provider36;
+    public dagger.internal.Factory screensServiceProvider;
 
-    public dagger.internal.Factory provider37;
+    public dagger.internal.Factory talriLiaServiceProvider;
 
-    public dagger.internal.Factory provider38;
+    public dagger.internal.Factory lessonDetailsServiceProvider;
 
-    public dagger.internal.Factory provider39;
+    public dagger.internal.Factory captionsServiceProvider;
 
-    public dagger.internal.Factory provider41;
+    public dagger.internal.Factory mediaNotificationManagerProvider;
 
-    public dagger.internal.Factory provider40;
+    public dagger.internal.Factory exoPlayerUseCaseCreateProvider;
 
-    public dagger.internal.Factory provider42;
+    public dagger.internal.Factory welcomeServiceProvider;
 
-    public dagger.internal.Factory provider43;
+    public dagger.internal.Factory devicesServiceProvider;
 
-    public dagger.internal.Factory provider44;
+    public dagger.internal.Factory moduleDetailsServiceProvider;
 
-    public dagger.internal.Factory provider45;
+    public dagger.internal.Factory httpClientProvider;
 
-    public dagger.internal.Factory provider46;
+    public dagger.internal.Factory launchAnnouncementServiceProvider;
 
-    public dagger.internal.Factory provider49;
+    public dagger.internal.Factory uploaderMediaServiceProvider;
 
-    public dagger.internal.Factory provider53;
+    public dagger.internal.Factory dynamicBaseUrlInterceptorProvider;
 
-    public dagger.internal.Factory provider54;
+    public dagger.internal.Factory dynamicAuthorizationHeaderInterceptorProvider;
 
-    public dagger.internal.Factory provider52;
+    public dagger.internal.Factory tusOkHttpClientProvider;
 
-    public dagger.internal.Factory provider51;
+    public dagger.internal.Factory tusRetrofitProvider;
 
-    public dagger.internal.Factory provider50;
+    public dagger.internal.Factory uploadApiProvider;
 
-    public dagger.internal.Factory provider48;
+    public dagger.internal.Factory mainUploadFlowProvider;
 
-    public dagger.internal.Factory provider47;
+    public dagger.internal.Factory addResourceUseCaseProvider;
 
-    public dagger.internal.Factory provider55;
+    public dagger.internal.Factory searchServiceProvider;
 
-    public dagger.internal.Factory provider56;
+    public dagger.internal.Factory settingsServiceProvider;
 
-    public dagger.internal.Factory provider57;
+    public dagger.internal.Factory signUpServiceProvider;
 
-    public dagger.internal.Factory provider58;
+    public dagger.internal.Factory startupServiceProvider;
 
-    public dagger.internal.Factory provider59;
+    public dagger.internal.Factory customWebChromeClientHandlerProvider;
+
+    public dagger.internal.Factory audioServiceManagerProvider;
+
+    public dagger.internal.Factory domainConstantsProvider;
+
+    public dagger.internal.Factory pushNotificationTypeUseCaseProvider;
+
+    public dagger.internal.Factory validateShortcutUseCaseProvider;
+
+    public dagger.internal.Factory pushNotificationDetailsPushNotificationUseCaseProvider;
+
+    public dagger.internal.Factory pushNotificationDetailsShortcutUseCaseProvider;
+
+    public dagger.internal.Factory catalogOffersRepositoryProvider;
 
     /**
      * The five PersistenceConfig arguments share one type, so they are told apart only by
@@ -208,7 +222,7 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
      */
     public AppComponent(
             Logger applicationModuleArg,
-            AppContextModule applicationInfoArg,
+            AppContextModule applicationContextModuleArg,
             PersistenceConfig storageConfigArg,
             PersistenceConfig cacheConfigArg,
             NetworkModule networkModuleArg,
@@ -218,7 +232,7 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
             PersistenceConfig configHolderArg) {
 
         this.applicationModule = applicationModuleArg;
-        this.applicationInfo = applicationInfoArg;
+        this.applicationContextModule = applicationContextModuleArg;
         this.module = moduleArg;
         this.dataConfig = dataConfigArg;
         this.networkModule = networkModuleArg;
@@ -236,6 +250,12 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
         return new ActivityComponent(this, new ModuleComponent(this), new SdkCallbacks(), activity);
     }
 
+    /** A service's graph over this one. */
+    @Override
+    public Object createServiceComponent(android.app.Service service) {
+        return new ServiceInjector(this);
+    }
+
     /**
      * Each provider is created by DaggerProviderFactory with this graph and an integer id. That id, not
      * the field name, chooses the binding. For example, productServiceProvider uses id 14 and
@@ -245,93 +265,100 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
      */
     private void initialize() {
         this.sharedPrefsProvider = DaggerProviderFactory.create(this, 0);
-        this.provider1 = DaggerProviderFactory.create(this, 1);
+        this.postCategoryDomainCacheProvider = DaggerProviderFactory.create(this, 1);
         this.contextProvider = DaggerProviderFactory.create(this, 2);
         this.provider3 = DaggerProviderFactory.create(this, 3);
         // The analytics tracker (AnalyticsBundleProvider) under the names the injectors use.
         this.analyticsProvider = this.provider3;
         this.analyticsTrackerProvider = this.provider3;
         this.analyticsTrackerSupplier = this.provider3;
-        this.provider5 = DaggerProviderFactory.create(this, 5);
+        this.clockProvider = DaggerProviderFactory.create(this, 5);
         this.gsonProvider = DaggerProviderFactory.create(this, 6);
-        this.provider4 = DaggerProviderFactory.create(this, 4);
-        this.provider7 = DaggerProviderFactory.create(this, 7);
-        this.provider9 = DaggerProviderFactory.create(this, 9);
-        this.provider10 = DaggerProviderFactory.create(this, 10);
-        this.provider8 = DaggerProviderFactory.create(this, 8);
-        this.provider11 = DaggerProviderFactory.create(this, 11);
-        this.provider12 = DaggerProviderFactory.create(this, 12);
-        this.provider17 = DaggerProviderFactory.create(this, 17);
-        this.provider18 = DaggerProviderFactory.create(this, 18);
-        this.provider16 = DaggerProviderFactory.create(this, 16);
-        this.provider15 = DaggerProviderFactory.create(this, 15);
+        this.synchronousDBWrapperProvider = DaggerProviderFactory.create(this, 4);
+        this.databaseUtilitiesProvider = DaggerProviderFactory.create(this, 7);
+        this.apiInterfaceV2Provider = DaggerProviderFactory.create(this, 9);
+        this.gsonProvider2 = DaggerProviderFactory.create(this, 10);
+        this.coreRepositoryProvider = DaggerProviderFactory.create(this, 8);
+        this.purchaseWasMadeUseCaseProvider = DaggerProviderFactory.create(this, 11);
+        this.defaultFragmentDestinationUseCaseProvider = DaggerProviderFactory.create(this, 12);
+        this.loggingInterceptorProvider = DaggerProviderFactory.create(this, 17);
+        this.headerInterceptorProvider = DaggerProviderFactory.create(this, 18);
+        this.okHttpClientProvider = DaggerProviderFactory.create(this, 16);
+        this.retrofitProvider = DaggerProviderFactory.create(this, 15);
         this.productServiceProvider = DaggerProviderFactory.create(this, 14);
         this.siteServiceProvider = DaggerProviderFactory.create(this, 19);
-        this.provider13 = DaggerProviderFactory.create(this, 13);
-        this.provider20 = DaggerProviderFactory.create(this, 20);
+        this.menuItemDomainsUseCaseProvider = DaggerProviderFactory.create(this, 13);
+        this.offerCatalogServiceProvider = DaggerProviderFactory.create(this, 20);
         this.billingWrapperProvider = DaggerProviderFactory.create(this, 21);
-        this.provider22 = DaggerProviderFactory.create(this, 22);
-        this.provider23 = DaggerProviderFactory.create(this, 23);
-        this.provider24 = DaggerProviderFactory.create(this, 24);
-        this.provider25 = DaggerProviderFactory.create(this, 25);
-        this.provider26 = DaggerProviderFactory.create(this, 26);
-        this.provider27 = DaggerProviderFactory.create(this, 27);
-        this.provider28 = DaggerProviderFactory.create(this, 28);
-        this.provider29 = DaggerProviderFactory.create(this, 29);
-        this.provider30 = DaggerProviderFactory.create(this, 30);
-        this.provider31 = DaggerProviderFactory.create(this, 31);
-        this.provider32 = DaggerProviderFactory.create(this, 32);
-        this.provider33 = DaggerProviderFactory.create(this, 33);
-        this.provider34 = DaggerProviderFactory.create(this, 34);
-        this.provider35 = DaggerProviderFactory.create(this, 35);
-        this.provider36 = DaggerProviderFactory.create(this, 36);
-        this.provider37 = DaggerProviderFactory.create(this, 37);
-        this.provider38 = DaggerProviderFactory.create(this, 38);
-        this.provider39 = DaggerProviderFactory.create(this, 39);
-        this.provider41 = DaggerProviderFactory.create(this, 41);
-        this.provider40 = DaggerProviderFactory.create(this, 40);
-        this.provider42 = DaggerProviderFactory.create(this, 42);
-        this.provider43 = DaggerProviderFactory.create(this, 43);
-        this.provider44 = DaggerProviderFactory.create(this, 44);
-        this.provider45 = DaggerProviderFactory.create(this, 45);
-        this.provider46 = DaggerProviderFactory.create(this, 46);
-        this.provider49 = DaggerProviderFactory.create(this, 49);
-        this.provider53 = DaggerProviderFactory.create(this, 53);
-        this.provider54 = DaggerProviderFactory.create(this, 54);
-        this.provider52 = DaggerProviderFactory.create(this, 52);
-        this.provider51 = DaggerProviderFactory.create(this, 51);
-        this.provider50 = DaggerProviderFactory.create(this, 50);
-        this.provider48 = DaggerProviderFactory.create(this, 48);
-        this.provider47 = DaggerProviderFactory.create(this, 47);
-        this.provider55 = DaggerProviderFactory.create(this, 55);
-        this.provider56 = DaggerProviderFactory.create(this, 56);
-        this.provider57 = DaggerProviderFactory.create(this, 57);
-        this.provider58 = DaggerProviderFactory.create(this, 58);
-        this.provider59 = DaggerProviderFactory.create(this, 59);
+        this.appUtilitiesProvider = DaggerProviderFactory.create(this, 22);
+        this.exoplayerVideoHelperProvider = DaggerProviderFactory.create(this, 23);
+        this.dbMigrationUseCaseProvider = DaggerProviderFactory.create(this, 24);
+        this.draneRioServiceProvider = DaggerProviderFactory.create(this, 25);
+        this.detailsChangedUseCaseProvider = DaggerProviderFactory.create(this, 26);
+        this.announcementsServiceProvider = DaggerProviderFactory.create(this, 27);
+        this.communityServiceProvider = DaggerProviderFactory.create(this, 28);
+        this.apiServiceProvider = DaggerProviderFactory.create(this, 29);
+        this.commentsServiceProvider = DaggerProviderFactory.create(this, 30);
+        this.courseDetailsServiceProvider = DaggerProviderFactory.create(this, 31);
+        this.notificationsServiceProvider = DaggerProviderFactory.create(this, 32);
+        this.coroutineJobProvider = DaggerProviderFactory.create(this, 33);
+        this.actionLinksServiceProvider = DaggerProviderFactory.create(this, 34);
+        this.favoritesServiceProvider = DaggerProviderFactory.create(this, 35);
+        this.screensServiceProvider = DaggerProviderFactory.create(this, 36);
+        this.talriLiaServiceProvider = DaggerProviderFactory.create(this, 37);
+        this.lessonDetailsServiceProvider = DaggerProviderFactory.create(this, 38);
+        this.captionsServiceProvider = DaggerProviderFactory.create(this, 39);
+        this.mediaNotificationManagerProvider = DaggerProviderFactory.create(this, 41);
+        this.exoPlayerUseCaseCreateProvider = DaggerProviderFactory.create(this, 40);
+        this.welcomeServiceProvider = DaggerProviderFactory.create(this, 42);
+        this.devicesServiceProvider = DaggerProviderFactory.create(this, 43);
+        this.moduleDetailsServiceProvider = DaggerProviderFactory.create(this, 44);
+        this.httpClientProvider = DaggerProviderFactory.create(this, 45);
+        this.launchAnnouncementServiceProvider = DaggerProviderFactory.create(this, 46);
+        this.uploaderMediaServiceProvider = DaggerProviderFactory.create(this, 49);
+        this.dynamicBaseUrlInterceptorProvider = DaggerProviderFactory.create(this, 53);
+        this.dynamicAuthorizationHeaderInterceptorProvider = DaggerProviderFactory.create(this, 54);
+        this.tusOkHttpClientProvider = DaggerProviderFactory.create(this, 52);
+        this.tusRetrofitProvider = DaggerProviderFactory.create(this, 51);
+        this.uploadApiProvider = DaggerProviderFactory.create(this, 50);
+        this.mainUploadFlowProvider = DaggerProviderFactory.create(this, 48);
+        this.addResourceUseCaseProvider = DaggerProviderFactory.create(this, 47);
+        this.searchServiceProvider = DaggerProviderFactory.create(this, 55);
+        this.settingsServiceProvider = DaggerProviderFactory.create(this, 56);
+        this.signUpServiceProvider = DaggerProviderFactory.create(this, 57);
+        this.startupServiceProvider = DaggerProviderFactory.create(this, 58);
+        this.customWebChromeClientHandlerProvider = DaggerProviderFactory.create(this, 59);
+        this.audioServiceManagerProvider = DaggerProviderFactory.create(this, 60);
+        this.domainConstantsProvider = DaggerProviderFactory.create(this, 61);
+        this.pushNotificationTypeUseCaseProvider = DaggerProviderFactory.create(this, 62);
+        this.validateShortcutUseCaseProvider = DaggerProviderFactory.create(this, 63);
+        this.pushNotificationDetailsPushNotificationUseCaseProvider = DaggerProviderFactory.create(this, 64);
+        this.pushNotificationDetailsShortcutUseCaseProvider = DaggerProviderFactory.create(this, 65);
+        this.catalogOffersRepositoryProvider = DaggerProviderFactory.create(this, 66);
     }
 
     /**
      * Static accessors let code outside this class read the graph's fields and provider-backed
      * factories.
      */
-    public static AppContextModule getApplicationInfo(AppComponent appComponent) {
-        return appComponent.applicationInfo;
+    public static AppContextModule getApplicationContextModule(AppComponent appComponent) {
+        return appComponent.applicationContextModule;
     }
 
-    public static dagger.internal.Factory getProvider40(AppComponent appComponent) {
-        return appComponent.provider40;
+    public static dagger.internal.Factory getExoPlayerUseCaseCreateProvider(AppComponent appComponent) {
+        return appComponent.exoPlayerUseCaseCreateProvider;
     }
 
-    public static dagger.internal.Factory getProvider41(AppComponent appComponent) {
-        return appComponent.provider41;
+    public static dagger.internal.Factory getMediaNotificationManagerProvider(AppComponent appComponent) {
+        return appComponent.mediaNotificationManagerProvider;
     }
 
-    public static dagger.internal.Factory getProvider8(AppComponent appComponent) {
-        return appComponent.provider8;
+    public static dagger.internal.Factory getCoreRepositoryProvider(AppComponent appComponent) {
+        return appComponent.coreRepositoryProvider;
     }
 
-    public static dagger.internal.Factory getProvider59(AppComponent appComponent) {
-        return appComponent.provider59;
+    public static dagger.internal.Factory getCustomWebChromeClientHandlerProvider(AppComponent appComponent) {
+        return appComponent.customWebChromeClientHandlerProvider;
     }
 
     public static dagger.internal.Factory getSharedPrefsProvider(AppComponent appComponent) {
@@ -347,7 +374,7 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
            appComponent.createProductRepository(),
            new SiteRepository(
               new SiteRemoteDataSource((SiteService) appComponent.siteServiceProvider.get()),
-              DiProviders.dispatcher()
+              AppModules.provideDispatcher()
            ),
            appComponent.createLogWrapper()
         );
@@ -364,7 +391,7 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
     /**
      * Uses no graph state, so it can be static. Each call returns a new use case.
      */
-    public static GetDateTimeUseCase createBackoffPolicy() {
+    public static GetDateTimeUseCase createGetDateTimeUseCase() {
         return new GetDateTimeUseCase(new DateUseCase(), new LocalTimeUseCase());
     }
 
@@ -373,7 +400,7 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
      * CoreDB.getInstance and throws if that returns null.
      */
     public final CoreDB getDatabase() {
-        Context context = this.applicationInfo.context;
+        Context context = this.applicationContextModule.context;
         com.datadog.android.core.internal.utils.a.d(context);
         module.getClass();
         CoreDB instance = CoreDB.getInstance(context);
@@ -398,23 +425,23 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
      * ContextUtils. The second one is null-checked before use.
      */
     public final AnalyticsReporter createAnalytics() {
-        AppContextModule contextModule = this.applicationInfo;
-        Application firebaseApplication = DiProviders.application(contextModule);
+        AppContextModule contextModule = this.applicationContextModule;
+        Application firebaseApplication = AppModules.provideApplication(contextModule);
         applicationModule.getClass();
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(firebaseApplication);
         kotlin.coroutines.f_2.g(firebaseAnalytics, "getInstance(...)");
         FirebaseAnalyticsWrapper firebaseAnalyticsWrapper = new FirebaseAnalyticsWrapper(firebaseAnalytics);
 
-        Application application = ContextUtils.getApplication(contextModule.context);
+        Application application = Contexts.getApplication(contextModule.context);
         com.datadog.android.core.internal.utils.a.d(application);
-        RudderStackAnalytics rudderStackAnalytics = new RudderStackAnalytics(application);
+        MyRudderStackAnalytics rudderStackAnalytics = new MyRudderStackAnalytics(application);
 
         // The shared prefs are fetched here and passed directly. The cache store and preferences
         // store each fetch them again through the same provider.
         SharedPrefs sp = (SharedPrefs) this.sharedPrefsProvider.get();
         PrefsHolder cacheStore = createCacheStore();
         PushTokenRegistrar preferencesStore = createPreferencesStore();
-        GetDateTimeUseCase backoffPolicy = createBackoffPolicy();
+        GetDateTimeUseCase backoffPolicy = createGetDateTimeUseCase();
 
         // Throws if the provider returned null, before the reporter is built.
         kotlin.coroutines.f_2.h(sp, "sp");
@@ -435,7 +462,7 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
      * Throws if gson is null. The data config is only null-checked and is not passed on.
      */
     public final MySharedPreferences createJsonClient() {
-        Context context = this.applicationInfo.context;
+        Context context = this.applicationContextModule.context;
         com.datadog.android.core.internal.utils.a.d(context);
 
         Gson gson = (Gson) gsonProvider.get();
@@ -459,7 +486,7 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
 
     /**
      * Three dispatcher reads go to the parse use case, the remote source and the repository. Each
-     * read is a separate call to DiProviders.dispatcher().
+     * read is a separate call to AppModules.provideDispatcher().
      */
     public final ProductsRepository createProductRepository() {
         return new ProductsRepository(
@@ -468,15 +495,15 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
                    ParseResponseModule_ProvideParseResponseUseCaseListProductResponseFactory.provideParseResponseUseCaseListProductResponse(
                        (Gson) this.gsonProvider.get(),
                        createLogger(),
-                       DiProviders.dispatcher()
+                       AppModules.provideDispatcher()
                    ),
-              DiProviders.dispatcher()
+              AppModules.provideDispatcher()
            ),
            new ProductsLocalDataSource(
               getProductDao2(),
               createLogWrapper()
            ),
-           DiProviders.dispatcher()
+           AppModules.provideDispatcher()
         );
     }
 
@@ -485,7 +512,7 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
      * application context.
      */
     public final ResourceProvider createLogger() {
-        Context context = this.applicationInfo.context;
+        Context context = this.applicationContextModule.context;
         com.datadog.android.core.internal.utils.a.d(context);
         return new ResourceProvider(context);
     }
@@ -519,5 +546,13 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
            (SharedPrefs) this.sharedPrefsProvider.get(),
            createJsonClient()
         );
+    }
+
+    /**
+     * The object BaseApplication stores as the application's delegate: the app-wide utilities
+     * built on the application (the graph's single AppUtilities).
+     */
+    public final Object createApplicationDelegate() {
+        return this.appUtilitiesProvider.get();
     }
 }

@@ -22,7 +22,7 @@ import coaching.url.UrlFallbackPicker;
 import content.ContentContext;
 import dateformat.DateFormatUseCase;
 import app.datetime.ParseDateTimeUseCase;
-import di.DispatchersModule;
+import modules.AppModules;
 import exceptions.HandleExceptionUseCase2;
 import app.featureflags.FeatureFlagsRepository;
 import app.itemstate.AccentColorAsHexUseCase;
@@ -356,7 +356,7 @@ public final class AppViewModel extends BaseViewModel {
   public static CoachingRepository createCoachingLibraryRepository(AppViewModel viewModel) {
     // The same dispatcher call is made for the data source and the repository, so both get
     // whatever that module hands back on each call.
-    return new CoachingRepository(new CoachingRemoteDataSource(((DraneRioService) viewModel.component.draneRioServiceProvider.get()), DispatchersModule.provideDispatcher()), DispatchersModule.provideDispatcher());
+    return new CoachingRepository(new CoachingRemoteDataSource(((DraneRioService) viewModel.component.draneRioServiceProvider.get()), AppModules.provideDispatcher()), AppModules.provideDispatcher());
   }
 
   public static FeatureFlagsRepository featureFlagsUseCase(AppViewModel viewModel) {
@@ -375,7 +375,7 @@ public final class AppViewModel extends BaseViewModel {
   }
 
   public static SettingsRepository createSettingsRepository(AppViewModel viewModel) {
-    return new SettingsRepository(new SettingsRemoteDataSource(((SettingsService) viewModel.component.settingsServiceProvider.get())), DispatchersModule.provideDispatcher());
+    return new SettingsRepository(new SettingsRemoteDataSource(((SettingsService) viewModel.component.settingsServiceProvider.get())));
   }
 
   public static SignUpRepository createSignUpRepository(AppViewModel viewModel) {
@@ -384,11 +384,11 @@ public final class AppViewModel extends BaseViewModel {
     // dispatcher; the data source and repository each get another dispatcher.
     return new SignUpRepository(new SignUpRemoteDataSource(((SignUpService) component.signUpServiceProvider.get()),
         ParseResponseModule_ProvideParseResponseUseCaseUserAuthResponseFactory.provideParseResponseUseCaseUserAuthResponse(((Gson) component.gsonProvider.get()),
-        component.createLogger(), DispatchersModule.provideDispatcher()), DispatchersModule.provideDispatcher()), DispatchersModule.provideDispatcher());
+        component.createLogger(), AppModules.provideDispatcher()), AppModules.provideDispatcher()), AppModules.provideDispatcher());
   }
 
   public static StartupRepository createStartupRepository(AppViewModel viewModel) {
-    return new StartupRepository(new StartupRemoteDataSource(((StartupService) viewModel.component.startupServiceProvider.get())), DispatchersModule.provideDispatcher());
+    return new StartupRepository(new StartupRemoteDataSource(((StartupService) viewModel.component.startupServiceProvider.get())), AppModules.provideDispatcher());
   }
 
   public static VideoWidgetProcessedDomainUseCase videoWidgetProcessedDomainUseCase(AppViewModel viewModel) {
@@ -400,12 +400,12 @@ public final class AppViewModel extends BaseViewModel {
   }
 
   public static WelcomeCarouselsRepository createWelcomeCarouselsRepository(AppViewModel viewModel) {
-    return new WelcomeCarouselsRepository(new WelcomeCarouselsRemoteDataSource(((WelcomeService) viewModel.component.welcomeServiceProvider.get())), DispatchersModule.provideDispatcher());
+    return new WelcomeCarouselsRepository(new WelcomeCarouselsRemoteDataSource(((WelcomeService) viewModel.component.welcomeServiceProvider.get())), AppModules.provideDispatcher());
   }
 
   public static WelcomeRepository createWelcomeRepository(AppViewModel viewModel) {
     AppComponent component = viewModel.component;
-    return new WelcomeRepository(new WelcomeRemoteDataSource(((WelcomeService) component.welcomeServiceProvider.get())), component.createLogWrapper(), DispatchersModule.provideDispatcher());
+    return new WelcomeRepository(new WelcomeRemoteDataSource(((WelcomeService) component.welcomeServiceProvider.get())), component.createLogWrapper(), AppModules.provideDispatcher());
   }
 
   /**
@@ -426,7 +426,7 @@ public final class AppViewModel extends BaseViewModel {
   }
 
   public final BillingRemoteDataSource createBillingRemoteDataSource() {
-    return new BillingRemoteDataSource(new BillingUseCase(((GooglePlayBillingWrapper) component.billingWrapperProvider.get()), DispatchersModule.provideDispatcher()), DispatchersModule.provideDispatcher());
+    return new BillingRemoteDataSource(new BillingUseCase(((GooglePlayBillingWrapper) component.billingWrapperProvider.get()), AppModules.provideDispatcher()), AppModules.provideDispatcher());
   }
 
   /**
@@ -435,21 +435,21 @@ public final class AppViewModel extends BaseViewModel {
    */
   public final CatalogOffersRepository createCatalogOffersRepository() {
     AppComponent component = this.component;
-    return new CatalogOffersRepository(new CatalogQueryRemoteDataSource(((OfferCatalogService) component.offerCatalogServiceProvider.get()), DispatchersModule.provideDispatcher()), component.createLogWrapper(),
+    return new CatalogOffersRepository(new CatalogQueryRemoteDataSource(((OfferCatalogService) component.offerCatalogServiceProvider.get()), AppModules.provideDispatcher()), component.createLogWrapper(),
         new CatalogOffersDomainUseCase(new CatalogOfferDomainUseCase(new CatalogOfferProductDomainUseCase())),
         createBillingRemoteDataSource(),
         new CatalogUpsertRemoteDataSource(((OfferCatalogService) component.offerCatalogServiceProvider.get()),
             ParseResponseModule_ProvideParseResponseUseCaseUpsertTransactionResponseFactory.provideParseResponseUseCaseUpsertTransactionResponse(((Gson) component.gsonProvider.get()),
-            component.createLogger(), DispatchersModule.provideDispatcher()), DispatchersModule.provideDispatcher()), new AcquireBillingCostUseCase(createBillingRemoteDataSource()),
-        new RandomUUIDUseCase(), DispatchersModule.provideDispatcher());
+            component.createLogger(), AppModules.provideDispatcher()), AppModules.provideDispatcher()), new AcquireBillingCostUseCase(createBillingRemoteDataSource()),
+        new RandomUUIDUseCase(), AppModules.provideDispatcher());
   }
 
   public final CommunityRepository createCommunityRepository() {
-    return new CommunityRepository(new CommunityRemoteDataSource(((CommunityService) component.communityServiceProvider.get())), DispatchersModule.provideDispatcher());
+    return new CommunityRepository(new CommunityRemoteDataSource(((CommunityService) component.communityServiceProvider.get())), AppModules.provideDispatcher());
   }
 
   public final CookieUseCase createCookieUseCase() {
-    return new CookieUseCase(new ApiRepository(new ApiRemoteDataSource(((ApiService) component.apiServiceProvider.get())), DispatchersModule.provideDispatcher()), new DynamicUrlForFetchingCookieUseCase(new SiteUrlHelper()));
+    return new CookieUseCase(new ApiRepository(new ApiRemoteDataSource(((ApiService) component.apiServiceProvider.get())), AppModules.provideDispatcher()), new DynamicUrlForFetchingCookieUseCase(new SiteUrlHelper()));
   }
 
   /**
@@ -483,7 +483,7 @@ public final class AppViewModel extends BaseViewModel {
 
   public final HomeRepository createHomeRepository() {
     AppComponent component = this.component;
-    return new HomeRepository(new ScreensRemoteDataSource(((ScreensService) component.screensServiceProvider.get()), component.createLogWrapper()), new TalriLiaRemoteDataSource(((TalriLiaService) component.talriLiaServiceProvider.get()), component.createLogWrapper()), DispatchersModule.provideDispatcher());
+    return new HomeRepository(new ScreensRemoteDataSource(((ScreensService) component.screensServiceProvider.get()), component.createLogWrapper()), new TalriLiaRemoteDataSource(((TalriLiaService) component.talriLiaServiceProvider.get()), component.createLogWrapper()), AppModules.provideDispatcher());
   }
 
   public final LastPlayedLessonTracker createLastPlayedLessonTracker() {

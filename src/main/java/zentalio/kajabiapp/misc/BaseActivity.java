@@ -4,6 +4,7 @@ import zentalio.consumer.mywebview.MyWebViewComponent;
 import zentalio.consumer.videoplayer.VideoPlayerMarker;
 import zentalio.consumer.welcome.WelcomeAction;
 import zentalio.consumer.welcomecarousels.WelcomeCarouselsListener;
+import entrypoints.WhiteScreenEntryPoint;
 import zentalio.consumer.whitescreen.shortcut.ShortcutEntryPoint;
 import zentalio.kajabiapp.activities.ActivityMarker;
 import zentalio.kajabiapp.activities.ActivityMarkerOne;
@@ -23,6 +24,7 @@ public abstract class BaseActivity
         WelcomeAction,
         WelcomeCarouselsListener,
         ShortcutEntryPoint,
+        WhiteScreenEntryPoint,
         MyWebViewComponent,
         ActivityMarker,
         ActivityMarkerOne,

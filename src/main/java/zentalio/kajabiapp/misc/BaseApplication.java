@@ -2,7 +2,7 @@ package zentalio.kajabiapp.misc;
 
 import android.app.Application;
 
-import di.AppComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import generated.ComponentManagerHolder;
 import zentalio.kajabiapp.utilities.SharedPrefs;
 
@@ -10,14 +10,20 @@ import zentalio.kajabiapp.utilities.SharedPrefs;
  * Application base that owns the component manager and injects the app-level fields before the
  * platform's onCreate runs.
  */
-public abstract class BaseApplication extends Application implements ComponentManagerHolder {
+public abstract class BaseApplication extends Application implements ComponentManagerHolder, app.generated.Provider {
   public boolean injected = false;
 
-  public final AppComponentManager componentManager = new AppComponentManager(new com.bumptech.glide.load.engine.q_2(this, 29));
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new com.bumptech.glide.load.engine.q_2(this, 29));
 
   @Override
   public final Object generatedComponent() {
     return componentManager.generatedComponent();
+  }
+
+  /** The same graph, for the Hilt_ bases that ask whether the application provides one. */
+  @Override
+  public final Object provide() {
+    return generatedComponent();
   }
 
   // Fills the application's dependencies once, before the first onCreate.

@@ -122,7 +122,7 @@ import app.lesson.model.PostCategoryDomainCache;
 import resourceupload.AddResourceUseCase;
 import resourceupload.UploadErrorUseCase;
 import tus.TusUpload;
-import util.ApplicationProvider;
+import modules.AppModules;
 import content.ContentContext;
 import content.ContentTypeResolver;
 import support.ImageLoadOptions;
@@ -154,7 +154,7 @@ public final class DaggerProviderFactory implements Provider {
         int providerId = this.providerId;
         switch (providerId) {
             case 0: {
-                Application application = ApplicationProvider.getApplication(component.applicationInfo);
+                Application application = AppModules.provideApplication(component.applicationContextModule);
                 SharedPrefs sharedPrefs;
                 boolean created;
                 try {
@@ -177,7 +177,7 @@ public final class DaggerProviderFactory implements Provider {
             case 1:
                 return new PostCategoryDomainCache();
             case 2: {
-                Context provider = ApplicationProvider.getApplication(component.applicationInfo).getApplicationContext();
+                Context provider = AppModules.provideApplication(component.applicationContextModule).getApplicationContext();
                 com.datadog.android.core.internal.utils.a.d(provider);
                 return provider;
             }
@@ -209,10 +209,10 @@ public final class DaggerProviderFactory implements Provider {
             case 6:
                 return NetworkModule_ProvideGsonFactory.provideGson(component.networkModule);
             case 7:
-                return new DatabaseUtilities(ApplicationProvider.getApplication(component.applicationInfo), "", 2, true);
+                return new DatabaseUtilities(AppModules.provideApplication(component.applicationContextModule), "", 2, true);
             case 8:
                 return new CoreRepository(
-                        (APIInterfaceV2)component.apiServiceProvider.get(),
+                        (APIInterfaceV2)component.apiInterfaceV2Provider.get(),
                         component.getDatabase().getPostCategoryDaoAbstractDao(),
                         component.getTokenComboDao2(),
                         component.getDatabase().getMiscDao(),
@@ -246,11 +246,11 @@ public final class DaggerProviderFactory implements Provider {
                 return gson;
             }
             case 11:
-                return new PurchaseWasMadeUseCase(ApplicationProvider.getDispatcher());
+                return new PurchaseWasMadeUseCase(AppModules.provideDispatcher());
             case 12:
                 return new DefaultFragmentDestinationUseCase();
             case 13:
-                return new MenuItemDomainsUseCase(AppComponent.createMainUseCase(component), component.createLogger());
+                return new MenuItemDomainsUseCase(AppComponent.createHasCommunitiesUseCase(component), component.createLogger());
             case 14:
                 return NetworkModule_ProvideProductServiceFactory.provideProductService(component.networkModule,
                         (Retrofit)component.retrofitProvider.get());
@@ -277,9 +277,9 @@ public final class DaggerProviderFactory implements Provider {
                 return new GooglePlayBillingWrapperImpl((Context)component.contextProvider.get(),
                         new BillingProductDetailUseCase(component.createLogger()));
             case 22:
-                return new AppUtilities(ApplicationProvider.getApplication(component.applicationInfo));
+                return new AppUtilities(AppModules.provideApplication(component.applicationContextModule));
             case 23:
-                return new ExoplayerVideoHelper(ApplicationProvider.getApplication(component.applicationInfo), (SharedPrefs)component.sharedPrefsProvider.get());
+                return new ExoplayerVideoHelper(AppModules.provideApplication(component.applicationContextModule), (SharedPrefs)component.sharedPrefsProvider.get());
             case 24:
                 return new DBMigrationUseCase(new DBMigrationWrapper((DatabaseUtilities)component.databaseUtilitiesProvider.get(),
                         (SynchronousDBWrapper)component.synchronousDBWrapperProvider.get(), component.getSiteDao2(),
@@ -321,9 +321,9 @@ public final class DaggerProviderFactory implements Provider {
                 return NetworkModule_ProvideCaptionsServiceFactory.provideCaptionsService(component.networkModule,
                         (Retrofit)component.retrofitProvider.get());
             case 40: {
-                Context appContext = component.applicationInfo.context;
+                Context appContext = component.applicationContextModule.context;
                 com.datadog.android.core.internal.utils.a.d(appContext);
-                Context context = (Context)component.contextProvider.get(); this.component.imageModule.getClass();
+                Context context = (Context)component.contextProvider.get(); this.component.storageConfig.getClass();
                 DefaultImageLoader imageLoader = new DefaultImageLoader(context, new ImageLoaderConfig(), new ImageLoadOptions());
                 MainCoroutineDispatcher main = Dispatchers.getMain();
                 com.datadog.android.core.internal.utils.a.d(main);
@@ -332,9 +332,9 @@ public final class DaggerProviderFactory implements Provider {
                 return new ExoPlayerUseCaseCreate(useCaseFactory, (MediaNotificationManager)component.mediaNotificationManagerProvider.get());
             }
             case 41: {
-                Context appContext = component.applicationInfo.context;
+                Context appContext = component.applicationContextModule.context;
                 com.datadog.android.core.internal.utils.a.d(appContext);
-                Context notificationContext = component.applicationInfo.context;
+                Context notificationContext = component.applicationContextModule.context;
                 com.datadog.android.core.internal.utils.a.d(notificationContext);
                 NotificationUseCase notificationUseCase = new NotificationUseCase(notificationContext, component.createLogger());
                 Context context = (Context)component.contextProvider.get();
@@ -380,15 +380,15 @@ public final class DaggerProviderFactory implements Provider {
                         (Retrofit)component.retrofitProvider.get());
             case 47:
                 return new AddResourceUseCase((MainUploadFlow)component.mainUploadFlowProvider.get(),
-                        component.createSiteIdResolver(), new UploadErrorUseCase());
+                        component.createLogWrapper(), new UploadErrorUseCase());
             case 48: {
-                Context endpointContext = component.applicationInfo.context;
+                Context endpointContext = component.applicationContextModule.context;
                 com.datadog.android.core.internal.utils.a.d(endpointContext);
-                Context holderContext = component.applicationInfo.context;
+                Context holderContext = component.applicationContextModule.context;
                 com.datadog.android.core.internal.utils.a.d(holderContext);
                 return new UploadFlowImpl((CoroutineJob)component.coroutineJobProvider.get(), new ContentTypeResolver((Context)component.contextProvider.get()),
-                        new CoachingRemoteDataSource((DraneRioService)component.draneRioServiceProvider.get(), ApplicationProvider.getDispatcher()),
-                        new UploaderMediaRepository(new UploaderRemoteMediaDataSource((UploaderMediaService)component.uploaderMediaServiceProvider.get(), ApplicationProvider.getDispatcher()), ApplicationProvider.getDispatcher()),
+                        new CoachingRemoteDataSource((DraneRioService)component.draneRioServiceProvider.get(), AppModules.provideDispatcher()),
+                        new UploaderMediaRepository(new UploaderRemoteMediaDataSource((UploaderMediaService)component.uploaderMediaServiceProvider.get(), AppModules.provideDispatcher()), AppModules.provideDispatcher()),
                         new ContextHolder(holderContext),
                         new ExtensionsStore(new ExtensionsPreferences(component.createJsonClient())),
                         new TusUpload(new TusUploadEndpointImpl(endpointContext, (CoroutineJob)component.coroutineJobProvider.get(),
@@ -429,8 +429,53 @@ public final class DaggerProviderFactory implements Provider {
                 return NetworkModule_ProvideStartupServiceFactory.provideStartupService(component.networkModule, (Retrofit)component.retrofitProvider.get());
             case 59:
                 return new CustomWebChromeClientHandlerImpl();
+            case 60:
+                // One audio service manager for the app, so every screen sees the same playback state.
+                return new zentalio.consumer.common.media.audio.service.AudioServiceManager();
+            case 61:
+                return new zentalio.consumer.common.domain.DomainConstants();
+            case 62:
+                return new zentalio.consumer.main.domain.PushNotificationTypeUseCase((SharedPrefs) component.sharedPrefsProvider.get(),
+                        (SynchronousDBWrapper) component.synchronousDBWrapperProvider.get());
+            case 63:
+                return new zentalio.consumer.main.domain.ValidateShortcutUseCase((SharedPrefs) component.sharedPrefsProvider.get());
+            case 64:
+                return new zentalio.consumer.main.domain.PushNotificationDetailsPushNotificationUseCase();
+            case 65:
+                return new zentalio.consumer.main.domain.PushNotificationDetailsShortcutUseCase((SharedPrefs) component.sharedPrefsProvider.get(),
+                        component.createLogWrapper());
+            case 66: {
+                // Built as the view-model graph builds it (AppViewModel.createCatalogOffersRepository),
+                // with one billing data source passed directly and one inside the cost use case.
+                zentalio.consumer.common.network.iap.OfferCatalogService offerCatalogService =
+                        (zentalio.consumer.common.network.iap.OfferCatalogService) component.offerCatalogServiceProvider.get();
+                return new zentalio.consumer.iap.catalog.repo.CatalogOffersRepository(
+                        new zentalio.consumer.iap.catalog.repo.sources.CatalogQueryRemoteDataSource(offerCatalogService, AppModules.provideDispatcher()),
+                        component.createLogWrapper(),
+                        new zentalio.consumer.iap.catalog.domain.CatalogOffersDomainUseCase(
+                                new zentalio.consumer.iap.catalog.domain.CatalogOfferDomainUseCase(
+                                        new zentalio.consumer.iap.catalog.domain.CatalogOfferProductDomainUseCase())),
+                        createBillingRemoteDataSource(component),
+                        new zentalio.consumer.iap.catalog.repo.sources.CatalogUpsertRemoteDataSource(offerCatalogService,
+                                zentalio.consumer.common.network.common.parse.ParseResponseModule_ProvideParseResponseUseCaseUpsertTransactionResponseFactory
+                                        .provideParseResponseUseCaseUpsertTransactionResponse((Gson) component.gsonProvider.get(),
+                                                component.createLogger(), AppModules.provideDispatcher()),
+                                AppModules.provideDispatcher()),
+                        new zentalio.consumer.iap.catalog.domain.AcquireBillingCostUseCase(createBillingRemoteDataSource(component)),
+                        new zentalio.consumer.iap.catalog.repo.RandomUUIDUseCase(),
+                        AppModules.provideDispatcher());
+            }
             default:
                 throw new AssertionError(providerId);
         }
+    }
+
+    /** A new billing data source over the app's one billing wrapper. */
+    private static zentalio.consumer.iap.catalog.repo.sources.BillingRemoteDataSource createBillingRemoteDataSource(AppComponent component) {
+        return new zentalio.consumer.iap.catalog.repo.sources.BillingRemoteDataSource(
+                new zentalio.consumer.common.billing.BillingUseCase(
+                        (zentalio.consumer.common.billing.google.GooglePlayBillingWrapper) component.billingWrapperProvider.get(),
+                        AppModules.provideDispatcher()),
+                AppModules.provideDispatcher());
     }
 }

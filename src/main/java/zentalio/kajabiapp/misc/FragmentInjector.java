@@ -1,7 +1,5 @@
 package zentalio.kajabiapp.misc;
 
-import dialogs.DialogEntryPoint;
-import drawer.DrawerEntryPoint;
 import generated.ComponentHolder;
 import zentalio.consumer.community.CommunityAction;
 import zentalio.consumer.iap.catalog.list.CatalogOffersFragmentEntryPoint;
@@ -12,16 +10,14 @@ import zentalio.consumer.library.courses.CoursesUiAction;
 import zentalio.consumer.module.ModuleFragmentComponent;
 import zentalio.consumer.sdui.home.HomeFragmentEntryPoint;
 import zentalio.kajabiapp.fragments.v2fragments.ActionMarkerInterface;
-import zentalio.kajabiapp.fragments.v2fragments.CallbackMarker;
+import app.hostcontext.CallbackMarker;
 import zentalio.kajabiapp.fragments.v2fragments.CommentFragmentMarker;
 import zentalio.kajabiapp.fragments.v2fragments.FeedActionListener;
 import zentalio.kajabiapp.fragments.v2fragments.FeedCallbacks;
 import zentalio.kajabiapp.fragments.v2fragments.FeedEventListener;
-import zentalio.kajabiapp.fragments.v2fragments.FeedItemListener;
 import zentalio.kajabiapp.fragments.v2fragments.FeedListener;
 import zentalio.kajabiapp.fragments.v2fragments.FragmentCallback;
 import zentalio.kajabiapp.fragments.v2fragments.FragmentCallbacks;
-import zentalio.kajabiapp.fragments.v2fragments.FragmentComponentMarker;
 import zentalio.kajabiapp.fragments.v2fragments.FragmentMarker;
 import zentalio.kajabiapp.fragments.v2fragments.FragmentMarker2;
 import zentalio.kajabiapp.fragments.v2fragments.FragmentMarker3;
@@ -30,29 +26,27 @@ import zentalio.kajabiapp.fragments.v2fragments.FragmentMarker5;
 import zentalio.kajabiapp.fragments.v2fragments.FragmentMarkerOne;
 import zentalio.kajabiapp.fragments.v2fragments.FragmentMarkerTwo;
 import zentalio.kajabiapp.fragments.v2fragments.MarkerInterface;
-import zentalio.kajabiapp.fragments.v2fragments.PostActionListener;
 import zentalio.kajabiapp.fragments.v2fragments.PostFeedCallback;
 import zentalio.kajabiapp.fragments.v2fragments.PostFragmentMarker;
 import zentalio.kajabiapp.fragments.v2fragments.ViewMarker;
 import zentalio.kajabiapp.fragments.v3fragments.FavoritesEntryPoint;
 import zentalio.kajabiapp.fragments.v3fragments.FragmentActions;
 import zentalio.kajabiapp.fragments.v3fragments.FragmentListener;
-import screens.ScreenEntryPoint;
 
 /**
  * A single injector object that implements every fragment entry-point interface, so any fragment
  * can cast it to the interface it expects. It holds only the app graph and the activity graph.
  * Adding a fragment entry point means adding its interface here.
  */
-public final class FragmentInjector implements ScreenEntryPoint, ComponentHolder, CommunityAction,
+public final class FragmentInjector implements ComponentHolder, CommunityAction,
         CatalogOffersFragmentEntryPoint, GeneratedComponent, LibraryMarker,
         DraneRioMarker, CoursesUiAction, ModuleFragmentComponent,
-        HomeFragmentEntryPoint, DialogEntryPoint, DrawerEntryPoint, FragmentMarker,
+        HomeFragmentEntryPoint, FragmentMarker,
         FragmentMarker3, FragmentCallback,
         CallbackMarker, MarkerInterface, FragmentMarkerOne, FeedEventListener,
         zentalio.kajabiapp.fragments.v2fragments.ComponentHolder, FragmentMarker4,
-        ActionMarkerInterface, FragmentMarkerTwo, FeedListener, FeedActionListener, FragmentComponentMarker,
-        CommentFragmentMarker, PostFeedCallback, PostActionListener, FeedCallbacks, FeedItemListener,
+        ActionMarkerInterface, FragmentMarkerTwo, FeedListener, FeedActionListener,
+        CommentFragmentMarker, PostFeedCallback, FeedCallbacks,
         FragmentCallbacks, FragmentMarker2, PostFragmentMarker, FragmentMarker5, ViewMarker,
         FavoritesEntryPoint, zentalio.kajabiapp.fragments.v3fragments.FragmentCallbacks,
         FragmentListener, FragmentActions {

@@ -17,6 +17,8 @@ public final class SiteConfig {
     public String accentColor;
     public String token;
     public String mobileIconUrl;
+    /** The site's session cookie, kept with the selected site (SiteUtils). */
+    public String cookie;
     public boolean complete;
     public boolean partial;
     public static SiteConfig instance;

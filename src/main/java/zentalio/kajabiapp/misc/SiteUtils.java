@@ -74,7 +74,7 @@ public abstract class SiteUtils
         selected.email = null;
         selected.token = null;
         selected.siteTitle = null;
-        selected.areFieldsValid = false;
+        selected.complete = false;
         selected.primaryColor = null;
         selected.accentColor = null;
         selected.mobileIconUrl = null;
@@ -228,6 +228,24 @@ public abstract class SiteUtils
         return showSites;
     }
 
+    /** The selected site's bearer token (the static block above makes sure the holder exists). */
+    public static String getBearerToken()
+    {
+        return SiteConfig.instance.token;
+    }
+
+    /** The member email of the selected site. */
+    public static String getEmail()
+    {
+        return SiteConfig.instance.email;
+    }
+
+    /** The selected site's holder. */
+    public static SiteConfig getSiteConfig()
+    {
+        return SiteConfig.instance;
+    }
+
     /**
      * Returns -1 when the stored id is null or not a number, since parseLong throws
      * NumberFormatException for both.
@@ -275,8 +293,8 @@ public abstract class SiteUtils
         String accentColorLine = "Accent Hex Color == " + selected.accentColor + "\n";
         StringUtils.log("ImageUrl == " + selected.mobileIconUrl);
         String imageUrlLine = "ImageUrl == " + selected.mobileIconUrl + "\n";
-        StringUtils.log("areFieldsValid == " + selected.areFieldsValid);
-        String validLine = "areFieldsValid == " + selected.areFieldsValid + "\n";
+        StringUtils.log("areFieldsValid == " + selected.complete);
+        String validLine = "areFieldsValid == " + selected.complete + "\n";
         return "Selected Site Details:\n" + siteUrlLine + apiUrlLine + siteIdLine + siteTitleLine + emailLine + tokenLine
                 + cookieLine + primaryColorLine + accentColorLine + imageUrlLine + validLine;
     }

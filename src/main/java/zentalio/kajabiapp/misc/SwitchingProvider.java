@@ -1,6 +1,6 @@
 package zentalio.kajabiapp.misc;
 
-import account.AccountStore;
+import app.itemstate.SiteIdResolver;
 
 import app.analytics2.AnalyticsReporter;
 
@@ -13,11 +13,11 @@ import androidx.lifecycle.ViewModel;
 
 import generated.ComponentHolder;
 
-import config.FeatureFlags;
+import resources.ResourceProvider;
 
 import modules.AppModules;
 
-import navigation.Navigator;
+import bb.ScreenNavigation;
 
 import zentalio.consumer.common.domain.ProductNavigator;
 import zentalio.consumer.common.experimentation.FeatureFlag;
@@ -39,7 +39,7 @@ import zentalio.consumer.iap.catalog.single.CommunityOfferChecker;
 import zentalio.consumer.iap.catalog.single.NavigateToCourse;
 import zentalio.consumer.lessondetails.domain.MediaDomainUseCase;
 import zentalio.consumer.lessondetails.domain.MediaUriHolder;
-import zentalio.consumer.library.coaching.repo.CoachingRefreshNotifier;
+import zentalio.consumer.library.coaching.repo.DetailsChangedUseCase;
 import zentalio.consumer.library.coaching.repo.CoachingRepository;
 import zentalio.kajabiapp.networking.v2.apicore.CoreRepository;
 import zentalio.kajabiapp.persistence.DatabaseUtilities;
@@ -52,7 +52,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import okhttp3.OkHttpClient;
 
-import storage.LocalStorage;
+import app.persistence.MySharedPreferences;
 
 /**
  * Dagger switching provider: {@link #id} 0 builds activity-scoped bindings, any other value
@@ -92,39 +92,39 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                     switch (caseNumber) {
                         case 0:
                             {
-                                // The Navigator is handed this component's activity, so it is only
+                                // The ScreenNavigation is handed this component's activity, so it is only
                                 // valid for that activity's lifetime.
                                 ActivityComponent activityComponent = (ActivityComponent) holder;
                                 Activity activity = activityComponent.activity;
-                                posts.PostStore postStore = (posts.PostStore) component.postStoreProvider.get();
-                                Context context = (Context) activityComponent.component.contextProvider.get();
+                                app.lesson.model.PostCategoryDomainCache postStore = (app.lesson.model.PostCategoryDomainCache) component.postCategoryDomainCacheProvider.get();
+                                Context context = (Context) activityComponent.appComponent.contextProvider.get();
                                 // The browser launcher is built from the context provider rather
                                 // than the activity.
-                                browser.BrowserLauncher browserLauncher = new browser.BrowserLauncher(context);
+                                content.ContentTypeResolver browserLauncher = new content.ContentTypeResolver(context);
                                 // Reuses the activity component's launcher provider (case 1)
                                 // instead of building a second launcher here.
-                                navigation.ActivityLauncher activityLauncher = (navigation.ActivityLauncher) activityComponent.activityLauncherProvider.get();
-                                binding = new Navigator(activity, postStore, browserLauncher, activityLauncher);
+                                app.feedstate.IntentFactory activityLauncher = (app.feedstate.IntentFactory) activityComponent.activityLauncherProvider.get();
+                                binding = new ScreenNavigation(activity, postStore, browserLauncher, activityLauncher);
                                 break;
                             }
                         case 1:
                             {
                                 Activity activity = ((ActivityComponent) holder).activity;
-                                binding = new navigation.ActivityLauncher(activity);
+                                binding = new app.feedstate.IntentFactory(activity);
                                 break;
                             }
                         case 2:
                             {
                                 ActivityComponent activityComponent = (ActivityComponent) holder;
                                 Activity activity = activityComponent.activity;
-                                FeatureFlags featureFlags = activityComponent.featureFlags();
-                                binding = new zentalio.consumer.common.ui.dialog.ErrorDialog(activity, featureFlags);
+                                ResourceProvider featureFlags = activityComponent.createLogger();
+                                binding = new zentalio.consumer.common.ui.dialog.MessageDialog(activity, featureFlags);
                                 break;
                             }
                         case 3:
                             {
                                 Activity activity = ((ActivityComponent) holder).activity;
-                                binding = new zentalio.consumer.library.coaching.action.CoachingActionLauncher(activity);
+                                binding = new zentalio.consumer.library.coaching.action.DownloadLauncher(activity);
                                 break;
                             }
                         case 4:
@@ -141,7 +141,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 // Comes from the component's provider (case 4), so any caching
                                 // that provider does applies here too.
                                 permissions.PermissionRequester permissionRequester = (permissions.PermissionRequester) activityComponent.permissionRequesterProvider.get();
-                                AppComponent activityAppComponent = activityComponent.component;
+                                AppComponent activityAppComponent = activityComponent.appComponent;
                                 // Two UserSettings lookups feed this binding. One comes from the
                                 // activity component's app component and is wrapped in
                                 // SettingsReader. The other comes from this provider's component
@@ -157,7 +157,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                         productFilter);
                                 // Resolved through the navigator provider (case 0), so the opener
                                 // and other consumers get whatever scoping that provider gives.
-                                Navigator navigator = (Navigator) activityComponent.navigatorProvider.get();
+                                ScreenNavigation navigator = (ScreenNavigation) activityComponent.navigatorProvider.get();
                                 zentalio.kajabiapp.utilities.UserSettings componentUserSettings = (zentalio.kajabiapp.utilities.UserSettings) component.userSettingsProvider.get();
                                 account.AccountPreferences accountPreferences = component.accountPreferences();
                                 binding = new zentalio.kajabiapp.fragments.v3fragments.usecase.ProductOpener(activity, wrapper, permissionRequester, settingsReader,
@@ -173,11 +173,11 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 // AppCompatActivity, or requesting this binding throws
                                 // ClassCastException.
                                 AppCompatActivity compatActivity = (AppCompatActivity) activity;
-                                LocalStorage localStorage = activityComponent.component.localStorage();
-                                // VideoSettings is created per controller from local storage, so
-                                // its state lives in storage, not in a shared instance.
-                                zentalio.consumer.common.media.video.pieces.VideoSettings videoSettings = new zentalio.consumer.common.media.video.pieces.VideoSettings(localStorage);
-                                binding = new zentalio.consumer.common.media.video.pieces.VideoFullscreenController(compatActivity, videoSettings);
+                                MySharedPreferences localStorage = activityComponent.appComponent.createJsonClient();
+                                // The position store is created per casting helper over local
+                                // storage, so its state lives in storage, not in a shared instance.
+                                zentalio.consumer.common.media.video.pieces.VideoProgressStore mediaPersistPosition = new zentalio.consumer.common.media.video.pieces.VideoProgressStore(localStorage);
+                                binding = new zentalio.consumer.common.media.video.pieces.MediaFeatureCasting(compatActivity, mediaPersistPosition);
                                 break;
                             }
                         case 7:
@@ -197,7 +197,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 androidx.activity.result.ActivityResultCaller resultCaller = (androidx.activity.result.ActivityResultCaller) activity;
                                 picker.FilePicker filePicker = new picker.FilePicker(resultCaller);
                                 Object companion = zentalio.consumer.library.coaching.resources.upload.common.extensions.FileExtensionValidator.Companion;
-                                LocalStorage localStorage = activityComponent.component.localStorage();
+                                MySharedPreferences localStorage = activityComponent.appComponent.createJsonClient();
                                 // The chain settings -> filter -> validator is built fresh per
                                 // launcher, reading its configuration from local storage.
                                 zentalio.consumer.library.coaching.resources.upload.common.extensions.ExtensionSettings extensionSettings = new zentalio.consumer.library.coaching.resources.upload.common.extensions.ExtensionSettings(localStorage);
@@ -212,14 +212,51 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 binding = new zentalio.consumer.videoplayer.VideoPlayerLauncher(activity);
                                 break;
                             }
+                        case 10:
+                            {
+                                Activity activity = ((ActivityComponent) holder).activity;
+                                binding = new zentalio.consumer.common.ui.dialog.AlertDialogs(activity);
+                                break;
+                            }
+                        case 11:
+                            {
+                                // Logging out ends on the start screen, so the use case is bound
+                                // to this activity and its navigator (case 0).
+                                ActivityComponent activityComponent = (ActivityComponent) holder;
+                                Activity activity = activityComponent.activity;
+                                zentalio.kajabiapp.utilities.SharedPrefs sharedPrefs = (zentalio.kajabiapp.utilities.SharedPrefs) component.sharedPrefsProvider.get();
+                                zentalio.kajabiapp.fragments.v3fragments.usecase.FirebaseUseCase firebaseUseCase = new zentalio.kajabiapp.fragments.v3fragments.usecase.FirebaseUseCase(
+                                        (CoreRepository) component.coreRepositoryProvider.get(),
+                                        new zentalio.kajabiapp.fragments.v3fragments.usecase.SimpleLiveDataUseCase());
+                                binding = new zentalio.kajabiapp.fragments.v3fragments.usecase.LogoutUseCase(activity,
+                                        (SynchronousDBWrapper) component.synchronousDBWrapperProvider.get(),
+                                        new activity.UiThreadPoster(activity),
+                                        new preferences.PreferencesWrapper(sharedPrefs),
+                                        (DatabaseUtilities) component.databaseUtilitiesProvider.get(),
+                                        firebaseUseCase,
+                                        (ScreenNavigation) activityComponent.navigatorProvider.get(),
+                                        sharedPrefs,
+                                        component.createPreferencesStore());
+                                break;
+                            }
+                        case 12:
+                            {
+                                ActivityComponent activityComponent = (ActivityComponent) holder;
+                                binding = new zentalio.consumer.main.domain.ProcessPushNotificationOrShortcutClickUseCase(
+                                        (SynchronousDBWrapper) component.synchronousDBWrapperProvider.get(),
+                                        component.createLogWrapper(),
+                                        (zentalio.kajabiapp.utilities.SharedPrefs) component.sharedPrefsProvider.get(),
+                                        (ScreenNavigation) activityComponent.navigatorProvider.get());
+                                break;
+                            }
                         default:
-                            // Reached only when caseNumber is outside 0..9 for the activity group.
+                            // Reached only when caseNumber is outside 0..12 for the activity group.
                             throw new AssertionError(caseNumber);
                     }
                     return binding;
                 }
             // Any id other than 0 selects the view-model group. Most branches cast holder to
-            // ViewModelComponent, and case 44 below is the one place holder's SavedStateHandle is
+            // AppViewModel, and case 44 below is the one place holder's SavedStateHandle is
             // used.
             default:
                 {
@@ -230,15 +267,15 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 0:
                             {
                                 Object companion = zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkViewModel.Companion;
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository(viewModelComponent);
-                                AccountStore accountStore = component.accountStore();
-                                FeatureFlags featureFlags = component.featureFlags();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                ResourceProvider featureFlags = component.createLogger();
                                 // The refresh notifier comes from the app component's provider, so
                                 // coaching view models share it only as far as that provider does.
                                 // Several coaching screens take it as a constructor argument.
-                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
-                                tracking.CoachingTracker coachingTracker = ViewModelComponent.coachingTracker(viewModelComponent);
+                                DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
+                                app.analytics3.CoachingAnalytics coachingTracker = AppViewModel.createCoachingAnalytics(viewModelComponent);
                                 // AppModules.provideDispatcher() is called once per consumer, so
                                 // each repository or view model receives its own call result.
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
@@ -249,13 +286,13 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 1:
                             {
                                 Object companion = zentalio.consumer.library.coaching.agenda.add.AddAgendaItemViewModel.Companion;
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository(viewModelComponent);
-                                AccountStore accountStore = component.accountStore();
-                                FeatureFlags featureFlags = component.featureFlags();
-                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                ResourceProvider featureFlags = component.createLogger();
+                                DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
                                 agenda.AgendaItemBuilder agendaItemBuilder = new agenda.AgendaItemBuilder();
-                                tracking.CoachingTracker coachingTracker = ViewModelComponent.coachingTracker(viewModelComponent);
+                                app.analytics3.CoachingAnalytics coachingTracker = AppViewModel.createCoachingAnalytics(viewModelComponent);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.library.coaching.agenda.add.AddAgendaItemViewModel(coachingRepository, accountStore, featureFlags, refreshNotifier, agendaItemBuilder, coachingTracker,
                                         dispatcher);
@@ -264,12 +301,12 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 2:
                             {
                                 Object companion = zentalio.consumer.library.coaching.agenda.AgendaViewModel.Companion;
-                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository((ViewModelComponent) holder);
+                                CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository((AppViewModel) holder);
                                 agendamap.AgendaMapper agendaMapper = new agendamap.AgendaMapper();
                                 agendamap.AgendaSectionMapper sectionMapper = new agendamap.AgendaSectionMapper();
-                                AccountStore accountStore = component.accountStore();
-                                FeatureFlags featureFlags = component.featureFlags();
-                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                ResourceProvider featureFlags = component.createLogger();
+                                DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.library.coaching.agenda.AgendaViewModel(coachingRepository, agendaMapper, sectionMapper, accountStore, featureFlags, refreshNotifier,
                                         dispatcher);
@@ -278,31 +315,31 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 3:
                             {
                                 Object companion = zentalio.consumer.announcementdetails.AnnouncementDetailsViewModel.Companion;
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
                                 AnnouncementsService service = (AnnouncementsService) viewModelComponent.component.announcementsServiceProvider.get();
                                 zentalio.consumer.announcements.repo.AnnouncementsRemoteDataSource remoteDataSource = new zentalio.consumer.announcements.repo.AnnouncementsRemoteDataSource(service);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 zentalio.consumer.announcements.repo.AnnouncementsRepository announcementsRepository = new zentalio.consumer.announcements.repo.AnnouncementsRepository(remoteDataSource,
                                         dispatcher);
-                                announcement.AnnouncementMapper announcementMapper = new announcement.AnnouncementMapper();
+                                app.announcements.AnnouncementUtils announcementMapper = new app.announcements.AnnouncementUtils();
                                 AppComponent appComponent = viewModelComponent.component;
-                                LocalStorage localStorage = appComponent.localStorage();
+                                MySharedPreferences localStorage = appComponent.createJsonClient();
                                 // Two AnnouncementReadState objects are built over the same local
                                 // storage and account store. One goes inside the domain use case,
                                 // the other to the view model directly, so they share persisted
                                 // state but not in-memory state.
-                                AccountStore readStateAccountStore = appComponent.accountStore();
-                                announcement.AnnouncementReadState readState = new announcement.AnnouncementReadState(localStorage, readStateAccountStore);
-                                announcement.AnnouncementDomainUseCase domainUseCase = new announcement.AnnouncementDomainUseCase(announcementMapper, readState);
-                                LocalStorage detailsLocalStorage = appComponent.localStorage();
-                                AccountStore detailsAccountStore = appComponent.accountStore();
-                                announcement.AnnouncementReadState detailsReadState = new announcement.AnnouncementReadState(detailsLocalStorage, detailsAccountStore);
+                                SiteIdResolver readStateAccountStore = appComponent.createLogWrapper();
+                                app.announcements.ProductAnnouncementPersistenceUseCase readState = new app.announcements.ProductAnnouncementPersistenceUseCase(localStorage, readStateAccountStore);
+                                app.announcements.ProductAnnouncementDomainUseCase domainUseCase = new app.announcements.ProductAnnouncementDomainUseCase(announcementMapper, readState);
+                                MySharedPreferences detailsLocalStorage = appComponent.createJsonClient();
+                                SiteIdResolver detailsAccountStore = appComponent.createLogWrapper();
+                                app.announcements.ProductAnnouncementPersistenceUseCase detailsReadState = new app.announcements.ProductAnnouncementPersistenceUseCase(detailsLocalStorage, detailsAccountStore);
                                 // From here on, values come from this provider's component, while
                                 // the repository and read-state parts above come from
                                 // viewModelComponent.component.
-                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
-                                AccountStore accountStore = component.accountStore();
-                                FeatureFlags featureFlags = component.featureFlags();
+                                DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                ResourceProvider featureFlags = component.createLogger();
                                 CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.announcementdetails.AnnouncementDetailsViewModel(announcementsRepository, domainUseCase, detailsReadState, refreshNotifier, accountStore, featureFlags,
                                         viewModelDispatcher);
@@ -311,23 +348,23 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 4:
                             {
                                 Object companion = zentalio.consumer.announcements.AnnouncementsViewModel.Companion;
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
                                 AnnouncementsService service = (AnnouncementsService) viewModelComponent.component.announcementsServiceProvider.get();
                                 zentalio.consumer.announcements.repo.AnnouncementsRemoteDataSource remoteDataSource = new zentalio.consumer.announcements.repo.AnnouncementsRemoteDataSource(service);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 zentalio.consumer.announcements.repo.AnnouncementsRepository announcementsRepository = new zentalio.consumer.announcements.repo.AnnouncementsRepository(remoteDataSource,
                                         dispatcher);
-                                announcement.AnnouncementMapper announcementMapper = new announcement.AnnouncementMapper();
+                                app.announcements.AnnouncementUtils announcementMapper = new app.announcements.AnnouncementUtils();
                                 // Same construction as the details screen above, minus the
                                 // separate read-state argument.
                                 AppComponent appComponent = viewModelComponent.component;
-                                LocalStorage localStorage = appComponent.localStorage();
-                                AccountStore readStateAccountStore = appComponent.accountStore();
-                                announcement.AnnouncementReadState readState = new announcement.AnnouncementReadState(localStorage, readStateAccountStore);
-                                announcement.AnnouncementDomainUseCase domainUseCase = new announcement.AnnouncementDomainUseCase(announcementMapper, readState);
-                                AccountStore accountStore = component.accountStore();
-                                FeatureFlags featureFlags = component.featureFlags();
-                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
+                                MySharedPreferences localStorage = appComponent.createJsonClient();
+                                SiteIdResolver readStateAccountStore = appComponent.createLogWrapper();
+                                app.announcements.ProductAnnouncementPersistenceUseCase readState = new app.announcements.ProductAnnouncementPersistenceUseCase(localStorage, readStateAccountStore);
+                                app.announcements.ProductAnnouncementDomainUseCase domainUseCase = new app.announcements.ProductAnnouncementDomainUseCase(announcementMapper, readState);
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                ResourceProvider featureFlags = component.createLogger();
+                                DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
                                 CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.announcements.AnnouncementsViewModel(announcementsRepository, domainUseCase, accountStore, featureFlags, refreshNotifier, viewModelDispatcher);
                                 break;
@@ -340,7 +377,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 6:
                             {
-                                widgets.WidgetActionHandler actionHandler = new widgets.WidgetActionHandler();
+                                app.priratro.actions.ScreenWidgetActionUseCase actionHandler = new app.priratro.actions.ScreenWidgetActionUseCase();
                                 model = new zentalio.consumer.sdui.widget.button.ButtonWidgetViewModel(actionHandler);
                                 break;
                             }
@@ -355,11 +392,11 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 8:
                             {
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
                                 // Separate CatalogOfferDomainMapper instances are built for the
                                 // formatter and the repository; they are not shared.
                                 zentalio.consumer.iap.catalog.domain.CatalogOfferDomainMapper offerMapper = new zentalio.consumer.iap.catalog.domain.CatalogOfferDomainMapper();
-                                FeatureFlags offerFeatureFlags = viewModelComponent.component.featureFlags();
+                                ResourceProvider offerFeatureFlags = viewModelComponent.component.createLogger();
                                 zentalio.consumer.iap.catalog.single.CatalogOfferFormatter offerFormatter = new zentalio.consumer.iap.catalog.single.CatalogOfferFormatter(offerMapper,
                                         offerFeatureFlags);
                                 // The remote data source is fetched three times: for the offers
@@ -392,10 +429,10 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 boolean enabled = FeatureFlag.COACHING.getEnabled();
                                 NavigateToCourse navigateToCourse = new NavigateToCourse(enabled);
                                 CommunityOfferChecker communityOfferChecker = new CommunityOfferChecker();
-                                zentalio.consumer.community.repo.CommunityRepository communityRepository = viewModelComponent.communityRepository();
+                                zentalio.consumer.community.repo.CommunityRepository communityRepository = viewModelComponent.createCommunityRepository();
                                 zentalio.consumer.community.domain.CommunityMapper communityMapper = new zentalio.consumer.community.domain.CommunityMapper();
                                 AppComponent appComponent = viewModelComponent.component;
-                                AccountStore accountStore = appComponent.accountStore();
+                                SiteIdResolver accountStore = appComponent.createLogWrapper();
                                 CoroutineDispatcher communityDispatcher = AppModules.provideDispatcher();
                                 // Communities use case plus main tabs and navigator make up the
                                 // products widget use case. The same construction appears in case
@@ -406,16 +443,16 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 ProductNavigator productNavigator = viewModelComponent.productNavigator();
                                 zentalio.consumer.sdui.widget.products.domain.ProductsWidgetUseCase productsWidgetUseCase = new zentalio.consumer.sdui.widget.products.domain.ProductsWidgetUseCase(communitiesUseCase,
                                         mainTabsUseCase, productNavigator);
-                                FeatureFlags featureFlags = component.featureFlags();
+                                ResourceProvider featureFlags = component.createLogger();
                                 model = new CatalogOfferSingleViewModel(offerFormatter, offersRepository, viewModelPurchaseRepository, embedUrlUseCase, billingClient, navigateToCourse,
                                         communityOfferChecker, productsWidgetUseCase, featureFlags);
                                 break;
                             }
                         case 9:
                             {
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
                                 zentalio.consumer.iap.catalog.domain.CatalogOfferDomainMapper offerMapper = new zentalio.consumer.iap.catalog.domain.CatalogOfferDomainMapper();
-                                FeatureFlags featureFlags = viewModelComponent.component.featureFlags();
+                                ResourceProvider featureFlags = viewModelComponent.component.createLogger();
                                 offers.CatalogOfferItemMapper itemMapper = new offers.CatalogOfferItemMapper(offerMapper, featureFlags);
                                 app.catalog.ui.CatalogOffersUseCase offersUseCase = new app.catalog.ui.CatalogOffersUseCase(itemMapper);
                                 model = new zentalio.consumer.iap.catalog.list.CatalogOffersViewModel(offersUseCase);
@@ -423,7 +460,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 10:
                             {
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
                                 zentalio.consumer.iap.catalog.repo.CatalogOffersRemoteDataSource remoteDataSource = viewModelComponent.catalogOffersRemoteDataSource();
                                 AppComponent appComponent = viewModelComponent.component;
                                 Context context = (Context) appComponent.contextProvider.get();
@@ -441,15 +478,15 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             break;
                         case 12:
                             {
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository(viewModelComponent);
-                                app.dranerio.DraneRioDomainMapper programsMapper = ViewModelComponent.draneRioDomainMapper(viewModelComponent);
-                                AccountStore accountStore = component.accountStore();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
+                                app.dranerio.DraneRioDomainMapper programsMapper = AppViewModel.createDraneRioDomainMapper(viewModelComponent);
+                                SiteIdResolver accountStore = component.createLogWrapper();
                                 zentalio.consumer.library.coaching.action.CoachingActionMapper actionMapper = new zentalio.consumer.library.coaching.action.CoachingActionMapper();
-                                FeatureFlags featureFlags = viewModelComponent.component.featureFlags();
+                                ResourceProvider featureFlags = viewModelComponent.component.createLogger();
                                 zentalio.consumer.library.coaching.action.CoachingActionFilter actionFilter = new zentalio.consumer.library.coaching.action.CoachingActionFilter(featureFlags);
                                 ProductNavigator productNavigator = viewModelComponent.productNavigator();
-                                tracking.CoachingTracker coachingTracker = ViewModelComponent.coachingTracker(viewModelComponent);
+                                app.analytics3.CoachingAnalytics coachingTracker = AppViewModel.createCoachingAnalytics(viewModelComponent);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.library.coaching.programs.ProgramsViewModel(coachingRepository, programsMapper, accountStore, actionMapper, actionFilter, productNavigator, coachingTracker,
                                         dispatcher);
@@ -458,20 +495,20 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 13:
                             {
                                 Object companion = zentalio.consumer.library.coaching.sessions.SessionsViewModel.Companion;
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository(viewModelComponent);
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
                                 AppComponent appComponent = viewModelComponent.component;
                                 // dateParser, joinUrlResolver and scheduleUrlResolver come from
                                 // static accessors, not from this component instance.
                                 dates.DateParser dateParser = AppComponent.dateParser();
                                 dates.DateFormatter dateFormatter = new dates.DateFormatter();
-                                coaching.url.ScheduleUrlResolver scheduleUrlResolver = ViewModelComponent.scheduleUrlResolver();
-                                coaching.url.JoinUrlResolver joinUrlResolver = ViewModelComponent.joinUrlResolver();
+                                coaching.url.ScheduleUrlResolver scheduleUrlResolver = AppViewModel.createScheduleUrlResolver();
+                                coaching.url.JoinUrlResolver joinUrlResolver = AppViewModel.createJoinUrlResolver();
                                 // Join and schedule resolvers are fetched twice: once for the
                                 // session mapper, once for the availability checks.
-                                coaching.url.JoinUrlResolver availabilityJoinResolver = ViewModelComponent.joinUrlResolver();
+                                coaching.url.JoinUrlResolver availabilityJoinResolver = AppViewModel.createJoinUrlResolver();
                                 coaching.url.JoinUrlAvailability joinUrlAvailability = new coaching.url.JoinUrlAvailability(availabilityJoinResolver);
-                                coaching.url.ScheduleUrlResolver availabilityScheduleResolver = ViewModelComponent.scheduleUrlResolver();
+                                coaching.url.ScheduleUrlResolver availabilityScheduleResolver = AppViewModel.createScheduleUrlResolver();
                                 coaching.url.ScheduleUrlAvailability scheduleUrlAvailability = new coaching.url.ScheduleUrlAvailability(availabilityScheduleResolver);
                                 coaching.url.ShowScheduledAtUseCase showScheduledAt = new coaching.url.ShowScheduledAtUseCase();
                                 coaching.url.ShowCompletedAtUseCase showCompletedAt = new coaching.url.ShowCompletedAtUseCase();
@@ -481,13 +518,13 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 // compile.
                                 sessionmap.SessionMapper sessionMapper = new sessionmap.SessionMapper(dateParser, dateFormatter, scheduleUrlResolver, joinUrlResolver, joinUrlAvailability, scheduleUrlAvailability, showScheduledAt, showCompletedAt, showScheduleSession);
                                 sessionlist.SessionListMapper sessionListMapper = new sessionlist.SessionListMapper(sessionMapper);
-                                AccountStore accountStore = component.accountStore();
-                                FeatureFlags featureFlags = component.featureFlags();
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                ResourceProvider featureFlags = component.createLogger();
                                 zentalio.consumer.library.coaching.action.CoachingActionMapper actionMapper = new zentalio.consumer.library.coaching.action.CoachingActionMapper();
-                                FeatureFlags filterFeatureFlags = appComponent.featureFlags();
+                                ResourceProvider filterFeatureFlags = appComponent.createLogger();
                                 zentalio.consumer.library.coaching.action.CoachingActionFilter actionFilter = new zentalio.consumer.library.coaching.action.CoachingActionFilter(filterFeatureFlags);
                                 ProductNavigator productNavigator = viewModelComponent.productNavigator();
-                                tracking.CoachingTracker coachingTracker = ViewModelComponent.coachingTracker(viewModelComponent);
+                                app.analytics3.CoachingAnalytics coachingTracker = AppViewModel.createCoachingAnalytics(viewModelComponent);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.library.coaching.sessions.SessionsViewModel(coachingRepository, sessionListMapper, accountStore, featureFlags, actionMapper, actionFilter,
                                         productNavigator, coachingTracker, dispatcher);
@@ -496,14 +533,14 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 14:
                             {
                                 Object companion = zentalio.consumer.comments.CommentsViewModel.Companion;
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                AnalyticsReporter analyticsReporter = viewModelComponent.component.analyticsReporter();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                AnalyticsReporter analyticsReporter = viewModelComponent.component.createAnalytics();
                                 zentalio.consumer.comments.CommentsAnalytics commentsAnalytics = new zentalio.consumer.comments.CommentsAnalytics(analyticsReporter);
-                                AccountStore accountStore = component.accountStore();
-                                FeatureFlags featureFlags = component.featureFlags();
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                ResourceProvider featureFlags = component.createLogger();
                                 app.comments.AuthorDomainUseCase authorUseCase = new app.comments.AuthorDomainUseCase();
                                 AppComponent appComponent = viewModelComponent.component;
-                                FeatureFlags timeFeatureFlags = appComponent.featureFlags();
+                                ResourceProvider timeFeatureFlags = appComponent.createLogger();
                                 app.comments.NowTimeUseCase nowTimeUseCase = new app.comments.NowTimeUseCase();
                                 // Two CommentDomainUseCase chains are built with identical parts.
                                 // One is given to the view model directly; the other is wrapped by
@@ -511,7 +548,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 app.comments.FriendlyTimeDifferenceUseCase friendlyTimeUseCase = new app.comments.FriendlyTimeDifferenceUseCase(timeFeatureFlags, nowTimeUseCase);
                                 app.comments.CommentDomainUseCase commentUseCase = new app.comments.CommentDomainUseCase(authorUseCase, friendlyTimeUseCase);
                                 app.comments.AuthorDomainUseCase listAuthorUseCase = new app.comments.AuthorDomainUseCase();
-                                FeatureFlags listFeatureFlags = appComponent.featureFlags();
+                                ResourceProvider listFeatureFlags = appComponent.createLogger();
                                 app.comments.NowTimeUseCase listNowTimeUseCase = new app.comments.NowTimeUseCase();
                                 app.comments.FriendlyTimeDifferenceUseCase listFriendlyTimeUseCase = new app.comments.FriendlyTimeDifferenceUseCase(listFeatureFlags, listNowTimeUseCase);
                                 app.comments.CommentDomainUseCase listCommentUseCase = new app.comments.CommentDomainUseCase(listAuthorUseCase, listFriendlyTimeUseCase);
@@ -537,21 +574,21 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 16:
                             {
                                 account.LocaleProvider localeProvider = new account.LocaleProvider();
-                                LocalStorage localStorage = component.localStorage();
+                                MySharedPreferences localStorage = component.createJsonClient();
                                 model = new zentalio.consumer.community.CommunityViewModel(localeProvider, localStorage);
                                 break;
                             }
                         case 17:
                             {
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
                                 AppComponent appComponent = viewModelComponent.component;
-                                LocalStorage localStorage = appComponent.localStorage();
-                                AccountStore storeAccountStore = appComponent.accountStore();
+                                MySharedPreferences localStorage = appComponent.createJsonClient();
+                                SiteIdResolver storeAccountStore = appComponent.createLogWrapper();
                                 // RecentlyViewedStore keys its data by local storage plus the
                                 // account store from the app component.
                                 recentlyviewed.RecentlyViewedStore recentlyViewedStore = new recentlyviewed.RecentlyViewedStore(localStorage, storeAccountStore);
-                                AccountStore accountStore = component.accountStore();
-                                AnalyticsReporter analyticsReporter = viewModelComponent.component.analyticsReporter();
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                AnalyticsReporter analyticsReporter = viewModelComponent.component.createAnalytics();
                                 zentalio.consumer.coursedetails.CourseDetailsAnalytics courseDetailsAnalytics = new zentalio.consumer.coursedetails.CourseDetailsAnalytics(analyticsReporter);
                                 model = new zentalio.consumer.course.CourseViewModel(recentlyViewedStore, accountStore, courseDetailsAnalytics);
                                 break;
@@ -559,8 +596,8 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 18:
                             {
                                 Object companion = zentalio.consumer.coursedetails.CourseDetailsViewModel.Companion;
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                AnalyticsReporter analyticsReporter = viewModelComponent.component.analyticsReporter();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                AnalyticsReporter analyticsReporter = viewModelComponent.component.createAnalytics();
                                 zentalio.consumer.coursedetails.CourseDetailsAnalytics courseDetailsAnalytics = new zentalio.consumer.coursedetails.CourseDetailsAnalytics(analyticsReporter);
                                 AppComponent appComponent = viewModelComponent.component;
                                 CourseDetailsService service = (CourseDetailsService) appComponent.courseDetailsServiceProvider.get();
@@ -569,7 +606,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 zentalio.consumer.coursedetails.repo.CourseDetailsRepository courseDetailsRepository = new zentalio.consumer.coursedetails.repo.CourseDetailsRepository(remoteDataSource,
                                         dispatcher);
                                 coursedetails.CategoryIconUseCase categoryIconUseCase = new coursedetails.CategoryIconUseCase();
-                                FeatureFlags drippedFeatureFlags = appComponent.featureFlags();
+                                ResourceProvider drippedFeatureFlags = appComponent.createLogger();
                                 coursedetails.DrippedDateUseCase drippedDateUseCase = new coursedetails.DrippedDateUseCase(drippedFeatureFlags);
                                 coursedetails.LockingPostUseCase lockingPostUseCase = new coursedetails.LockingPostUseCase();
                                 // progressUseCase comes from the view-model component, so it
@@ -577,12 +614,12 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 coursedetails.ProgressUseCase progressUseCase = viewModelComponent.progressUseCase();
                                 coursedetails.CategoryUseCases categoryUseCases = new coursedetails.CategoryUseCases(categoryIconUseCase, drippedDateUseCase, lockingPostUseCase, progressUseCase);
                                 coursedetails.CourseDetailsMapper courseDetailsMapper = new coursedetails.CourseDetailsMapper(categoryUseCases);
-                                AccountStore accountStore = component.accountStore();
+                                SiteIdResolver accountStore = component.createLogWrapper();
                                 coursedetails.ReadMoreTextUseCase readMoreTextUseCase = new coursedetails.ReadMoreTextUseCase();
-                                FeatureFlags durationFeatureFlags = appComponent.featureFlags();
+                                ResourceProvider durationFeatureFlags = appComponent.createLogger();
                                 coursedetails.LessonRemainingDurationUseCase remainingDurationUseCase = new coursedetails.LessonRemainingDurationUseCase(durationFeatureFlags);
-                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
-                                FeatureFlags featureFlags = component.featureFlags();
+                                DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
+                                ResourceProvider featureFlags = component.createLogger();
                                 CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.coursedetails.CourseDetailsViewModel(courseDetailsAnalytics, courseDetailsRepository, courseDetailsMapper, accountStore, readMoreTextUseCase, remainingDurationUseCase, refreshNotifier, featureFlags,
                                         viewModelDispatcher);
@@ -590,8 +627,8 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 19:
                             {
-                                AccountStore accountStore = component.accountStore();
-                                AnalyticsReporter analyticsReporter = ((ViewModelComponent) holder).component.analyticsReporter();
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                AnalyticsReporter analyticsReporter = ((AppViewModel) holder).component.createAnalytics();
                                 zentalio.consumer.course.CourseAnalytics courseAnalytics = new zentalio.consumer.course.CourseAnalytics(analyticsReporter);
                                 SynchronousDBWrapper wrapper = (SynchronousDBWrapper) component.synchronousDBWrapperProvider.get();
                                 posts.PostMapper postMapper = new posts.PostMapper();
@@ -603,19 +640,19 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             {
                                 zentalio.consumer.common.repositories.products.ProductsRepository productsRepository = component.productsRepository();
                                 recentlyviewed.RecentlyViewedListBuilder listBuilder = new recentlyviewed.RecentlyViewedListBuilder();
-                                AccountStore accountStore = component.accountStore();
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                FeatureFlags formatterFeatureFlags = viewModelComponent.component.featureFlags();
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                ResourceProvider formatterFeatureFlags = viewModelComponent.component.createLogger();
                                 recent.RecentlyViewedFormatter recentlyViewedFormatter = new recent.RecentlyViewedFormatter(formatterFeatureFlags);
                                 AppComponent appComponent = viewModelComponent.component;
-                                AnalyticsReporter analyticsReporter = appComponent.analyticsReporter();
+                                AnalyticsReporter analyticsReporter = appComponent.createAnalytics();
                                 zentalio.consumer.library.courses.CoursesAnalytics coursesAnalytics = new zentalio.consumer.library.courses.CoursesAnalytics(analyticsReporter);
                                 DatabaseUtilities utilities = (DatabaseUtilities) component.databaseUtilitiesProvider.get();
                                 zentalio.kajabiapp.utilities.UserSettings userSettings = (zentalio.kajabiapp.utilities.UserSettings) component.userSettingsProvider.get();
-                                LocalStorage localStorage = appComponent.localStorage();
-                                AccountStore storeAccountStore = appComponent.accountStore();
+                                MySharedPreferences localStorage = appComponent.createJsonClient();
+                                SiteIdResolver storeAccountStore = appComponent.createLogWrapper();
                                 recentlyviewed.RecentlyViewedStore recentlyViewedStore = new recentlyviewed.RecentlyViewedStore(localStorage, storeAccountStore);
-                                FeatureFlags exceptionFeatureFlags = appComponent.featureFlags();
+                                ResourceProvider exceptionFeatureFlags = appComponent.createLogger();
                                 HandleExceptionUseCase handleExceptionUseCase = new HandleExceptionUseCase(exceptionFeatureFlags);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 // Argument order must match the CoursesViewModel constructor;
@@ -626,7 +663,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 21:
                             {
-                                NotificationsService service = (NotificationsService) ((ViewModelComponent) holder).component.notificationsServiceProvider.get();
+                                NotificationsService service = (NotificationsService) ((AppViewModel) holder).component.notificationsServiceProvider.get();
                                 zentalio.consumer.deeplinking.repo.NotificationsRemoteDataSource remoteDataSource = new zentalio.consumer.deeplinking.repo.NotificationsRemoteDataSource(service);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 zentalio.consumer.deeplinking.repo.NotificationsRepository notificationsRepository = new zentalio.consumer.deeplinking.repo.NotificationsRepository(remoteDataSource,
@@ -640,16 +677,16 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 22:
                             {
                                 Object companion = zentalio.consumer.downloads.DownloadsViewModel.Companion;
-                                AnalyticsReporter analyticsReporter = ((ViewModelComponent) holder).component.analyticsReporter();
+                                AnalyticsReporter analyticsReporter = ((AppViewModel) holder).component.createAnalytics();
                                 zentalio.consumer.downloads.DownloadsAnalytics downloadsAnalytics = new zentalio.consumer.downloads.DownloadsAnalytics(analyticsReporter);
-                                FeatureFlags featureFlags = component.featureFlags();
-                                AccountStore accountStore = component.accountStore();
+                                ResourceProvider featureFlags = component.createLogger();
+                                SiteIdResolver accountStore = component.createLogWrapper();
                                 model = new zentalio.consumer.downloads.DownloadsViewModel(downloadsAnalytics, featureFlags, accountStore);
                                 break;
                             }
                         case 23:
                             {
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
                                 ActionLinksService service = (ActionLinksService) viewModelComponent.component.actionLinksServiceProvider.get();
                                 zentalio.consumer.customlinks.repo.ActionLinksRemoteDataSource remoteDataSource = new zentalio.consumer.customlinks.repo.ActionLinksRemoteDataSource(service);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
@@ -658,11 +695,11 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 actionlinks.ActionLinkIconUseCase iconUseCase = new actionlinks.ActionLinkIconUseCase();
                                 actionlinks.ActionLinkMapper actionLinkMapper = new actionlinks.ActionLinkMapper(iconUseCase);
                                 actionlinks.ActionLinkSorter actionLinkSorter = new actionlinks.ActionLinkSorter();
-                                AccountStore accountStore = component.accountStore();
+                                SiteIdResolver accountStore = component.createLogWrapper();
                                 storage.SecureStorage secureStorage = component.secureStorage();
                                 // startupRouter is resolved through a static accessor that takes
                                 // the view-model component.
-                                launchflow.StartupRouter startupRouter = ViewModelComponent.startupRouter(viewModelComponent);
+                                launchflow.StartupRouter startupRouter = AppViewModel.startupRouter(viewModelComponent);
                                 CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.customlinks.CustomLinksViewModel(actionLinksRepository, actionLinkMapper, actionLinkSorter, accountStore, secureStorage, startupRouter, viewModelDispatcher);
                                 break;
@@ -670,8 +707,8 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 24:
                             {
                                 Object companion = zentalio.consumer.favorites.FavoritesViewModel.Companion;
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                AnalyticsReporter analyticsReporter = viewModelComponent.component.analyticsReporter();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                AnalyticsReporter analyticsReporter = viewModelComponent.component.createAnalytics();
                                 zentalio.consumer.favorites.FavoritesAnalytics favoritesAnalytics = new zentalio.consumer.favorites.FavoritesAnalytics(analyticsReporter);
                                 FavoritesService service = (FavoritesService) viewModelComponent.component.favoritesServiceProvider.get();
                                 zentalio.consumer.favorites.repo.FavoritesRemoteDataSource remoteDataSource = new zentalio.consumer.favorites.repo.FavoritesRemoteDataSource(service);
@@ -681,16 +718,16 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 app.moduledetails.lesson.LessonProgressTracker progressTracker = viewModelComponent.lessonProgressTracker();
                                 zentalio.consumer.lessondetails.domain.LessonTypeMapper lessonTypeMapper = new zentalio.consumer.lessondetails.domain.LessonTypeMapper();
                                 pelmetro.FavoriteLessonMapper favoriteLessonMapper = new pelmetro.FavoriteLessonMapper(progressTracker, lessonTypeMapper);
-                                AccountStore accountStore = component.accountStore();
-                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
-                                FeatureFlags featureFlags = component.featureFlags();
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
+                                ResourceProvider featureFlags = component.createLogger();
                                 CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.favorites.FavoritesViewModel(favoritesAnalytics, favoritesRepository, favoriteLessonMapper, accountStore, refreshNotifier, featureFlags, viewModelDispatcher);
                                 break;
                             }
                         case 25:
                             {
-                                FeatureFlags featureFlags = component.featureFlags();
+                                ResourceProvider featureFlags = component.createLogger();
                                 model = new zentalio.consumer.featureflags.FeatureFlagsViewModel(featureFlags);
                                 break;
                             }
@@ -702,9 +739,9 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 27:
                             {
-                                updates.AppVersionChecker versionChecker = (updates.AppVersionChecker) component.appVersionCheckerProvider.get();
-                                FeatureFlags featureFlags = component.featureFlags();
-                                model = new zentalio.consumer.forcedupdate.ForcedUpdateViewModel(versionChecker, featureFlags);
+                                analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) component.analyticsTrackerProvider.get();
+                                ResourceProvider featureFlags = component.createLogger();
+                                model = new zentalio.consumer.forcedupdate.ForcedUpdateViewModel(analyticsTracker, featureFlags);
                                 break;
                             }
                         case 28:
@@ -719,12 +756,12 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 29:
                             {
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                zentalio.consumer.sdui.home.repo.HomeRepository homeRepository = viewModelComponent.homeRepository();
-                                zentalio.consumer.sdui.home.repo.HomeRepository useCaseRepository = viewModelComponent.homeRepository();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                zentalio.consumer.sdui.home.repo.HomeRepository homeRepository = viewModelComponent.createHomeRepository();
+                                zentalio.consumer.sdui.home.repo.HomeRepository useCaseRepository = viewModelComponent.createHomeRepository();
                                 zentalio.consumer.sdui.widget.products.domain.ProductMapper productMapper = new zentalio.consumer.sdui.widget.products.domain.ProductMapper();
                                 zentalio.consumer.sdui.widget.products.domain.ProductsWidgetMapper productsWidgetMapper = new zentalio.consumer.sdui.widget.products.domain.ProductsWidgetMapper(productMapper);
-                                textwidget.TextWidgetDomainUseCase textWidgetUseCase = new textwidget.TextWidgetDomainUseCase();
+                                text.TextWidgetDomainUseCase textWidgetUseCase = new text.TextWidgetDomainUseCase();
                                 gallerywidget.GalleryMapper galleryMapper = new gallerywidget.GalleryMapper();
                                 gallerywidget.GalleryUseCase galleryUseCase = new gallerywidget.GalleryUseCase(galleryMapper);
                                 imagewidget.ImageWidgetDomainUseCase imageWidgetUseCase = new imagewidget.ImageWidgetDomainUseCase();
@@ -748,28 +785,28 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 30:
                             {
-                                FeatureFlags featureFlags = component.featureFlags();
-                                zentalio.kajabiapp.utilities.UserSettings userSettings = (zentalio.kajabiapp.utilities.UserSettings) ((ViewModelComponent) holder).component.userSettingsProvider.get();
-                                config.SettingsReader settingsReader = new config.SettingsReader(userSettings);
-                                model = new zentalio.consumer.host.HostViewModel(featureFlags, settingsReader);
+                                ResourceProvider resourceProvider = component.createLogger();
+                                preferences.PreferencesWrapper sharedPreferencesUseCase = new preferences.PreferencesWrapper(
+                                        (zentalio.kajabiapp.utilities.SharedPrefs) ((AppViewModel) holder).component.sharedPrefsProvider.get());
+                                model = new zentalio.consumer.host.HostViewModel(resourceProvider, sharedPreferencesUseCase);
                                 break;
                             }
                         case 31:
                             {
-                                widgets.WidgetActionHandler actionHandler = new widgets.WidgetActionHandler();
+                                app.priratro.actions.ScreenWidgetActionUseCase actionHandler = new app.priratro.actions.ScreenWidgetActionUseCase();
                                 model = new zentalio.consumer.sdui.widget.image.ImageWidgetViewModel(actionHandler);
                                 break;
                             }
                         case 32:
                             {
-                                account.LaunchState launchState = component.launchState();
-                                model = new zentalio.consumer.launch.LaunchViewModel(launchState);
+                                // The login-status use case is the app graph's login state store.
+                                model = new zentalio.consumer.launch.LaunchViewModel(component.createCacheStore());
                                 break;
                             }
                         case 33:
                             {
                                 Object companion = zentalio.consumer.lessondetails.LessonDetailsViewModel.Companion;
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
                                 LessonDetailsService service = (LessonDetailsService) viewModelComponent.component.lessonDetailsServiceProvider.get();
                                 zentalio.consumer.lessondetails.repo.LessonDetailsRemoteDataSource remoteDataSource = new zentalio.consumer.lessondetails.repo.LessonDetailsRemoteDataSource(service);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
@@ -781,7 +818,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 zentalio.consumer.common.media.video.captions.CaptionsRepository captionsRepository = new zentalio.consumer.common.media.video.captions.CaptionsRepository(captionsService,
                                         captionsDispatcher);
                                 zentalio.consumer.common.media.video.captions.CaptionsParser captionsParser = new zentalio.consumer.common.media.video.captions.CaptionsParser();
-                                LocalStorage captionsStorage = appComponent.localStorage();
+                                MySharedPreferences captionsStorage = appComponent.createJsonClient();
                                 // PlaybackPreferences is built three times over local storage
                                 // (captions use case, captions settings, captions selector), so
                                 // the objects share persisted preferences only.
@@ -789,23 +826,23 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 CoroutineDispatcher captionsUseCaseDispatcher = AppModules.provideDispatcher();
                                 zentalio.consumer.common.media.video.captions.CaptionsUseCase captionsUseCase = new zentalio.consumer.common.media.video.captions.CaptionsUseCase(captionsRepository,
                                         captionsParser, captionsPreferences, captionsUseCaseDispatcher);
-                                FeatureFlags captionsFeatureFlags = appComponent.featureFlags();
-                                LocalStorage settingsStorage = appComponent.localStorage();
+                                ResourceProvider captionsFeatureFlags = appComponent.createLogger();
+                                MySharedPreferences settingsStorage = appComponent.createJsonClient();
                                 zentalio.consumer.common.media.video.pieces.PlaybackPreferences settingsPreferences = new zentalio.consumer.common.media.video.pieces.PlaybackPreferences(settingsStorage);
                                 zentalio.consumer.common.media.video.captions.CaptionsSettings captionsSettings = new zentalio.consumer.common.media.video.captions.CaptionsSettings(captionsFeatureFlags,
                                         settingsPreferences);
                                 zentalio.consumer.lessondetails.domain.DurationFormatter durationFormatter = new zentalio.consumer.lessondetails.domain.DurationFormatter();
-                                AnalyticsReporter analyticsReporter = appComponent.analyticsReporter();
+                                AnalyticsReporter analyticsReporter = appComponent.createAnalytics();
                                 zentalio.consumer.lessondetails.LessonDetailsAnalytics lessonDetailsAnalytics = new zentalio.consumer.lessondetails.LessonDetailsAnalytics(analyticsReporter);
                                 // LessonProgressMapper is fetched from the view-model component
                                 // three times: for the domain mapper, the navigation mapper and
                                 // the lesson progress use case.
                                 zentalio.consumer.lessondetails.domain.LessonProgressMapper progressMapper = viewModelComponent.lessonProgressMapper();
-                                FeatureFlags commentsFeatureFlags = appComponent.featureFlags();
+                                ResourceProvider commentsFeatureFlags = appComponent.createLogger();
                                 zentalio.consumer.lessondetails.domain.LessonCommentsMapper commentsMapper = new zentalio.consumer.lessondetails.domain.LessonCommentsMapper(commentsFeatureFlags);
                                 // Attachments get their own LessonCommentsMapper instance,
                                 // separate from the one used for content comments.
-                                FeatureFlags attachmentsFeatureFlags = appComponent.featureFlags();
+                                ResourceProvider attachmentsFeatureFlags = appComponent.createLogger();
                                 zentalio.consumer.lessondetails.domain.LessonCommentsMapper attachmentsCommentsMapper = new zentalio.consumer.lessondetails.domain.LessonCommentsMapper(attachmentsFeatureFlags);
                                 zentalio.consumer.lessondetails.domain.LessonAttachmentsMapper attachmentsMapper = new zentalio.consumer.lessondetails.domain.LessonAttachmentsMapper(attachmentsCommentsMapper);
                                 zentalio.consumer.lessondetails.domain.LessonContentMapper contentMapper = new zentalio.consumer.lessondetails.domain.LessonContentMapper(commentsMapper,
@@ -818,13 +855,13 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                         progressTracker, lessonTypeMapper, statusMapper);
                                 zentalio.consumer.common.media.video.pieces.VideoQualityResolver qualityResolver = viewModelComponent.videoQualityResolver();
                                 config.ValueFormatter mediaFormatter = new config.ValueFormatter();
-                                Context applicationContext = appComponent.applicationContextModule.applicationContext;
+                                Context applicationContext = appComponent.applicationContextModule.context;
                                 com.datadog.android.core.internal.utils.a.d(applicationContext);
                                 zentalio.consumer.common.device.DeviceInfo deviceInfo = new zentalio.consumer.common.device.DeviceInfo(applicationContext);
                                 zentalio.consumer.lessondetails.domain.DownloadAvailability downloadAvailability = new zentalio.consumer.lessondetails.domain.DownloadAvailability(deviceInfo);
                                 zentalio.consumer.lessondetails.domain.LessonMediaMapper mediaMapper = new zentalio.consumer.lessondetails.domain.LessonMediaMapper(qualityResolver,
                                         mediaFormatter, downloadAvailability);
-                                LocalStorage selectorStorage = appComponent.localStorage();
+                                MySharedPreferences selectorStorage = appComponent.createJsonClient();
                                 zentalio.consumer.common.media.video.pieces.PlaybackPreferences selectorPreferences = new zentalio.consumer.common.media.video.pieces.PlaybackPreferences(selectorStorage);
                                 zentalio.consumer.common.media.video.captions.CaptionsSelector captionsSelector = new zentalio.consumer.common.media.video.captions.CaptionsSelector(selectorPreferences);
                                 config.ValueFormatter uriFormatter = new config.ValueFormatter();
@@ -833,21 +870,21 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 MediaDomainUseCase mediaDomainUseCase = new MediaDomainUseCase(mediaMapper, captionsSelector, mediaUriHolder, audioMapper);
                                 coursedetails.ProgressUseCase progressUseCase = viewModelComponent.progressUseCase();
                                 zentalio.consumer.lessondetails.domain.LessonStatusMapper domainStatusMapper = new zentalio.consumer.lessondetails.domain.LessonStatusMapper();
-                                FeatureFlags quizFeatureFlags = appComponent.featureFlags();
+                                ResourceProvider quizFeatureFlags = appComponent.createLogger();
                                 zentalio.consumer.lessondetails.domain.LessonQuizMapper quizMapper = new zentalio.consumer.lessondetails.domain.LessonQuizMapper(quizFeatureFlags);
-                                FeatureFlags domainFeatureFlags = appComponent.featureFlags();
+                                ResourceProvider domainFeatureFlags = appComponent.createLogger();
                                 zentalio.consumer.lessondetails.domain.LessonDetailsDomainMapper domainMapper = new zentalio.consumer.lessondetails.domain.LessonDetailsDomainMapper(progressMapper,
                                         contentMapper, navigationMapper, mediaDomainUseCase, progressUseCase, domainStatusMapper, quizMapper, domainFeatureFlags);
                                 // Video player pool and position store come from app component
                                 // providers, so they can outlive this view model and be shared
                                 // with VideoWidgetViewModel (case 62).
                                 zentalio.consumer.common.media.video.pieces.VideoPlayerPool videoPlayerPool = (zentalio.consumer.common.media.video.pieces.VideoPlayerPool) component.videoPlayerPoolProvider.get();
-                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
+                                DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
                                 zentalio.consumer.common.media.video.pieces.VideoSettings videoSettings = viewModelComponent.videoSettings();
                                 zentalio.consumer.common.media.video.pieces.VideoPositionStore videoPositionStore = (zentalio.consumer.common.media.video.pieces.VideoPositionStore) component.videoPositionStoreProvider.get();
-                                AccountStore accountStore = component.accountStore();
+                                SiteIdResolver accountStore = component.createLogWrapper();
                                 ProductNavigator productNavigator = viewModelComponent.productNavigator();
-                                FeatureFlags featureFlags = component.featureFlags();
+                                ResourceProvider featureFlags = component.createLogger();
                                 FavoritesService favoritesService = (FavoritesService) appComponent.favoritesServiceProvider.get();
                                 zentalio.consumer.favorites.repo.FavoritesRemoteDataSource favoritesRemoteDataSource = new zentalio.consumer.favorites.repo.FavoritesRemoteDataSource(favoritesService);
                                 CoroutineDispatcher favoritesDispatcher = AppModules.provideDispatcher();
@@ -862,8 +899,8 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 CoroutineDispatcher progressRepositoryDispatcher = AppModules.provideDispatcher();
                                 zentalio.consumer.lessondetails.repo.LessonDetailsRepository progressRepository = new zentalio.consumer.lessondetails.repo.LessonDetailsRepository(progressRemoteDataSource,
                                         progressRepositoryDispatcher);
-                                AccountStore progressAccountStore = appComponent.accountStore();
-                                CoachingRefreshNotifier progressRefreshNotifier = (CoachingRefreshNotifier) appComponent.coachingRefreshNotifierProvider.get();
+                                SiteIdResolver progressAccountStore = appComponent.createLogWrapper();
+                                DetailsChangedUseCase progressRefreshNotifier = (DetailsChangedUseCase) appComponent.detailsChangedUseCaseProvider.get();
                                 CoroutineDispatcher progressDispatcher = AppModules.provideDispatcher();
                                 zentalio.consumer.lessondetails.domain.progress.LessonProgressUpdater progressUpdater = new zentalio.consumer.lessondetails.domain.progress.LessonProgressUpdater(progressRepository,
                                         progressAccountStore, progressRefreshNotifier, progressDispatcher);
@@ -872,8 +909,8 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 CoroutineDispatcher videoProgressRepositoryDispatcher = AppModules.provideDispatcher();
                                 zentalio.consumer.lessondetails.repo.LessonDetailsRepository videoProgressRepository = new zentalio.consumer.lessondetails.repo.LessonDetailsRepository(videoProgressRemoteDataSource,
                                         videoProgressRepositoryDispatcher);
-                                AccountStore videoProgressAccountStore = appComponent.accountStore();
-                                CoachingRefreshNotifier videoProgressRefreshNotifier = (CoachingRefreshNotifier) appComponent.coachingRefreshNotifierProvider.get();
+                                SiteIdResolver videoProgressAccountStore = appComponent.createLogWrapper();
+                                DetailsChangedUseCase videoProgressRefreshNotifier = (DetailsChangedUseCase) appComponent.detailsChangedUseCaseProvider.get();
                                 CoroutineDispatcher videoProgressDispatcher = AppModules.provideDispatcher();
                                 zentalio.consumer.lessondetails.domain.progress.LessonProgressUpdater videoProgressUpdater = new zentalio.consumer.lessondetails.domain.progress.LessonProgressUpdater(videoProgressRepository,
                                         videoProgressAccountStore, videoProgressRefreshNotifier, videoProgressDispatcher);
@@ -890,7 +927,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 zentalio.consumer.lessondetails.domain.LessonTypeMapper detailsTypeMapper = new zentalio.consumer.lessondetails.domain.LessonTypeMapper();
                                 zentalio.consumer.lessondetails.domain.LessonStatusMapper detailsStatusMapper = new zentalio.consumer.lessondetails.domain.LessonStatusMapper();
                                 zentalio.consumer.lessondetails.domain.LessonProgressMapper detailsProgressMapper = viewModelComponent.lessonProgressMapper();
-                                FeatureFlags detailsFeatureFlags = appComponent.featureFlags();
+                                ResourceProvider detailsFeatureFlags = appComponent.createLogger();
                                 coursedomain.LessonProgressUseCase lessonProgressUseCase = new coursedomain.LessonProgressUseCase(detailsFeatureFlags, detailsProgressMapper);
                                 coursedetails.LessonDetailsUseCases lessonDetailsUseCases = new coursedetails.LessonDetailsUseCases(detailsTypeMapper, detailsStatusMapper, lessonProgressUseCase);
                                 Object downloadCompanion = zentalio.consumer.lessondetails.domain.LessonDownloadMapper.Companion;
@@ -913,10 +950,10 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 34:
                             {
-                                AccountStore accountStore = component.accountStore();
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository(viewModelComponent);
-                                app.dranerio.DraneRioDomainMapper programsMapper = ViewModelComponent.draneRioDomainMapper(viewModelComponent);
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
+                                app.dranerio.DraneRioDomainMapper programsMapper = AppViewModel.createDraneRioDomainMapper(viewModelComponent);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.library.LibraryViewModel(accountStore, coachingRepository, programsMapper, dispatcher);
                                 break;
@@ -926,55 +963,36 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 Context context = (Context) component.contextProvider.get();
                                 app.validation.ValidateEmailUseCase validateEmail = new app.validation.ValidateEmailUseCase();
                                 app.validation.ValidatePasswordUseCase validatePassword = new app.validation.ValidatePasswordUseCase();
-                                zentalio.consumer.welcome.repo.WelcomeRepository welcomeRepository = ViewModelComponent.welcomeRepository((ViewModelComponent) holder);
+                                zentalio.consumer.welcome.repo.WelcomeRepository welcomeRepository = AppViewModel.createWelcomeRepository((AppViewModel) holder);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.login.LoginViewModel(context, validateEmail, validatePassword, welcomeRepository, dispatcher);
                                 break;
                             }
                         case 36:
                             {
-                                zentalio.consumer.main.domain.MainNavigationState navigationState = (zentalio.consumer.main.domain.MainNavigationState) component.mainNavigationStateProvider.get();
-                                zentalio.consumer.main.domain.SiteSelection siteSelection = (zentalio.consumer.main.domain.SiteSelection) component.siteSelectionProvider.get();
-                                account.AccountSwitcher accountSwitcher = new account.AccountSwitcher();
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                // CommunityRepository is fetched three times: once for the view
-                                // model and once each for the communities and badge use cases.
-                                zentalio.consumer.community.repo.CommunityRepository communityRepository = viewModelComponent.communityRepository();
-                                zentalio.consumer.community.repo.CommunityRepository communitiesRepository = viewModelComponent.communityRepository();
-                                zentalio.consumer.community.domain.CommunityMapper communityMapper = new zentalio.consumer.community.domain.CommunityMapper();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
                                 AppComponent appComponent = viewModelComponent.component;
-                                AccountStore communitiesAccountStore = appComponent.accountStore();
-                                CoroutineDispatcher communitiesDispatcher = AppModules.provideDispatcher();
-                                zentalio.consumer.community.domain.CommunitiesUseCase communitiesUseCase = new zentalio.consumer.community.domain.CommunitiesUseCase(communitiesRepository,
-                                        communityMapper, communitiesAccountStore, communitiesDispatcher);
-                                zentalio.consumer.community.repo.CommunityRepository badgeRepository = viewModelComponent.communityRepository();
-                                zentalio.consumer.community.domain.CommunityBadgeMapper badgeMapper = new zentalio.consumer.community.domain.CommunityBadgeMapper();
-                                AccountStore badgeAccountStore = appComponent.accountStore();
-                                CoroutineDispatcher badgeDispatcher = AppModules.provideDispatcher();
-                                zentalio.consumer.community.domain.CommunityBadgeUseCase badgeUseCase = new zentalio.consumer.community.domain.CommunityBadgeUseCase(badgeRepository,
-                                        badgeMapper, badgeAccountStore, badgeDispatcher);
-                                zentalio.consumer.common.domain.DeepLinkParser deepLinkParser = new zentalio.consumer.common.domain.DeepLinkParser();
-                                zentalio.consumer.main.domain.MainMapper mainMapper = new zentalio.consumer.main.domain.MainMapper();
-                                FeatureFlags exceptionFeatureFlags = appComponent.featureFlags();
-                                HandleExceptionUseCase handleExceptionUseCase = new HandleExceptionUseCase(exceptionFeatureFlags);
+                                zentalio.consumer.main.domain.MenuItemDomainsUseCase menuItemDomainsUseCase = (zentalio.consumer.main.domain.MenuItemDomainsUseCase) appComponent.menuItemDomainsUseCaseProvider.get();
+                                zentalio.consumer.main.domain.DefaultFragmentDestinationUseCase defaultFragmentDestinationUseCase = (zentalio.consumer.main.domain.DefaultFragmentDestinationUseCase) appComponent.defaultFragmentDestinationUseCaseProvider.get();
+                                // The community repository is built three times: once for the view
+                                // model and once each for the access-url and access-cookies use cases.
+                                zentalio.consumer.community.repo.CommunityRepository communityRepository = viewModelComponent.createCommunityRepository();
+                                zentalio.consumer.community.domain.CommunityAccessUrlUseCase communityAccessUrlUseCase = new zentalio.consumer.community.domain.CommunityAccessUrlUseCase(
+                                        viewModelComponent.createCommunityRepository(), new zentalio.consumer.community.domain.CommunityDomainUseCase(), appComponent.createLogWrapper(),
+                                        AppModules.provideDispatcher());
+                                zentalio.consumer.community.domain.CommunityAccessCookiesUseCase communityAccessCookiesUseCase = new zentalio.consumer.community.domain.CommunityAccessCookiesUseCase(
+                                        viewModelComponent.createCommunityRepository(), new zentalio.consumer.community.domain.CommunityAccessCookiesDomainUseCase(),
+                                        appComponent.createLogWrapper(), AppModules.provideDispatcher());
+                                HandleExceptionUseCase handleExceptionUseCase = new HandleExceptionUseCase(appComponent.createLogger());
                                 DevicesService service = (DevicesService) appComponent.devicesServiceProvider.get();
-                                zentalio.consumer.common.repositories.devices.DevicesRemoteDataSource devicesRemoteDataSource = new zentalio.consumer.common.repositories.devices.DevicesRemoteDataSource(service);
-                                CoroutineDispatcher devicesDispatcher = AppModules.provideDispatcher();
-                                zentalio.consumer.common.repositories.devices.DevicesRepository devicesRepository = new zentalio.consumer.common.repositories.devices.DevicesRepository(devicesRemoteDataSource,
-                                        devicesDispatcher);
-                                // accountStore here comes from this provider's component, while
-                                // the use cases above take theirs from
-                                // viewModelComponent.component.
-                                AccountStore accountStore = component.accountStore();
-                                account.LaunchState launchState = component.launchState();
-                                ProductNavigator productNavigator = viewModelComponent.productNavigator();
-                                AnalyticsReporter analyticsReporter = appComponent.analyticsReporter();
-                                AccountStore analyticsAccountStore = appComponent.accountStore();
-                                zentalio.consumer.main.domain.MainAnalytics mainAnalytics = new zentalio.consumer.main.domain.MainAnalytics(analyticsReporter, analyticsAccountStore);
-                                launchflow.StartupRouter startupRouter = ViewModelComponent.startupRouter(viewModelComponent);
-                                CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
-                                model = new zentalio.consumer.main.MainViewModel(navigationState, siteSelection, accountSwitcher, communityRepository, communitiesUseCase, badgeUseCase, deepLinkParser, mainMapper, handleExceptionUseCase, devicesRepository, accountStore,
-                                        launchState, productNavigator, mainAnalytics, startupRouter, viewModelDispatcher);
+                                zentalio.consumer.common.repositories.devices.DevicesRepository devicesRepository = new zentalio.consumer.common.repositories.devices.DevicesRepository(
+                                        new zentalio.consumer.common.repositories.devices.DevicesRemoteDataSource(service), AppModules.provideDispatcher());
+                                zentalio.consumer.main.domain.MainAnalytics mainAnalytics = new zentalio.consumer.main.domain.MainAnalytics(appComponent.createAnalytics(), appComponent.createLogWrapper());
+                                model = new zentalio.consumer.main.MainViewModel(menuItemDomainsUseCase, defaultFragmentDestinationUseCase, new app.itemstate.PlaceholderHolder(),
+                                        communityRepository, communityAccessUrlUseCase, communityAccessCookiesUseCase, new zentalio.consumer.common.domain.CommunityURLUseCase(),
+                                        new zentalio.consumer.main.domain.NavBarTabItemIdMemoryUseCase(), handleExceptionUseCase, devicesRepository, component.createLogWrapper(),
+                                        component.createCacheStore(), viewModelComponent.createCookieUseCase(), mainAnalytics, AppViewModel.featureFlagsUseCase(viewModelComponent),
+                                        AppModules.provideDispatcher());
                                 break;
                             }
                         case 37:
@@ -996,7 +1014,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 39:
                             {
                                 Object companion = zentalio.consumer.moduledetails.ModuleDetailsViewModel.Companion;
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
                                 ModuleDetailsService service = (ModuleDetailsService) viewModelComponent.component.moduleDetailsServiceProvider.get();
                                 zentalio.consumer.moduledetails.repo.ModuleDetailsRemoteDataSource remoteDataSource = new zentalio.consumer.moduledetails.repo.ModuleDetailsRemoteDataSource(service);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
@@ -1007,30 +1025,30 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 zentalio.consumer.lessondetails.domain.LessonTypeMapper lessonTypeMapper = new zentalio.consumer.lessondetails.domain.LessonTypeMapper();
                                 zentalio.consumer.lessondetails.domain.LessonStatusMapper statusMapper = new zentalio.consumer.lessondetails.domain.LessonStatusMapper();
                                 AppComponent appComponent = viewModelComponent.component;
-                                Context applicationContext = appComponent.applicationContextModule.applicationContext;
+                                Context applicationContext = appComponent.applicationContextModule.context;
                                 com.datadog.android.core.internal.utils.a.d(applicationContext);
                                 zentalio.consumer.lessondetails.domain.LessonCompletionUseCase completionUseCase = viewModelComponent.lessonCompletionUseCase();
                                 // The icon use case takes the application context, not an activity
                                 // context.
                                 app.moduledetails.lesson.ModuleSubCategoryIconUseCase iconUseCase = new app.moduledetails.lesson.ModuleSubCategoryIconUseCase(applicationContext, completionUseCase);
                                 app.moduledetails.lesson.LessonItemMapper lessonItemMapper = new app.moduledetails.lesson.LessonItemMapper(progressMapper, progressTracker, lessonTypeMapper, statusMapper, iconUseCase);
-                                FeatureFlags drippedFeatureFlags = appComponent.featureFlags();
+                                ResourceProvider drippedFeatureFlags = appComponent.createLogger();
                                 coursedetails.DrippedDateUseCase drippedDateUseCase = new coursedetails.DrippedDateUseCase(drippedFeatureFlags);
                                 app.moduledetails.lesson.ModuleLockPostUseCase lockPostUseCase = new app.moduledetails.lesson.ModuleLockPostUseCase();
                                 coursedetails.ProgressUseCase progressUseCase = viewModelComponent.progressUseCase();
                                 app.moduledetails.lesson.LessonUseCases lessonUseCases = new app.moduledetails.lesson.LessonUseCases();
                                 app.moduledetails.lesson.ModuleDetailsDomainMapper domainMapper = new app.moduledetails.lesson.ModuleDetailsDomainMapper(lessonItemMapper, drippedDateUseCase, lockPostUseCase, progressUseCase, lessonUseCases);
-                                AnalyticsReporter analyticsReporter = appComponent.analyticsReporter();
+                                AnalyticsReporter analyticsReporter = appComponent.createAnalytics();
                                 zentalio.consumer.coursedetails.CourseDetailsAnalytics courseDetailsAnalytics = new zentalio.consumer.coursedetails.CourseDetailsAnalytics(analyticsReporter);
                                 coursedetails.ReadMoreTextUseCase readMoreTextUseCase = new coursedetails.ReadMoreTextUseCase();
-                                FeatureFlags durationFeatureFlags = appComponent.featureFlags();
+                                ResourceProvider durationFeatureFlags = appComponent.createLogger();
                                 coursedetails.LessonRemainingDurationUseCase remainingDurationUseCase = new coursedetails.LessonRemainingDurationUseCase(durationFeatureFlags);
-                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
-                                AccountStore accountStore = component.accountStore();
+                                DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
+                                SiteIdResolver accountStore = component.createLogWrapper();
                                 // A second completion use case lookup goes to the view model; the
                                 // first is inside the icon use case.
                                 zentalio.consumer.lessondetails.domain.LessonCompletionUseCase viewModelCompletionUseCase = viewModelComponent.lessonCompletionUseCase();
-                                FeatureFlags featureFlags = component.featureFlags();
+                                ResourceProvider featureFlags = component.createLogger();
                                 CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.moduledetails.ModuleDetailsViewModel(moduleDetailsRepository, domainMapper, courseDetailsAnalytics, readMoreTextUseCase, remainingDurationUseCase, refreshNotifier, accountStore, viewModelCompletionUseCase, featureFlags,
                                         viewModelDispatcher);
@@ -1038,47 +1056,44 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 40:
                             {
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
                                 Context context = (Context) viewModelComponent.component.contextProvider.get();
                                 account.ThemeProvider themeProvider = viewModelComponent.themeProvider();
                                 // ThemeProvider is fetched twice: once for the icon provider and
                                 // once for the view model.
                                 app.course.list.LessonIconProvider iconProvider = new app.course.list.LessonIconProvider(context, themeProvider);
                                 account.ThemeProvider viewModelThemeProvider = viewModelComponent.themeProvider();
-                                posts.PostStore postStore = (posts.PostStore) component.postStoreProvider.get();
+                                app.lesson.model.PostCategoryDomainCache postStore = (app.lesson.model.PostCategoryDomainCache) component.postCategoryDomainCacheProvider.get();
                                 model = new zentalio.consumer.module.ModuleListViewModel(iconProvider, viewModelThemeProvider, postStore);
                                 break;
                             }
                         case 41:
                             {
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
                                 Context context = (Context) viewModelComponent.component.contextProvider.get();
                                 AppComponent appComponent = viewModelComponent.component;
-                                // Each resource provider gets its own context lookup and its own
-                                // ResourceProvider instance.
-                                Context titleContext = (Context) appComponent.contextProvider.get();
-                                resources.ResourceProvider titleResources = new resources.ResourceProvider(titleContext);
-                                resources.WebViewTitleProvider titleProvider = new resources.WebViewTitleProvider(context, titleResources);
-                                Context statusBarContext = (Context) appComponent.contextProvider.get();
-                                resources.ResourceProvider statusBarResources = new resources.ResourceProvider(statusBarContext);
-                                zentalio.consumer.common.ui.bar.StatusBarController statusBarController = new zentalio.consumer.common.ui.bar.StatusBarController(statusBarResources);
-                                Context navigationBarContext = (Context) appComponent.contextProvider.get();
-                                resources.ResourceProvider navigationBarResources = new resources.ResourceProvider(navigationBarContext);
-                                zentalio.consumer.common.ui.bar.NavigationBarController navigationBarController = new zentalio.consumer.common.ui.bar.NavigationBarController(navigationBarResources);
-                                model = new zentalio.consumer.mywebview.WebViewViewModel(titleProvider, statusBarController, navigationBarController);
+                                // Each colour use case gets its own context lookup and its own
+                                // ZentalioColor instance.
+                                icons.ZentalioDrawable zentalioDrawable = new icons.ZentalioDrawable(context,
+                                        new icons.ZentalioColor((Context) appComponent.contextProvider.get()));
+                                zentalio.consumer.common.ui.bar.ToolbarColors toolbarColors = new zentalio.consumer.common.ui.bar.ToolbarColors(
+                                        new icons.ZentalioColor((Context) appComponent.contextProvider.get()));
+                                zentalio.consumer.common.ui.bar.StatusBarColor statusBarColor = new zentalio.consumer.common.ui.bar.StatusBarColor(
+                                        new icons.ZentalioColor((Context) appComponent.contextProvider.get()));
+                                model = new zentalio.consumer.mywebview.WebViewViewModel(zentalioDrawable, toolbarColors, statusBarColor);
                                 break;
                             }
                         case 42:
                             {
                                 Object companion = zentalio.consumer.library.coaching.notes.NotesViewModel.Companion;
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository(viewModelComponent);
-                                AccountStore accountStore = component.accountStore();
-                                FeatureFlags featureFlags = component.featureFlags();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                ResourceProvider featureFlags = component.createLogger();
                                 zentalio.consumer.library.coaching.notes.domain.NotesMapper notesMapper = new zentalio.consumer.library.coaching.notes.domain.NotesMapper();
                                 account.LocaleProvider localeProvider = new account.LocaleProvider();
                                 sessions.NoteFormatter noteFormatter = new sessions.NoteFormatter(localeProvider);
-                                FeatureFlags actionFeatureFlags = viewModelComponent.component.featureFlags();
+                                ResourceProvider actionFeatureFlags = viewModelComponent.component.createLogger();
                                 zentalio.consumer.library.coaching.action.NoteActionMapper noteActionMapper = new zentalio.consumer.library.coaching.action.NoteActionMapper(noteFormatter,
                                         actionFeatureFlags);
                                 ProductNavigator productNavigator = viewModelComponent.productNavigator();
@@ -1118,7 +1133,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 46:
                             {
-                                ProductNavigator productNavigator = ((ViewModelComponent) holder).productNavigator();
+                                ProductNavigator productNavigator = ((AppViewModel) holder).productNavigator();
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.post.PostDetailsViewModel(productNavigator, dispatcher);
                                 break;
@@ -1133,9 +1148,9 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 48:
                             {
                                 zentalio.consumer.common.repositories.products.ProductsRepository productsRepository = component.productsRepository();
-                                AccountStore accountStore = component.accountStore();
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                FeatureFlags exceptionFeatureFlags = viewModelComponent.component.featureFlags();
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                ResourceProvider exceptionFeatureFlags = viewModelComponent.component.createLogger();
                                 HandleExceptionUseCase handleExceptionUseCase = new HandleExceptionUseCase(exceptionFeatureFlags);
                                 zentalio.consumer.common.domain.LaunchAnnouncementMapper announcementMapper = new zentalio.consumer.common.domain.LaunchAnnouncementMapper();
                                 AppComponent appComponent = viewModelComponent.component;
@@ -1148,7 +1163,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 // here.
                                 urls.PatternsWebUrlWrapper urlPatterns = new urls.PatternsWebUrlWrapper();
                                 urls.ValidateUrlUseCase validateUrl = new urls.ValidateUrlUseCase(urlPatterns);
-                                AnalyticsReporter analyticsReporter = appComponent.analyticsReporter();
+                                AnalyticsReporter analyticsReporter = appComponent.createAnalytics();
                                 zentalio.consumer.products.ProductsAnalytics productsAnalytics = new zentalio.consumer.products.ProductsAnalytics(analyticsReporter);
                                 CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.products.ProductsViewModel(productsRepository, accountStore, handleExceptionUseCase, announcementMapper, launchAnnouncementRepository, validateUrl, productsAnalytics, viewModelDispatcher);
@@ -1163,11 +1178,11 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 50:
                             {
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                zentalio.consumer.community.repo.CommunityRepository communityRepository = viewModelComponent.communityRepository();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                zentalio.consumer.community.repo.CommunityRepository communityRepository = viewModelComponent.createCommunityRepository();
                                 zentalio.consumer.community.domain.CommunityMapper communityMapper = new zentalio.consumer.community.domain.CommunityMapper();
                                 AppComponent appComponent = viewModelComponent.component;
-                                AccountStore accountStore = appComponent.accountStore();
+                                SiteIdResolver accountStore = appComponent.createLogWrapper();
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 zentalio.consumer.community.domain.CommunitiesUseCase communitiesUseCase = new zentalio.consumer.community.domain.CommunitiesUseCase(communityRepository,
                                         communityMapper, accountStore, dispatcher);
@@ -1182,14 +1197,14 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 51:
                             {
                                 Object companion = zentalio.consumer.library.coaching.resources.ResourcesViewModel.Companion;
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository(viewModelComponent);
-                                AccountStore accountStore = component.accountStore();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
+                                SiteIdResolver accountStore = component.createLogWrapper();
                                 domain.ResourceDomainMapper resourceMapper = new domain.ResourceDomainMapper();
                                 resourcedomain.ResourceDomainUseCase resourceUseCase = new resourcedomain.ResourceDomainUseCase(resourceMapper);
-                                FeatureFlags featureFlags = component.featureFlags();
-                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
-                                tracking.CoachingTracker coachingTracker = ViewModelComponent.coachingTracker(viewModelComponent);
+                                ResourceProvider featureFlags = component.createLogger();
+                                DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
+                                app.analytics3.CoachingAnalytics coachingTracker = AppViewModel.createCoachingAnalytics(viewModelComponent);
                                 upload.UploadManager uploadManager = (upload.UploadManager) component.uploadManagerProvider.get();
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.library.coaching.resources.ResourcesViewModel(coachingRepository, accountStore, resourceUseCase, featureFlags, refreshNotifier, coachingTracker,
@@ -1199,18 +1214,18 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 52:
                             {
                                 Object companion = zentalio.consumer.search.SearchViewModel.Companion;
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                AnalyticsReporter analyticsReporter = viewModelComponent.component.analyticsReporter();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                AnalyticsReporter analyticsReporter = viewModelComponent.component.createAnalytics();
                                 zentalio.consumer.search.SearchAnalytics searchAnalytics = new zentalio.consumer.search.SearchAnalytics(analyticsReporter);
                                 SearchService service = (SearchService) viewModelComponent.component.searchServiceProvider.get();
-                                zentalio.consumer.search.repo.SearchRemoteDataSource remoteDataSource = new zentalio.consumer.search.repo.SearchRemoteDataSource(service);
+                                zentalio.consumer.search.repo.SearchApi remoteDataSource = new zentalio.consumer.search.repo.SearchApi(service);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
-                                zentalio.consumer.search.repo.SearchRepository searchRepository = new zentalio.consumer.search.repo.SearchRepository(remoteDataSource, dispatcher);
+                                zentalio.consumer.search.repo.SearchRepository searchRepository = new zentalio.consumer.search.repo.SearchRepository(remoteDataSource);
                                 app.moduledetails.lesson.LessonProgressTracker progressTracker = viewModelComponent.lessonProgressTracker();
                                 zentalio.consumer.lessondetails.domain.LessonTypeMapper lessonTypeMapper = new zentalio.consumer.lessondetails.domain.LessonTypeMapper();
                                 lesson.search.SearchLessonMapper searchLessonMapper = new lesson.search.SearchLessonMapper(progressTracker, lessonTypeMapper);
-                                AccountStore accountStore = component.accountStore();
-                                FeatureFlags featureFlags = component.featureFlags();
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                ResourceProvider featureFlags = component.createLogger();
                                 CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.search.SearchViewModel(searchAnalytics, searchRepository, searchLessonMapper, accountStore, featureFlags, viewModelDispatcher);
                                 break;
@@ -1218,18 +1233,18 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 53:
                             {
                                 Object companion = zentalio.consumer.library.coaching.sessiondetail.SessionDetailViewModel.Companion;
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                CoachingRepository coachingRepository = ViewModelComponent.coachingRepository(viewModelComponent);
-                                FeatureFlags featureFlags = component.featureFlags();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
+                                ResourceProvider featureFlags = component.createLogger();
                                 Object mapperCompanion = zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailMapper.Companion;
                                 AppComponent appComponent = viewModelComponent.component;
-                                FeatureFlags mapperFeatureFlags = appComponent.featureFlags();
+                                ResourceProvider mapperFeatureFlags = appComponent.createLogger();
                                 dates.DateParser dateParser = AppComponent.dateParser();
                                 dates.DateFormatter dateFormatter = new dates.DateFormatter();
                                 zentalio.consumer.library.coaching.sessiondetail.domain.SessionDateMapper sessionDateMapper = new zentalio.consumer.library.coaching.sessiondetail.domain.SessionDateMapper(dateParser,
                                         dateFormatter);
-                                coaching.url.JoinUrlResolver joinUrlResolver = ViewModelComponent.joinUrlResolver();
-                                coaching.url.ScheduleUrlResolver scheduleUrlResolver = ViewModelComponent.scheduleUrlResolver();
+                                coaching.url.JoinUrlResolver joinUrlResolver = AppViewModel.createJoinUrlResolver();
+                                coaching.url.ScheduleUrlResolver scheduleUrlResolver = AppViewModel.createScheduleUrlResolver();
                                 // Link, notes and detail mappers each get their own URL-pattern
                                 // and validator chain; none of these instances are shared.
                                 urls.PatternsWebUrlWrapper linkUrlPatterns = new urls.PatternsWebUrlWrapper();
@@ -1248,24 +1263,24 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                         notesTextValidator);
                                 urls.PatternsWebUrlWrapper mapperUrlPatterns = new urls.PatternsWebUrlWrapper();
                                 urls.ValidateUrlUseCase mapperValidateUrl = new urls.ValidateUrlUseCase(mapperUrlPatterns);
-                                coaching.url.ScheduleUrlResolver availabilityScheduleResolver = ViewModelComponent.scheduleUrlResolver();
+                                coaching.url.ScheduleUrlResolver availabilityScheduleResolver = AppViewModel.createScheduleUrlResolver();
                                 coaching.url.ScheduleUrlAvailability scheduleUrlAvailability = new coaching.url.ScheduleUrlAvailability(availabilityScheduleResolver);
-                                coaching.url.JoinUrlResolver availabilityJoinResolver = ViewModelComponent.joinUrlResolver();
+                                coaching.url.JoinUrlResolver availabilityJoinResolver = AppViewModel.createJoinUrlResolver();
                                 coaching.url.JoinUrlAvailability joinUrlAvailability = new coaching.url.JoinUrlAvailability(availabilityJoinResolver);
                                 zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailMapper sessionDetailMapper = new zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailMapper(mapperFeatureFlags,
                                         sessionDateMapper, joinUrlResolver, scheduleUrlResolver, sessionLinkMapper, sessionNotesMapper, mapperValidateUrl, scheduleUrlAvailability, joinUrlAvailability);
-                                AccountStore accountStore = component.accountStore();
-                                FeatureFlags filterFeatureFlags = appComponent.featureFlags();
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                ResourceProvider filterFeatureFlags = appComponent.createLogger();
                                 zentalio.consumer.library.coaching.action.CoachingActionFilter actionFilter = new zentalio.consumer.library.coaching.action.CoachingActionFilter(filterFeatureFlags);
                                 zentalio.consumer.library.coaching.action.CoachingActionMapper actionMapper = new zentalio.consumer.library.coaching.action.CoachingActionMapper();
-                                FeatureFlags cancelFeatureFlags = appComponent.featureFlags();
+                                ResourceProvider cancelFeatureFlags = appComponent.createLogger();
                                 zentalio.consumer.library.coaching.action.CancelActionMapper cancelActionMapper = new zentalio.consumer.library.coaching.action.CancelActionMapper(cancelFeatureFlags);
                                 dates.DateFormatter rescheduleDateFormatter = new dates.DateFormatter();
                                 zentalio.consumer.library.coaching.action.RescheduleActionMapper rescheduleActionMapper = new zentalio.consumer.library.coaching.action.RescheduleActionMapper(rescheduleDateFormatter);
                                 zentalio.consumer.library.coaching.action.JoinActionMapper joinActionMapper = new zentalio.consumer.library.coaching.action.JoinActionMapper();
-                                CoachingRefreshNotifier refreshNotifier = (CoachingRefreshNotifier) component.coachingRefreshNotifierProvider.get();
+                                DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
                                 ProductNavigator productNavigator = viewModelComponent.productNavigator();
-                                tracking.CoachingTracker coachingTracker = ViewModelComponent.coachingTracker(viewModelComponent);
+                                app.analytics3.CoachingAnalytics coachingTracker = AppViewModel.createCoachingAnalytics(viewModelComponent);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.library.coaching.sessiondetail.SessionDetailViewModel(coachingRepository, featureFlags, sessionDetailMapper, accountStore, actionFilter,
                                         actionMapper, cancelActionMapper, rescheduleActionMapper, joinActionMapper, refreshNotifier, productNavigator, coachingTracker, dispatcher);
@@ -1273,10 +1288,10 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 54:
                             {
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                zentalio.consumer.settings.repo.SettingsRepository settingsRepository = ViewModelComponent.settingsRepository(viewModelComponent);
-                                FeatureFlags featureFlags = component.featureFlags();
-                                AccountStore accountStore = component.accountStore();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                zentalio.consumer.settings.repo.SettingsRepository settingsRepository = AppViewModel.createSettingsRepository(viewModelComponent);
+                                ResourceProvider featureFlags = component.createLogger();
+                                SiteIdResolver accountStore = component.createLogWrapper();
                                 DevicesService service = (DevicesService) viewModelComponent.component.devicesServiceProvider.get();
                                 zentalio.consumer.common.repositories.devices.DevicesRemoteDataSource remoteDataSource = new zentalio.consumer.common.repositories.devices.DevicesRemoteDataSource(service);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
@@ -1288,16 +1303,16 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 55:
                             {
-                                FeatureFlags featureFlags = component.featureFlags();
+                                ResourceProvider featureFlags = component.createLogger();
                                 app.validation.ValidateNameUseCase validateName = new app.validation.ValidateNameUseCase();
                                 app.validation.ValidateEmailUseCase validateEmail = new app.validation.ValidateEmailUseCase();
                                 app.validation.ValidatePasswordUseCase validatePassword = new app.validation.ValidatePasswordUseCase();
                                 zentalio.consumer.common.domain.TermsUseCase termsUseCase = new zentalio.consumer.common.domain.TermsUseCase();
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                zentalio.consumer.signup.repo.SignupRepository signupRepository = ViewModelComponent.signupRepository(viewModelComponent);
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                zentalio.consumer.signup.repo.SignupRepository signupRepository = AppViewModel.createSignUpRepository(viewModelComponent);
                                 storage.SecureStorage secureStorage = component.secureStorage();
-                                AccountStore accountStore = component.accountStore();
-                                signupdomain.SignupErrorHandler errorHandler = ViewModelComponent.signupErrorHandler(viewModelComponent);
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                signupdomain.SignupErrorHandler errorHandler = AppViewModel.signupErrorHandler(viewModelComponent);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.signup.SignupViewModel(featureFlags, validateName, validateEmail, validatePassword, termsUseCase, signupRepository, secureStorage, accountStore, errorHandler,
                                         dispatcher);
@@ -1312,13 +1327,13 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 57:
                             {
-                                AccountStore accountStore = component.accountStore();
-                                launchflow.StartupMapper startupMapper = new launchflow.StartupMapper();
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                zentalio.consumer.startup.repo.StartupRepository startupRepository = ViewModelComponent.startupRepository(viewModelComponent);
-                                launchflow.StartupRouter startupRouter = ViewModelComponent.startupRouter(viewModelComponent);
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                app.featureflags.FeatureFlagsDomainUseCase featureFlagsDomainUseCase = new app.featureflags.FeatureFlagsDomainUseCase();
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                zentalio.consumer.startup.repo.StartupRepository startupRepository = AppViewModel.createStartupRepository(viewModelComponent);
+                                app.featureflags.FeatureFlagsRepository featureFlagsPersistenceUseCase = AppViewModel.featureFlagsUseCase(viewModelComponent);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
-                                model = new zentalio.consumer.startup.StartupViewModel(accountStore, startupMapper, startupRepository, startupRouter, dispatcher);
+                                model = new zentalio.consumer.startup.StartupViewModel(accountStore, featureFlagsDomainUseCase, startupRepository, featureFlagsPersistenceUseCase, dispatcher);
                                 break;
                             }
                         case 58:
@@ -1343,7 +1358,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 61:
                             {
-                                FeatureFlags featureFlags = AppComponent.featureFlagsOf(component);
+                                ResourceProvider featureFlags = component.createLogger();
                                 model = new zentalio.consumer.videoplayer.VideoPlayerViewModel(featureFlags);
                                 break;
                             }
@@ -1353,9 +1368,9 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 // details view model (case 33).
                                 zentalio.consumer.common.media.video.pieces.VideoPlayerPool videoPlayerPool = (zentalio.consumer.common.media.video.pieces.VideoPlayerPool) AppComponent.videoPlayerPoolProviderOf(component)
                                         .get();
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                videowidget.VideoWidgetProcessedDomainUseCase processedUseCase = ViewModelComponent.videoWidgetProcessedDomainUseCase(viewModelComponent);
-                                zentalio.consumer.common.media.video.pieces.VideoSettings videoSettings = ViewModelComponent.videoSettingsOf(viewModelComponent);
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                videowidget.VideoWidgetProcessedDomainUseCase processedUseCase = AppViewModel.videoWidgetProcessedDomainUseCase(viewModelComponent);
+                                zentalio.consumer.common.media.video.pieces.VideoSettings videoSettings = AppViewModel.videoSettingsOf(viewModelComponent);
                                 zentalio.consumer.common.media.video.pieces.VideoPositionStore videoPositionStore = (zentalio.consumer.common.media.video.pieces.VideoPositionStore) AppComponent.videoPositionStoreProviderOf(component)
                                         .get();
                                 model = new zentalio.consumer.sdui.widget.video.VideoWidgetViewModel(videoPlayerPool, processedUseCase, videoSettings, videoPositionStore);
@@ -1374,11 +1389,11 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 64:
                             {
-                                ViewModelComponent viewModelComponent = (ViewModelComponent) holder;
-                                zentalio.consumer.welcomecarousels.repo.WelcomeCarouselsRepository carouselsRepository = ViewModelComponent.welcomeCarouselsRepository(viewModelComponent);
+                                AppViewModel viewModelComponent = (AppViewModel) holder;
+                                zentalio.consumer.welcomecarousels.repo.WelcomeCarouselsRepository carouselsRepository = AppViewModel.createWelcomeCarouselsRepository(viewModelComponent);
                                 carouseldomain.WelcomeCarouselDomainUseCase carouselUseCase = new carouseldomain.WelcomeCarouselDomainUseCase();
-                                zentalio.consumer.welcomecarousels.WelcomeCarouselsMapper carouselsMapper = ViewModelComponent.welcomeCarouselsMapper(viewModelComponent);
-                                AccountStore accountStore = AppComponent.accountStoreOf(component);
+                                zentalio.consumer.welcomecarousels.WelcomeCarouselsMapper carouselsMapper = AppViewModel.welcomeCarouselsMapper(viewModelComponent);
+                                SiteIdResolver accountStore = AppComponent.accountStoreOf(component);
                                 zentalio.kajabiapp.utilities.UserSettings userSettings = (zentalio.kajabiapp.utilities.UserSettings) AppComponent.userSettingsProviderOf(component).get();
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.welcomecarousels.WelcomeCarouselsViewModel(carouselsRepository, carouselUseCase, carouselsMapper, accountStore, userSettings, dispatcher);
@@ -1386,8 +1401,8 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 65:
                             {
-                                zentalio.consumer.welcome.repo.WelcomeRepository welcomeRepository = ViewModelComponent.welcomeRepository((ViewModelComponent) holder);
-                                welcomedomain.WelcomeScreenDomainUseCase welcomeUseCase = new welcomedomain.WelcomeScreenDomainUseCase();
+                                zentalio.consumer.welcome.repo.WelcomeRepository welcomeRepository = AppViewModel.createWelcomeRepository((AppViewModel) holder);
+                                app.welcome.WelcomeScreenDomainUseCase welcomeUseCase = new app.welcome.WelcomeScreenDomainUseCase();
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.welcome.WelcomeViewModel(welcomeRepository, welcomeUseCase, dispatcher);
                                 break;

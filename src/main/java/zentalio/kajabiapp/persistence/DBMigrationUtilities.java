@@ -101,7 +101,7 @@ public class DBMigrationUtilities {
                         return false;
                     }
                 }).create();
-                Map<String, String> dbWarningMap = new HashMap<>();
+                Map<String, Object> dbWarningMap = new HashMap<>();
                 dbWarningMap.put(String.valueOf(site.getId()), logGson.toJson(site, SitesResponseBody.SitesData.class));
                 DatadogUtilities.warn("Migrating sites, site is false on both selected and unselected!", null, dbWarningMap);
                 // Only the selected flag is forced; unselected stays false.

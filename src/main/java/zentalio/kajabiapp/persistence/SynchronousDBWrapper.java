@@ -504,7 +504,7 @@ public class SynchronousDBWrapper {
      */
     public String getToken(){
         try{
-            int siteIndex = SiteUtils.SITE_INDEX;
+            int siteIndex = SiteUtils.DEFAULT_INDEX;
             String token;
             if(!StringUtils.isNullOrEmpty(SiteConfig.instance.token)){
                 token = SiteConfig.instance.token;
@@ -741,7 +741,7 @@ public class SynchronousDBWrapper {
             }
             // Only settings and image URL are written back, not the whole site row.
             siteDao.updateSite(site.getId(), site.getSettings(), site.getImageUrl(), System.currentTimeMillis());
-            int siteIndex = SiteUtils.SITE_INDEX;
+            int siteIndex = SiteUtils.DEFAULT_INDEX;
             // The in-memory site config is updated and persisted after the database write.
             SiteConfig config = SiteConfig.instance;
             config.primaryColor = primary;

@@ -11,7 +11,7 @@ import com.kj87774.app2.R;
 
 import compat.ColorResolver;
 import zentalio.kajabiapp.adapters.TaskCompleteDispatcher;
-import zentalio.kajabiapp.customutils.ViewUtilities;
+import zentalio.kajabiapp.customutils.ZentalioUtilities;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
 import mellemex.kajabiui.customui.ZentalioButtonBlueSquare;
 import utils.StringUtils;
@@ -49,7 +49,7 @@ public final class InsertLinkDialog extends Dialog {
         this.submitButton.setEnabled(false);
         this.submitButton.setOnClickListener(new InsertLinkClickListener(this, 1));
         // Rounded white background with a 32-pixel corner radius and a grey outline.
-        this.linkInput.setBackgroundDrawable(ViewUtilities.createRoundedBackground(ColorResolver.getColor(this.context, R.color.white), 32.0f, ColorResolver.getColor(this.context, R.color.zentalioIconsGrey)));
+        this.linkInput.setBackgroundDrawable(ZentalioUtilities.createRoundedBackground(ColorResolver.getColor(this.context, R.color.white), 32.0f, ColorResolver.getColor(this.context, R.color.zentalioIconsGrey)));
     }
 
     /**

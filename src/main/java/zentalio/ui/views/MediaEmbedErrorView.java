@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.kj87774.app2.R;
 
-import task.ActivityRunnable;
+import app.dispatch.ActivityRunnable;
 import utils.StringUtils;
 
 /**

@@ -16,7 +16,7 @@ import compat.ColorResolver;
 import gallery.GalleryConfig;
 import gallery.GalleryFragment;
 import zentalio.kajabiapp.customui.EditTextInputViewWithRoundedEdges;
-import zentalio.kajabiapp.utilities.PermissionUtilities$permissionsEnum;
+import zentalio.kajabiapp.utilities.PermissionUtilities;
 
 /**
  * Click handler whose action picks one of three behaviours for the input view.
@@ -62,8 +62,8 @@ public final class PhotoClickListener implements View.OnClickListener {
                             arrayList.add("android.permission.READ_MEDIA_IMAGES");
                             arrayList.add("android.permission.READ_MEDIA_VIDEO");
                         } else {
-                            arrayList.add(PermissionUtilities$permissionsEnum.CAMERA.getPermissionManifestName());
-                            arrayList.add(PermissionUtilities$permissionsEnum.WRITE_EXTERNAL_STORAGE.getPermissionManifestName());
+                            arrayList.add(PermissionUtilities.permissionsEnum.CAMERA.getPermissionManifestName());
+                            arrayList.add(PermissionUtilities.permissionsEnum.WRITE_EXTERNAL_STORAGE.getPermissionManifestName());
                         }
                         String[] strArr = (String[]) arrayList.toArray(new String[arrayList.size()]);
                         FragmentActivity fragmentActivity = editTextInputViewWithRoundedEdges.activity;

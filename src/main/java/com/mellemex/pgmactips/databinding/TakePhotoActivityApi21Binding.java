@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.AnnouncementsScreenKt;
+import androidx.viewbinding.ViewBindings;
 import com.mellemex.pgmactips.R;
 
 /**
@@ -109,55 +109,55 @@ public final class TakePhotoActivityApi21Binding implements ViewBinding {
       id = R.id.take_photo_activity_api21_center_countdown_textview;
       // The cast throws ClassCastException rather than reaching the null check when the id belongs
       // to a view of another type.
-      TextView takePhotoActivityApi21CenterCountdownTextview = (TextView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      TextView takePhotoActivityApi21CenterCountdownTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityApi21CenterCountdownTextview == null) {
         break missingId;
       }
 
       id = R.id.take_photo_activity_api21_linear_layout;
-      RelativeLayout takePhotoActivityApi21LinearLayout = (RelativeLayout) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      RelativeLayout takePhotoActivityApi21LinearLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityApi21LinearLayout == null) {
         break missingId;
       }
 
       id = R.id.take_photo_activity_api21_overlay_layout;
-      FrameLayout takePhotoActivityApi21OverlayLayout = (FrameLayout) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      FrameLayout takePhotoActivityApi21OverlayLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityApi21OverlayLayout == null) {
         break missingId;
       }
 
       id = R.id.take_photo_activity_api21_relative_layout;
-      RelativeLayout takePhotoActivityApi21RelativeLayout = (RelativeLayout) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      RelativeLayout takePhotoActivityApi21RelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityApi21RelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.take_photo_activity_api21_shutter_button;
-      ImageView takePhotoActivityApi21ShutterButton = (ImageView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      ImageView takePhotoActivityApi21ShutterButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityApi21ShutterButton == null) {
         break missingId;
       }
 
       id = R.id.take_photo_activity_api21_textureview;
-      TextureView takePhotoActivityApi21Textureview = (TextureView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      TextureView takePhotoActivityApi21Textureview = (TextureView) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityApi21Textureview == null) {
         break missingId;
       }
 
       id = R.id.take_photo_activity_api21_top_coordinator_layout;
-      CoordinatorLayout takePhotoActivityApi21TopCoordinatorLayout = (CoordinatorLayout) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      CoordinatorLayout takePhotoActivityApi21TopCoordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityApi21TopCoordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.take_photo_activity_api21_top_text_layout;
-      RelativeLayout takePhotoActivityApi21TopTextLayout = (RelativeLayout) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      RelativeLayout takePhotoActivityApi21TopTextLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityApi21TopTextLayout == null) {
         break missingId;
       }
 
       id = R.id.take_photo_activity_api21_top_textview;
-      TextView takePhotoActivityApi21TopTextview = (TextView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      TextView takePhotoActivityApi21TopTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityApi21TopTextview == null) {
         break missingId;
       }

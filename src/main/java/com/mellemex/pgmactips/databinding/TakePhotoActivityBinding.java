@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.AnnouncementsScreenKt;
+import androidx.viewbinding.ViewBindings;
 import com.mellemex.pgmactips.R;
 
 /**
@@ -108,55 +108,55 @@ public final class TakePhotoActivityBinding implements ViewBinding {
       id = R.id.take_photo_activity_center_countdown_textview;
       // A view with this id but another type makes the cast throw ClassCastException instead of
       // the missing-view error.
-      TextView takePhotoActivityCenterCountdownTextview = (TextView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      TextView takePhotoActivityCenterCountdownTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityCenterCountdownTextview == null) {
         break missingId;
       }
 
       id = R.id.take_photo_activity_linear_layout;
-      RelativeLayout takePhotoActivityLinearLayout = (RelativeLayout) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      RelativeLayout takePhotoActivityLinearLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.take_photo_activity_overlay_layout;
-      FrameLayout takePhotoActivityOverlayLayout = (FrameLayout) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      FrameLayout takePhotoActivityOverlayLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityOverlayLayout == null) {
         break missingId;
       }
 
       id = R.id.take_photo_activity_relative_layout;
-      RelativeLayout takePhotoActivityRelativeLayout = (RelativeLayout) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      RelativeLayout takePhotoActivityRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.take_photo_activity_shutter_button;
-      ImageView takePhotoActivityShutterButton = (ImageView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      ImageView takePhotoActivityShutterButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityShutterButton == null) {
         break missingId;
       }
 
       id = R.id.take_photo_activity_textureview;
-      TextureView takePhotoActivityTextureview = (TextureView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      TextureView takePhotoActivityTextureview = (TextureView) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityTextureview == null) {
         break missingId;
       }
 
       id = R.id.take_photo_activity_top_coordinator_layout;
-      CoordinatorLayout takePhotoActivityTopCoordinatorLayout = (CoordinatorLayout) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      CoordinatorLayout takePhotoActivityTopCoordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityTopCoordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.take_photo_activity_top_text_layout;
-      RelativeLayout takePhotoActivityTopTextLayout = (RelativeLayout) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      RelativeLayout takePhotoActivityTopTextLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityTopTextLayout == null) {
         break missingId;
       }
 
       id = R.id.take_photo_activity_top_textview;
-      TextView takePhotoActivityTopTextview = (TextView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      TextView takePhotoActivityTopTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (takePhotoActivityTopTextview == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.AnnouncementsScreenKt;
+import androidx.viewbinding.ViewBindings;
 import com.mellemex.pgmactips.R;
 import com.mellemex.pgmactips.customui.MultiColorLine;
 import com.mellemex.pgmactips.customui.animatedsvg.PGAnimatedSvgView;
@@ -133,61 +133,61 @@ public final class TestingLayoutBinding implements ViewBinding {
     missingId: {
       id = R.id.button;
       // A view found under this id but of another class makes this cast throw ClassCastException.
-      Button button = (Button) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.image1;
-      ImageView image1 = (ImageView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      ImageView image1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image2;
-      ImageView image2 = (ImageView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      ImageView image2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.image3;
-      ImageView image3 = (ImageView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      ImageView image3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image3 == null) {
         break missingId;
       }
 
       id = R.id.image4;
-      ImageView image4 = (ImageView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      ImageView image4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image4 == null) {
         break missingId;
       }
 
       id = R.id.image5;
-      ImageView image5 = (ImageView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      ImageView image5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image5 == null) {
         break missingId;
       }
 
       id = R.id.image6;
-      ImageView image6 = (ImageView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      ImageView image6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image6 == null) {
         break missingId;
       }
 
       id = R.id.multi_color_line;
-      MultiColorLine multiColorLine = (MultiColorLine) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      MultiColorLine multiColorLine = (MultiColorLine) ViewBindings.findChildViewById(rootView, id);
       if (multiColorLine == null) {
         break missingId;
       }
 
       id = R.id.pganimated_svg_view;
-      PGAnimatedSvgView pganimatedSvgView = (PGAnimatedSvgView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      PGAnimatedSvgView pganimatedSvgView = (PGAnimatedSvgView) ViewBindings.findChildViewById(rootView, id);
       if (pganimatedSvgView == null) {
         break missingId;
       }
 
       id = R.id.testing_layout_recyclerview;
-      RecyclerView testingLayoutRecyclerview = (RecyclerView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      RecyclerView testingLayoutRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (testingLayoutRecyclerview == null) {
         break missingId;
       }
@@ -197,25 +197,25 @@ public final class TestingLayoutBinding implements ViewBinding {
       RelativeLayout testingLayoutRootview = (RelativeLayout) rootView;
 
       id = R.id.testing_layout_scrollview;
-      ScrollView testingLayoutScrollview = (ScrollView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      ScrollView testingLayoutScrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (testingLayoutScrollview == null) {
         break missingId;
       }
 
       id = R.id.testing_layout_scrollview_nested_layout;
-      LinearLayout testingLayoutScrollviewNestedLayout = (LinearLayout) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      LinearLayout testingLayoutScrollviewNestedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (testingLayoutScrollviewNestedLayout == null) {
         break missingId;
       }
 
       id = R.id.testing_layout_spinner;
-      Spinner testingLayoutSpinner = (Spinner) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      Spinner testingLayoutSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (testingLayoutSpinner == null) {
         break missingId;
       }
 
       id = R.id.testing_layout_tv;
-      TextView testingLayoutTv = (TextView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      TextView testingLayoutTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testingLayoutTv == null) {
         break missingId;
       }

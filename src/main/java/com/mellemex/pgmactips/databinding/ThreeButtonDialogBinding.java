@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.AnnouncementsScreenKt;
+import androidx.viewbinding.ViewBindings;
 import com.mellemex.pgmactips.R;
 
 /**
@@ -105,56 +105,56 @@ public final class ThreeButtonDialogBinding implements ViewBinding {
     missingId: {
       id = R.id.three_button_dialog_body;
       // The cast throws ClassCastException when the id matches a view of another type.
-      TextView threeButtonDialogBody = (TextView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      TextView threeButtonDialogBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (threeButtonDialogBody == null) {
         break missingId;
       }
 
       id = R.id.three_button_dialog_buttons_layout;
-      LinearLayout threeButtonDialogButtonsLayout = (LinearLayout) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      LinearLayout threeButtonDialogButtonsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (threeButtonDialogButtonsLayout == null) {
         break missingId;
       }
 
       id = R.id.three_button_dialog_option_later;
-      Button threeButtonDialogOptionLater = (Button) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      Button threeButtonDialogOptionLater = (Button) ViewBindings.findChildViewById(rootView, id);
       if (threeButtonDialogOptionLater == null) {
         break missingId;
       }
 
       id = R.id.three_button_dialog_option_never;
-      Button threeButtonDialogOptionNever = (Button) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      Button threeButtonDialogOptionNever = (Button) ViewBindings.findChildViewById(rootView, id);
       if (threeButtonDialogOptionNever == null) {
         break missingId;
       }
 
       id = R.id.three_button_dialog_option_yes;
-      Button threeButtonDialogOptionYes = (Button) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      Button threeButtonDialogOptionYes = (Button) ViewBindings.findChildViewById(rootView, id);
       if (threeButtonDialogOptionYes == null) {
         break missingId;
       }
 
       id = R.id.three_button_dialog_scrollview;
-      ScrollView threeButtonDialogScrollview = (ScrollView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      ScrollView threeButtonDialogScrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (threeButtonDialogScrollview == null) {
         break missingId;
       }
 
       id = R.id.three_button_dialog_title;
-      TextView threeButtonDialogTitle = (TextView) AnnouncementsScreenKt.findChildViewById(id, rootView);
+      TextView threeButtonDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (threeButtonDialogTitle == null) {
         break missingId;
       }
 
       id = R.id.view1;
       // No cast is needed, so any view type with this id is accepted.
-      View view1 = AnnouncementsScreenKt.findChildViewById(id, rootView);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = AnnouncementsScreenKt.findChildViewById(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package zentalio.consumer.comments.compose
 
 import androidx.compose.foundation.layout.h2_2

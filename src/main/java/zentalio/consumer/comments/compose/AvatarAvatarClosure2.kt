@@ -2,6 +2,7 @@ package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
+import zentalio.consumer.comments.compose.CommentsComposeKt.Avatar
 
 // Restarts Avatar with the updated changed flags
 internal class AvatarAvatarClosure2(

@@ -2,7 +2,7 @@ package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
-import zentalio.consumer.common.ui.compose.theme.AppTheme
+import zentalio.consumer.common.ui.compose.theme.AppThemeKt.AppTheme
 
 internal class AvatarAvatarPreview1Closure(
     private val changed: Int
@@ -33,9 +33,7 @@ internal class AvatarAvatarPreview1Closure(
 
         if (scope != null) {
             // Re-registers this preview with the same flags so a later recomposition restarts it.
-            scope.updateScope(AvatarAvatarPreview1Closure()
-                updatedChanged
-            )
+            scope.updateScope(AvatarAvatarPreview1Closure(updatedChanged))
         }
     }
 }

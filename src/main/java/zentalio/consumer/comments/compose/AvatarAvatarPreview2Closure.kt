@@ -2,7 +2,7 @@ package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
-import zentalio.consumer.common.ui.compose.theme.AppTheme
+import zentalio.consumer.common.ui.compose.theme.AppThemeKt.AppTheme
 
 internal class AvatarAvatarPreview2Closure(
     private val changed: Int
@@ -31,9 +31,7 @@ internal class AvatarAvatarPreview2Closure(
 
         // No restart lambda is registered when the scope is null.
         if (scope != null) {
-            scope.updateScope(AvatarAvatarPreview2Closure()
-                updatedChanged
-            )
+            scope.updateScope(AvatarAvatarPreview2Closure(updatedChanged))
         }
     }
 }

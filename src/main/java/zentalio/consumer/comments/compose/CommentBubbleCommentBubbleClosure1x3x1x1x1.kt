@@ -3,6 +3,7 @@ package zentalio.consumer.comments.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
 import app.comments.CommentViewDataDomain
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentBubble
 
 internal class CommentBubbleCommentBubbleClosure1x3x1x1x1(
     private val commentViewDataDomain: CommentViewDataDomain,

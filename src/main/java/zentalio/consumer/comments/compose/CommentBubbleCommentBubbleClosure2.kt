@@ -3,6 +3,7 @@ package zentalio.consumer.comments.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
 import app.comments.CommentViewDataDomain
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentBubble
 
 // Restarts CommentBubble with the updated changed flags
 internal class CommentBubbleCommentBubbleClosure2(

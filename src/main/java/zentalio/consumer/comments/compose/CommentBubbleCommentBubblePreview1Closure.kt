@@ -2,7 +2,7 @@ package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
-import zentalio.consumer.common.ui.compose.theme.AppTheme
+import zentalio.consumer.common.ui.compose.theme.AppThemeKt.AppTheme
 
 internal class CommentBubbleCommentBubblePreview1Closure(
     private val changed: Int
@@ -30,9 +30,7 @@ internal class CommentBubbleCommentBubblePreview1Closure(
 
         // When the scope is null, no restart lambda is attached.
         if (scope != null) {
-            scope.updateScope(CommentBubbleCommentBubblePreview1Closure()
-                updatedChanged
-            )
+            scope.updateScope(CommentBubbleCommentBubblePreview1Closure(updatedChanged))
         }
     }
 }

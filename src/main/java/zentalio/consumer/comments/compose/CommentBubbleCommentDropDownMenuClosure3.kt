@@ -3,6 +3,7 @@ package zentalio.consumer.comments.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
 import app.comments.DropDownMenuDomain
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentDropDownMenu
 
 // Restarts CommentDropDownMenu with the updated changed flags
 internal class CommentBubbleCommentDropDownMenuClosure3(

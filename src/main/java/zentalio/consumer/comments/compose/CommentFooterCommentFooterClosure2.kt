@@ -5,6 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import app.comments.CommentInfo
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentFooter
 
 /**
  * Restart lambda for CommentFooter: captures its arguments so Compose can re-run the function

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentInput
 
 /**
  * Restart lambda for CommentInput; it captures value and hint so a re-run uses the same text.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.comments.CommentViewDataDomain
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentView
 
 /**
  * Restart lambda for CommentView; it captures the focus requester and keyboard controller so

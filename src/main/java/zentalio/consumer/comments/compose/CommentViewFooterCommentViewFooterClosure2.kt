@@ -5,6 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.comments.CommentViewFooterDataDomain
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentViewFooter
 
 /**
  * Restart lambda for CommentViewFooter; it captures commentsLocked and startPadding so a re-run

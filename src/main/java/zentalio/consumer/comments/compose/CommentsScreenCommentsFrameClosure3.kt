@@ -1,5 +1,7 @@
 package zentalio.consumer.comments.compose
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -30,6 +32,9 @@ import zentalio.consumer.comments.CommentsViewModel
 import zentalio.consumer.common.ui.compose.theme.LocalAppColors
 import zentalio.consumer.common.ui.compose.theme.ThemeDimens
 import kotlinx.coroutines.flow.distinctUntilChanged
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentFooter
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentView
+import zentalio.consumer.comments.compose.CommentsComposeKt.ReplyView
 
 /**
  * Screen body for the comments list, drawn inside the padding supplied by the scaffold.
@@ -86,6 +91,8 @@ class CommentsScreenCommentsFrameClosure3(
                             ),
                             commentsEvents,
                             commentsLocked,
+                            currentComposer,
+                            0
                         )
                         // Null replies and an empty list both draw nothing; each reply gets its
                         // own spacer above it.
@@ -100,6 +107,8 @@ class CommentsScreenCommentsFrameClosure3(
                                 ),
                                 commentsEvents,
                                 commentsLocked,
+                                currentComposer,
+                                0
                             )
                         }
                     }

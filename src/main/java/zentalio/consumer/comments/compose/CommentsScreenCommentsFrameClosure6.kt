@@ -8,6 +8,7 @@ import app.comments.CommentsDomain
 import app.comments.DropDownMenuDomain
 import zentalio.consumer.comments.CommentsViewModel
 import zentalio.consumer.lessondetails.SnackBarDomain
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentsFrame
 
 /**
  * Recompose entry for CommentsFrame: holds every argument so the frame can be redrawn alone

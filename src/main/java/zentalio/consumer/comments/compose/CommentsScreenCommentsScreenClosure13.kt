@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.comments.CommentsViewModel
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentsScreen
 
 /**
  * Recompose entry for CommentsScreen, holding both view models and the caller's changed mask.

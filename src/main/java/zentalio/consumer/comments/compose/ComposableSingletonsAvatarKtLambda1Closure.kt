@@ -1,6 +1,7 @@
 package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
+import zentalio.consumer.comments.compose.CommentsComposeKt.Avatar
 
 /**
  * Holds the avatar content as one shared instance, so each use passes the same lambda and

@@ -1,6 +1,7 @@
 package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
+import zentalio.consumer.comments.compose.CommentsComposeKt.Avatar
 
 /**
  * Shared avatar content that passes an empty address, so callers see how Avatar behaves with no

@@ -6,6 +6,7 @@ import app.comments.CommentBodyDomain
 import app.comments.CommentDomain
 import app.comments.CommentViewDataDomain
 import app.comments.CommentViewFooterDataDomain
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentBubble
 
 /**
  * Shared sample bubble built from fixed data; the comment is a top-level one with no reply
@@ -18,7 +19,7 @@ internal object ComposableSingletonsCommentBubbleKtLambda3Closure : (Composer, I
             // The comment id and the footer authorId hold the same number while the author id
             // differs, so code that matches authorId against the author sees no match here.
             CommentBubble(
-                commentViewDataDomain = CommentViewDataDomain(
+                CommentViewDataDomain(
                     comment = CommentDomain(
                         id = 12147486733L,
                         author = AuthorDomain(
@@ -51,9 +52,9 @@ internal object ComposableSingletonsCommentBubbleKtLambda3Closure : (Composer, I
                     ),
                     reply = null
                 ),
-                events = CommentsEvents(),
-                composer = composer,
-                changed = 0x00000008
+                CommentsEvents(),
+                composer,
+                0x00000008
             )
 
         } else {

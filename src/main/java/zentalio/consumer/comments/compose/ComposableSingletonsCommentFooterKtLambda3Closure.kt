@@ -3,6 +3,7 @@ package zentalio.consumer.comments.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentFooter
 
 /**
  * Footer with no comment info, covering the empty state of CommentFooter.
@@ -12,13 +13,13 @@ internal object ComposableSingletonsCommentFooterKtLambda3Closure : (Composer, I
         // Skip the content when nothing changed and the composer may skip.
         if (changed and 0x0000000b != 0x00000002 || !(composer as Composer).skipping) {
             CommentFooter(
-                focusRequester = FocusRequester(),
-                modifier = Modifier,
-                commentInfo = null,
-                events = CommentsEvents(),
-                composer = composer,
-                changed = 0x000001b0,
-                changed1 = 0x00000000
+                FocusRequester(),
+                Modifier,
+                null,
+                CommentsEvents(),
+                composer,
+                0x000001b0,
+                0x00000000
             )
         } else {
             (composer as Composer).skipToGroupEnd()

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import app.comments.CommentBodyDomain
 import app.comments.CommentInfo
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentFooter
 
 /**
  * Footer with comment info whose contributor is null, so the form shows content without a
@@ -15,9 +16,9 @@ internal object ComposableSingletonsCommentFooterKtLambda4Closure : (Composer, I
         // Skip the content when nothing changed and the composer may skip.
         if (changed and 0x0000000b != 0x00000002 || !(composer as Composer).skipping) {
             CommentFooter(
-                focusRequester = FocusRequester(),
-                modifier = Modifier,
-                commentInfo = CommentInfo(
+                FocusRequester(),
+                Modifier,
+                CommentInfo(
                     commentBody = CommentBodyDomain(
                         content = "Just a simple comment",
                         contextId = null,
@@ -27,10 +28,10 @@ internal object ComposableSingletonsCommentFooterKtLambda4Closure : (Composer, I
                     ),
                     contributor = null
                 ),
-                events = CommentsEvents(),
-                composer = composer,
-                changed = 0x00000030,
-                changed1 = 0x00000000
+                CommentsEvents(),
+                composer,
+                0x00000030,
+                0x00000000
             )
         } else {
             (composer as Composer).skipToGroupEnd()

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.focus.FocusRequester
 import app.comments.CommentBodyDomain
 import app.comments.CommentViewFooterDataDomain
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentViewFooter
 
 /**
  * Footer for a root comment with a 50 leading space and a null modifier.
@@ -13,9 +14,9 @@ internal object ComposableSingletonsCommentViewFooterKtLambda1Closure : (Compose
         // Skip the content when nothing changed and the composer may skip.
         if (changed and 0x0000000b != 0x00000002 || !(composer as Composer).skipping) {
             CommentViewFooter(
-                focusRequester = FocusRequester(),
-                modifier = null,
-                viewFooterData = CommentViewFooterDataDomain(
+                FocusRequester(),
+                null,
+                CommentViewFooterDataDomain(
                     commentBody = CommentBodyDomain(
                         content = "This is a comment",
                         contextId = null,
@@ -26,11 +27,11 @@ internal object ComposableSingletonsCommentViewFooterKtLambda1Closure : (Compose
                     footerBodyText = "Just now",
                     authorId = 743583L
                 ),
-                viewFooterLeadingSpace = 50,
-                events = CommentsEvents(),
-                isRootComment = true,
-                composer = composer,
-                changed = 0x00030c30
+                50,
+                CommentsEvents(),
+                true,
+                composer,
+                0x00030c30
             )
         } else {
             (composer as Composer).skipToGroupEnd()

@@ -7,6 +7,7 @@ import app.comments.CommentBodyDomain
 import app.comments.CommentDomain
 import app.comments.CommentViewDataDomain
 import app.comments.CommentViewFooterDataDomain
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentView
 
 /**
  * Shared sample of a full comment view for a root comment with no reply.
@@ -18,9 +19,9 @@ internal object ComposableSingletonsCommentViewKtLambda1Closure : (Composer, Int
             // Takes the same comment data as the bubble sample, so both show one identical
             // comment.
             CommentView(
-                focusRequester = FocusRequester(),
-                modifier = null,
-                commentViewData = CommentViewDataDomain(
+                FocusRequester(),
+                null,
+                CommentViewDataDomain(
                     comment = CommentDomain(
                         id = 12147486733L,
                         author = AuthorDomain(
@@ -53,10 +54,10 @@ internal object ComposableSingletonsCommentViewKtLambda1Closure : (Composer, Int
                     ),
                     reply = null
                 ),
-                events = CommentsEvents(),
-                isRootComment = true,
-                composer = composer,
-                changed = 0x00006230
+                CommentsEvents(),
+                true,
+                composer,
+                0x00006230
             )
         } else {
             (composer as Composer).skipToGroupEnd()

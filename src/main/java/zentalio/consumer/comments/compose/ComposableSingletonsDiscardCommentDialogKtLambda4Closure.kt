@@ -1,6 +1,7 @@
 package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
+import zentalio.consumer.comments.compose.CommentsComposeKt.DiscardCommentDialog
 
 internal object ComposableSingletonsDiscardCommentDialogKtLambda4Closure: (Composer, Int) -> Unit {
 	override fun invoke(composer: Composer, changed: Int) {
@@ -10,9 +11,9 @@ internal object ComposableSingletonsDiscardCommentDialogKtLambda4Closure: (Compo
 			composer.skipToGroupEnd()
 		} else {
 			DiscardCommentDialog(
-				commentsEvents = CommentsEvents(),
-				composer = composer,
-				changed = 0
+				CommentsEvents(),
+				composer,
+				0
 			)
 		}
 	}

@@ -7,6 +7,7 @@ import app.comments.CommentBodyDomain
 import app.comments.CommentDomain
 import app.comments.CommentViewDataDomain
 import app.comments.CommentViewFooterDataDomain
+import zentalio.consumer.comments.compose.CommentsComposeKt.ReplyView
 
 /**
  * Skips the preview when the inputs are unchanged and skipping is allowed; otherwise it builds a
@@ -20,9 +21,9 @@ internal object ComposableSingletonsReplyViewKtLambda1Closure: (Composer, Int) -
 			// Preview data for a reply: the comment and its footer body share the same text, and
 			// the footer body is marked as already replied to.
 			ReplyView(
-				focusRequester = FocusRequester(),
-				keyboardController = null,
-				commentViewDataDomain = CommentViewDataDomain(
+				FocusRequester(),
+				null,
+				CommentViewDataDomain(
 					comment = CommentDomain(
 						authorCommunityMembershipId = 12147486733L,
 						parentObject = AuthorDomain(
@@ -55,10 +56,10 @@ internal object ComposableSingletonsReplyViewKtLambda1Closure: (Composer, Int) -
 					),
 					commentSiteAuthor = null
 				),
-				commentsEvents = CommentsEvents(),
-				commentsLocked = false,
-				composer = composer,
-				changed = 25136
+				CommentsEvents(),
+				false,
+				composer,
+				25136
 			)
 		}
 	}

@@ -2,6 +2,7 @@ package zentalio.consumer.comments.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
+import zentalio.consumer.comments.compose.CommentsComposeKt.DiscardCommentDialog
 
 internal class DiscardCommentDialogDiscardCommentDialogClosure4(
 	private val commentsEvents: CommentsEvents,
@@ -11,9 +12,9 @@ internal class DiscardCommentDialogDiscardCommentDialogClosure4(
 		// Restart lambda: re-runs the dialog with the captured arguments, forcing bit 1 in the
 		// flags passed through a0_2.s.
 		DiscardCommentDialog(
-			commentsEvents = commentsEvents,
-			composer = composer,
-			changed = a0_2.s(this.changedFlags or 1)
+			commentsEvents,
+			composer,
+			a0_2.s(this.changedFlags or 1)
 		)
 	}
 }

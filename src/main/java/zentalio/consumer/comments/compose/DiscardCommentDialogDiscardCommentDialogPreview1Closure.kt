@@ -16,11 +16,11 @@ internal class DiscardCommentDialogDiscardCommentDialogPreview1Closure(
 			composerImpl.skipToGroupEnd()
 		} else {
 			AppTheme(
-				darkTheme = false,
-				content = DiscardCommentDialogComposableSingletons.discardCommentDialogLambda4,
-				composer = composerImpl,
-				changed = 48,
-				defaults = 1
+				false,
+				DiscardCommentDialogComposableSingletons.discardCommentDialogLambda4,
+				composerImpl,
+				48,
+				1
 			)
 		}
 		// A non-null scope means this group can be restarted, so the closure is re-registered with

@@ -5,6 +5,7 @@ import androidx.compose.runtime.a0_2
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.comments.CommentViewDataDomain
+import zentalio.consumer.comments.compose.CommentsComposeKt.ReplyView
 
 internal class ReplyViewReplyViewClosure2(
 	private val focusRequester: FocusRequester,
@@ -20,13 +21,13 @@ internal class ReplyViewReplyViewClosure2(
 	 */
 	override fun invoke(composer: Composer, changed: Int) {
 		ReplyView(
-			focusRequester = focusRequester,
-			keyboardController = keyboardController,
-			commentViewDataDomain = commentViewDataDomain,
-			commentsEvents = commentsEvents,
-			commentsLocked = commentsLocked,
-			composer = composer,
-			changed = a0_2.s(this.changedFlags or 1)
+			focusRequester,
+			keyboardController,
+			commentViewDataDomain,
+			commentsEvents,
+			commentsLocked,
+			composer,
+			a0_2.s(this.changedFlags or 1)
 		)
 	}
 }

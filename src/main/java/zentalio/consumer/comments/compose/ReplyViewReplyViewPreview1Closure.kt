@@ -16,11 +16,11 @@ internal class ReplyViewReplyViewPreview1Closure(
 			composerImpl.skipToGroupEnd()
 		} else {
 			AppTheme(
-				darkTheme = false,
-				content = ReplyViewComposableSingletons.replyViewLambda1,
-				composer = composerImpl,
-				changed = 48,
-				defaults = 1
+				false,
+				ReplyViewComposableSingletons.replyViewLambda1,
+				composerImpl,
+				48,
+				1
 			)
 		}
 		// Registers this closure for later restarts when a restart scope exists; without one

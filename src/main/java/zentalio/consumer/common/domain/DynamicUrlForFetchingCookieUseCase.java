@@ -1,6 +1,6 @@
 package zentalio.consumer.common.domain;
 
-import usecase.SiteUrlUseCase;
+import app.itemstate.SiteUrlHelper;
 
 /**
  * Domain use case for getting a dynamic URL for fetching cookies.
@@ -9,9 +9,9 @@ public final class DynamicUrlForFetchingCookieUseCase {
   /**
    * Source of the site URL this use case depends on.
    */
-  public final SiteUrlUseCase siteUrlUseCase;
+  public final SiteUrlHelper siteUrlUseCase;
 
-  public DynamicUrlForFetchingCookieUseCase(SiteUrlUseCase siteUrlUseCase) {
+  public DynamicUrlForFetchingCookieUseCase(SiteUrlHelper siteUrlUseCase) {
     this.siteUrlUseCase = siteUrlUseCase;
   }
 }

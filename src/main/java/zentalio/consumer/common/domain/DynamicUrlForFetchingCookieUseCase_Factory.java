@@ -4,16 +4,16 @@ import dagger.internal.Factory;
 
 import supplier.Supplier;
 
-import usecase.SiteUrlUseCase;
+import app.itemstate.SiteUrlHelper;
 
 /**
- * Factory for DynamicUrlForFetchingCookieUseCase with one SiteUrlUseCase dependency, resolved per
+ * Factory for DynamicUrlForFetchingCookieUseCase with one SiteUrlHelper dependency, resolved per
  * get().
  */
 public final class DynamicUrlForFetchingCookieUseCase_Factory implements Factory<DynamicUrlForFetchingCookieUseCase> {
-  private final Supplier<SiteUrlUseCase> siteUrlUseCaseProvider;
+  private final Supplier<SiteUrlHelper> siteUrlUseCaseProvider;
 
-  public DynamicUrlForFetchingCookieUseCase_Factory(Supplier<SiteUrlUseCase> siteUrlUseCaseProvider) {
+  public DynamicUrlForFetchingCookieUseCase_Factory(Supplier<SiteUrlHelper> siteUrlUseCaseProvider) {
     this.siteUrlUseCaseProvider = siteUrlUseCaseProvider;
   }
 
@@ -23,14 +23,14 @@ public final class DynamicUrlForFetchingCookieUseCase_Factory implements Factory
   }
 
   public static DynamicUrlForFetchingCookieUseCase_Factory create(
-      Supplier<SiteUrlUseCase> siteUrlUseCaseProvider) {
+      Supplier<SiteUrlHelper> siteUrlUseCaseProvider) {
     return new DynamicUrlForFetchingCookieUseCase_Factory(siteUrlUseCaseProvider);
   }
 
   /**
    * Direct construction path that skips the supplier.
    */
-  public static DynamicUrlForFetchingCookieUseCase newInstance(SiteUrlUseCase siteUrlUseCase) {
+  public static DynamicUrlForFetchingCookieUseCase newInstance(SiteUrlHelper siteUrlUseCase) {
     return new DynamicUrlForFetchingCookieUseCase(siteUrlUseCase);
   }
 }

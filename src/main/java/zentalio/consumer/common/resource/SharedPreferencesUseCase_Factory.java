@@ -2,7 +2,7 @@ package zentalio.consumer.common.resource;
 
 import dagger.internal.Factory;
 
-import resources.PreferencesWrapper;
+import preferences.PreferencesWrapper;
 
 import zentalio.kajabiapp.utilities.SharedPrefs;
 

@@ -1,18 +1,21 @@
 package zentalio.consumer.community.domain
 
+import app.itemstate.SiteIdResolver
 import zentalio.consumer.community.repo.CommunityRepository
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 
 class CommunityAccessCookiesUseCase(
     internal val communityRepository: CommunityRepository,
     internal val communityAccessCookiesDomainUseCase: CommunityAccessCookiesDomainUseCase,
-    internal val siteIdUseCase: SiteIdUseCase,
+    internal val siteIdUseCase: SiteIdResolver,
+    internal val dispatcher: CoroutineDispatcher,
 ) {
     /**
-     * Runs the lookup in a child coroutine scope, so the caller suspends until the site id and
+     * Runs the lookup on the injected dispatcher, so the caller suspends until the site id and
      * cookie fetch finish; failures propagate unwrapped.
      */
     suspend operator fun invoke(): CommunityAccessCookiesDomain {
-        return coroutineScope(CommunityAccessCookiesUseCaseInvokeClosure2(this))
+        return withContext(dispatcher, CommunityAccessCookiesUseCaseInvokeClosure2(this))
     }
 }

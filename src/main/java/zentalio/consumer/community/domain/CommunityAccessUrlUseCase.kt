@@ -1,12 +1,15 @@
 package zentalio.consumer.community.domain
 
+import app.itemstate.SiteIdResolver
 import zentalio.consumer.community.repo.CommunityRepository
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 
 class CommunityAccessUrlUseCase(
     internal val communityRepository: CommunityRepository,
     internal val communityDomainUseCase: CommunityDomainUseCase,
-    internal val siteIdUseCase: SiteIdUseCase,
+    internal val siteIdUseCase: SiteIdResolver,
+    internal val dispatcher: CoroutineDispatcher,
 ) {
     /**
      * Returns the community access URL. Fetch or mapping failures come out as
@@ -14,7 +17,7 @@ class CommunityAccessUrlUseCase(
      * AcquireTokenMissingUrlException.
      */
     suspend operator fun invoke(): String {
-        return coroutineScope(CommunityAccessUrlUseCaseInvokeClosure2(this))
+        return withContext(dispatcher, CommunityAccessUrlUseCaseInvokeClosure2(this))
     }
 
     /**

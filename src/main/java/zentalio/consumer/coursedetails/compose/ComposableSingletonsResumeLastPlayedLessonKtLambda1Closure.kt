@@ -4,7 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.k_2
 import com.kj87774.app2.R
 import zentalio.consumer.common.ui.compose.theme.AppTypography
 import zentalio.consumer.common.ui.compose.theme.TextColor
@@ -18,10 +19,7 @@ internal object ComposableSingletonsResumeLastPlayedLessonKtLambda1Closure : @Co
     // White 16 sp text, so the row behind it needs enough contrast for white text.
     Text(
       text = stringResource(R.string.resume),
-      style = AppTypography.textStyle(
-        size = 16.sp,
-        textColor = TextColor.White
-      )
+      style = AppTypography.textStyle(null, k_2.r(16), 0, TextColor.White, null, null, currentComposer, 53)
     )
   }
 }

@@ -1,6 +1,8 @@
 package zentalio.consumer.coursedetails.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.UnlockDateRow
 
 /**
  * Renders UnlockDateRow with a fixed date string rather than a real one.
@@ -9,7 +11,9 @@ internal object ComposableSingletonsUnlockDateRowKtLambda1Closure : @Composable 
   @Composable
   override fun invoke() {
     UnlockDateRow(
-      unlockDate = "12/25/01"
+      "12/25/01",
+      currentComposer,
+      0
     )
   }
 }

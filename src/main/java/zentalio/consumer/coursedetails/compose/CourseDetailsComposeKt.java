@@ -289,7 +289,7 @@ public abstract class CourseDetailsComposeKt
 			}
 			// The title takes the leftover width through weight 1, which pushes the caret to the
 			// far end of the row.
-			m5_2.b(title, titleModifier.v(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+			m5_2.b(title, titleModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
 			// Disabled categories dim only the caret, to 50% alpha. The row itself stays clickable
 			// either way.
@@ -982,7 +982,7 @@ public abstract class CourseDetailsComposeKt
 				composerImpl.startReplaceableGroup(-634364141);
 				// The image request is built from the current Android Context, and the URL is set
 				// before the request is finalized.
-				coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+				coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 				request.data(imageUrl);
 				request.crossfade(true);
 				painter = x_2.x(request.build(), composerImpl, 8);

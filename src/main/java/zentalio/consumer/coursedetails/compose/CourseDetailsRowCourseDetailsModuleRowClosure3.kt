@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import coursedetails.CategoryDomain
 import kotlin.jvm.functions.Function2
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.CourseDetailsModuleRow
 
 /**
  * Recompose block for one module row, keeping the row's arguments so the row can be redrawn alone.

@@ -16,6 +16,7 @@ import app.datetime.LocalTimeUseCase
 import app.datetime.ParseDateTimeUseCase
 import zentalio.consumer.coursedetails.preview.PreviewFixtures
 import kotlin.jvm.functions.Function2
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.CourseDetailsModuleRow
 
 // Renders the module row at the given index of a fixture course.
 internal class CourseDetailsRowCourseDetailsModuleRowPreviewClosure(
@@ -51,8 +52,8 @@ internal class CourseDetailsRowCourseDetailsModuleRowPreviewClosure(
             // modules gives an empty preview.
             if (row < domain.categories.size) {
                 CourseDetailsModuleRow(
-                    categoryDomain = domain.categories[row],
-                    clickActions = ClickActions(),
+                    domain.categories[row],
+                    ClickActions(),
                     composer,
                     0
                 )

@@ -3,6 +3,7 @@ package zentalio.consumer.coursedetails.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.functions.Function2
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.CourseDetailsModuleRowPreview
 
 /**
  * Recompose block for the indexed preview, keeping its element and row for a standalone redraw.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.domain.Progress
 import kotlin.jvm.functions.Function2
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.ProgressRow
 
 /**
  * Recompose block for a progress row, keeping its progress value for a standalone redraw.

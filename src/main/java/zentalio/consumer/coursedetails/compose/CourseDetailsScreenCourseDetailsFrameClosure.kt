@@ -9,6 +9,7 @@ import zentalio.consumer.lessondetails.SnackBarDomain
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.CustomSnackbar
 
 /**
  * Snackbar content lambda for the course details frame. The lambda's own state argument is
@@ -28,19 +29,18 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure(
             val text =
                 snackBarDomain?.message.orEmpty()
             CustomSnackbar(
-                snackbarHostState = snackbarHostState,
-                onClick = {
+                snackbarHostState,
+                {
                     scope.launch {
                         // Dismiss runs in the captured scope because the click handler itself is
                         // not a coroutine.
                         snackbarHostState.currentSnackbarData?.dismiss()
                     }
                 },
-                iconId = R.drawable.ic_completed_filled,
-                text = text,
-                composer = composer,
-                changed = 390,
-            )
+                R.drawable.ic_completed_filled,
+                text,
+                composer,
+                390)
             return
         }
         (composer as Composer).skipToGroupEnd()

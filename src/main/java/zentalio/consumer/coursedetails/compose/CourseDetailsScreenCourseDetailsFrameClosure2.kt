@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package zentalio.consumer.coursedetails.compose
 
 import android.content.res.Configuration
@@ -24,6 +26,8 @@ import zentalio.consumer.common.ui.compose.theme.TextColor
 import zentalio.consumer.common.ui.compose.theme.ThemeDimens
 
 import coursedetails.CourseDetailsDomain
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.CourseDetailsMediaHeader
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.CourseDetailsModuleRow
 
 /**
  * Body lambda of the course details frame. It lays out a box holding the optional media header and
@@ -59,7 +63,7 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
         val composer2 = composer as Composer
         composer2.startReplaceableGroup(-500689155)
         val configuration =
-            composer2.consume(AndroidCompositionLocals_androidKt.a) as Configuration
+            composer2.consume(androidx.compose.ui.platform.LocalConfiguration) as Configuration
         val screenWidthDp = configuration.screenWidthDp.toFloat()
         composer2.endReplaceableGroup()
         // The column is pushed down by the header height, width divided by 1.7782805. For example,
@@ -122,11 +126,10 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
             // is checked at 163.
             if (thumbnailUrl.length > 0) {
                 CourseDetailsMediaHeader(
-                    imageUrl = thumbnailUrl,
-                    aspectRatio = 1.7782805f,
-                    composer = composer,
-                    changed = 48,
-                )
+                    thumbnailUrl,
+                    1.7782805f,
+                    composer,
+                    48)
             }
             composer2.endReplaceableGroup()
         }

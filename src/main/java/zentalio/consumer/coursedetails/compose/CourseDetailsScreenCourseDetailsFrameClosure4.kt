@@ -7,6 +7,7 @@ import zentalio.consumer.common.domain.ExpandableText
 import zentalio.consumer.lessondetails.SnackBarDomain
 
 import coursedetails.CourseDetailsDomain
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.CourseDetailsFrame
 
 /**
  * Restart lambda that re-invokes CourseDetailsFrame with the captured arguments. Setting bit 1 in
@@ -24,9 +25,8 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure4(
         i: Int,
     ) {
         CourseDetailsFrame(
-            data = data, clickActions = clickActions, snackBarDomain = snackBarDomain, expandableText = expandableText,
-            composer = composer,
-            changed = a0_2.s(changed or 1),
-        )
+            data, clickActions, snackBarDomain, expandableText,
+            composer,
+            a0_2.s(changed or 1))
     }
 }

@@ -2,6 +2,7 @@ package zentalio.consumer.coursedetails.compose
 
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.CourseDetailsMediaHeader
 
 /**
  * Restart lambda for the media header. It keeps the captured arguments and sets bit 1 in changed
@@ -17,10 +18,9 @@ internal class CourseDetailsScreenCourseDetailsMediaHeaderClosure(
         i: Int,
     ) {
         CourseDetailsMediaHeader(
-            imageUrl = imageUrl,
-            aspectRatio = aspectRatio,
-            composer = composer,
-            changed = a0_2.s(changed or 1),
-        )
+            imageUrl,
+            aspectRatio,
+            composer,
+            a0_2.s(changed or 1))
     }
 }

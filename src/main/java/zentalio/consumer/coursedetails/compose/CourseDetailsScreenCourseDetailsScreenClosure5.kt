@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.coursedetails.CourseDetailsViewModel
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.CourseDetailsScreen
 
 /**
  * Restart lambda that re-runs the screen with the same view models when its scope is invalidated.

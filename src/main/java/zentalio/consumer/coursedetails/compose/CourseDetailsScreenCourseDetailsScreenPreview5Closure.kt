@@ -2,6 +2,7 @@ package zentalio.consumer.coursedetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.CourseDetailsScreenPreview
 
 /**
  * Preview restart wrapper that renders fixture element 5 and registers itself to rerun on

@@ -16,6 +16,7 @@ import zentalio.consumer.common.domain.ExpandableText
 import zentalio.consumer.coursedetails.preview.PreviewFixtures
 import app.date.DateUseCase
 import resources.ResourceProvider
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.CourseDetailsFrame
 
 /**
  * Preview body rendering one fixture course, picked by a one-based element index, with real

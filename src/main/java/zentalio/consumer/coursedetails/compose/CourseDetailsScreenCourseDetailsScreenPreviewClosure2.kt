@@ -2,6 +2,7 @@ package zentalio.consumer.coursedetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.CourseDetailsScreenPreview
 
 /**
  * Restart lambda for the preview, reusing the same element index.

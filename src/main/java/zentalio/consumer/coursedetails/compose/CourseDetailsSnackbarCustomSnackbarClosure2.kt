@@ -3,6 +3,7 @@ package zentalio.consumer.coursedetails.compose
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.CustomSnackbar
 
 /**
  * Restart lambda that calls CustomSnackbar again with the same captured arguments when its scope

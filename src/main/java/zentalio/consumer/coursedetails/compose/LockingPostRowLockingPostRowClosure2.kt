@@ -5,6 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import coursedetails.LockingPost
 import zentalio.consumer.common.network.lessondetails.data.PostType
 import zentalio.consumer.common.network.lessondetails.data.PublishedState
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.LockingPostRow
 
 /**
  * Restart lambda that calls LockingPostRow again with the captured post, callback and changed

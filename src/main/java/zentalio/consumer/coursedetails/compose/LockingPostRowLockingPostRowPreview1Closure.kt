@@ -5,6 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import coursedetails.LockingPost
 import zentalio.consumer.common.network.lessondetails.data.PostType
 import zentalio.consumer.common.network.lessondetails.data.PublishedState
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.LockingPostRowPreview
 
 /**
  * Restart block for the preview with fixed sample data.
@@ -22,8 +23,7 @@ internal class LockingPostRowLockingPostRowPreview1Closure(
         // group is skipped as it is.
         if (forceRecomposition != 0 || !composer.skipping) {
             LockingPostRowPreview(
-                lockingPost =
-                    LockingPost(
+                LockingPost(
                         targetTitle = "Some Title",
                         targetProductId = 2L,
                         targetPostId = 1L,
@@ -31,8 +31,7 @@ internal class LockingPostRowLockingPostRowPreview1Closure(
                         targetPublishedState = PublishedState.PUBLISHED,
                     ),
                 composer,
-                0,
-            )
+                0)
         } else {
             // Skipping to the group end keeps the previously emitted content without running the
             // preview again.

@@ -1,7 +1,9 @@
 package zentalio.consumer.coursedetails.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import coursedetails.LockingPost
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.LockingPostRow
 
 /**
  * Preview content that shows the row with a callback that does nothing, so a click has no effect.
@@ -12,8 +14,10 @@ internal class LockingPostRowLockingPostRowPreviewClosure(
     @Composable
     override fun invoke() {
         LockingPostRow(
-            lockingPost = lockingPost,
-            onLockingPostClicked = { _, _, _, _ -> },
+            lockingPost,
+            { _: Any?, _: Any?, _: Any?, _: Any? -> },
+            currentComposer,
+            0,
         )
     }
 }

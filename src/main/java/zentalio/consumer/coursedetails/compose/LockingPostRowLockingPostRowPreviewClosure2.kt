@@ -3,6 +3,7 @@ package zentalio.consumer.coursedetails.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import coursedetails.LockingPost
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.LockingPostRowPreview
 
 /**
  * Restart lambda that calls LockingPostRowPreview again with the same post.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 
 import coursedetails.LastPlayedLessonDomain
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.LessonRow
 
 // Restarts LessonRow when its scope is recomposed.
 internal class ResumeLastPlayedLessonLessonRowClosure2(

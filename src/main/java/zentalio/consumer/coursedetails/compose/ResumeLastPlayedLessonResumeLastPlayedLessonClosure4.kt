@@ -7,6 +7,7 @@ import zentalio.consumer.common.network.lessondetails.data.PostType
 import zentalio.consumer.common.network.lessondetails.data.PublishedState
 
 import coursedetails.LastPlayedLessonDomain
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.ResumeLastPlayedLesson
 
 // Restarts ResumeLastPlayedLesson when its scope is recomposed.
 internal class ResumeLastPlayedLessonResumeLastPlayedLessonClosure4(

@@ -2,6 +2,7 @@ package zentalio.consumer.coursedetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.ResumeLastPlayedLessonPreview
 
 internal class ResumeLastPlayedLessonResumeLastPlayedLessonPreview3Closure(
     private val changed: Int,

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package zentalio.consumer.coursedetails.compose
 
 import androidx.compose.runtime.Composer
@@ -16,6 +18,7 @@ import zentalio.consumer.lessondetails.domain.SamplePosts
 
 import coursedetails.LastPlayedLessonDomain
 import coursedetails.LastPlayedLessonSubTitle
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.ResumeLastPlayedLesson
 
 // Preview content that builds a last played lesson from a sample post.
 internal class ResumeLastPlayedLessonResumeLastPlayedLessonPreviewClosure(

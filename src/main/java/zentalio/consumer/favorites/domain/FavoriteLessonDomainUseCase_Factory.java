@@ -13,10 +13,10 @@ import app.moduledetails.lesson.LessonItemMapper;
  * PostTypeIconMapper provider.
  */
 public final class FavoriteLessonDomainUseCase_Factory implements Factory {
-    private final sa.a lessonSubTitleUseCaseProvider;
-    private final sa.a lessonThumbnailIconUseCaseProvider;
+    private final javax.inject.Provider lessonSubTitleUseCaseProvider;
+    private final javax.inject.Provider lessonThumbnailIconUseCaseProvider;
 
-    public FavoriteLessonDomainUseCase_Factory(sa.a lessonSubTitleUseCaseProvider, sa.a lessonThumbnailIconUseCaseProvider) {
+    public FavoriteLessonDomainUseCase_Factory(javax.inject.Provider lessonSubTitleUseCaseProvider, javax.inject.Provider lessonThumbnailIconUseCaseProvider) {
         this.lessonSubTitleUseCaseProvider = lessonSubTitleUseCaseProvider;
         this.lessonThumbnailIconUseCaseProvider = lessonThumbnailIconUseCaseProvider;
     }
@@ -29,7 +29,7 @@ public final class FavoriteLessonDomainUseCase_Factory implements Factory {
             (PostTypeIconMapper) this.lessonThumbnailIconUseCaseProvider.get());
     }
 
-    public static FavoriteLessonDomainUseCase_Factory create(sa.a lessonSubTitleUseCaseProvider, sa.a lessonThumbnailIconUseCaseProvider) {
+    public static FavoriteLessonDomainUseCase_Factory create(javax.inject.Provider lessonSubTitleUseCaseProvider, javax.inject.Provider lessonThumbnailIconUseCaseProvider) {
         return new FavoriteLessonDomainUseCase_Factory(lessonSubTitleUseCaseProvider, lessonThumbnailIconUseCaseProvider);
     }
 

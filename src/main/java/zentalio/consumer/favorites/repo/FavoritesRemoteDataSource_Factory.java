@@ -8,9 +8,9 @@ import zentalio.consumer.common.network.favorites.FavoritesService;
  * Dagger factory that wraps the service provider to build a remote data source.
  */
 public final class FavoritesRemoteDataSource_Factory implements Factory {
-    private final sa.a serviceProvider;
+    private final javax.inject.Provider serviceProvider;
 
-    public FavoritesRemoteDataSource_Factory(sa.a serviceProvider) {
+    public FavoritesRemoteDataSource_Factory(javax.inject.Provider serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
@@ -20,7 +20,7 @@ public final class FavoritesRemoteDataSource_Factory implements Factory {
         return newInstance((FavoritesService) this.serviceProvider.get());
     }
 
-    public static FavoritesRemoteDataSource_Factory create(sa.a serviceProvider) {
+    public static FavoritesRemoteDataSource_Factory create(javax.inject.Provider serviceProvider) {
         return new FavoritesRemoteDataSource_Factory(serviceProvider);
     }
 

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Dagger factory for the repository, combining the remote data source with the IO dispatcher.
  */
 public final class FavoritesRepository_Factory implements Factory {
-    private final sa.a favoritesRemoteDataSourceProvider;
-    private final sa.a ioDispatcherProvider;
+    private final javax.inject.Provider favoritesRemoteDataSourceProvider;
+    private final javax.inject.Provider ioDispatcherProvider;
 
-    public FavoritesRepository_Factory(sa.a favoritesRemoteDataSourceProvider, sa.a ioDispatcherProvider) {
+    public FavoritesRepository_Factory(javax.inject.Provider favoritesRemoteDataSourceProvider, javax.inject.Provider ioDispatcherProvider) {
         this.favoritesRemoteDataSourceProvider = favoritesRemoteDataSourceProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
@@ -23,7 +23,7 @@ public final class FavoritesRepository_Factory implements Factory {
             this.favoritesRemoteDataSourceProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get());
     }
 
-    public static FavoritesRepository_Factory create(sa.a favoritesRemoteDataSourceProvider, sa.a ioDispatcherProvider) {
+    public static FavoritesRepository_Factory create(javax.inject.Provider favoritesRemoteDataSourceProvider, javax.inject.Provider ioDispatcherProvider) {
         return new FavoritesRepository_Factory(favoritesRemoteDataSourceProvider, ioDispatcherProvider);
     }
 

@@ -37,12 +37,12 @@ internal class LessonDetailsFrameLessonDetailsFramePreviewClosure(
             val uriUseCase = UriUseCase()
             // The context is read from the composition locals rather than passed in, so this only
             // works inside a composition.
-            val localContext = (p0 as Composer).consume(AndroidCompositionLocals_androidKt.b) as Context
+            val localContext = (p0 as Composer).consume(androidx.compose.ui.platform.LocalContext) as Context
             val resourceProvider = ResourceProvider(localContext)
             val mapper = LessonDetailsMapper(resourceProvider, uriUseCase)
 
             val showAudioService = AudioServiceManager()
-            val context = p0.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = p0.consume(androidx.compose.ui.platform.LocalContext) as Context
             // The intent is built, but the frame is handed no pending intent
             PendingIntent.getActivity(context, 0, Intent(), 201326592)
 

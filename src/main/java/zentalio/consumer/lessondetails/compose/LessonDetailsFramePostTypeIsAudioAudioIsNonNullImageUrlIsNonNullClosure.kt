@@ -21,6 +21,6 @@ internal class LessonDetailsFramePostTypeIsAudioAudioIsNonNullImageUrlIsNonNullC
             p0.skipToGroupEnd()
         }
         // Re-registers itself so the scope can be recomposed later
-        p0.endRestartGroup()?.d = LessonDetailsFramePostTypeIsAudioAudioIsNonNullImageUrlIsNonNullClosure(changed)
+        p0.endRestartGroup()?.updateScope(LessonDetailsFramePostTypeIsAudioAudioIsNonNullImageUrlIsNonNullClosure(changed))
     }
 }

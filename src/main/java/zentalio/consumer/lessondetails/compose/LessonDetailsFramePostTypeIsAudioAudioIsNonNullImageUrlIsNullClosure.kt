@@ -19,6 +19,6 @@ internal class LessonDetailsFramePostTypeIsAudioAudioIsNonNullImageUrlIsNullClos
             p0.skipToGroupEnd()
         }
         // Re-registers itself so the scope can be recomposed later
-        p0.endRestartGroup()?.d = LessonDetailsFramePostTypeIsAudioAudioIsNonNullImageUrlIsNullClosure(changed)
+        p0.endRestartGroup()?.updateScope(LessonDetailsFramePostTypeIsAudioAudioIsNonNullImageUrlIsNullClosure(changed))
     }
 }

@@ -19,6 +19,6 @@ internal class LessonDetailsFramePostTypeIsAudioAudioIsNullImageUrlIsNonNullClos
             p0.skipToGroupEnd()
         }
         // Re-registers itself so the scope can be recomposed later
-        p0.endRestartGroup()?.d = LessonDetailsFramePostTypeIsAudioAudioIsNullImageUrlIsNonNullClosure(changed)
+        p0.endRestartGroup()?.updateScope(LessonDetailsFramePostTypeIsAudioAudioIsNullImageUrlIsNonNullClosure(changed))
     }
 }

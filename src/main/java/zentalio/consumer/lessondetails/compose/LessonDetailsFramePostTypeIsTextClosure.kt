@@ -21,6 +21,6 @@ internal class LessonDetailsFramePostTypeIsTextClosure(
             p0.skipToGroupEnd()
         }
         // Re-registers itself so the scope can be recomposed later
-        p0.endRestartGroup()?.d = LessonDetailsFramePostTypeIsTextClosure(changed)
+        p0.endRestartGroup()?.updateScope(LessonDetailsFramePostTypeIsTextClosure(changed))
     }
 }

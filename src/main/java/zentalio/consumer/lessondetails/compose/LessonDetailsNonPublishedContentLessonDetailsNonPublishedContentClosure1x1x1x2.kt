@@ -3,7 +3,8 @@ package zentalio.consumer.lessondetails.compose
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.k_2
 import zentalio.consumer.common.ui.compose.theme.AppTypography
 import zentalio.consumer.common.ui.compose.theme.TextColor
 
@@ -19,7 +20,7 @@ internal class LessonDetailsNonPublishedContentLessonDetailsNonPublishedContentC
         // The scope receiver is unused; the label is placed directly in the row.
         Text(
             text = buttonText,
-            style = AppTypography.textStyle(fontSize = 16.sp, color = TextColor.White),
+            style = AppTypography.textStyle(null, k_2.r(16), 0, TextColor.White, null, null, currentComposer, 53),
         )
     }
 }

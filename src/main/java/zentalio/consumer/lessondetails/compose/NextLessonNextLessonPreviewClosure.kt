@@ -23,7 +23,7 @@ internal class NextLessonNextLessonPreviewClosure(
             content.skipToGroupEnd()
         } else {
             val composer = content as Composer
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(androidx.compose.ui.platform.LocalContext) as Context
             val resourceProvider = ResourceProvider(context)
             val mapper = PostLightMapper(resourceProvider)
             // The modulo wraps element around the sample list, so 5 with 3 choices picks index 2;

@@ -10,7 +10,7 @@ import activity.UiThreadPoster
 import com.kj87774.app2.R
 import itembinding.ProductItemBinding
 import javax.inject.Inject
-import zentalio.consumer.common.ui.image.PicassoImageLoader
+import zentalio.consumer.common.ui.image.LoadImageUseCase
 import zentalio.consumer.common.vm.ErrorState
 import zentalio.consumer.common.vm.LogOutEvent
 import zentalio.kajabiapp.fragments.v3fragments.usecase.LogoutUseCase
@@ -28,7 +28,7 @@ class CoursesFragment : Hilt_CoursesFragment(), CoursesItemClickListener {
     lateinit var coursesAdapter: CoursesAdapter
 
     @Inject
-    lateinit var loadImageUseCase: PicassoImageLoader
+    lateinit var loadImageUseCase: LoadImageUseCase
 
     @Inject
     lateinit var toastUseCase: UiThreadPoster

@@ -21,12 +21,12 @@ import recentlyviewed.CoursesAdapterItemsUseCase
 import recentlyviewed.Product
 import recentlyviewed.ProductDomainUseCase
 import recentlyviewed.RecentlyViewedProductPersistenceUseCase
-import site.SiteIdUseCase
+import app.itemstate.SiteIdResolver
 
 class CoursesViewModel(
     val productsRepository: ProductsRepository,
     val productDomainUseCase: ProductDomainUseCase,
-    val siteIdUseCase: SiteIdUseCase,
+    val siteIdUseCase: SiteIdResolver,
     val coursesAdapterItemsUseCase: CoursesAdapterItemsUseCase,
     val coursesAnalytics: CoursesAnalytics,
     val dbUtilities: DatabaseUtilities,

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import components.ComponentManager;
 import app.generated.Provider;
 import bb.ScreenNavigation;
-import store.ActivityStore;
+import activity.UiThreadPoster;
 import viewmodel.ViewModelFactoryHelper;
 
 import components.ComponentManager.FragmentContextWrapper;
@@ -119,11 +119,11 @@ public abstract class Hilt_CoursesFragment extends Fragment implements Provider 
       CoursesUiAction coursesUiAction = (CoursesUiAction) provide();
       CoursesFragment fragment = (CoursesFragment) this;
       FragmentInjector fragmentInjector = (FragmentInjector) coursesUiAction;
-      fragment.appUtilities = (AppUtilities) fragmentInjector.singletonComponent.appUtilitiesProvider.get();
+      fragment.displayManagerUtilties = (AppUtilities) fragmentInjector.appComponent.appUtilitiesProvider.get();
       ActivityComponent activityComponent = fragmentInjector.activityComponent;
-      fragment.activityHelper = activityComponent.activityHelper();
-      fragment.screenNavigation = (ScreenNavigation) activityComponent.screenNavigationProvider.get();
-      fragment.activityStore = (ActivityStore) activityComponent.activityStoreProvider.get();
+      fragment.loadImageUseCase = activityComponent.createImageLoader();
+      fragment.toastUseCase = new UiThreadPoster(activityComponent.activity);
+      fragment.screenNavigation = (ScreenNavigation) activityComponent.navigatorProvider.get();
       fragment.logoutUseCase = (LogoutUseCase) activityComponent.logoutUseCaseProvider.get();
     }
   }

@@ -69,7 +69,7 @@ public abstract class ModuleDetailsScreenKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-900278464);
         composerImpl.startReplaceableGroup(-500689155);
-        float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+        float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         composerImpl.endReplaceableGroup();
         float padding = ThemeDimens.contentPadding;
         float one = 1;
@@ -397,7 +397,7 @@ public abstract class ModuleDetailsScreenKt {
                 // The image request is built from the current Android context, with the url as its
                 // data; the result is turned into a painter that loads asynchronously.
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(
-                        (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                        (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.data(url);
                 request.crossfade(true);
                 painter = x_2.x(request.build(), composerImpl, 8);
@@ -853,7 +853,7 @@ public abstract class ModuleDetailsScreenKt {
         }
         // The weighted title takes the space left between the icon and the caret, so the caret
         // stays at the end of the row.
-        Modifier titleModifier = titlePadding.v(new LayoutWeightElement(1.0F, true));
+        Modifier titleModifier = titlePadding.then(new LayoutWeightElement(1.0F, true));
         Unit lockingPostShown = null;
         m5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 0, 0, 65532);

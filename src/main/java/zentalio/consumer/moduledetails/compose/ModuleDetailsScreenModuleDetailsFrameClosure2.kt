@@ -8,6 +8,7 @@ import app.moduledetails.lesson.ModuleDetailsDomain
 import coursedetails.LastPlayedLessonDomain
 
 import zentalio.consumer.common.domain.ExpandableText
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleDetailsFrame
 
 /**
  * Restart lambda that re-invokes ModuleDetailsFrame with the same captured arguments when its
@@ -22,12 +23,12 @@ internal class ModuleDetailsScreenModuleDetailsFrameClosure2(
 ) : Function2<Composer, Int, Unit> {
   override fun invoke(composer: Composer, changed: Int) {
     ModuleDetailsFrame(
-      domain = domain,
-      lastPlayedLesson = lastPlayedLesson,
-      moduleDetailsEvents = moduleDetailsEvents,
-      expandableText = expandableText,
-      composer = composer,
-      changed = updateChangedFlags(changedFlags or 1)
+      domain,
+      lastPlayedLesson,
+      moduleDetailsEvents,
+      expandableText,
+      composer,
+      updateChangedFlags(changedFlags or 1)
     )
   }
 }

@@ -2,6 +2,7 @@ package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleDetailsFramePreview
 
 /**
  * Preview entry for element 1 that wraps its body in its own restart group.
@@ -19,9 +20,9 @@ internal class ModuleDetailsScreenModuleDetailsFramePreview1Closure(private val 
       composer.skipToGroupEnd()
     } else {
       ModuleDetailsFramePreview(
-        element = 1,
-        composer = composer,
-        changed = 6
+        1,
+        composer,
+        6
       )
     }
 

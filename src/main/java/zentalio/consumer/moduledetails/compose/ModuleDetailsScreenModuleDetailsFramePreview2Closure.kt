@@ -2,6 +2,7 @@ package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleDetailsFramePreview
 
 /**
  * Same as the element 1 entry but renders element 2 under its own group key.
@@ -16,9 +17,9 @@ internal class ModuleDetailsScreenModuleDetailsFramePreview2Closure(private val 
       composer.skipToGroupEnd()
     } else {
       ModuleDetailsFramePreview(
-        element = 2,
-        composer = composer,
-        changed = 6
+        2,
+        composer,
+        6
       )
     }
 

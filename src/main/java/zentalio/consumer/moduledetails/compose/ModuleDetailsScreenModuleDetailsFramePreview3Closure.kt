@@ -2,6 +2,7 @@ package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleDetailsFramePreview
 
 /**
  * Same restart group pattern, rendering element 3.
@@ -16,9 +17,9 @@ internal class ModuleDetailsScreenModuleDetailsFramePreview3Closure(private val 
       composer.skipToGroupEnd()
     } else {
       ModuleDetailsFramePreview(
-        element = 3,
-        composer = composer,
-        changed = 6
+        3,
+        composer,
+        6
       )
     }
 

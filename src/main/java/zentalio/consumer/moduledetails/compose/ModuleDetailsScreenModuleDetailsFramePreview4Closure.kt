@@ -2,6 +2,7 @@ package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleDetailsFramePreview
 
 /**
  * Same restart group pattern, rendering element 4.
@@ -16,9 +17,9 @@ internal class ModuleDetailsScreenModuleDetailsFramePreview4Closure(private val 
       composer.skipToGroupEnd()
     } else {
       ModuleDetailsFramePreview(
-        element = 4,
-        composer = composer,
-        changed = 6
+        4,
+        composer,
+        6
       )
     }
 

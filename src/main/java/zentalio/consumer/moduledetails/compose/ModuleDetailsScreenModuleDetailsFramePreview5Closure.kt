@@ -2,6 +2,7 @@ package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleDetailsFramePreview
 
 /**
  * Same restart group pattern, rendering element 5.
@@ -16,9 +17,9 @@ internal class ModuleDetailsScreenModuleDetailsFramePreview5Closure(private val 
       composer.skipToGroupEnd()
     } else {
       ModuleDetailsFramePreview(
-        element = 5,
-        composer = composer,
-        changed = 6
+        5,
+        composer,
+        6
       )
     }
 

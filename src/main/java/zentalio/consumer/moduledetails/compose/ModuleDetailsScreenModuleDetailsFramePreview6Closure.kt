@@ -2,6 +2,7 @@ package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleDetailsFramePreview
 
 /**
  * Same restart group pattern, rendering element 6.
@@ -16,9 +17,9 @@ internal class ModuleDetailsScreenModuleDetailsFramePreview6Closure(private val 
       composer.skipToGroupEnd()
     } else {
       ModuleDetailsFramePreview(
-        element = 6,
-        composer = composer,
-        changed = 6
+        6,
+        composer,
+        6
       )
     }
 

@@ -2,6 +2,7 @@ package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleDetailsFramePreview
 
 /**
  * Same restart group pattern, rendering element 8.
@@ -16,9 +17,9 @@ internal class ModuleDetailsScreenModuleDetailsFramePreview8Closure(private val 
       composer.skipToGroupEnd()
     } else {
       ModuleDetailsFramePreview(
-        element = 8,
-        composer = composer,
-        changed = 6
+        8,
+        composer,
+        6
       )
     }
 

@@ -9,6 +9,7 @@ import resources.ResourceProvider
 import zentalio.consumer.common.domain.ExpandableText
 import zentalio.consumer.moduledetails.preview.ModuleDetailsPreviewBuilder
 import zentalio.consumer.moduledetails.preview.TestModuleDetails
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleDetailsFrame
 
 /**
  * Renders one preview variant of ModuleDetailsFrame, chosen from TestModuleDetails by element.
@@ -24,7 +25,7 @@ internal class ModuleDetailsScreenModuleDetailsFramePreviewClosure(private val e
       val resourceProvider = ResourceProvider(composer.consume(LocalContext))
       // The preview starts collapsed at 6 lines with no last played lesson and a fresh
       // ModuleDetailsEvents, so callbacks do nothing.
-      ModuleDetailsFrame(domain = ModuleDetailsPreviewBuilder(composer.consume(LocalContext), resourceProvider).buildPreview(TestModuleDetails.choiceAt(element)), lastPlayedLesson = null, moduleDetailsEvents = ModuleDetailsEvents(), expandableText = ExpandableText(readMoreOrLess = "Read More", maxLines = 6), composer = composer, changed = 56)
+      ModuleDetailsFrame(ModuleDetailsPreviewBuilder(composer.consume(LocalContext), resourceProvider).buildPreview(TestModuleDetails.choiceAt(element)), null, ModuleDetailsEvents(), ExpandableText(readMoreOrLess = "Read More", maxLines = 6), composer, 56)
     } else {
       // Skipping must still close the group so the composer's slot table stays balanced.
       composer.skipToGroupEnd()

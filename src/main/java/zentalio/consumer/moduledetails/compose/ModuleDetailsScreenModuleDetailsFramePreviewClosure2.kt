@@ -2,6 +2,7 @@ package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleDetailsFramePreview
 
 /**
  * Restart lambda for ModuleDetailsFramePreview that keeps the same element on recomposition.
@@ -13,9 +14,9 @@ internal class ModuleDetailsScreenModuleDetailsFramePreviewClosure2(
   override fun invoke(composer: Composer, changed: Int) {
     // Bit 1 is set so the restarted preview is never skipped.
     ModuleDetailsFramePreview(
-      element = element,
-      composer = composer,
-      changed = updateChangedFlags(changedFlags or 1)
+      element,
+      composer,
+      updateChangedFlags(changedFlags or 1)
     )
   }
 }

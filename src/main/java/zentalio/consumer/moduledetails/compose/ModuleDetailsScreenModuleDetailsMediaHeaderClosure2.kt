@@ -2,6 +2,7 @@ package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleDetailsMediaHeader
 
 /**
  * Restart lambda for ModuleDetailsMediaHeader that keeps the captured URL and aspect ratio.
@@ -14,10 +15,10 @@ internal class ModuleDetailsScreenModuleDetailsMediaHeaderClosure2(
   override fun invoke(composer: Composer, changed: Int) {
     // Bit 1 forces the header to recompose instead of reusing the previous result.
     ModuleDetailsMediaHeader(
-      imageUrl = imageUrl,
-      aspectRatio = aspectRatio,
-      composer = composer,
-      changed = updateChangedFlags(changedFlags or 1)
+      imageUrl,
+      aspectRatio,
+      composer,
+      updateChangedFlags(changedFlags or 1)
     )
   }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.moduledetails.ModuleDetailsViewModel
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleDetailsScreen
 
 /**
  * Restart lambda for ModuleDetailsScreen. Setting bit 1 in the captured changed flags before

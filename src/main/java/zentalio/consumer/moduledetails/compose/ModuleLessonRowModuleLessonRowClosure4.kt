@@ -5,6 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.network.lessondetails.data.PostType
 import zentalio.consumer.common.network.lessondetails.data.PublishedState
 import app.moduledetails.lesson.ModuleLessonDomain
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleLessonRow
 
 /**
  * Restart lambda for ModuleLessonRow. onClick may be null, and defaultFlags is passed through

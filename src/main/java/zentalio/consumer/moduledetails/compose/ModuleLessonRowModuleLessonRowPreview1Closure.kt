@@ -2,6 +2,7 @@ package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleLessonRowPreview
 
 internal class ModuleLessonRowModuleLessonRowPreview1Closure(
     private val changed: Int,

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import resources.ResourceProvider
 import zentalio.consumer.moduledetails.preview.ModuleDetailsPreviewBuilder
 import zentalio.consumer.moduledetails.preview.TestModuleDetails
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleLessonRow
 
 internal class ModuleLessonRowModuleLessonRowPreviewClosure(
     private val element: Int,

@@ -3,6 +3,7 @@ package zentalio.consumer.moduledetails.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.moduledetails.lesson.ModuleDetailsDomain
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleSubCategoryRow
 
 /**
  * Restart lambda for ModuleSubCategoryRow: re-invokes it with the same domain and events when its

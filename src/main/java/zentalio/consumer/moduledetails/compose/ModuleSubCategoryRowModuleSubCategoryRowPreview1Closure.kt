@@ -2,6 +2,7 @@ package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleSubCategoryRowPreview
 
 internal class ModuleSubCategoryRowModuleSubCategoryRowPreview1Closure(
     private val changed: Int,
@@ -19,7 +20,7 @@ internal class ModuleSubCategoryRowModuleSubCategoryRowPreview1Closure(
         if (updatedChanged != 0 || !composer.skipping) {
             // Fixed sample 1; the value 6 passed as changed flags marks the element argument as
             // static.
-            ModuleSubCategoryRowPreview(element = 1L, composer, 6)
+            ModuleSubCategoryRowPreview(1L, composer, 6)
         } else {
             composer.skipToGroupEnd()
         }

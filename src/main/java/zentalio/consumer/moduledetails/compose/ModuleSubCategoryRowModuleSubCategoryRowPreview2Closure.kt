@@ -2,6 +2,7 @@ package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleSubCategoryRowPreview
 
 internal class ModuleSubCategoryRowModuleSubCategoryRowPreview2Closure(
     private val changed: Int,
@@ -16,7 +17,7 @@ internal class ModuleSubCategoryRowModuleSubCategoryRowPreview2Closure(
         composer.startRestartGroup(-364470020)
         if (updatedChanged != 0 || !composer.skipping) {
             // Fixed sample 2, with the same static flags as the other numbered previews.
-            ModuleSubCategoryRowPreview(element = 2L, composer, 6)
+            ModuleSubCategoryRowPreview(2L, composer, 6)
         } else {
             composer.skipToGroupEnd()
         }

@@ -2,6 +2,7 @@ package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleSubCategoryRowPreview
 
 internal class ModuleSubCategoryRowModuleSubCategoryRowPreview3Closure(
     private val changed: Int,
@@ -16,7 +17,7 @@ internal class ModuleSubCategoryRowModuleSubCategoryRowPreview3Closure(
         composer.startRestartGroup(55046811)
         if (updatedChanged != 0 || !composer.skipping) {
             // Fixed sample 3, with the same static flags as the other numbered previews.
-            ModuleSubCategoryRowPreview(element = 3L, composer, 6)
+            ModuleSubCategoryRowPreview(3L, composer, 6)
         } else {
             composer.skipToGroupEnd()
         }

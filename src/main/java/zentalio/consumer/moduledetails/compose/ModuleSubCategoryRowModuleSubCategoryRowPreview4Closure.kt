@@ -2,6 +2,7 @@ package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleSubCategoryRowPreview
 
 internal class ModuleSubCategoryRowModuleSubCategoryRowPreview4Closure(
     private val changed: Int,
@@ -16,7 +17,7 @@ internal class ModuleSubCategoryRowModuleSubCategoryRowPreview4Closure(
         composer.startRestartGroup(474563642)
         if (updatedChanged != 0 || !composer.skipping) {
             // Fixed sample 4, with the same static flags as the other numbered previews.
-            ModuleSubCategoryRowPreview(element = 4L, composer, 6)
+            ModuleSubCategoryRowPreview(4L, composer, 6)
         } else {
             composer.skipToGroupEnd()
         }

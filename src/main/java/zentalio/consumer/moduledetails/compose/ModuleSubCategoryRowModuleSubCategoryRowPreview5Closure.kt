@@ -2,6 +2,7 @@ package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleSubCategoryRowPreview
 
 internal class ModuleSubCategoryRowModuleSubCategoryRowPreview5Closure(
     private val changed: Int,
@@ -16,7 +17,7 @@ internal class ModuleSubCategoryRowModuleSubCategoryRowPreview5Closure(
         composer.startRestartGroup(894080473)
         if (updatedChanged != 0 || !composer.skipping) {
             // Fixed sample 5, with the same static flags as the other numbered previews.
-            ModuleSubCategoryRowPreview(element = 5L, composer, 6)
+            ModuleSubCategoryRowPreview(5L, composer, 6)
         } else {
             composer.skipToGroupEnd()
         }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
@@ -5,6 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 import zentalio.consumer.moduledetails.preview.ModuleDetailsPreviewBuilder
 import zentalio.consumer.moduledetails.preview.TestModuleDetails
 import resources.ResourceProvider
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleSubCategoryRow
 
 /**
  * Preview body for one sample entry; element selects the test data through

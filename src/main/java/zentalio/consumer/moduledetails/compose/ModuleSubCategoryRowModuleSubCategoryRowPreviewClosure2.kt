@@ -2,6 +2,7 @@ package zentalio.consumer.moduledetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleSubCategoryRowPreview
 
 /**
  * Restart lambda for the preview; it keeps element and the changed bits so the preview redraws

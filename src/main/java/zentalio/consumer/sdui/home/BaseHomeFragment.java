@@ -108,7 +108,7 @@ public abstract class BaseHomeFragment extends Fragment implements app.generated
             HomeFragment homeFragment = (HomeFragment) this;
             FragmentInjector fragmentInjector = (FragmentInjector) homeFragmentEntryPoint;
             ActivityComponent activityComponent = fragmentInjector.activityComponent;
-            homeFragment.screenNavigation = (ScreenNavigation) activityComponent.screenNavigationProvider.get();
+            homeFragment.screenNavigation = (ScreenNavigation) activityComponent.navigatorProvider.get();
             homeFragment.messageDialog = (MessageDialog) activityComponent.dialogProvider.get();
             homeFragment.castingUseCase = (MediaFeatureCasting) activityComponent.castingProvider.get();
             homeFragment.screenIntent = (IntentFactory) activityComponent.screenIntentProvider.get();

@@ -15,6 +15,7 @@ import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
 import zentalio.consumer.main.MainActivity
 import app.feedstate.IntentFactory
 import bb.ScreenNavigation
+import zentalio.consumer.sdui.home.HomeScreenKt.HomeScreen
 
 class HomeFragment : BaseHomeFragment() {
     companion object {

@@ -25,6 +25,7 @@ import zentalio.consumer.sdui.widget.image.ImageWidgetView
 import zentalio.consumer.sdui.widget.products.ProductsWidgetView
 import zentalio.consumer.sdui.widget.text.TextWidgetView
 import zentalio.consumer.sdui.widget.video.VideoWidgetView
+import zentalio.consumer.common.ui.compose.theme.AppTypography.textStyle
 
 /**
  * Renders each home widget as a lazy list item, routing gallery taps into the shared viewer state.

@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.home
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.sdui.home.domain.HomeDomain
+import zentalio.consumer.sdui.home.HomeScreenKt.HomeFrame
 
 /**
  * Restart lambda that re-invokes HomeFrame with the original arguments when Compose recomposes

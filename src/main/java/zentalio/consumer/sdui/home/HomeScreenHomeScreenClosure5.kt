@@ -1,15 +1,15 @@
 package zentalio.consumer.sdui.home
 
-import zentalio.consumer.common.media.video.pieces.Casting
+import zentalio.consumer.common.media.video.pieces.MediaFeatureCasting
 
 /**
  * Supplies the captured casting each time it is called.
  */
 internal class HomeScreenHomeScreenClosure5(
-    private val casting: Casting,
-) : () -> Casting {
+    private val casting: MediaFeatureCasting,
+) : () -> MediaFeatureCasting {
 
-    override fun invoke(): Casting {
+    override fun invoke(): MediaFeatureCasting {
         return casting
     }
 }

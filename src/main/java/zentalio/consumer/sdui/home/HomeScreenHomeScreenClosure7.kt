@@ -3,9 +3,10 @@ package zentalio.consumer.sdui.home
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import zentalio.consumer.common.media.video.pieces.Casting
+import zentalio.consumer.common.media.video.pieces.MediaFeatureCasting
 import screen.ScreenIntent
 import bb.ScreenNavigation
+import zentalio.consumer.sdui.home.HomeScreenKt.HomeScreen
 
 /**
  * Restart lambda that re-invokes HomeScreen with the captured arguments when Compose recomposes
@@ -15,7 +16,7 @@ internal class HomeScreenHomeScreenClosure7(
     private val owner: AppCompatActivity,
     private val screenNavigation: ScreenNavigation,
     private val screenIntent: ScreenIntent,
-    private val casting: Casting,
+    private val casting: MediaFeatureCasting,
     private val viewModel: HomeViewModel,
     private val isEmpty: () -> Unit,
     private val onGalleryViewerVisibilityChanged: (Boolean) -> Unit,

@@ -4,14 +4,14 @@ import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 
-import featureflags.FeatureFlagsPersistenceUseCase;
+import app.featureflags.FeatureFlagsRepository;
 
 import app.persistence.MySharedPreferences;
 
 import supplier.Supplier;
 
 /**
- * Dagger factory for FeatureFlagsPersistenceUseCase. The use case receives both the preferences
+ * Dagger factory for FeatureFlagsRepository. The use case receives both the preferences
  * wrapper and a Gson instance, taken from their suppliers.
  */
 public final class FeatureFlagsPersistenceUseCase_Factory implements Factory {
@@ -26,7 +26,7 @@ public final class FeatureFlagsPersistenceUseCase_Factory implements Factory {
   }
 
   @Override
-  public FeatureFlagsPersistenceUseCase get() {
+  public FeatureFlagsRepository get() {
     // Both casts run on every get(). A mismatched binding fails here at runtime.
     return newInstance((MySharedPreferences) mySharedPreferencesProvider.get(), (Gson) gsonProvider.get());
   }
@@ -36,8 +36,8 @@ public final class FeatureFlagsPersistenceUseCase_Factory implements Factory {
     return new FeatureFlagsPersistenceUseCase_Factory(mySharedPreferencesProvider, gsonProvider);
   }
 
-  public static FeatureFlagsPersistenceUseCase newInstance(MySharedPreferences mySharedPreferences,
+  public static FeatureFlagsRepository newInstance(MySharedPreferences mySharedPreferences,
       Gson gson) {
-    return new FeatureFlagsPersistenceUseCase(mySharedPreferences, gson);
+    return new FeatureFlagsRepository(mySharedPreferences, gson);
   }
 }

@@ -17,7 +17,7 @@ public final class WelcomeScreenDomainUseCase_Factory implements Factory<Welcome
   public static WelcomeScreenDomainUseCase_Factory create() {
     // The shared instance comes from WelcomeScreenFactories, so all callers of create receive the
     // same factory object.
-    return WelcomeScreenFactories.INSTANCE;
+    return WelcomeScreenFactories.welcomeScreenDomainUseCaseFactory;
   }
 
   public static WelcomeScreenDomainUseCase newInstance() {

@@ -4,9 +4,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import zentalio.ui.views.SimpleExoPlayerView;
 
-import datasource.DataSourceFactory;
+import androidx.media3.datasource.DataSource;
 
-import players.AnchoredExoplayersLink;
+import app.hostcontext.AnchoredExoplayersLink;
 
 //Holds the player, its view and data source factory together.
 public class PortableExoPlayerObj {
@@ -18,7 +18,7 @@ public class PortableExoPlayerObj {
 
     public SimpleExoPlayerView playerView;
 
-    public DataSourceFactory dataSourceFactory;
+    public DataSource.Factory dataSourceFactory;
 
     //Not checked by areFieldsValid(); may be left unset.
     public AnchoredExoplayersLink anchoredExoplayersLink;

@@ -49,7 +49,7 @@ public final class CommentActionCallback implements TaskCompleteListener {
                                 TaskCompleteListener listener = fragment.getReportListener();
                                 // The bearer token is read at the moment of reporting, not when
                                 // this callback is built.
-                                String bearerToken = SiteConfig.instance.bearerToken;
+                                String bearerToken = SiteConfig.instance.token;
                                 viewModel.reportComment(listener, bearerToken, currentParent);
                             }
                         } else {
@@ -59,7 +59,7 @@ public final class CommentActionCallback implements TaskCompleteListener {
                             }
                             FeedAndCommentsViewModel viewModel = fragment.feedAndCommentsViewModel;
                             TaskCompleteListener listener = fragment.getReportListener();
-                            String bearerToken = SiteConfig.instance.bearerToken;
+                            String bearerToken = SiteConfig.instance.token;
                             viewModel.reportComment(listener, bearerToken, comment);
                         }
                     }

@@ -41,7 +41,7 @@ public final class CommentActionCallback2 implements TaskCompleteListener {
         AnalyticsEvents.logCommentEvent(parentFeedFragment2.analyticsTracker, "user_reported_comment", communityComment, parentFeedFragment2.getAnalyticsScreenName());
         FeedAndCommentsViewModel feedAndCommentsViewModel = parentFeedFragment2.feedViewModel;
         TaskCompleteListener listener = parentFeedFragment2.getTaskCompleteListener();
-        String token = SiteConfig.instance.bearerToken;
+        String token = SiteConfig.instance.token;
         feedAndCommentsViewModel.reportComment(listener, token, communityComment);
         break;
     }

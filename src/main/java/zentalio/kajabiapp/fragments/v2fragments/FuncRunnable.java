@@ -1,15 +1,15 @@
 package zentalio.kajabiapp.fragments.v2fragments;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Runs an Invokable, for example through a handler; both callback types invoke it the same way.
+ * Runs a Function0, for example through a handler; both callback types invoke it the same way.
  */
 public final class FuncRunnable implements Runnable {
     public final int callbackType;
-    public final Invokable func;
+    public final Function0 func;
 
-    public FuncRunnable(Invokable func, int callbackType) {
+    public FuncRunnable(Function0 func, int callbackType) {
         this.callbackType = callbackType;
         this.func = func;
     }
@@ -18,12 +18,12 @@ public final class FuncRunnable implements Runnable {
     public final void run() {
         switch(this.callbackType) {
             case 0: {
-                Invokable $func = this.func;
+                Function0 $func = this.func;
                 $func.invoke();
                 break;
             }
             default: {
-                Invokable $func = this.func;
+                Function0 $func = this.func;
                 $func.invoke();
                 break;
             }

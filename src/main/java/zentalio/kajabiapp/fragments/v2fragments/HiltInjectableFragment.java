@@ -109,7 +109,7 @@ public abstract class HiltInjectableFragment extends Fragment implements Provide
         // The flag guards against the two onAttach overloads both injecting on the same attach.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector fragmentInjector = (FragmentInjector) ((PostActionListener) provide());
+            FragmentInjector fragmentInjector = (FragmentInjector) ((PostFragmentMarker) provide());
             // The cast assumes every subclass is a PostFragment; any other subclass fails here
             // with ClassCastException.
             PostFragment postFragment = (PostFragment) this;

@@ -2,18 +2,18 @@ package zentalio.kajabiapp.fragments.v2fragments;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import bindings.OutlineBinding;
-import callbacks.RefreshCallback;
+import bindings.PostsOutlineBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 /**
  * Shared refresh callback for two swipe layouts; which selects the layout whose spinner to stop.
  */
-public final class OutlineRefreshListener implements RefreshCallback {
+public final class OutlineRefreshListener implements OnRefreshListener {
     public final int which;
-    public final OutlineBinding binding;
+    public final PostsOutlineBinding binding;
     public final PostsOutlineFragment fragment;
 
-    public OutlineRefreshListener(OutlineBinding binding, PostsOutlineFragment fragment, int which) {
+    public OutlineRefreshListener(PostsOutlineBinding binding, PostsOutlineFragment fragment, int which) {
         this.which = which;
         this.binding = binding;
         this.fragment = fragment;
@@ -23,16 +23,16 @@ public final class OutlineRefreshListener implements RefreshCallback {
     public final void onRefresh() {
         int which = this.which;
         PostsOutlineFragment fragment = this.fragment;
-        OutlineBinding binding = this.binding;
+        PostsOutlineBinding binding = this.binding;
         switch (which) {
             // The spinner is stopped before reloading, so the reload's own progress display is not
             // hidden behind the pull indicator.
             case 0:
-                ((SwipeRefreshLayout) binding.refreshLayout).setRefreshing(false);
+                ((SwipeRefreshLayout) binding.postsFragmentSwipeRefreshLayout).setRefreshing(false);
                 fragment.reloadOutline(true);
                 return;
             default:
-                ((SwipeRefreshLayout) binding.secondaryRefreshLayout).setRefreshing(false);
+                ((SwipeRefreshLayout) binding.postsFragmentSwipeRefreshNoDataLayout).setRefreshing(false);
                 fragment.reloadOutline(true);
                 return;
         }

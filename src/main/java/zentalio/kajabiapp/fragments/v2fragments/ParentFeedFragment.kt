@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.os.Bundle
 import analytics.AnalyticsEvents
+import app.hostcontext.AnchoredExoplayersLink
 import app.hostcontext.CallbackMarker
 import callbacks.PendingTextCallback
 import app.hostcontext.ScreenRotationListener
@@ -12,7 +13,7 @@ import app.hostcontext.ToggleListener
 import com.kj87774.app2.R
 import zentalio.consumer.community.DialogActionListener
 import zentalio.kajabiapp.activities.MyHostActivity
-import zentalio.kajabiapp.adapters.CommunityPostsAdapter
+import zentalio.kajabiapp.adapters.CommunityPostAdapter
 import zentalio.kajabiapp.customutils.ZentalioUtilities
 import zentalio.kajabiapp.datamodels.ForStaticClasses
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment
@@ -22,19 +23,19 @@ import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject
 import zentalio.kajabiapp.datamodels.mentions.Mention
 import zentalio.kajabiapp.fragments.misc.FragmentTypes
 import zentalio.kajabiapp.misc.Constants
-import zentalio.kajabiapp.misc.SiteSession
-import zentalio.kajabiapp.utilities.ClickCallbackListener
+import zentalio.kajabiapp.misc.SiteUtils
+import zentalio.kajabiapp.utilities.TaskCompleteListener
 import logging2.Logger
 import utils.StringUtils as TextUtil
 
 abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingTextCallback, CallbackMarker,
-    TextValidator, ScreenRotationListener {
+    TextValidator, ScreenRotationListener, AnchoredExoplayersLink {
 
     val loadedEmbeds = HashSet<Any>()
     val mediaPlayers = HashSet<androidx.media3.common.Player>()
-    lateinit var communityPostsAdapter: CommunityPostsAdapter
-    lateinit var recyclerClickListener: ClickCallbackListener
-    lateinit var reportPostOrCommentCallbackListener: ClickCallbackListener
+    lateinit var communityPostsAdapter: CommunityPostAdapter
+    lateinit var recyclerClickListener: TaskCompleteListener
+    lateinit var reportPostOrCommentCallbackListener: TaskCompleteListener
 
     var gridSpanDummy: Int = 0
     var pendingPosition: Int = 0
@@ -179,7 +180,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
         val parentPostId = comment.parentCommunityPostId
         if (parentPostId <= 0L) return
         val adapterIndex = communityPostsAdapter.indexOfPost(parentPostId)
-        val parentFromAdapter = communityPostsAdapter.getPostAt(adapterIndex) ?: return
+        val parentFromAdapter = communityPostsAdapter.getPost(adapterIndex) ?: return
         communityPostsAdapter.updateComment(adapterIndex, parentFromAdapter, comment)
     }
 
@@ -192,7 +193,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
         if (communityPostsAdapter.indexOfPost(addedPost.id) != -1) return
 
         addedPost.typePostOrComment = 1
-        communityPostsAdapter.addPost(0, addedPost)
+        communityPostsAdapter.insertPost(0, addedPost)
     }
 
     fun onReportedSuccess() {
@@ -211,7 +212,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
         comment ?: return
 
         if (comment.siteId <= 0L) {
-            comment.siteId = SiteSession.getSiteId()
+            comment.siteId = SiteUtils.getSelectedSiteId()
         }
         if (comment.productId <= 0L) {
             comment.productId = productId
@@ -280,7 +281,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
      * the negative button is added only when its label is non-empty. Any dialog already showing is
      * dismissed first, so only one is visible at a time.
      */
-    fun showConfirmDialog(message: String?, positiveText: String?, negativeText: String?, listener: ClickCallbackListener) {
+    fun showConfirmDialog(message: String?, positiveText: String?, negativeText: String?, listener: TaskCompleteListener) {
         if (message.isNullOrEmpty()) return
 
         var positive = positiveText
@@ -452,7 +453,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
         } else {
             setLoading(true)
         }
-        feedViewModel.loadCommunityPosts(SiteSession.getBearerToken(), SiteSession.getSiteId(), productId, page, null, 7414)
+        feedViewModel.loadCommunityPosts(SiteUtils.getBearerToken(), SiteUtils.getSelectedSiteId(), productId, page, null, 7414)
     }
 
     /**
@@ -468,8 +469,8 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
                     fullScreenListener.setLoading(true)
                     s?.let { msg ->
                         feedViewModel.createPost(
-                            SiteSession.getBearerToken(),
-                            SiteSession.getSiteId(),
+                            SiteUtils.getBearerToken(),
+                            SiteUtils.getSelectedSiteId(),
                             productId,
                             msg, if (parentId > 0L) parentId else null,
                             tusUrl(),
@@ -490,7 +491,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
                     this.replyToPost?.let {
                         s?.let { msg ->
                             feedViewModel.editPost(
-                                SiteSession.getBearerToken(),
+                                SiteUtils.getBearerToken(),
                                 it,
                                 msg,
                                 if (parentId > 0L) parentId else null,
@@ -523,7 +524,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
             CreatePostType.PostReply -> {
                 val repliedPost = this.replyToPost ?: return
                 fullScreenListener.setLoading(true)
-                feedViewModel.addCommentToPost(SiteSession.getBearerToken(), SiteSession.getSiteId(), productId, repliedPost.id, s, tusUrl(), mediaType())
+                feedViewModel.addCommentToPost(SiteUtils.getBearerToken(), SiteUtils.getSelectedSiteId(), productId, repliedPost.id, s, tusUrl(), mediaType())
                 if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdUseCase.getSiteId().toString(), productId.toString(), screenName())
 
                 // replyTo is only read locally. The optimistic count update for post replies
@@ -538,7 +539,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
             CreatePostType.CommentReply -> {
                 val repliedComment = this.editingComment ?: return
                 fullScreenListener.setLoading(true)
-                feedViewModel.replyToComment(SiteSession.getBearerToken(), SiteSession.getSiteId(), productId, repliedComment.parentCommunityPostId, repliedComment.id, s, tusUrl(), mediaType())
+                feedViewModel.replyToComment(SiteUtils.getBearerToken(), SiteUtils.getSelectedSiteId(), productId, repliedComment.parentCommunityPostId, repliedComment.id, s, tusUrl(), mediaType())
                 if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdUseCase.getSiteId().toString(), productId.toString(), screenName())
 
                 // The reply counter on the parent comment goes up locally before the server
@@ -558,9 +559,9 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
                         comment.productId = productId
                     }
                     if (comment.siteId <= 0L) {
-                        comment.siteId = SiteSession.getSiteId()
+                        comment.siteId = SiteUtils.getSelectedSiteId()
                     }
-                    feedViewModel.editComment(SiteSession.getBearerToken(), comment, s, tusUrl(), mediaType())
+                    feedViewModel.editComment(SiteUtils.getBearerToken(), comment, s, tusUrl(), mediaType())
                 }
 
                 if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdUseCase.getSiteId().toString(), productId.toString(), screenName())
@@ -620,7 +621,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
 
         if (parentPostId <= 0 || parentCommentId <= 0) return
         val adapterIndex = communityPostsAdapter.indexOfPost(parentPostId)
-        val parentFromAdapter = communityPostsAdapter.getPostAt(adapterIndex) ?: return
+        val parentFromAdapter = communityPostsAdapter.getPost(adapterIndex) ?: return
         communityPostsAdapter.updatePost(adapterIndex, parentFromAdapter)
     }
 
@@ -629,7 +630,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
     open fun onReplyToCommentSubmitted(postId: Long, commentId: Long) {
         val postIndex = communityPostsAdapter.indexOfPost(postId)
         if (postIndex < 0) return
-        val post = communityPostsAdapter.getPostAt(postIndex) ?: return
+        val post = communityPostsAdapter.getPost(postIndex) ?: return
         if (com.bumptech.glide.d_2.H(post.recentComments)) return
         val recentComments = post.recentComments
         if (!com.bumptech.glide.d_2.H(recentComments)) {
@@ -658,7 +659,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
     open fun onCommentLikeChanged(postId: Long, commentId: Long, toIncrement: Int) {
         val postIndex = communityPostsAdapter.indexOfPost(postId)
         if (postIndex < 0) return
-        val post = communityPostsAdapter.getPostAt(postIndex) ?: return
+        val post = communityPostsAdapter.getPost(postIndex) ?: return
         if (com.bumptech.glide.d_2.H(post.recentComments)) return
         val recentComments = post.recentComments
         if (!com.bumptech.glide.d_2.H(recentComments)) {
@@ -679,7 +680,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
     open fun onPostLikeChanged(toIncrement: Int, postId: Long) {
         val postIndex = communityPostsAdapter.indexOfPost(postId)
         if (postIndex < 0) return
-        val post = communityPostsAdapter.getPostAt(postIndex) ?: return
+        val post = communityPostsAdapter.getPost(postIndex) ?: return
         // The like count is clamped at zero, so an unlike on a stale count of 0 stays at 0 rather
         // than going to -1.
         post.likesCount = Math.max(0, post.likesCount + toIncrement)
@@ -692,7 +693,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
         val parentPostId = comment.parentCommunityPostId
         if (parentPostId <= 0L) return
         val adapterIndex = communityPostsAdapter.indexOfPost(parentPostId)
-        val parentFromAdapter = communityPostsAdapter.getPostAt(adapterIndex) ?: return
+        val parentFromAdapter = communityPostsAdapter.getPost(adapterIndex) ?: return
         communityPostsAdapter.updateComment(adapterIndex, parentFromAdapter, comment)
     }
 
@@ -705,10 +706,10 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
         val postId = comment.parentCommunityPostId
         val commentId = comment.id
         val postIndex = communityPostsAdapter.indexOfPost(postId)
-        val post = communityPostsAdapter.getPostAt(postIndex)
+        val post = communityPostsAdapter.getPost(postIndex)
 
         if (!ui) {
-            feedViewModel.deleteComment(SiteSession.getBearerToken(), comment)
+            feedViewModel.deleteComment(SiteUtils.getBearerToken(), comment)
         }
 
         if (post != null) {
@@ -766,7 +767,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
 
         val parentPostId = comment.parentCommunityPostId
         val adapterIndex = communityPostsAdapter.indexOfPost(parentPostId)
-        val parentFromAdapter = communityPostsAdapter.getPostAt(adapterIndex) ?: return
+        val parentFromAdapter = communityPostsAdapter.getPost(adapterIndex) ?: return
 
         if (!favorite) {
             communityPostsAdapter.updateComment(adapterIndex, parentFromAdapter, comment)
@@ -789,7 +790,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
         val adapterIndex = communityPostsAdapter.indexOfPost(post.id)
         if (adapterIndex < 0) return
 
-        val postFromAdapter = communityPostsAdapter.getPostAt(adapterIndex)
+        val postFromAdapter = communityPostsAdapter.getPost(adapterIndex)
 
         if (postFromAdapter == null) {
             communityPostsAdapter.updatePost(adapterIndex, post)
@@ -817,7 +818,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
     fun removePostFromAdapter(post: CommunityPost, localOnly: Boolean) {
         val adapterIndex = communityPostsAdapter.indexOfPost(post.id)
         if (!localOnly) {
-            feedViewModel.deletePost(SiteSession.getBearerToken(), post)
+            feedViewModel.deletePost(SiteUtils.getBearerToken(), post)
         }
 
         if (adapterIndex < 0) return
@@ -841,7 +842,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
     override fun onResume() {
         super.onResume()
         try {
-            mentionablesViewModel.fetchCommunityMentionables(SiteSession.getBearerToken(), SiteSession.getSiteId(), productId)
+            mentionablesViewModel.fetchCommunityMentionables(SiteUtils.getBearerToken(), SiteUtils.getSelectedSiteId(), productId)
         } catch (e: Exception) { }
         tagInput?.setInputVisible(true)
     }
@@ -871,7 +872,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
         this.reportPostOrCommentCallbackListener = FeedCallbackListener(this, 0)
         this.recyclerClickListener = FeedCallbackListener(this, 1)
         val max = (appUtils.screenHeight * 0.45f).toInt()
-        this.communityPostsAdapter = CommunityPostsAdapter(localContext, gridSpan, recyclerClickListener, appUtils.screenWidth, appUtils.screenHeight, max, this, analytics, siteIdUseCase)
+        this.communityPostsAdapter = CommunityPostAdapter(localContext, gridSpan, recyclerClickListener, appUtils.screenWidth, appUtils.screenHeight, max, this, analytics, siteIdUseCase)
         this.layoutType = 1
         this.localProduct = productRepository.getProduct(productId)
 
@@ -885,11 +886,11 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
     fun toggleCommentLike(comment: CommunityComment?) {
         comment ?: return
 
-        comment.siteId = SiteSession.getSiteId()
+        comment.siteId = SiteUtils.getSelectedSiteId()
         comment.productId = productId
 
         val like = comment.isLiked
-        feedViewModel.likeComment(SiteSession.getBearerToken(), comment, !like)
+        feedViewModel.likeComment(SiteUtils.getBearerToken(), comment, !like)
         this.onCommentLikeChanged(comment.parentCommunityPostId, comment.id, if (like) -1 else 1)
         val doubleDeref = if (like) "user_unliked_comment" else "user_liked_comment"
         AnalyticsEvents.trackCommunityCommentOriginEvent(analytics, doubleDeref, comment, screenName())
@@ -898,11 +899,11 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
     fun togglePostLike(post: CommunityPost?) {
         post ?: return
 
-        post.siteId = SiteSession.getSiteId()
+        post.siteId = SiteUtils.getSelectedSiteId()
         post.productId = productId
 
         val like = post.isLiked
-        feedViewModel.likePost(SiteSession.getBearerToken(), post, !like)
+        feedViewModel.likePost(SiteUtils.getBearerToken(), post, !like)
         this.onPostLikeChanged(if (like) -1 else 1, post.id)
         val doubleDeref = if (like) "user_unliked_post" else "user_liked_post"
         AnalyticsEvents.trackCommunityPostOriginEvent(analytics, doubleDeref, post, screenName())
@@ -915,14 +916,14 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
     open fun onFollowToggled(post: CommunityPost?) {
         post ?: return
 
-        if (post.isFollowed) feedViewModel.unfollowPost(SiteSession.getBearerToken(), post)
-        else feedViewModel.followPost(SiteSession.getBearerToken(), post)
+        if (post.isFollowed) feedViewModel.unfollowPost(SiteUtils.getBearerToken(), post)
+        else feedViewModel.followPost(SiteUtils.getBearerToken(), post)
 
         val index = communityPostsAdapter.indexOfPost(post.id)
         val followed = post.isFollowed
 
         if (index >= 0) {
-            val postFromAdapter = communityPostsAdapter.getPostAt(index)
+            val postFromAdapter = communityPostsAdapter.getPost(index)
             if (postFromAdapter != null) {
                 postFromAdapter.isFollowed = !followed
                 communityPostsAdapter.updatePost(index, postFromAdapter)

@@ -38,7 +38,7 @@ public final class PostActionCallback implements TaskCompleteListener {
         AnalyticsEvents.logPostEvent(parentFeedFragment.analyticsTracker, "user_reported_post", communityPost, parentFeedFragment.getAnalyticsScreenName());
         FeedAndCommentsViewModel feedAndCommentsViewModel = parentFeedFragment.feedViewModel;
         TaskCompleteListener listener = parentFeedFragment.getTaskCompleteListener();
-        String token = SiteConfig.instance.bearerToken;
+        String token = SiteConfig.instance.token;
         feedAndCommentsViewModel.reportPost(listener, token, communityPost);
         break;
       default:

@@ -41,7 +41,7 @@ public final class PostActionListener implements TaskCompleteListener {
                     this.fragment.shareCommunityObject(currentPost);
                     FeedAndCommentsViewModel feedAndCommentsViewModel = this.fragment.feedViewModel;
                     TaskCompleteListener taskListener = this.fragment.getTaskListener();
-                    String string = SiteConfig.instance.bearerToken;
+                    String string = SiteConfig.instance.token;
                     // Uses the current post, not the listener's own post field, and the shared
                     // bearer token.
                     feedAndCommentsViewModel.reportPost(taskListener, string, this.fragment.currentPost);

@@ -2,7 +2,7 @@ package zentalio.kajabiapp.fragments.v2fragments;
 
 import android.view.View;
 
-import zentalio.kajabiapp.customutils.PostUtils;
+import zentalio.kajabiapp.customutils.ZentalioUtilities;
 import zentalio.kajabiapp.datamodels.dbmodels.Post;
 
 /**
@@ -29,7 +29,7 @@ public final class PostClickListener implements View.OnClickListener {
             case 0 -> {
                 // The URL is looked up when the click happens, so it follows whatever the current
                 // post is at that moment.
-                String url = PostUtils.getQuizUrl(this.fragment.currentPost);
+                String url = ZentalioUtilities.getQuizUrl(this.fragment.currentPost);
                 boolean isEmpty = url == null || url.length() == 0;
                 boolean shouldShowMessage = !isEmpty;
                 // Clicks are ignored when the URL is null or empty, or when no listener is set.

@@ -11,7 +11,7 @@ import java.util.Timer
 import analytics.AnalyticsEvents
 import dialogs.TrackSelectionEvent
 import logging2.Logger
-import utils.AppUtils
+import utils.StringUtils as AppUtils
 import zentalio.kajabiapp.adapters.CursorInfo
 import zentalio.kajabiapp.customutils.ZentalioUtilities
 import zentalio.kajabiapp.customutils.UrlUtils

@@ -302,7 +302,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         if (wasFavorite) {
             post.isFavorite = false
             postViewModel.unfavoritePost(
-                SiteConfig.current.token,
+                SiteConfig.instance.token,
                 post,
                 SiteUtils.getSelectedSiteId(),
                 currentProductId,
@@ -311,7 +311,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         } else {
             post.isFavorite = true
             postViewModel.favoritePost(
-                SiteConfig.current.token,
+                SiteConfig.instance.token,
                 post,
                 SiteUtils.getSelectedSiteId(),
                 currentProductId,
@@ -323,7 +323,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         AnalyticsEvents.trackVideoProgressEvent(
             analytics,
             action,
-            SiteConfig.current.siteId,
+            SiteConfig.instance.siteId,
             currentProductId.toString(),
             currentPostId.toString(),
             post.postType,
@@ -342,7 +342,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
     fun loadCommentPage(page: Int, doCommentSend: Boolean) {
         requestedCommentPage = page
         postViewModel.getComments(
-            SiteConfig.current.token,
+            SiteConfig.instance.token,
             SiteUtils.getSelectedSiteId(),
             currentProductId,
             currentPostId,
@@ -379,14 +379,14 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
             if (isInBackground) {
                 coreRepository.getPost(
                     PostTaskCompleteListener(1, this, doCommentSend),
-                    SiteConfig.current.token,
+                    SiteConfig.instance.token,
                     SiteUtils.getSelectedSiteId(),
                     currentProductId,
                     currentPostId
                 )
             } else {
                 postViewModel.getPost(
-                    SiteConfig.current.token,
+                    SiteConfig.instance.token,
                     SiteUtils.getSelectedSiteId(),
                     currentProductId,
                     currentPostId,
@@ -414,7 +414,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
                 currentMediaUrl = null
                 exoplayerVideoHelper.setupPlayer(currentPostType, currentPost, currentProduct, false)
             } else {
-                val siteId = SiteConfig.current.siteId
+                val siteId = SiteConfig.instance.siteId
                 val productId = currentProductId.toString()
                 val postId = currentPostId.toString()
                 val postType = currentPost?.postType ?: ""
@@ -439,7 +439,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
             val media = post.media
             val mediaId = if (media != null) com.bumptech.glide.d_2.z(media.id) else -1L
             if (mediaId > 0L) {
-                closedCaptionsViewModel.fetchClosedCaptions(SiteConfig.current.token, SiteUtils.getSelectedSiteId(), currentProductId, currentPostId, mediaId, true)
+                closedCaptionsViewModel.fetchClosedCaptions(SiteConfig.instance.token, SiteUtils.getSelectedSiteId(), currentProductId, currentPostId, mediaId, true)
             }
             currentPostType = postType
             when (postType) {
@@ -588,7 +588,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
             communityViewModel.markCommunityCompleted(post.id)
         }
         postViewModel.markPostAsCompleteOrIncomplete(
-            SiteConfig.current.token,
+            SiteConfig.instance.token,
             post,
             SiteUtils.getSelectedSiteId(),
             post.productId,
@@ -665,7 +665,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
 
         if (createCommentType == CreateCommentType.Edit) {
             postViewModel.editComment(
-                SiteConfig.current.token,
+                SiteConfig.instance.token,
                 SiteUtils.getSelectedSiteId(),
                 currentProductId,
                 currentPostId,
@@ -674,7 +674,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
 
             currentPost?.let { post ->
                 AnalyticsEvents.trackVideoProgressEvent(
-                    analytics, "user_edited_productComment", SiteConfig.current.siteId,
+                    analytics, "user_edited_productComment", SiteConfig.instance.siteId,
                     currentProductId.toString(), currentPostId.toString(),
                     post.postType, null, null
                 )
@@ -683,7 +683,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
             // A new comment is written to the local database before the network request is made.
             synchronousDBWrapper.addComment(comment)
             postViewModel.postComment(
-                SiteConfig.current.token,
+                SiteConfig.instance.token,
                 SiteUtils.getSelectedSiteId(),
                 currentProductId,
                 currentPostId,
@@ -694,7 +694,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
             setCommentCount(1)
 
             if (currentPost != null) {
-                val siteId = SiteConfig.current.siteId
+                val siteId = SiteConfig.instance.siteId
                 val productId = currentProductId.toString()
                 val postId = currentPostId.toString()
                 AnalyticsEvents.trackVideoProgressEvent(
@@ -824,11 +824,11 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
                     }
                 } else {
                     fullScreenListener?.setLoading(true)
-                    postViewModel.getPostWithCallback(PostLockedTaskListener(this, post, 1), SiteConfig.current.token, SiteUtils.getSelectedSiteId(), currentProductId, unlockPostId)
+                    postViewModel.getPostWithCallback(PostLockedTaskListener(this, post, 1), SiteConfig.instance.token, SiteUtils.getSelectedSiteId(), currentProductId, unlockPostId)
                 }
                 // The locked post itself is always fetched again before returning, whether or not
                 // the locking post was found.
-                postViewModel.getPostWithCallback(PostFragmentCallback(this, 7), SiteConfig.current.token, SiteUtils.getSelectedSiteId(), currentProductId, post.id)
+                postViewModel.getPostWithCallback(PostFragmentCallback(this, 7), SiteConfig.instance.token, SiteUtils.getSelectedSiteId(), currentProductId, post.id)
                 return
             }
             PublishedState.dripped -> {
@@ -894,7 +894,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
             description = description.replace("\\n\\n", "\n\n")
         }
         post_fragment_data_description_webview.loadDataWithBaseURL(
-            SiteConfig.current.siteUrl,
+            SiteConfig.instance.siteUrl,
             ZentalioUtilities.wrapHtml(description),
             "text/html",
             "utf-8",
@@ -974,7 +974,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
 
         commentPending = true
         postViewModel.postComment(
-            SiteConfig.current.token,
+            SiteConfig.instance.token,
             SiteUtils.getSelectedSiteId(),
             currentProductId,
             currentPostId,
@@ -986,7 +986,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         resetCommentInput()
 
         if (currentPost != null) {
-            val siteId = SiteConfig.current.siteId
+            val siteId = SiteConfig.instance.siteId
             val productId = currentProductId.toString()
             val postId = currentPostId.toString()
             AnalyticsEvents.trackVideoProgressEvent(
@@ -1258,7 +1258,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
                         AnalyticsEvents.trackVideoProgressEvent(
                             analytics,
                             "user_rotated_landscape",
-                            SiteConfig.current.siteId,
+                            SiteConfig.instance.siteId,
                             currentProductId.toString(),
                             currentPostId.toString(),
                             currentPost?.postType ?: "",
@@ -1277,7 +1277,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
                         AnalyticsEvents.trackVideoProgressEvent(
                             analytics,
                             "user_rotated_portrait",
-                            SiteConfig.current.siteId,
+                            SiteConfig.instance.siteId,
                             currentProductId.toString(),
                             currentPostId.toString(),
                             currentPost?.postType ?: "",
@@ -1298,7 +1298,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
                 AnalyticsEvents.trackVideoProgressEvent(
                     analytics,
                     "user_rotated_landscape",
-                    SiteConfig.current.siteId,
+                    SiteConfig.instance.siteId,
                     currentProductId.toString(),
                     currentPostId.toString(),
                     currentPost?.postType ?: "",
@@ -1326,7 +1326,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
                 AnalyticsEvents.trackVideoProgressEvent(
                     analytics,
                     "user_rotated_portrait",
-                    SiteConfig.current.siteId,
+                    SiteConfig.instance.siteId,
                     currentProductId.toString(),
                     currentPostId.toString(),
                     currentPost?.postType ?: "",
@@ -1410,7 +1410,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
             synchronousDBWrapper.updatePost(post)
 
             postViewModel.updatePostProgress(
-                SiteConfig.current.token,
+                SiteConfig.instance.token,
                 post,
                 roundedPercent
             )

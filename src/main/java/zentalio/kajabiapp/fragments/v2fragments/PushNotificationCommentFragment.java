@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 
 import components.ComponentManager.FragmentContextWrapper;
 
-import contexts.ContextFinder;
+import components.ComponentManager;
 
 import analytics.AnalyticsTracker;
 
@@ -67,7 +67,7 @@ public class PushNotificationCommentFragment extends CommunityDrillDownFragment 
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Fails when a retained fragment is reattached to a different activity than the one its
         // wrapper was built from.
-        com.datadog.android.core.internal.utils.a.e(contextWrapper == null || ContextFinder.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.datadog.android.core.internal.utils.a.e(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }

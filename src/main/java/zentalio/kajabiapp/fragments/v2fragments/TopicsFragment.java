@@ -135,7 +135,7 @@ public class TopicsFragment extends HiltBaseFragment2 {
 
   public final void fetchTopics(boolean pullToRefresh) {
     ProductViewModel viewModel = productViewModel;
-    String token = SiteConfig.instance.bearerToken;
+    String token = SiteConfig.instance.token;
     long siteId = SiteUtils.getSelectedSiteId();
     long productId = this.productId;
     // The request time is stamped before the call so the view model can tell how recent the last

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import analytics.AnalyticsEvents;
 import analytics.AnalyticsTracker;
-import compat.ColorCompat;
+import compat.ColorResolver;
 import app.hostcontext.AnnouncementListener;
 import app.hostcontext.CheckableItem;
 import app.hostcontext.EnabledProvider;
@@ -39,10 +39,10 @@ import java.util.Timer;
 import zentalio.kajabiapp.activities.MyHostActivity;
 import zentalio.kajabiapp.adapters.MainListAdapter;
 import zentalio.kajabiapp.adapters.TaskCompleteDispatcher;
-import zentalio.kajabiapp.customutils.ThemeUtils;
+import zentalio.kajabiapp.customutils.ZentalioUtilities;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
-import zentalio.kajabiapp.misc.AppConfig;
-import zentalio.kajabiapp.misc.session.Session;
+import zentalio.kajabiapp.misc.SiteUtils;
+import zentalio.kajabiapp.misc.SiteConfig;
 import zentalio.kajabiapp.utilities.AppUtilities;
 import zentalio.kajabiapp.viewmodels.apiviewmodels.ProductUpdatesViewModel;
 
@@ -143,36 +143,36 @@ public class UpdatesFragment2 extends HiltFragmentBase2 implements EnabledProvid
             }
         } catch (Exception e) {}
         final Context c = this.context;
-        int currentIndex = AppConfig.currentIndex;
-        String bc = ThemeUtils.getBaseColorString(c);
-        String ac = ThemeUtils.getAccentColorString(this.context);
+        int currentIndex = SiteUtils.DEFAULT_INDEX;
+        String bc = ZentalioUtilities.getBaseColorHex(c);
+        String ac = ZentalioUtilities.getAccentColorHex(this.context);
         // Falls back to a fixed blue accent when the theme string cannot be parsed.
         try { accentColor = com.bumptech.glide.c_2.m0(ac); }
-        catch (Exception e) { accentColor = ColorCompat.getColor(this.context, R.color.zentalioBlue); }
+        catch (Exception e) { accentColor = ColorResolver.getColor(this.context, R.color.zentalioBlue); }
         int baseColor;
         try { baseColor = com.bumptech.glide.c_2.m0(bc); }
-        catch (Exception e) { baseColor = ColorCompat.getColor(this.context, R.color.black); }
+        catch (Exception e) { baseColor = ColorResolver.getColor(this.context, R.color.black); }
 
         // The results of these lookups are discarded; only the calls themselves happen.
-        ColorCompat.getColor(this.context, R.color.wlColorBase);
-        ColorCompat.getColor(this.context, R.color.wlColorAccent);
-        ColorCompat.getColor(this.context, R.color.black);
-        ColorCompat.getColor(this.context, R.color.Red);
-        ColorCompat.getColor(this.context, R.color.white);
-        ColorCompat.getColor(this.context, R.color.zentalioBlue);
-        ColorCompat.getColor(this.context, R.color.zentalioGrey1);
-        ColorCompat.getColor(this.context, R.color.zentalioLightGrey);
-        ColorCompat.getColor(this.context, R.color.zentalioLightGrey2);
-        ColorCompat.getColor(this.context, R.color.zentalioLightGrey3);
-        ColorCompat.getColor(this.context, R.color.zentalioBlueStatusBar);
-        ColorCompat.getColor(this.context, R.color.zentalioBlueLight);
-        ColorCompat.getColor(this.context, R.color.zentalioBlueLightStatusBar);
-        ColorCompat.getColor(this.context, R.color.zentalioDarkerBlue);
-        ColorCompat.getColor(this.context, R.color.zentalioDarkerBlueStatusBar);
-        ColorCompat.getColor(this.context, R.color.zentalioDarkestBlue);
-        ColorCompat.getColor(this.context, R.color.zentalioDarkestBlueStatusBar);
-        ColorCompat.getColor(this.context, R.color.Transparent);
-        ColorCompat.getColor(this.context, R.color.SemiTransparent2);
+        ColorResolver.getColor(this.context, R.color.wlColorBase);
+        ColorResolver.getColor(this.context, R.color.wlColorAccent);
+        ColorResolver.getColor(this.context, R.color.black);
+        ColorResolver.getColor(this.context, R.color.Red);
+        ColorResolver.getColor(this.context, R.color.white);
+        ColorResolver.getColor(this.context, R.color.zentalioBlue);
+        ColorResolver.getColor(this.context, R.color.zentalioGrey1);
+        ColorResolver.getColor(this.context, R.color.zentalioLightGrey);
+        ColorResolver.getColor(this.context, R.color.zentalioLightGrey2);
+        ColorResolver.getColor(this.context, R.color.zentalioLightGrey3);
+        ColorResolver.getColor(this.context, R.color.zentalioBlueStatusBar);
+        ColorResolver.getColor(this.context, R.color.zentalioBlueLight);
+        ColorResolver.getColor(this.context, R.color.zentalioBlueLightStatusBar);
+        ColorResolver.getColor(this.context, R.color.zentalioDarkerBlue);
+        ColorResolver.getColor(this.context, R.color.zentalioDarkerBlueStatusBar);
+        ColorResolver.getColor(this.context, R.color.zentalioDarkestBlue);
+        ColorResolver.getColor(this.context, R.color.zentalioDarkestBlueStatusBar);
+        ColorResolver.getColor(this.context, R.color.Transparent);
+        ColorResolver.getColor(this.context, R.color.SemiTransparent2);
 
         // The four icons are tinted with the accent colour resolved above, so it must be set
         // before this point.
@@ -272,8 +272,8 @@ public class UpdatesFragment2 extends HiltFragmentBase2 implements EnabledProvid
 
         AnalyticsEvents.trackScreenView(vmSettings, "UpdatesFragment", FragmentTypes.UpdatesFragment.toString());
 
-        int currentIndex = AppConfig.currentIndex;
-        viewModel.fetchUpdates(Session.token, AppConfig.getAccountId(), lastUpdateTime);
+        int currentIndex = SiteUtils.DEFAULT_INDEX;
+        viewModel.fetchUpdates(SiteConfig.instance.token, SiteUtils.getSelectedSiteId(), lastUpdateTime);
         refreshing = true;
         // Any pending timer is cancelled first, so repeated resumes leave only one scheduled task.
         if (refreshTimer != null) refreshTimer.cancel();

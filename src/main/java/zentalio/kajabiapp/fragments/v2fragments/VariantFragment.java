@@ -9,10 +9,11 @@ import com.google.gson.Gson;
 
 import components.ComponentManager.FragmentContextWrapper;
 
-import contexts.ContextFinder;
+import components.ComponentManager;
 
 import analytics.AnalyticsTracker;
 
+import app.hostcontext.CallbackMarker;
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
@@ -152,7 +153,7 @@ public abstract class VariantFragment extends CommunityDrillDownFragment {
                 FragmentContextWrapper wrapper = this.contextWrapper;
                 // A null wrapper means first attach, so it passes; afterwards the activity must be
                 // the same.
-                sameActivity = wrapper == null || ContextFinder.findActivity(wrapper) == activity;
+                sameActivity = wrapper == null || ComponentManager.findActivity(wrapper) == activity;
                 com.datadog.android.core.internal.utils.a.e(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureContextWrapper();
                 this.inject();
@@ -161,7 +162,7 @@ public abstract class VariantFragment extends CommunityDrillDownFragment {
             case 1: {
                 super.onAttach(activity);
                 FragmentContextWrapper wrapper = this.contextWrapper;
-                sameActivity = wrapper == null || ContextFinder.findActivity(wrapper) == activity;
+                sameActivity = wrapper == null || ComponentManager.findActivity(wrapper) == activity;
                 com.datadog.android.core.internal.utils.a.e(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureContextWrapper();
                 this.inject();
@@ -170,7 +171,7 @@ public abstract class VariantFragment extends CommunityDrillDownFragment {
             case 2: {
                 super.onAttach(activity);
                 FragmentContextWrapper wrapper = this.contextWrapper;
-                sameActivity = wrapper == null || ContextFinder.findActivity(wrapper) == activity;
+                sameActivity = wrapper == null || ComponentManager.findActivity(wrapper) == activity;
                 com.datadog.android.core.internal.utils.a.e(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureContextWrapper();
                 this.inject();
@@ -179,7 +180,7 @@ public abstract class VariantFragment extends CommunityDrillDownFragment {
         }
         super.onAttach(activity);
         FragmentContextWrapper wrapper = this.contextWrapper;
-        sameActivity = wrapper == null || ContextFinder.findActivity(wrapper) == activity;
+        sameActivity = wrapper == null || ComponentManager.findActivity(wrapper) == activity;
         com.datadog.android.core.internal.utils.a.e(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.inject();

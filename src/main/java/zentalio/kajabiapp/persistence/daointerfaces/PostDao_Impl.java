@@ -20,7 +20,7 @@ import zentalio.kajabiapp.datamodels.mediamodels.WistiaDataModel;
 import zentalio.kajabiapp.datamodels.miscenums.PublishedState;
 import zentalio.kajabiapp.persistence.Converters;
 
-import database.CustomUtilsConstants;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the `posts` table. Every write runs inside its own transaction, and every full-row
@@ -60,7 +60,7 @@ public final class PostDao_Impl implements PostDao {
       }
 
       @Override
-      public void bind(CustomUtilsConstants stmt, Post value) {
+      public void bind(SupportSQLiteStatement stmt, Post value) {
         // id, postCategoryId and postSubCategoryId are primitives here, so they are never bound as
         // NULL.
         stmt.bindLong(1, value.getId());
@@ -278,7 +278,7 @@ public final class PostDao_Impl implements PostDao {
       }
 
       @Override
-      public void bind(CustomUtilsConstants stmt, Post value) {
+      public void bind(SupportSQLiteStatement stmt, Post value) {
         // Same binding as the REPLACE adapter. The two must stay identical because both share one
         // column list.
         stmt.bindLong(1, value.getId());
@@ -571,7 +571,7 @@ public final class PostDao_Impl implements PostDao {
     __db.assertNotSuspendingTransaction();
     // The acquired statement keeps bindings from its last use. Every placeholder is rebound below
     // before it runs.
-    final CustomUtilsConstants _stmt = __preparedStmtOfUpdatePost.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePost.acquire();
     int _argIndex = 1;
     if (category == null) {
       _stmt.bindNull(_argIndex);
@@ -775,7 +775,7 @@ public final class PostDao_Impl implements PostDao {
   @Override
   public void deletePost(long id) {
     __db.assertNotSuspendingTransaction();
-    final CustomUtilsConstants _stmt = __preparedStmtOfDeletePost.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePost.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, id);
     try {
@@ -796,7 +796,7 @@ public final class PostDao_Impl implements PostDao {
   @Override
   public void deletePostsBySiteId(long siteId) {
     __db.assertNotSuspendingTransaction();
-    final CustomUtilsConstants _stmt = __preparedStmtOfDeletePostsBySiteId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePostsBySiteId.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, siteId);
     try {
@@ -816,7 +816,7 @@ public final class PostDao_Impl implements PostDao {
   @Override
   public void deleteAllPosts() {
     __db.assertNotSuspendingTransaction();
-    final CustomUtilsConstants _stmt = __preparedStmtOfDeleteAllPosts.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllPosts.acquire();
     try {
       __db.beginTransaction();
       try {
@@ -834,7 +834,7 @@ public final class PostDao_Impl implements PostDao {
   @Override
   public void deleteProductPosts(long productId) {
     __db.assertNotSuspendingTransaction();
-    final CustomUtilsConstants _stmt = __preparedStmtOfDeleteProductPosts.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteProductPosts.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, productId);
     try {

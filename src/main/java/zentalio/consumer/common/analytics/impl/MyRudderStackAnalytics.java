@@ -14,9 +14,13 @@ public final class MyRudderStackAnalytics {
 
   public final Lazy rudderClient$delegate;
 
+  /** The same lazily built client, under the name that AnalyticsReporter reads. */
+  public final Lazy rudderClient;
+
   public MyRudderStackAnalytics(Application application) {
     this.application = application;
     // Initialized after application is set, because the closure receives this and may read it.
     rudderClient$delegate = LazyKt.lazy(new MyRudderStackAnalyticsRudderClientClosure2(this));
+    rudderClient = rudderClient$delegate;
   }
 }

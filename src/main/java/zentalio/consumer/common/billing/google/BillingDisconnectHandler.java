@@ -2,7 +2,7 @@ package zentalio.consumer.common.billing.google;
 
 import java.util.Set;
 
-import billingclient.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import zentalio.consumer.common.billing.BillingUseCase;
 

@@ -3,7 +3,7 @@ package zentalio.consumer.common.billing.google;
 import java.util.List;
 import java.util.Set;
 
-import billingclient.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import zentalio.consumer.common.billing.BillingUseCase;
 import zentalio.consumer.common.billing.data.BillingResponse;
@@ -34,7 +34,7 @@ public final class PurchaseResponseHandler {
    */
   public final void onPurchasesUpdated(BillingResult billingResult, List purchases) {
     ListenerRegistry registry = wrapper;
-    BillingResponse response = GooglePlayBillingWrapperImpl.toBillingResponse(billingResult.responseCode);
+    BillingResponse response = GooglePlayBillingWrapperImpl.toBillingResponse(billingResult.getResponseCode());
     if (response == BillingResponse.Ok) {
       // Every listener is cast to BillingUseCase; any other BillingListener type throws
       // ClassCastException.
@@ -45,7 +45,7 @@ public final class PurchaseResponseHandler {
       }
     } else {
       // Built once and shared by all listeners in the failure branch.
-      BillingOutcome error = new BillingOutcome(response, null, billingResult.debugMessage);
+      BillingOutcome error = new BillingOutcome(response, null, billingResult.getDebugMessage());
       for (BillingListener listener : (Set<BillingListener>) registry.getListeners()) {
         ((BillingUseCase) listener).onPurchasesUpdateFailed(error);
       }
@@ -57,14 +57,14 @@ public final class PurchaseResponseHandler {
    */
   public final void notifyPurchaseQueryResult(BillingResult billingResult, List purchases) {
     ListenerRegistry registry = wrapper;
-    BillingResponse response = GooglePlayBillingWrapperImpl.toBillingResponse(billingResult.responseCode);
+    BillingResponse response = GooglePlayBillingWrapperImpl.toBillingResponse(billingResult.getResponseCode());
     if (response == BillingResponse.Ok) {
       for (BillingListener listener : (Set<BillingListener>) registry.getListeners()) {
         List mappedPurchases = GooglePlayBillingWrapperImpl.mapPurchases(purchases);
         ((BillingUseCase) listener).onPurchasesQueried(mappedPurchases);
       }
     } else {
-      BillingOutcome error = new BillingOutcome(response, null, billingResult.debugMessage);
+      BillingOutcome error = new BillingOutcome(response, null, billingResult.getDebugMessage());
       for (BillingListener listener : (Set<BillingListener>) registry.getListeners()) {
         ((BillingUseCase) listener).onPurchaseQueryFailed(error);
       }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import zentalio.consumer.common.media.audio.service.AudioServiceManager
 
 import audio.AudioInfo
+import zentalio.consumer.common.media.audio.AudioVisualizerFrameKt.AudioVisualizerFrame
 
 // Re-invokes the composable with its original arguments when the scope restarts.
 internal class AudioVisualizerFrameAudioVisualizerFrameClosure3(
@@ -23,13 +24,12 @@ internal class AudioVisualizerFrameAudioVisualizerFrameClosure3(
      */
     override fun invoke(composer: Composer, unused: Int) {
         AudioVisualizerFrame(
-            audioInfo = audioInfo,
-            modifier = modifier,
-            audioServiceManager = audioServiceManager,
-            events = events,
-            composer = composer,
-            changed = updateChangedFlags(changed or 0x00000001),
-            default = defaultBits,
-        )
+            audioInfo,
+            modifier,
+            audioServiceManager,
+            events,
+            composer,
+            updateChangedFlags(changed or 0x00000001),
+            defaultBits)
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package zentalio.consumer.common.media.audio
 
 import android.content.Context
@@ -7,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import zentalio.consumer.common.media.audio.service.AudioServiceManager
 import audio.AudioInfo
+import zentalio.consumer.common.media.audio.AudioVisualizerFrameKt.AudioVisualizerFrame
 
 // Preview body of the audio visualizer frame, playing a bundled raw audio resource.
 internal class AudioVisualizerFrameAudioVisualizerFramePreviewClosure(private val updateChangedFlags: Int) : (Composer, Int) -> Unit {
@@ -25,11 +28,11 @@ internal class AudioVisualizerFrameAudioVisualizerFramePreviewClosure(private va
         if (i != 0 || !p.skipping) {
             // The package name makes the raw resource URI resolve inside whatever app hosts the
             // preview.
-            val context = p.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = p.consume(androidx.compose.ui.platform.LocalContext) as Context
             val aef = AudioVisualizerFrameEvents()
             val csm = AudioServiceManager()
             AudioVisualizerFrame(
-                audioInfo = AudioInfo(
+                AudioInfo(
                     uri = Uri.parse(
                         "android.resource://${context.packageName}/raw/workaround_1min"
                     ),
@@ -37,9 +40,9 @@ internal class AudioVisualizerFrameAudioVisualizerFramePreviewClosure(private va
                     startPosition = 0f,
                     null
                 ),
-                modifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.Modifier, 20f, 0f, 2),
-                audioServiceManager = csm,
-                audioFrameEvents = aef,
+                androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.Modifier, 20f, 0f, 2),
+                csm,
+                aef,
                 p, 568, 0
             )
         } else {

@@ -278,7 +278,7 @@ public abstract class MediaVideoComposables {
             }
             MutableState playerViewState = (MutableState) cachedPlayerView;
             composerImpl.endReplaceableGroup();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(1663865525);
             Object cachedPosition = composerImpl.rememberedValue();
             if (cachedPosition == empty) {

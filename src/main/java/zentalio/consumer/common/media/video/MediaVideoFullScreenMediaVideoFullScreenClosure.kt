@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource
 import zentalio.consumer.common.ui.compose.orientation.ForceOrientation
+import zentalio.consumer.common.media.video.MediaVideoComposables.mediaVideoFullScreenForced
 
 /**
  * Recomposition entry for the forced-orientation full-screen player. Every captured argument is
@@ -14,4 +15,4 @@ import zentalio.consumer.common.ui.compose.orientation.ForceOrientation
 internal class MediaVideoFullScreenMediaVideoFullScreenClosure(private val forceOrientation: ForceOrientation, private val media: VideoPlaybackSource, private val events: MediaVideoScreenEvents, private val showCaptionsOption: Boolean, private val changed: Int) : (Composer, Int) -> Unit {
 
   // Restarts the composable with the stored arguments on recomposition.
-  override fun invoke(p1: Composer, p2: Int) = mediaVideoFullScreenForced(forceOrientation=forceOrientation,media=media ,events=events,showCaptionsOption=showCaptionsOption, composer=p1, changed=updateChangedFlags(changed or 1))}
+  override fun invoke(p1: Composer, p2: Int) = mediaVideoFullScreenForced(forceOrientation,media ,events,showCaptionsOption, p1, updateChangedFlags(changed or 1))}

@@ -1,6 +1,9 @@
 package zentalio.consumer.common.repositories.products;
 
+import java.util.List;
+
 import zentalio.consumer.common.network.common.parse.IParseResponseUseCase;
+import zentalio.consumer.common.network.product.ProductResponse;
 import zentalio.consumer.common.network.product.ProductService;
 
 import kotlin.coroutines.f_2;
@@ -13,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class ProductsRemoteDataSource {
     public final ProductService service;
-    public final IParseResponseUseCase parseResponseUseCase;
+    public final IParseResponseUseCase<List<ProductResponse>> parseResponseUseCase;
     public final CoroutineDispatcher dispatcher;
 
     public ProductsRemoteDataSource(ProductService service, IParseResponseUseCase parseResponseUseCase, CoroutineDispatcher dispatcher) {

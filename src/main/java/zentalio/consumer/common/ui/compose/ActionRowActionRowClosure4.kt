@@ -2,6 +2,7 @@ package zentalio.consumer.common.ui.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.common.ui.compose.ComposeComponents.ActionRow
 
 class ActionRowActionRowClosure4(
     private val text: String,

@@ -3,6 +3,7 @@ package zentalio.consumer.common.ui.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
+import zentalio.consumer.common.ui.compose.ComposeComponents.ConfettiAnimation
 
 class AnimationsConfettiAnimationClosure(
     private val onAnimationEnd: () -> Unit,

@@ -2,6 +2,7 @@ package zentalio.consumer.common.ui.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.common.ui.compose.ComposeComponents.BottomSheetContent
 
 class BottomSheetContentBottomSheetContentClosure3(
     private val primaryButton: ButtonState,

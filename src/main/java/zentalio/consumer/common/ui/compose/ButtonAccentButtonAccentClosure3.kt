@@ -5,6 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import zentalio.consumer.common.ui.compose.ComposeComponents.ButtonAccent
 
 /**
  * Calls ButtonAccent again with the same arguments when its restart scope recomposes.

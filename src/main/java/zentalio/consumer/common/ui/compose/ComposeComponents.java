@@ -62,7 +62,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.q_2;
 import kotlin.reflect.x_2;
 
-import shape.ShapeFactory;
+import t.g_2;
 
 import viewmodels.FactoryLookup;
 
@@ -197,7 +197,7 @@ public abstract class ComposeComponents {
             }
             // The weighted text takes the row width left between the icon and the caret, with 10
             // of start padding.
-            m5_2.b(text, modifier7.v(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            m5_2.b(text, modifier7.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 65532);
             androidx.compose.foundation.g_2.c(androidx.compose.foundation.text.selection.a.a0(R.drawable.ic_caret_right,
                     composerImpl, 6), null, h2_2.o(companion, ThemeDimens.caretSize), null, null, 0.0F, null, composerImpl,
@@ -477,7 +477,7 @@ public abstract class ComposeComponents {
                 composerImpl.endReplaceableGroup();
             }
             float radius = 10;
-            androidx.compose.ui.Modifier outerShape = androidx.compose.ui.draw.g_2.b(companion, ShapeFactory.roundedCorners(radius));
+            androidx.compose.ui.Modifier outerShape = androidx.compose.ui.draw.g_2.b(companion, g_2.a(radius));
             composerImpl.startReplaceableGroup(1979739527);
             int onClickChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object onClickValue = composerImpl.rememberedValue();
@@ -489,15 +489,15 @@ public abstract class ComposeComponents {
             composerImpl.endReplaceableGroup();
             // The caller's modifier is appended after the rounded clip and click handling, so
             // caller size and padding apply outside the clickable area.
-            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.g_2.j(outerShape, enabled, text, outerClick, 4).v(modifier1);
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.g_2.j(outerShape, enabled, text, outerClick, 4).then(modifier1);
             // paddingEnd is applied to the horizontal axis before the clip and background, and
             // paddingStart and paddingTop are applied inside as content padding.
             androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.g_2.e(androidx.compose.ui.draw.g_2.b(androidx.compose.foundation.layout.b_2.x(companion,
-                    paddingEnd, 0.0F, 2), ShapeFactory.roundedCorners(radius)), borderColor), paddingStart, paddingTop);
+                    paddingEnd, 0.0F, 2), g_2.a(radius)), borderColor), paddingStart, paddingTop);
             // With showBorder set, the inner box is forced to the full available width in front of
             // the other inner modifiers.
             if (showBorder) {
-                innerModifier = h2_2.f(companion).v(innerModifier);
+                innerModifier = h2_2.f(companion).then(innerModifier);
             }
             androidx.compose.ui.Alignment centerVertically = Alignments.center;
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.p_2.e(centerVertically, false);
@@ -711,7 +711,7 @@ public abstract class ComposeComponents {
                     dotColor = androidx.compose.ui.graphics.w_2.c;
                 }
                 composerImpl.endReplaceableGroup();
-                androidx.compose.foundation.layout.p_2.a(androidx.compose.foundation.g_2.d(dotModifier, dotColor, ShapeFactory.circle), composerImpl, 0);
+                androidx.compose.foundation.layout.p_2.a(androidx.compose.foundation.g_2.d(dotModifier, dotColor, g_2.a), composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
@@ -748,7 +748,7 @@ public abstract class ComposeComponents {
             composerImpl.endReplaceableGroup();
             long placeholderColor = colors.grey200orCharcoal400;
             float cornerRadius = ThemeDimens.thumbnailCornerRadius;
-            androidx.compose.ui.Modifier clipped = androidx.compose.foundation.g_2.d(sizedModifier, placeholderColor, ShapeFactory.roundedCorners(cornerRadius));
+            androidx.compose.ui.Modifier clipped = androidx.compose.foundation.g_2.d(sizedModifier, placeholderColor, g_2.a(cornerRadius));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -781,7 +781,7 @@ public abstract class ComposeComponents {
                 float thumbSize = 24;
                 imageModifier = s_2.a.b(h2_2.p(companion, thumbSize, thumbSize), Alignments.center);
             } else {
-                imageModifier = androidx.compose.ui.draw.g_2.b(h2_2.p(companion, width, height), ShapeFactory.roundedCorners(cornerRadius));
+                imageModifier = androidx.compose.ui.draw.g_2.b(h2_2.p(companion, width, height), g_2.a(cornerRadius));
             }
             composerImpl.startReplaceableGroup(697061267);
             androidx.compose.ui.graphics.n_2 tint;
@@ -982,7 +982,7 @@ public abstract class ComposeComponents {
             }
             // The shape is clipped before the background and click are added, so both the fill and
             // the ripple stay inside the rounded corners of radius 19.
-            androidx.compose.ui.Modifier shaped = androidx.compose.ui.draw.g_2.b(modifier1, ShapeFactory.roundedCorners(19));
+            androidx.compose.ui.Modifier shaped = androidx.compose.ui.draw.g_2.b(modifier1, g_2.a(19));
             composerImpl.startReplaceableGroup(-1045928950);
             RoundButtonStyle style2 = RoundButtonStyle.Charcoal200;
             // RoundButtonStyle is switched on exhaustively, and Charcoal200 is the only branch.
@@ -1143,7 +1143,7 @@ public abstract class ComposeComponents {
             // Background and padding (8 horizontal, 4 vertical) are applied before the caller's
             // modifier, so size or padding from the caller sits outside the coloured, padded area.
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.g_2.d(companion,
-                    backgroundColor, ShapeFactory.roundedCorners(cornerSize)), 8, 4).v(modifier1);
+                    backgroundColor, g_2.a(cornerSize)), 8, 4).then(modifier1);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1208,7 +1208,7 @@ public abstract class ComposeComponents {
             // parameter named height is used as the corner radius. ProgressBar passes 3 and 8, so
             // the bar is 3 high with radius-8 corners.
             androidx.compose.ui.Modifier track = androidx.compose.foundation.g_2.e(androidx.compose.ui.draw.g_2.b(h2_2.g(h2_2.f(companion),
-                    cornerSize), ShapeFactory.roundedCorners(height)), fillColor);
+                    cornerSize), g_2.a(height)), fillColor);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1235,7 +1235,7 @@ public abstract class ComposeComponents {
             // The filled part takes a fraction of the full width equal to progress. For example
             // 0.25 gives a quarter of the track. The fraction is passed straight to the modifier
             // without clamping here.
-            androidx.compose.ui.Modifier fill = androidx.compose.ui.draw.g_2.b(h2_2.g(h2_2.e(companion, progress), cornerSize), ShapeFactory.roundedCorners(height));
+            androidx.compose.ui.Modifier fill = androidx.compose.ui.draw.g_2.b(h2_2.g(h2_2.e(companion, progress), cornerSize), g_2.a(height));
             composerImpl.startReplaceableGroup(1344109929);
             // The draw lambda is rebuilt only when backgroundColor (bits 0x70) or the radius
             // argument (bits 0xe000) changes; the values 32 and 16384 mean "changed" for those
@@ -1477,7 +1477,7 @@ public abstract class ComposeComponents {
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 WebViewViewModel viewModel = (WebViewViewModel) model;
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composerImpl.startReplaceableGroup(1247156943);
                 Object webViewState = composerImpl.rememberedValue();
                 Object empty = androidx.compose.runtime.k_2.c;
@@ -1632,7 +1632,7 @@ public abstract class ComposeComponents {
                 composerImpl.startReplaceableGroup(1803594798);
                 // Otherwise an image request for url is built with the current Context and turned
                 // into a painter that loads asynchronously.
-                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.data(url);
                 request.crossfade(true);
                 painter = x_2.x(request.build(), composerImpl, 8);

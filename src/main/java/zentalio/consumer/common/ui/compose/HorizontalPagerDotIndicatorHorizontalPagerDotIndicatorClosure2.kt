@@ -4,6 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.common.ui.compose.ComposeComponents.HorizontalPagerDotIndicator
 
 /**
  * Restart lambda for HorizontalPagerDotIndicator, holding its arguments so the composition can

@@ -3,6 +3,7 @@ package zentalio.consumer.common.ui.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.common.ui.compose.ComposeComponents.LessonThumbnail
 
 /**
  * Restart lambda for LessonThumbnail; imageUrl may be null, and that call gets it through

@@ -2,6 +2,7 @@ package zentalio.consumer.common.ui.compose
 
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.common.ui.compose.ComposeComponents.LessonThumbnail
 
 /**
  * Content lambda for the thumbnail preview; it passes 0 change flags, so LessonThumbnail works out

@@ -3,6 +3,7 @@ package zentalio.consumer.common.ui.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.common.ui.compose.ComposeComponents.LessonThumbnailPreview
 
 /**
  * Restart lambda for LessonThumbnailPreview, keeping url and icon so a re-run draws the same

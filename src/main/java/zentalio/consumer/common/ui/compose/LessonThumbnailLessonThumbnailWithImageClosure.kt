@@ -5,6 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import com.kj87774.app2.R
 import zentalio.consumer.common.ui.image.SampleImages
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.common.ui.compose.ComposeComponents.LessonThumbnailPreview
 
 /**
  * Preview with a sample image URL and the audio icon; it rebuilds itself as its own restart scope.

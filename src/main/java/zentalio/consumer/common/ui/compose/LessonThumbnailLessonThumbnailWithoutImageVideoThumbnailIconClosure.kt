@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.kj87774.app2.R
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.common.ui.compose.ComposeComponents.LessonThumbnailPreview
 
 /**
  * Preview with no image and the video icon; the structure matches the other without-image

@@ -19,7 +19,7 @@ import zentalio.kajabiapp.fragments.v2fragments.PostFragmentV1
 import zentalio.kajabiapp.fragments.v2fragments.StopLoadingRunnable
 import zentalio.kajabiapp.misc.SiteConfig
 import kotlin.jvm.internal.Ref
-import logging.logT
+import logging2.logT
 import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.MyWebView as MyWebViewDestination
 import java.util.Locale

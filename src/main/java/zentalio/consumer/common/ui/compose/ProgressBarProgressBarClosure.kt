@@ -3,6 +3,7 @@ package zentalio.consumer.common.ui.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.common.ui.compose.ComposeComponents.ProgressBar
 
 /**
  * Restart lambda for ProgressBar that replays the captured progress value.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.common.ui.compose.ComposeComponents.RoundedProgressBar
 
 /**
  * Restart lambda for RoundedProgressBar that keeps colors, height and corner radius so a re-run

@@ -5,6 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.common.ui.compose.ComposeComponents.RoundedCornerBox
 
 /**
  * Restart lambda for RoundedCornerBox; content may be null and is forwarded as is, with

@@ -3,6 +3,7 @@ package zentalio.consumer.common.ui.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.compose.theme.AppTheme
+import zentalio.consumer.common.ui.compose.ComposeComponents.SelectItemDialog
 
 internal class SelectItemDialogSelectItemDialogPreviewClosure2(
     private val changed: Int,

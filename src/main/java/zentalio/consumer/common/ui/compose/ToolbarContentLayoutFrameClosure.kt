@@ -2,6 +2,7 @@ package zentalio.consumer.common.ui.compose
 
 import androidx.compose.runtime.Composable
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+import zentalio.consumer.common.ui.compose.ComposeComponents.ToolbarContentScreen
 
 /**
  * Wraps child in the toolbar screen using the layout's toolbarView, so the content always sits

@@ -3,6 +3,7 @@ package zentalio.consumer.common.ui.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
+import zentalio.consumer.common.ui.compose.ComposeComponents.MainContent
 
 /**
  * Re-invokes MainContent with the captured arguments so Compose can restart this scope; the

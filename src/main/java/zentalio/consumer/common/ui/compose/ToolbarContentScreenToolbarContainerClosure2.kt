@@ -3,6 +3,7 @@ package zentalio.consumer.common.ui.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.toolbar.ToolbarView
+import zentalio.consumer.common.ui.compose.ComposeComponents.ToolbarContainer
 
 internal class ToolbarContentScreenToolbarContainerClosure2(
     private val toolbarView: ToolbarView,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.toolbar.ToolbarView
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+import zentalio.consumer.common.ui.compose.ComposeComponents.ToolbarContentScreen
 
 internal class ToolbarContentScreenToolbarContentScreenClosure2(
     private val toolbarView: ToolbarView,

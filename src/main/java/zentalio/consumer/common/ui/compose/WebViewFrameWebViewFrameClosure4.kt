@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
 import androidx.compose.ui.Modifier
 import bb.ScreenNavigation as ActivityNavigator
+import zentalio.consumer.common.ui.compose.ComposeComponents.WebViewFrame
 
 /**
  * Restart lambda that calls WebViewFrame again with the arguments it was first given.

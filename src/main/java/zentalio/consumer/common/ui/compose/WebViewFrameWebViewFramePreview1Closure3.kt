@@ -2,6 +2,7 @@ package zentalio.consumer.common.ui.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
+import zentalio.consumer.common.ui.compose.ComposeComponents.WebViewFrame
 
 /** Restartable body of the first preview; re-registers itself for recomposition. */
 internal class WebViewFrameWebViewFramePreview1Closure3(private val changed: Int) : Function2<Composer, Int, Unit> {

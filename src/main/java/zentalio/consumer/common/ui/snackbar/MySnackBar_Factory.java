@@ -6,7 +6,7 @@ import resources.ResourceProvider;
  * Injection factory that builds a MySnackBar from the provided ResourceProvider on each get call.
  */
 public final class MySnackBar_Factory implements dagger.internal.Factory {
-    private final sa.a resourceProvider;
+    private final javax.inject.Provider resourceProvider;
 
     @Override
     public MySnackBar get() {
@@ -14,11 +14,11 @@ public final class MySnackBar_Factory implements dagger.internal.Factory {
         return newInstance((ResourceProvider) this.resourceProvider.get());
     }
 
-    public MySnackBar_Factory(sa.a resourceProvider) {
+    public MySnackBar_Factory(javax.inject.Provider resourceProvider) {
         this.resourceProvider = resourceProvider;
     }
 
-    public static MySnackBar_Factory create(sa.a resourceProvider) {
+    public static MySnackBar_Factory create(javax.inject.Provider resourceProvider) {
         return new MySnackBar_Factory(resourceProvider);
     }
 

@@ -120,7 +120,7 @@ public abstract class CatalogOffersFragmentBase extends Fragment implements Prov
       CatalogOffersFragment fragment = (CatalogOffersFragment) this;
       FragmentInjector injectedComponent = (FragmentInjector) injector;
       ActivityComponent activityComponent = injectedComponent.activityComponent;
-      fragment.screenNavigation = (ScreenNavigation) activityComponent.screenNavigationProvider.get();
+      fragment.screenNavigation = (ScreenNavigation) activityComponent.navigatorProvider.get();
       fragment.toastUseCase = (UiThreadPoster) activityComponent.toastUseCaseProvider.get();
     }
   }

@@ -1,5 +1,6 @@
 package zentalio.consumer.iap.catalog.repo
 
+import app.itemstate.SiteIdResolver
 import zentalio.consumer.iap.catalog.domain.AcquireBillingCostUseCase
 import zentalio.consumer.iap.catalog.domain.CatalogOffersDomain
 import zentalio.consumer.iap.catalog.domain.CatalogOffersDomainUseCase
@@ -8,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class CatalogOffersRepository(
     private val catalogQueryRemoteDataSource: CatalogQueryRemoteDataSource,
-    private val siteIdUseCase: SiteIdUseCase,
+    private val siteIdUseCase: SiteIdResolver,
     private val catalogOffersDomainUseCase: CatalogOffersDomainUseCase,
     val billingRemoteDataSource: BillingRemoteDataSource,
     private val catalogUpsertRemoteDataSource: CatalogUpsertRemoteDataSource,

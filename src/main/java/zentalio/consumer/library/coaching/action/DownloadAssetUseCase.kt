@@ -69,7 +69,7 @@ class DownloadAssetUseCase {
             // Success needs both a successful status and a content Uri that could be built.
             return if (downloadSuccess && null != resultUri)
                 Result.success(Data.Builder().putAll(
-                        HashMap<String, String>().apply {
+                        HashMap<String, Any>().apply {
                             this["resultUri"] = resultUri.toString()
                         }).build()
                 )

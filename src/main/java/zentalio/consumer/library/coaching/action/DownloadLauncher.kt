@@ -7,12 +7,12 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.impl.WorkManagerImpl
 import zentalio.consumer.downloads.DownloadCompletionCallback
 
-internal class DownloadLauncher(act: Activity) {
+class DownloadLauncher(act: Activity) {
     private val activity: Activity = act
 
     fun startDownload(assetUrl: String, title: String, listener: DownloadCompletionCallback) {
         val data = Data.Builder().putAll(
-                HashMap<String, String>().apply {
+                HashMap<String, Any>().apply {
                     this["fileUrl"] = assetUrl
                     this["title"] = title
                 }).build()

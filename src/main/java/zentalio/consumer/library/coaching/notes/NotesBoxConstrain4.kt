@@ -1,32 +1,32 @@
 package zentalio.consumer.library.coaching.notes
 
 import androidx.compose.ui.semantics.k_2
-import androidx.constraintlayout.compose.f_2
-import androidx.constraintlayout.compose.g_2
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import com.bumptech.glide.c_2
 
 internal class NotesBoxConstrain4(
-    private val titleRef: g_2
-) : (f_2) -> Unit {
+    private val titleRef: ConstrainedLayoutReference
+) : (ConstrainScope) -> Unit {
 
-    override fun invoke(constrain: f_2) {
+    override fun invoke(constrain: ConstrainScope) {
         // The trailing int is the default-argument mask
         k_2.z(
-            constrain.d,
-            constrain.c.b,
+            constrain.start,
+            constrain.parent.start,
             0.0f,
             6
         )
-        // Edge e sits 8f from titleRef.e, with mask 4; d and f follow constrain.c with no margin.
+        // Top sits 8f from titleRef.bottom, with mask 4; start and end follow constrain.parent with no margin.
         c_2.e0(
-            constrain.e,
-            titleRef.e,
+            constrain.top,
+            titleRef.bottom,
             8f,
             4
         )
         k_2.z(
-            constrain.f,
-            constrain.c.d,
+            constrain.end,
+            constrain.parent.end,
             0.0f,
             6
         )

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package zentalio.consumer.library.coaching.notes
 
 import androidx.compose.foundation.layout.b2_2

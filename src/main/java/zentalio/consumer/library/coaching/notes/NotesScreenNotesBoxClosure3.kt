@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.notes
 
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
+import zentalio.consumer.library.coaching.notes.NotesScreenKt.NotesBox
 
 /**
  * Restart lambda for NotesBox; it keeps the original arguments so the box can recompose again with
@@ -19,15 +20,15 @@ internal class NotesScreenNotesBoxClosure3(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         NotesBox(
-            title = title,
-            content = content,
-            contentEditable = contentEditable,
-            contentHint = contentHint,
-            hasPillText = hasPillText,
-            clickActions = clickActions,
-            composer = composer,
-            changed = a0_2.s(this.changed or 1),
-            defaultFlags = defaultFlags
+            title,
+            content,
+            contentEditable,
+            contentHint,
+            hasPillText,
+            clickActions,
+            composer,
+            a0_2.s(this.changed or 1),
+            defaultFlags
         )
     }
 }

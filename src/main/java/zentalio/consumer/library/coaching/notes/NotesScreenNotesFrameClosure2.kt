@@ -4,6 +4,7 @@ import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
 
 import zentalio.consumer.library.coaching.notes.domain.NotesDomain
+import zentalio.consumer.library.coaching.notes.NotesScreenKt.NotesFrame
 
 /**
  * Restart lambda for NotesFrame; it replays the captured domain, flag and click actions on
@@ -17,11 +18,11 @@ internal class NotesScreenNotesFrameClosure2(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         NotesFrame(
-            domain = domain,
-            isOneOnOneCoaching = isOneOnOneCoaching,
-            clickActions = clickActions,
-            composer = composer,
-            changed = a0_2.s(this.changed or 1)
+            domain,
+            isOneOnOneCoaching,
+            clickActions,
+            composer,
+            a0_2.s(this.changed or 1)
         )
     }
 }

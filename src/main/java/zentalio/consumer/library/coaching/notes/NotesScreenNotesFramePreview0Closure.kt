@@ -4,6 +4,7 @@ import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
 
 import zentalio.consumer.library.coaching.notes.domain.TestNotesDomains
+import zentalio.consumer.library.coaching.notes.NotesScreenKt.NotesFramePreview
 
 internal class NotesScreenNotesFramePreview0Closure(
     private val changed: Int,
@@ -24,10 +25,10 @@ internal class NotesScreenNotesFramePreview0Closure(
             )
             val isOneOnOneCoaching = true
             NotesFramePreview(
-                domain = domains,
-                isOneOnOneCoaching = isOneOnOneCoaching,
-                composer = composer,
-                changed = 0b110000
+                domains,
+                isOneOnOneCoaching,
+                composer,
+                0b110000
             )
         } else {
             composer.skipToGroupEnd()

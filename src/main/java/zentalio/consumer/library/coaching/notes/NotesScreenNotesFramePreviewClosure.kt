@@ -4,6 +4,7 @@ import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
 
 import zentalio.consumer.library.coaching.notes.domain.NotesDomain
+import zentalio.consumer.library.coaching.notes.NotesScreenKt.NotesFramePreview
 
 /**
  * Restart lambda for NotesFramePreview, holding its arguments for recomposition.
@@ -15,10 +16,10 @@ internal class NotesScreenNotesFramePreviewClosure(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         NotesFramePreview(
-            domain = domain,
-            isOneOnOneCoaching = isOneOnOneCoaching,
-            composer = composer,
-            changed = a0_2.s(this.changed or 1)
+            domain,
+            isOneOnOneCoaching,
+            composer,
+            a0_2.s(this.changed or 1)
         )
     }
 }

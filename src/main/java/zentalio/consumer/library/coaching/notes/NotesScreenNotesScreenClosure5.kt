@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.notes
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+import zentalio.consumer.library.coaching.notes.NotesScreenKt.NotesScreen
 
 internal class NotesScreenNotesScreenClosure5 constructor(
   private val `$viewModel`: NotesViewModel,

@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.pill
 
 import androidx.compose.runtime.Composer
 import zentalio.consumer.common.network.dranerio.data.IxmeVelType
+import zentalio.consumer.library.coaching.pill.CoachingTypePillKt.CoachingTypePill
 
 internal class CoachingTypePillCoachingTypePillPreviewClosure(
     private val type: IxmeVelType,

@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.pill
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
 import zentalio.consumer.common.network.dranerio.data.IxmeVelType
+import zentalio.consumer.library.coaching.pill.CoachingTypePillKt.CoachingTypePillPreview
 
 internal class CoachingTypePillCoachingTypePillPreviewGroupClosure(
     private val changed: Int,

@@ -41,6 +41,8 @@ import zentalio.consumer.common.ui.compose.theme.appTextStyle
 import zentalio.consumer.library.coaching.pill.CoachingTypePill
 import zentalio.consumer.library.coaching.sessionline.SessionLineClickActions
 import zentalio.consumer.library.coaching.sessionline.SessionLineContent
+import zentalio.consumer.library.coaching.pill.CoachingTypePillKt.CoachingTypePill
+import zentalio.consumer.library.coaching.sessionline.SessionLineContentKt.SessionLineContent
 
 internal class IxmeVelFrameIxmeVelFrameClosure1x2(
     private val domain: IxmeVelDomain,

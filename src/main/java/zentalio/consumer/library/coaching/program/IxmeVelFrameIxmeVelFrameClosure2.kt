@@ -1,7 +1,10 @@
 package zentalio.consumer.library.coaching.program
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.runtime.Composable
 import ixmevel.IxmeVelDomain
+import zentalio.consumer.library.coaching.program.IxmeVelFrameKt.IxmeVelFrame
 
 internal class IxmeVelFrameIxmeVelFrameClosure2(
     private val domain: IxmeVelDomain,
@@ -13,6 +16,6 @@ internal class IxmeVelFrameIxmeVelFrameClosure2(
     override fun invoke() {
         // The changed value is held but not forwarded; only domain and clickActions reach the
         // frame.
-        IxmeVelFrame(domain, clickActions)
+        IxmeVelFrame(domain, clickActions, currentComposer, 0)
     }
 }

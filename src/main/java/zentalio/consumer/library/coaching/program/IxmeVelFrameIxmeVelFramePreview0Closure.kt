@@ -1,6 +1,9 @@
 package zentalio.consumer.library.coaching.program
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.runtime.Composable
+import zentalio.consumer.library.coaching.program.IxmeVelFrameKt.IxmeVelFramePreview
 
 internal class IxmeVelFrameIxmeVelFramePreview0Closure(
     private val changed: Int,
@@ -8,6 +11,6 @@ internal class IxmeVelFrameIxmeVelFramePreview0Closure(
     @Composable
     override fun invoke() {
         // Shows the first sample program, index 0 of the sample list.
-        IxmeVelFramePreview(0)
+        IxmeVelFramePreview(0, currentComposer, 0)
     }
 }

@@ -1,6 +1,9 @@
 package zentalio.consumer.library.coaching.program
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.runtime.Composable
+import zentalio.consumer.library.coaching.program.IxmeVelFrameKt.IxmeVelFramePreview
 
 internal class IxmeVelFrameIxmeVelFramePreview1Closure(
     private val changed: Int,
@@ -8,6 +11,6 @@ internal class IxmeVelFrameIxmeVelFramePreview1Closure(
     @Composable
     override fun invoke() {
         // Shows the sample program at index 1, wrapped by the modulo if fewer exist.
-        IxmeVelFramePreview(1)
+        IxmeVelFramePreview(1, currentComposer, 0)
     }
 }

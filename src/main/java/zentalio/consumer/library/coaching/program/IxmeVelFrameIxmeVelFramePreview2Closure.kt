@@ -1,6 +1,9 @@
 package zentalio.consumer.library.coaching.program
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.runtime.Composable
+import zentalio.consumer.library.coaching.program.IxmeVelFrameKt.IxmeVelFramePreview
 
 internal class IxmeVelFrameIxmeVelFramePreview2Closure(
     private val changed: Int,
@@ -8,6 +11,6 @@ internal class IxmeVelFrameIxmeVelFramePreview2Closure(
     @Composable
     override fun invoke() {
         // Shows the sample program at index 2, wrapped by the modulo if fewer exist.
-        IxmeVelFramePreview(2)
+        IxmeVelFramePreview(2, currentComposer, 0)
     }
 }

@@ -1,6 +1,9 @@
 package zentalio.consumer.library.coaching.program
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.runtime.Composable
+import zentalio.consumer.library.coaching.program.IxmeVelFrameKt.IxmeVelFramePreview
 
 internal class IxmeVelFrameIxmeVelFramePreview3Closure(
     private val changed: Int,
@@ -8,6 +11,6 @@ internal class IxmeVelFrameIxmeVelFramePreview3Closure(
     @Composable
     override fun invoke() {
         // Shows the sample program at index 3, wrapped by the modulo if fewer exist.
-        IxmeVelFramePreview(3)
+        IxmeVelFramePreview(3, currentComposer, 0)
     }
 }

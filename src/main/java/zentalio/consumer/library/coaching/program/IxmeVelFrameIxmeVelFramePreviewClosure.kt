@@ -20,6 +20,7 @@ import delta.SdkCallbacks
 import app.itemstate.SiteUrlHelper
 import app.validation.PatternsWebUrlWrapper
 import app.validation.ValidateUrlUseCase
+import zentalio.consumer.library.coaching.program.IxmeVelFrameKt.IxmeVelFrame
 
 internal class IxmeVelFrameIxmeVelFramePreviewClosure(
     private val which: Int,

@@ -1,6 +1,9 @@
 package zentalio.consumer.library.coaching.program
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.runtime.Composable
+import zentalio.consumer.library.coaching.program.IxmeVelFrameKt.IxmeVelFramePreview
 
 internal class IxmeVelFrameIxmeVelFramePreviewClosure2(
     private val which: Int,
@@ -10,6 +13,6 @@ internal class IxmeVelFrameIxmeVelFramePreviewClosure2(
     @Composable
     override fun invoke() {
         // Only which is forwarded; changed is kept but unused here.
-        IxmeVelFramePreview(which)
+        IxmeVelFramePreview(which, currentComposer, 0)
     }
 }

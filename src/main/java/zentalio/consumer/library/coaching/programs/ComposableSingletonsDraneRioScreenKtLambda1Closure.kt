@@ -21,6 +21,7 @@ import app.datetime.ParseDateTimeUseCase
 import sampledata.SampleData
 import app.validation.PatternsWebUrlWrapper
 import app.validation.ValidateUrlUseCase
+import zentalio.consumer.library.coaching.programs.DraneRioScreenKt.DraneRioScreen
 
 // Renders the screen with sample programs and no-op listeners
 internal object ComposableSingletonsDraneRioScreenKtLambda1Closure : @Composable () -> Unit {

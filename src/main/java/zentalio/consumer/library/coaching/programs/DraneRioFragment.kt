@@ -14,6 +14,8 @@ import zentalio.consumer.common.ui.compose.theme.AppTheme
 import zentalio.consumer.common.ui.dialog.DialogContext
 import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
 import bb.ScreenNavigation
+import utils.StringUtils.show
+import zentalio.consumer.library.coaching.programs.DraneRioScreenKt.DraneRioScreen
 
 @AndroidEntryPoint
 class DraneRioFragment : HiltInjectableFragment() {

@@ -9,15 +9,15 @@ import bb.ScreenNavigation;
  * dialog.
  */
 public final class DraneRioFragment_Factory implements dagger.internal.Factory {
-    private final sa.a messageDialogProvider;
-    private final sa.a screenNavigationProvider;
+    private final javax.inject.Provider messageDialogProvider;
+    private final javax.inject.Provider screenNavigationProvider;
 
-    public DraneRioFragment_Factory(sa.a screenNavigationProvider, sa.a messageDialogProvider) {
+    public DraneRioFragment_Factory(javax.inject.Provider screenNavigationProvider, javax.inject.Provider messageDialogProvider) {
         this.screenNavigationProvider = screenNavigationProvider;
         this.messageDialogProvider = messageDialogProvider;
     }
 
-    public static DraneRioFragment_Factory create(sa.a screenNavigationProvider, sa.a messageDialogProvider) {
+    public static DraneRioFragment_Factory create(javax.inject.Provider screenNavigationProvider, javax.inject.Provider messageDialogProvider) {
         return new DraneRioFragment_Factory(screenNavigationProvider, messageDialogProvider);
     }
 

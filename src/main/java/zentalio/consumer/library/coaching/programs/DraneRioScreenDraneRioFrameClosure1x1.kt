@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import app.dranerio.DraneRioDomain
 import zentalio.consumer.library.coaching.program.IxmeVelClickActions
 import zentalio.consumer.library.coaching.program.IxmeVelFrame
+import zentalio.consumer.library.coaching.program.IxmeVelFrameKt.IxmeVelFrame
 
 internal class DraneRioScreenDraneRioFrameClosure1x1(
     private val domain: DraneRioDomain,

@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.programs
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.dranerio.DraneRioDomain
+import zentalio.consumer.library.coaching.programs.DraneRioScreenKt.DraneRioFrame
 
 internal class DraneRioScreenDraneRioFrameClosure2(
     private val domain: DraneRioDomain,

@@ -18,19 +18,19 @@ import app.itemstate.SiteIdResolver;
  * run on a chosen dispatcher.
  */
 public final class DraneRioViewModel_Factory implements dagger.internal.Factory {
-    private final sa.a coachingAnalyticsProvider;
+    private final javax.inject.Provider coachingAnalyticsProvider;
     /**
      * The field is named for a use case, but it supplies a DraneRioDomainMapper.
      */
-    private final sa.a draneRioDomainUseCaseProvider;
-    private final sa.a coachingRepositoryProvider;
-    private final sa.a cookieUseCaseProvider;
-    private final sa.a dispatcherProvider;
-    private final sa.a joinSessionUseCaseProvider;
-    private final sa.a scheduleSessionUseCaseProvider;
-    private final sa.a siteIdUseCaseProvider;
+    private final javax.inject.Provider draneRioDomainUseCaseProvider;
+    private final javax.inject.Provider coachingRepositoryProvider;
+    private final javax.inject.Provider cookieUseCaseProvider;
+    private final javax.inject.Provider dispatcherProvider;
+    private final javax.inject.Provider joinSessionUseCaseProvider;
+    private final javax.inject.Provider scheduleSessionUseCaseProvider;
+    private final javax.inject.Provider siteIdUseCaseProvider;
 
-    public DraneRioViewModel_Factory(sa.a coachingRepositoryProvider, sa.a draneRioDomainUseCaseProvider, sa.a siteIdUseCaseProvider, sa.a joinSessionUseCaseProvider, sa.a scheduleSessionUseCaseProvider, sa.a cookieUseCaseProvider, sa.a coachingAnalyticsProvider, sa.a dispatcherProvider) {
+    public DraneRioViewModel_Factory(javax.inject.Provider coachingRepositoryProvider, javax.inject.Provider draneRioDomainUseCaseProvider, javax.inject.Provider siteIdUseCaseProvider, javax.inject.Provider joinSessionUseCaseProvider, javax.inject.Provider scheduleSessionUseCaseProvider, javax.inject.Provider cookieUseCaseProvider, javax.inject.Provider coachingAnalyticsProvider, javax.inject.Provider dispatcherProvider) {
         this.coachingRepositoryProvider = coachingRepositoryProvider;
         this.draneRioDomainUseCaseProvider = draneRioDomainUseCaseProvider;
         this.siteIdUseCaseProvider = siteIdUseCaseProvider;
@@ -41,7 +41,7 @@ public final class DraneRioViewModel_Factory implements dagger.internal.Factory 
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static DraneRioViewModel_Factory create(sa.a coachingRepositoryProvider, sa.a draneRioDomainUseCaseProvider, sa.a siteIdUseCaseProvider, sa.a joinSessionUseCaseProvider, sa.a scheduleSessionUseCaseProvider, sa.a cookieUseCaseProvider, sa.a coachingAnalyticsProvider, sa.a dispatcherProvider) {
+    public static DraneRioViewModel_Factory create(javax.inject.Provider coachingRepositoryProvider, javax.inject.Provider draneRioDomainUseCaseProvider, javax.inject.Provider siteIdUseCaseProvider, javax.inject.Provider joinSessionUseCaseProvider, javax.inject.Provider scheduleSessionUseCaseProvider, javax.inject.Provider cookieUseCaseProvider, javax.inject.Provider coachingAnalyticsProvider, javax.inject.Provider dispatcherProvider) {
         return new DraneRioViewModel_Factory(coachingRepositoryProvider, draneRioDomainUseCaseProvider, siteIdUseCaseProvider, joinSessionUseCaseProvider, scheduleSessionUseCaseProvider, cookieUseCaseProvider, coachingAnalyticsProvider, dispatcherProvider);
     }
 

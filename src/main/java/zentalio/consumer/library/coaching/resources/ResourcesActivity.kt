@@ -80,34 +80,34 @@ class ResourcesActivity : Hilt_ResourcesActivity() {
         resourcesViewModel.events.observe(this) { event ->
 
             when (event) {
-                is ResourcesScreenEvent.OnRemoveResource -> onRemoveResource(
+                is OnRemoveResource -> onRemoveResource(
                     event.coachingSession,
                     event.resourceId
                 )
 
                 // Refresh reuses the session read at creation, not one carried by the event.
-                ResourcesScreenEvent.Refresh -> resourcesViewModel.loadResources(
+                Refresh.INSTANCE -> resourcesViewModel.loadResources(
                     screenNavigation,
                     coachingSession,
                     canEdit,
                 )
 
-                is ResourcesScreenEvent.OnAddFileClicked -> onAddFileClicked(event.coachingSession)
+                is OnAddFileClicked -> onAddFileClicked(event.coachingSession)
 
-                is ResourcesScreenEvent.OnAddLinkClicked -> onAddLinkClicked(
+                is OnAddLinkClicked -> onAddLinkClicked(
                     event.coachingSession
                 )
 
-                is ResourcesScreenEvent.OnEditLinkClicked -> onEditLinkClicked(
+                is OnEditLinkClicked -> onEditLinkClicked(
                     event.coachingSession,
                     event.item
                 )
 
-                is ResourcesScreenEvent.OnResourceItemClicked -> onResourceClicked(event.item)
+                is OnResourceItemClicked -> onResourceClicked(event.item)
 
-                is ResourcesScreenEvent.ShowError -> showError(event.msg)
+                is ShowError -> showError(event.msg)
 
-                ResourcesScreenEvent.OnOpenDownloadsPage -> {
+                OnOpenDownloadsPage.INSTANCE -> {
                     // When a downloaded file is pending, it is opened directly; if that navigation
                     // throws, the error is logged and the general downloads page opens instead.
                     val pendingAction: UriWrapper? = resourcesViewModel.pendingAction.value

@@ -339,7 +339,7 @@ public abstract class SessionDetailScreenKt {
             }
             // With weight 1 and fill, the date takes all width left between the schedule icon and
             // the remove icon. This pushes the remove icon to the row's end.
-            m5_2.b(date, dateModifier.v(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null,
+            m5_2.b(date, dateModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 65532);
             androidx.compose.ui.graphics.painter.Painter removePainter = androidx.compose.foundation.text.selection.a.a0(
                     R.drawable.ic_remove_circle, composerImpl, 6);

@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.sessiondetail
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailCountLine
 
 // Re-runs the composable with the captured arguments when its scope is recomposed.
 internal class SessionDetailScreenSessionDetailCountLineClosure(

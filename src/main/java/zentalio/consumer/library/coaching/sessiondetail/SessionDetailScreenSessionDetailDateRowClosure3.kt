@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.sessiondetail
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDateDomain
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailDateRow
 
 // Re-runs the composable with the captured arguments when its scope is recomposed.
 internal class SessionDetailScreenSessionDetailDateRowClosure3(

@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.sessiondetail
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.compose.theme.TextColor
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailExtrasLine
 
 // Re-runs the composable with the captured arguments when its scope is recomposed.
 internal class SessionDetailScreenSessionDetailExtrasLineClosure4(

@@ -8,8 +8,8 @@ internal class SessionDetailScreenSessionDetailFrameClosure1x1x1x1(private val l
   override fun invoke(constrainAs: ConstrainScope) {
     // Two links are made, one to a parent anchor and one to layoutButton, before the size rule is
     // applied.
-    constrainAs.e.linkTo(constrainAs.c.c)
-    constrainAs.g.linkTo(layoutButton.c)
-    constrainAs.b(a0_2.a())
+    constrainAs.top.linkTo(constrainAs.parent.top)
+    constrainAs.bottom.linkTo(layoutButton.top)
+    constrainAs.height = a0_2.a()
   }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package zentalio.consumer.library.coaching.sessiondetail
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver

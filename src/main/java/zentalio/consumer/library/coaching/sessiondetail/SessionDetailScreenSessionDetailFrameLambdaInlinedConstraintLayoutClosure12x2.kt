@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package zentalio.consumer.library.coaching.sessiondetail
 
 import androidx.compose.foundation.layout.h2_2
@@ -11,6 +13,12 @@ import zentalio.consumer.common.ui.compose.theme.AppDivider
 import zentalio.consumer.common.ui.compose.theme.ThemeDimens
 import zentalio.consumer.common.ui.compose.theme.TextColor
 import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDomain
+import zentalio.consumer.common.ui.compose.theme.AppComponentsKt.AppDivider
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailContent
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailCountLine
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailDateRow
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailExtrasLine
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailTitle
 
 /**
  * Content lambda of the session detail constraint layout: a scrolling column of session facts and,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 
 import bb.ScreenNavigation as ActivityNavigator
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailScreen
 
 /**
  * Restart lambda that recomposes the screen with the same arguments when its scope is invalidated.

@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.sessiondetail
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailScreenPreview
 
 internal class SessionDetailScreenSessionDetailScreenPreview16Closure(
     private val changedFlags: Int
@@ -18,6 +19,6 @@ internal class SessionDetailScreenSessionDetailScreenPreview16Closure(
             SessionDetailScreenPreview(16L, composerImpl, 6)
         }
         // Re-register this preview for recomposition
-        composerImpl.endRestartGroup()?.d = SessionDetailScreenSessionDetailScreenPreview16Closure(updatedFlags)
+        composerImpl.endRestartGroup()?.updateScope(SessionDetailScreenSessionDetailScreenPreview16Closure(updatedFlags))
     }
 }

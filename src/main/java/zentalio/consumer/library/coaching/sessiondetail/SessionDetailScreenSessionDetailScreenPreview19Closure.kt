@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.sessiondetail
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailScreenPreview
 
 internal class SessionDetailScreenSessionDetailScreenPreview19Closure(private val changed: Int) :
     Lambda<Unit>(2),
@@ -17,10 +18,9 @@ internal class SessionDetailScreenSessionDetailScreenPreview19Closure(private va
         // Skips only when no change flags are set and the composer allows skipping.
         if (!(changed1 == 0 && it.skipping)) {
             SessionDetailScreenPreview(
-                sessionId = 19,
-                composer = it,
-                changed = 6,
-            )
+                19,
+                it,
+                6)
         } else {
             it.skipToGroupEnd()
         }

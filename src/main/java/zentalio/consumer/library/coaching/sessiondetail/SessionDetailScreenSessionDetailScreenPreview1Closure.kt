@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.sessiondetail
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailScreenPreview
 
 internal class SessionDetailScreenSessionDetailScreenPreview1Closure(
     private val changedFlags: Int
@@ -18,6 +19,6 @@ internal class SessionDetailScreenSessionDetailScreenPreview1Closure(
             SessionDetailScreenPreview(1L, composerImpl, 6)
         }
         // Re-register this preview for recomposition
-        composerImpl.endRestartGroup()?.d = SessionDetailScreenSessionDetailScreenPreview1Closure(updatedFlags)
+        composerImpl.endRestartGroup()?.updateScope(SessionDetailScreenSessionDetailScreenPreview1Closure(updatedFlags))
     }
 }

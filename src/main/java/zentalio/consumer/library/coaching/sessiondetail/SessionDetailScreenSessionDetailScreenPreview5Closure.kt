@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.sessiondetail
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailScreenPreview
 
 internal class SessionDetailScreenSessionDetailScreenPreview5Closure(private val changed: Int) :
     Lambda<Unit>(2),
@@ -17,10 +18,9 @@ internal class SessionDetailScreenSessionDetailScreenPreview5Closure(private val
         // Skips only when no change flags are set and the composer allows skipping.
         if (!(changed1 == 0 && it.skipping)) {
             SessionDetailScreenPreview(
-                sessionId = 5,
-                composer = it,
-                changed = 6,
-            )
+                5,
+                it,
+                6)
         } else {
             it.skipToGroupEnd()
         }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package zentalio.consumer.library.coaching.sessiondetail
 
 import android.content.Context
@@ -13,6 +15,7 @@ import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDoma
 import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDomainMapper
 import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailTestData
 import resources.ResourceProvider
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailFrame
 
 internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
     private val sessionDetailDateDomainUseCase: SessionDetailDateDomainUseCase,
@@ -25,7 +28,7 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
         if ((p2 and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(androidx.compose.ui.platform.LocalContext) as Context
             val mapper = SessionDetailDomainMapper(
                 resourceProvider = ResourceProvider(context),
                 sessionDetailDateUseCase = sessionDetailDateDomainUseCase,
@@ -163,8 +166,8 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
                 response.data.ixmeVel.type == IxmeVelType.ONE_ON_ONE_COACHING
             )
             SessionDetailFrame(
-                sessionDetail = sessionDetailDomain,
-                clickActions = ClickActions(
+                sessionDetailDomain,
+                ClickActions(
                     onBackPressed = ClickActionsClosure,
                     onCrossPressed = ClickActionsClosure2,
                     onActionPressed = ClickActionsClosure3,

@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.sessiondetail
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailScreenPreview
 
 internal class SessionDetailScreenSessionDetailScreenPreviewClosure2(
     private val element: Long,

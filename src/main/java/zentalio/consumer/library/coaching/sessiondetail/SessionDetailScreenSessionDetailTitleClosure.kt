@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.sessiondetail
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailTitle
 
 internal class SessionDetailScreenSessionDetailTitleClosure(private val title: String, private val changed: Int) :
     Lambda<Unit>(2),
@@ -11,9 +12,8 @@ internal class SessionDetailScreenSessionDetailTitleClosure(private val title: S
         // Bit 1 forces SessionDetailTitle to run again, using the title captured when this closure
         // was built.
         SessionDetailTitle(
-            title = title,
-            composer = composer,
-            changed = updateChangedFlags(changed or 1),
-        )
+            title,
+            composer,
+            updateChangedFlags(changed or 1))
     }
 }

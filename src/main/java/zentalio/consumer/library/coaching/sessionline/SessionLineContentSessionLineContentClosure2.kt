@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.sessionline
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
 import app.coaching.sessionline.SessionLine
+import zentalio.consumer.library.coaching.sessionline.SessionLineContentKt.SessionLineContent
 
 /**
  * Re-runs the content with the same arguments when its group is recomposed.

@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.sessionline
 
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
+import zentalio.consumer.library.coaching.sessionline.SessionLineContentKt.SessionLineContentPreview
 
 internal class SessionLineContentSessionLineContentPreview3Closure(private val changed: Int) : (Composer, Int) -> Unit {
   override fun invoke(composer: Composer, force: Int) {

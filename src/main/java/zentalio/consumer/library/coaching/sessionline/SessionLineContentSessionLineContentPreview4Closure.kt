@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.sessionline
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.library.coaching.sessionline.SessionLineContentKt.SessionLineContentPreview
 
 /**
  * Restart lambda for the preview; recomposition re-creates it with the updated change flags so the

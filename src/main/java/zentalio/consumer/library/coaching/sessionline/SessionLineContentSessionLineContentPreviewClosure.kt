@@ -7,6 +7,7 @@ import zentalio.consumer.common.network.dranerio.data.Session
 import zentalio.consumer.common.time.DateTimeFormat
 import app.coaching.sessionline.SessionLine
 import app.coaching.sessionline.SessionLineUseCases
+import zentalio.consumer.library.coaching.sessionline.SessionLineContentKt.SessionLineContent
 
 internal class SessionLineContentSessionLineContentPreviewClosure(
   private val testSessionLineDomain: SessionLineUseCases,

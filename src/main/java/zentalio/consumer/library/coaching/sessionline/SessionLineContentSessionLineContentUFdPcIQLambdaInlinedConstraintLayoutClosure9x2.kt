@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package zentalio.consumer.library.coaching.sessionline
 
 import androidx.compose.runtime.Composer
@@ -12,6 +14,7 @@ import zentalio.consumer.common.ui.compose.theme.AppTypography
 import zentalio.consumer.common.ui.compose.theme.TextColor
 import zentalio.consumer.common.ui.compose.theme.ThemeDimens
 import com.kj87774.app2.R
+import zentalio.consumer.common.ui.compose.ComposeComponents.ButtonAccent
 
 class SessionLineContentSessionLineContentUFdPcIQLambdaInlinedConstraintLayoutClosure9x2(
     private val scope: ConstraintLayoutScope,

@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.sessionline
 
 import androidx.compose.runtime.Composer
 import app.coaching.sessionline.SessionLine
+import zentalio.consumer.library.coaching.sessionline.SessionLineContentKt.SessionLineContent
 
 /**
  * Content lambda for the frame; reruns the row content with the captured domain line and click

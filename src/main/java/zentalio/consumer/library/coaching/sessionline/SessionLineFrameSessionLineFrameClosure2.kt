@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.sessionline
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.coaching.sessionline.SessionLine
+import zentalio.consumer.library.coaching.sessionline.SessionLineFrameKt.SessionLineFrame
 
 /**
  * Restart lambda used when the frame's scope is recomposed; it rebuilds the frame from the

@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.sessionline
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.library.coaching.sessionline.SessionLineFrameKt.SessionLineScreenPreview
 
 /**
  * Entry point for sample 3. The group key must stay stable across recompositions of this preview.

@@ -19,6 +19,7 @@ import app.datetime.ParseDateTimeUseCase
 import app.itemstate.SiteUrlHelper
 import app.validation.PatternsWebUrlWrapper
 import app.validation.ValidateUrlUseCase
+import zentalio.consumer.library.coaching.sessionline.SessionLineFrameKt.SessionLineFrame
 
 /**
  * Preview body that wires a full mapper by hand, so the preview needs no dependency injection.

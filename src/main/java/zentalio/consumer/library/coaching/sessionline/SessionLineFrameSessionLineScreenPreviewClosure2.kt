@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.sessionline
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.library.coaching.sessionline.SessionLineFrameKt.SessionLineScreenPreview
 
 /**
  * Restart lambda for the preview; it replays the same sample index with forced recomposition

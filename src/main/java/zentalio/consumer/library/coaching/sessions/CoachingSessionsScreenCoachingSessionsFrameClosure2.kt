@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.sessions
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import coachingsessions.CoachingSessionsDomain
+import zentalio.consumer.library.coaching.sessions.CoachingSessionsComposablesKt.CoachingSessionsFrame
 
 /**
  * Restarts the frame with the same arguments when its scope is invalidated.

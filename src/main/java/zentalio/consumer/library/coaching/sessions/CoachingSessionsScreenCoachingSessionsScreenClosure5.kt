@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.sessions
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+import zentalio.consumer.library.coaching.sessions.CoachingSessionsComposablesKt.CoachingSessionsScreen
 
 /**
  * Restarts the screen with the same view models when its scope is invalidated.
@@ -18,10 +19,9 @@ internal class CoachingSessionsScreenCoachingSessionsScreenClosure5(
     ) {
         // Setting bit 1 forces the screen to recompose.
         CoachingSessionsScreen(
-            viewModel = viewModel,
-            toolbarViewModel = toolbarViewModel,
+            viewModel,
+            toolbarViewModel,
             composer,
-            updateChangedFlags(changed or 1),
-        )
+            updateChangedFlags(changed or 1))
     }
 }

@@ -7,6 +7,7 @@ import zentalio.consumer.common.network.dranerio.data.IxmeVelType
 import zentalio.consumer.common.network.dranerio.data.SessionsResponse
 import app.coaching.sessionline.SampleSessions
 import app.coaching.sessionline.SessionLine
+import zentalio.consumer.library.coaching.sessions.CoachingSessionsComposablesKt.CoachingSessionsFrame
 
 /**
  * Preview content that renders the sessions frame from sample data with no-op listeners.

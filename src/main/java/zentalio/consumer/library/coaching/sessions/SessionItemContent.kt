@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import coachingsessions.CoachingSessionsDomain
 import zentalio.consumer.library.coaching.sessionline.SessionLineClickActions
 import zentalio.consumer.library.coaching.sessionline.SessionLineFrame
+import zentalio.consumer.library.coaching.sessionline.SessionLineFrameKt.SessionLineFrame
 
 /**
  * Draws one session row. The remembered callbacks are rebuilt only when the listener or the index

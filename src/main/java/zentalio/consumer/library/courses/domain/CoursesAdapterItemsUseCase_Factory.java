@@ -4,14 +4,14 @@ import dagger.internal.Factory;
 
 import resources.ResourceProvider;
 
-import usecases.CoursesAdapterItemsUseCase;
+import recentlyviewed.RecentlyViewedListBuilder;
 
 import supplier.Supplier;
 
 /**
- * Builds a CoursesAdapterItemsUseCase, taking a fresh value from the supplier on every get().
+ * Builds a RecentlyViewedListBuilder, taking a fresh value from the supplier on every get().
  */
-public final class CoursesAdapterItemsUseCase_Factory implements Factory<CoursesAdapterItemsUseCase> {
+public final class CoursesAdapterItemsUseCase_Factory implements Factory<RecentlyViewedListBuilder> {
   private final Supplier<ResourceProvider> resourceProvider;
 
   public CoursesAdapterItemsUseCase_Factory(Supplier<ResourceProvider> resourceProvider) {
@@ -19,7 +19,7 @@ public final class CoursesAdapterItemsUseCase_Factory implements Factory<Courses
   }
 
   @Override
-  public CoursesAdapterItemsUseCase get() {
+  public RecentlyViewedListBuilder get() {
     return newInstance(resourceProvider.get());
   }
 
@@ -31,7 +31,7 @@ public final class CoursesAdapterItemsUseCase_Factory implements Factory<Courses
   /**
    * Direct construction, used by get() and by callers that already hold a ResourceProvider.
    */
-  public static CoursesAdapterItemsUseCase newInstance(ResourceProvider resourceProvider) {
-    return new CoursesAdapterItemsUseCase(resourceProvider);
+  public static RecentlyViewedListBuilder newInstance(ResourceProvider resourceProvider) {
+    return new RecentlyViewedListBuilder(resourceProvider);
   }
 }

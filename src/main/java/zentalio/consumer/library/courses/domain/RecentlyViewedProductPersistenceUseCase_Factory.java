@@ -2,30 +2,30 @@ package zentalio.consumer.library.courses.domain;
 
 import dagger.internal.Factory;
 
-import site.SiteIdUseCase;
+import app.itemstate.SiteIdResolver;
 import app.persistence.MySharedPreferences;
 
-import usecases.RecentlyViewedProductPersistenceUseCase;
+import recentlyviewed.RecentlyViewedStore;
 
 import supplier.Supplier;
 
 /**
- * Builds a RecentlyViewedProductPersistenceUseCase from preferences and a site id source.
+ * Builds a RecentlyViewedStore from preferences and a site id source.
  */
-public final class RecentlyViewedProductPersistenceUseCase_Factory implements Factory<RecentlyViewedProductPersistenceUseCase> {
+public final class RecentlyViewedProductPersistenceUseCase_Factory implements Factory<RecentlyViewedStore> {
   private final Supplier<MySharedPreferences> mySharedPreferencesProvider;
 
-  private final Supplier<SiteIdUseCase> siteIdUseCaseProvider;
+  private final Supplier<SiteIdResolver> siteIdUseCaseProvider;
 
   public RecentlyViewedProductPersistenceUseCase_Factory(
       Supplier<MySharedPreferences> mySharedPreferencesProvider,
-      Supplier<SiteIdUseCase> siteIdUseCaseProvider) {
+      Supplier<SiteIdResolver> siteIdUseCaseProvider) {
     this.mySharedPreferencesProvider = mySharedPreferencesProvider;
     this.siteIdUseCaseProvider = siteIdUseCaseProvider;
   }
 
   @Override
-  public RecentlyViewedProductPersistenceUseCase get() {
+  public RecentlyViewedStore get() {
     // Both suppliers are read on each call, so any scoping of the result comes from the suppliers
     // themselves.
     return newInstance(mySharedPreferencesProvider.get(), siteIdUseCaseProvider.get());
@@ -33,12 +33,12 @@ public final class RecentlyViewedProductPersistenceUseCase_Factory implements Fa
 
   public static RecentlyViewedProductPersistenceUseCase_Factory create(
       Supplier<MySharedPreferences> mySharedPreferencesProvider,
-      Supplier<SiteIdUseCase> siteIdUseCaseProvider) {
+      Supplier<SiteIdResolver> siteIdUseCaseProvider) {
     return new RecentlyViewedProductPersistenceUseCase_Factory(mySharedPreferencesProvider, siteIdUseCaseProvider);
   }
 
-  public static RecentlyViewedProductPersistenceUseCase newInstance(MySharedPreferences mySharedPreferences,
-      SiteIdUseCase siteIdUseCase) {
-    return new RecentlyViewedProductPersistenceUseCase(mySharedPreferences, siteIdUseCase);
+  public static RecentlyViewedStore newInstance(MySharedPreferences mySharedPreferences,
+      SiteIdResolver siteIdUseCase) {
+    return new RecentlyViewedStore(mySharedPreferences, siteIdUseCase);
   }
 }

@@ -34,6 +34,9 @@ import widget.text.TextChoice
 import app.gallery.GalleryData
 
 import embedcode.EmbedCodeWidgetDomain
+import zentalio.consumer.sdui.widget.image.ImageWidgetKt.ImageWidget
+import zentalio.consumer.sdui.widget.text.TextWidgetKt.TextWidget
+import zentalio.consumer.sdui.widget.video.VideoWidgetKt.VideoWidget
 
 // Loads the widgets of a screen and maps each one to its home domain model.
 internal class HomeDomainUseCaseInvokeClosure2(

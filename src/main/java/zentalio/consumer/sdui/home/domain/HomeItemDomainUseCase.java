@@ -4,7 +4,7 @@ import embedcode.EmbedCodeWidgetPlaceholder;
 
 import app.gallery.GalleryMapper;
 
-import image.ImageWidgetDomainUseCase;
+import imagewidget.ImageWidgetDomainUseCase;
 
 import zentalio.consumer.sdui.widget.products.domain.ProductsWidgetDomainUseCase;
 

@@ -1,6 +1,6 @@
 package zentalio.consumer.sdui.home.domain;
 
-import image.ImageWidgetData;
+import imagewidget.ImageWidgetData;
 
 /**
  * Home item wrapping image widget data.

@@ -8,26 +8,26 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Dagger factory that builds a fresh HomeRepository on each get() from three providers.
  */
 public final class HomeRepository_Factory implements Factory {
-    private final sa.a screensRemoteDataSourceProvider;
-    private final sa.a talriLiaRemoteDataSourceProvider;
-    private final sa.a ioDispatcherProvider;
+    private final javax.inject.Provider screensRemoteDataSourceProvider;
+    private final javax.inject.Provider talriLiaRemoteDataSourceProvider;
+    private final javax.inject.Provider ioDispatcherProvider;
 
     /**
      * Providers are stored, not resolved; nothing is created until get() runs.
      */
     public HomeRepository_Factory(
-            sa.a screensRemoteDataSourceProvider,
-            sa.a talriLiaRemoteDataSourceProvider,
-            sa.a ioDispatcherProvider) {
+            javax.inject.Provider screensRemoteDataSourceProvider,
+            javax.inject.Provider talriLiaRemoteDataSourceProvider,
+            javax.inject.Provider ioDispatcherProvider) {
         this.screensRemoteDataSourceProvider = screensRemoteDataSourceProvider;
         this.talriLiaRemoteDataSourceProvider = talriLiaRemoteDataSourceProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
     public static HomeRepository_Factory create(
-            sa.a screensRemoteDataSourceProvider,
-            sa.a talriLiaRemoteDataSourceProvider,
-            sa.a ioDispatcherProvider) {
+            javax.inject.Provider screensRemoteDataSourceProvider,
+            javax.inject.Provider talriLiaRemoteDataSourceProvider,
+            javax.inject.Provider ioDispatcherProvider) {
         return new HomeRepository_Factory(screensRemoteDataSourceProvider, talriLiaRemoteDataSourceProvider, ioDispatcherProvider);
     }
 

@@ -10,15 +10,15 @@ import app.itemstate.SiteIdResolver;
  * Dagger factory for ScreensRemoteDataSource; every get() returns a new instance.
  */
 public final class ScreensRemoteDataSource_Factory implements Factory {
-    private final sa.a serviceProvider;
-    private final sa.a siteIdUseCaseProvider;
+    private final javax.inject.Provider serviceProvider;
+    private final javax.inject.Provider siteIdUseCaseProvider;
 
-    public ScreensRemoteDataSource_Factory(sa.a serviceProvider, sa.a siteIdUseCaseProvider) {
+    public ScreensRemoteDataSource_Factory(javax.inject.Provider serviceProvider, javax.inject.Provider siteIdUseCaseProvider) {
         this.serviceProvider = serviceProvider;
         this.siteIdUseCaseProvider = siteIdUseCaseProvider;
     }
 
-    public static ScreensRemoteDataSource_Factory create(sa.a serviceProvider, sa.a siteIdUseCaseProvider) {
+    public static ScreensRemoteDataSource_Factory create(javax.inject.Provider serviceProvider, javax.inject.Provider siteIdUseCaseProvider) {
         return new ScreensRemoteDataSource_Factory(serviceProvider, siteIdUseCaseProvider);
     }
 

@@ -10,15 +10,15 @@ import app.itemstate.SiteIdResolver;
  * Dagger factory for TalriLiaRemoteDataSource; every get() returns a new instance.
  */
 public final class TalriLiaRemoteDataSource_Factory implements Factory {
-    private final sa.a serviceProvider;
-    private final sa.a siteIdUseCaseProvider;
+    private final javax.inject.Provider serviceProvider;
+    private final javax.inject.Provider siteIdUseCaseProvider;
 
-    public TalriLiaRemoteDataSource_Factory(sa.a serviceProvider, sa.a siteIdUseCaseProvider) {
+    public TalriLiaRemoteDataSource_Factory(javax.inject.Provider serviceProvider, javax.inject.Provider siteIdUseCaseProvider) {
         this.serviceProvider = serviceProvider;
         this.siteIdUseCaseProvider = siteIdUseCaseProvider;
     }
 
-    public static TalriLiaRemoteDataSource_Factory create(sa.a serviceProvider, sa.a siteIdUseCaseProvider) {
+    public static TalriLiaRemoteDataSource_Factory create(javax.inject.Provider serviceProvider, javax.inject.Provider siteIdUseCaseProvider) {
         return new TalriLiaRemoteDataSource_Factory(serviceProvider, siteIdUseCaseProvider);
     }
 

@@ -9,13 +9,13 @@ import app.priratro.actions.ScreenWidgetActionUseCase;
  * one instance can outlive recompositions.
  */
 public final class ButtonWidgetViewModel_Factory implements Factory {
-    private final sa.a screenWidgetActionUseCaseProvider;
+    private final javax.inject.Provider screenWidgetActionUseCaseProvider;
 
-    public ButtonWidgetViewModel_Factory(sa.a screenWidgetActionUseCaseProvider) {
+    public ButtonWidgetViewModel_Factory(javax.inject.Provider screenWidgetActionUseCaseProvider) {
         this.screenWidgetActionUseCaseProvider = screenWidgetActionUseCaseProvider;
     }
 
-    public static ButtonWidgetViewModel_Factory create(sa.a screenWidgetActionUseCaseProvider) {
+    public static ButtonWidgetViewModel_Factory create(javax.inject.Provider screenWidgetActionUseCaseProvider) {
         return new ButtonWidgetViewModel_Factory(screenWidgetActionUseCaseProvider);
     }
 

@@ -2,6 +2,7 @@ package zentalio.consumer.sdui.widget.common
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.sdui.widget.common.CommonPagerLayoutKt.CommonPagerLayout
 
 /**
  * This restart lambda re-invokes CommonPagerLayout with the same arguments when its scope
@@ -21,8 +22,8 @@ internal class CommonPagerLayoutCommonPagerLayoutClosure2(
         `$composer`: Composer,
         `$force`: Int
     ) = CommonPagerLayout(
-        pageCount = pageCount,
-        pagerContent = pagerContent,
+        pageCount,
+        pagerContent,
         `$composer` = `$composer`,
         `$changed` = updateChangedFlags(`$changed`.or(1))
     )

@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.common
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.sdui.widget.gallery.preview.GalleryPreviewData
+import zentalio.consumer.sdui.widget.common.CommonPagerLayoutKt.CommonPagerLayoutPreview
 
 /**
  * A restartable preview that shows the full sample gallery with the light theme.
@@ -20,8 +21,8 @@ internal class CommonPagerLayoutCommonPagerLayoutPreview0Closure(private val `$c
         } else {
             // A default mask of 2 leaves darkTheme at its default even though false is passed.
             CommonPagerLayoutPreview(
-                images = GalleryPreviewData.images,
-                darkTheme = false,
+                GalleryPreviewData.images,
+                false,
                 `$composer` = `$composer`,
                 `$changed` = 8,
                 `$default` = 2

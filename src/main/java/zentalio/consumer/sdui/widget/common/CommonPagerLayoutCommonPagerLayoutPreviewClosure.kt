@@ -3,7 +3,8 @@ package zentalio.consumer.sdui.widget.common
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.b_2
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
-import zentalio.consumer.sdui.widget.gallery.compose.screenWidgetImageFrame
+import zentalio.consumer.sdui.widget.common.CommonPagerLayoutKt.CommonPagerLayout
+import zentalio.consumer.sdui.widget.gallery.compose.GalleryComposables.screenWidgetImageFrame
 
 /**
  * Preview body that renders one image frame per page from the given list.
@@ -29,13 +30,13 @@ internal class CommonPagerLayoutCommonPagerLayoutPreviewClosure(private val imag
                 }
                 if (dirty and 0x5b != 18 || !composer.skipping) {
                     screenWidgetImageFrame(
-                        resource = images[index],
-                        modifier = null,
-                        alpha = 1.0f,
-                        loadingPlaceHolder = null,
-                        `$composer` = composer,
-                        `$changed` = 0x0000000000000180,
-                        `$default` = 0x000000000000000a
+                        images[index],
+                        null,
+                        1.0f,
+                        null,
+                        composer,
+                        0x0000000000000180,
+                        0x000000000000000a
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -44,10 +45,10 @@ internal class CommonPagerLayoutCommonPagerLayoutPreviewClosure(private val imag
             // pageCount comes from the same list that the pages read, which keeps every index in
             // range.
             CommonPagerLayout(
-                pageCount = images.size,
-                pagerContent = b_2.b(`$composer`, -796025193, pageContent),
-                `$composer` = `$composer`,
-                `$changed` = 0x0000000000000030
+                images.size,
+                b_2.b(`$composer`, -796025193, pageContent),
+                `$composer`,
+                0x0000000000000030
             )
         } else {
             `$composer`.skipToGroupEnd()

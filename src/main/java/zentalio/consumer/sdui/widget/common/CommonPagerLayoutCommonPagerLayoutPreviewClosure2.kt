@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.common
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
+import zentalio.consumer.sdui.widget.common.CommonPagerLayoutKt.CommonPagerLayoutPreview
 
 /**
  * This restart lambda replays CommonPagerLayoutPreview with the arguments it captured.
@@ -21,8 +22,8 @@ internal class CommonPagerLayoutCommonPagerLayoutPreviewClosure2(
         // The default mask is passed through unchanged, so any parameter that was defaulted stays
         // defaulted on replay.
         CommonPagerLayoutPreview(
-            images = images,
-            darkTheme = darkTheme,
+            images,
+            darkTheme,
             `$composer` = `$composer`,
             `$changed` = updateChangedFlags(`$changed`.or(1)),
             `$default` = `$default`

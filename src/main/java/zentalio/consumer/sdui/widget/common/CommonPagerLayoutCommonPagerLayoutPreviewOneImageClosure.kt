@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.sdui.widget.gallery.preview.GalleryPreviewData
 import utils.StringUtils
+import zentalio.consumer.sdui.widget.common.CommonPagerLayoutKt.CommonPagerLayoutPreview
 
 /**
  * Preview of the pager when it holds only the first sample image.
@@ -22,8 +23,8 @@ internal class CommonPagerLayoutCommonPagerLayoutPreviewOneImageClosure(private 
             // GalleryPreviewData.images must not be empty, or the [0] access throws before the
             // pager is built.
             CommonPagerLayoutPreview(
-                images = StringUtils.singletonList(GalleryPreviewData.images[0]),
-                darkTheme = false,
+                StringUtils.singletonList(GalleryPreviewData.images[0]),
+                false,
                 `$composer` = `$composer`,
                 `$changed` = 0,
                 `$default` = 2

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import bb.ScreenNavigation as ActivityNavigator
 import embedcode.EmbedCodeWidgetDomain
+import zentalio.consumer.sdui.widget.embedcode.EmbedCodeWidgetKt.EmbedCodeWidget
 
 internal class EmbedCodeWidgetEmbedCodeWidgetClosure2(
   private val domain: EmbedCodeWidgetDomain,

@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.embedcode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.sdui.widget.embedcode.preview.EmbedCodePreviewSamples
+import zentalio.consumer.sdui.widget.embedcode.EmbedCodeWidgetKt.EmbedCodeWidgetPreview
 
 @Suppress("all")
 internal class EmbedCodeWidgetEmbedCodeWidgetPreview0Closure(private val changed: Int) : (Composer, Int) -> Unit {
@@ -16,7 +17,7 @@ internal class EmbedCodeWidgetEmbedCodeWidgetPreview0Closure(private val changed
     } else {
       // Defaults mask 2 lets the second parameter use its default value; changed flags of 0 mean
       // nothing is known about the arguments.
-      EmbedCodeWidgetPreview(EmbedCodePreviewSamples.getChoice(0), darkTheme = false, composer, 0, 2)
+      EmbedCodeWidgetPreview(EmbedCodePreviewSamples.getChoice(0), false, composer, 0, 2)
     }
     // Schedules this preview again for recomposition.
     composer.endRestartGroup()?.updateScope(EmbedCodeWidgetEmbedCodeWidgetPreview0Closure(compose_optimized_changed))

@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.embedcode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.sdui.widget.embedcode.preview.EmbedCodePreviewSamples
+import zentalio.consumer.sdui.widget.embedcode.EmbedCodeWidgetKt.EmbedCodeWidgetPreview
 
 @Suppress("all")
 internal class EmbedCodeWidgetEmbedCodeWidgetPreview2Closure(private val changed: Int) : (Composer, Int) -> Unit {
@@ -15,7 +16,7 @@ internal class EmbedCodeWidgetEmbedCodeWidgetPreview2Closure(private val changed
       composer.skipToGroupEnd()
     } else {
       // Renders sample 2 with the light theme and default-parameter mask 2.
-      EmbedCodeWidgetPreview(EmbedCodePreviewSamples.getChoice(2), darkTheme = false, composer, 0, 2)
+      EmbedCodeWidgetPreview(EmbedCodePreviewSamples.getChoice(2), false, composer, 0, 2)
     }
     // Schedules this preview again for recomposition.
     composer.endRestartGroup()?.updateScope(EmbedCodeWidgetEmbedCodeWidgetPreview2Closure(compose_optimized_changed))

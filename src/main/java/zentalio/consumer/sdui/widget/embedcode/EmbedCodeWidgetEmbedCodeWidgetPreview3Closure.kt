@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.embedcode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.sdui.widget.embedcode.preview.EmbedCodePreviewSamples
+import zentalio.consumer.sdui.widget.embedcode.EmbedCodeWidgetKt.EmbedCodeWidgetPreview
 
 @Suppress("all")
 internal class EmbedCodeWidgetEmbedCodeWidgetPreview3Closure(private val changed: Int) : (Composer, Int) -> Unit {
@@ -14,7 +15,7 @@ internal class EmbedCodeWidgetEmbedCodeWidgetPreview3Closure(private val changed
       composer.skipToGroupEnd()
     } else {
       // Index 3 is the last entry; a higher index would fall outside the four samples.
-      EmbedCodeWidgetPreview(EmbedCodePreviewSamples.getChoice(3), darkTheme = false, composer, 0, 2)
+      EmbedCodeWidgetPreview(EmbedCodePreviewSamples.getChoice(3), false, composer, 0, 2)
     }
     // Schedules this preview again for recomposition.
     composer.endRestartGroup()?.updateScope(EmbedCodeWidgetEmbedCodeWidgetPreview3Closure(compose_optimized_changed))

@@ -2,6 +2,7 @@ package zentalio.consumer.sdui.widget.embedcode
 
 import androidx.compose.runtime.Composer
 import embedcode.EmbedCodeWidgetDomain
+import zentalio.consumer.sdui.widget.embedcode.EmbedCodeWidgetKt.EmbedCodeWidget
 
 internal class EmbedCodeWidgetEmbedCodeWidgetPreviewClosure(private val domain: EmbedCodeWidgetDomain) :
   (Composer, Int) -> Unit {

@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.embedcode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import embedcode.EmbedCodeWidgetDomain
+import zentalio.consumer.sdui.widget.embedcode.EmbedCodeWidgetKt.EmbedCodeWidgetPreview
 
 internal class EmbedCodeWidgetEmbedCodeWidgetPreviewClosure2(
   private val domain: EmbedCodeWidgetDomain,

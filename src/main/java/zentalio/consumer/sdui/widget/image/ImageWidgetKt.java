@@ -88,7 +88,7 @@ public abstract class ImageWidgetKt {
             }
             MutableState aspectRatioState = (MutableState) remembered;
             composerImpl.endReplaceableGroup();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The effect is keyed on the image url, so a new url restarts loading while other
             // domain changes do not.
             ImageWidgetKt$ImageWidget$1 loadEffect = new ImageWidgetKt$ImageWidget$1(context, domain, aspectRatioState,

@@ -9,9 +9,9 @@ import app.priratro.actions.ScreenWidgetActionUseCase;
  * provider afresh.
  */
 public final class ImageWidgetViewModel_Factory implements Factory {
-  private final sa.a screenWidgetActionUseCaseProvider;
+  private final javax.inject.Provider screenWidgetActionUseCaseProvider;
 
-  public ImageWidgetViewModel_Factory(sa.a screenWidgetActionUseCaseProvider) {
+  public ImageWidgetViewModel_Factory(javax.inject.Provider screenWidgetActionUseCaseProvider) {
     this.screenWidgetActionUseCaseProvider = screenWidgetActionUseCaseProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ImageWidgetViewModel_Factory implements Factory {
     return newInstance((ScreenWidgetActionUseCase) screenWidgetActionUseCaseProvider.get());
   }
 
-  public static ImageWidgetViewModel_Factory create(sa.a screenWidgetActionUseCaseProvider) {
+  public static ImageWidgetViewModel_Factory create(javax.inject.Provider screenWidgetActionUseCaseProvider) {
     return new ImageWidgetViewModel_Factory(screenWidgetActionUseCaseProvider);
   }
 

@@ -84,7 +84,7 @@ public abstract class ProductsWidgetKt {
         composerImpl.endReplaceableGroup();
         Modifier withBackground = androidx.compose.foundation.g_2.e(fillWidth, colors.background);
         float padding = ThemeDimens.widgetPadding;
-        Modifier columnModifier = withBackground.v(androidx.compose.foundation.layout.b_2.w(baseModifier, padding, padding));
+        Modifier columnModifier = withBackground.then(androidx.compose.foundation.layout.b_2.w(baseModifier, padding, padding));
         MeasurePolicy measurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * their providers on every get().
  */
 public final class ProductsWidgetViewModel_Factory implements dagger.internal.Factory {
-  private final sa.a communityNavigationUseCaseProvider;
+  private final javax.inject.Provider communityNavigationUseCaseProvider;
 
-  private final sa.a dispatcherProvider;
+  private final javax.inject.Provider dispatcherProvider;
 
   public ProductsWidgetViewModel_Factory(
-      sa.a communityNavigationUseCaseProvider,
-      sa.a dispatcherProvider) {
+      javax.inject.Provider communityNavigationUseCaseProvider,
+      javax.inject.Provider dispatcherProvider) {
     this.communityNavigationUseCaseProvider = communityNavigationUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -29,8 +29,8 @@ public final class ProductsWidgetViewModel_Factory implements dagger.internal.Fa
   }
 
   public static ProductsWidgetViewModel_Factory create(
-      sa.a communityNavigationUseCaseProvider,
-      sa.a dispatcherProvider) {
+      javax.inject.Provider communityNavigationUseCaseProvider,
+      javax.inject.Provider dispatcherProvider) {
     return new ProductsWidgetViewModel_Factory(communityNavigationUseCaseProvider, dispatcherProvider);
   }
 

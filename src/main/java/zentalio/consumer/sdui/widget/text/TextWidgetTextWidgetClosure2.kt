@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import widget.text.TextChoice
+import zentalio.consumer.sdui.widget.text.TextWidgetKt.TextWidget
 
 internal class TextWidgetTextWidgetClosure2(
     private val domain: TextChoice,

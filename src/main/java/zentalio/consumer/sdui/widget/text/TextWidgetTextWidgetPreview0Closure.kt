@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.sdui.widget.text.preview.TestTextWidgetSamples
+import zentalio.consumer.sdui.widget.text.TextWidgetKt.TextWidgetPreview
 
 internal class TextWidgetTextWidgetPreview0Closure(
     private val changed: Int,

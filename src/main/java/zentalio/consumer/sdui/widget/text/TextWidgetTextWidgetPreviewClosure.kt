@@ -2,6 +2,7 @@ package zentalio.consumer.sdui.widget.text
 
 import androidx.compose.runtime.Composer
 import widget.text.TextChoice
+import zentalio.consumer.sdui.widget.text.TextWidgetKt.TextWidget
 
 internal class TextWidgetTextWidgetPreviewClosure(
     private val domain: TextChoice,

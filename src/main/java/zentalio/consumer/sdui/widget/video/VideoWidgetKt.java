@@ -138,7 +138,7 @@ public abstract class VideoWidgetKt {
                 MutableState orientationState = (MutableState) rememberedOrientation;
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(1104187269);
-                int configOrientation = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation;
+                int configOrientation = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
                 Orientation orientation = Orientation.PORTRAIT;
                 // The platform constants 1 and 2 map to portrait and landscape; any other value
                 // maps to NONE.

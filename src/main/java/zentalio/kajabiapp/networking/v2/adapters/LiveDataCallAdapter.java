@@ -60,7 +60,7 @@ public class LiveDataCallAdapter<R> implements CallAdapter<R, LiveData<ApiRespon
                                     // A ZentalioException from the check turns the failure into an
                                     // error response with code 400; a NullPointerException falls
                                     // through to the plain failure below.
-                                    NetworkingUtilityChecks.checkExceptionType(call.request().a_2.i, throwable);
+                                    NetworkingUtilityChecks.checkExceptionType(call.request().url().toString(), throwable);
                                 } catch (NullPointerException npe){
                                     // Do nothing
                                 } catch (ZentalioException re) {

@@ -2,6 +2,7 @@ package zentalio.consumer.common.media.audio.pieces
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.common.media.audio.pieces.AudioVisualizerPanelKt.AudioVisualizerPanel
 
 /**
  * Restart lambda that re-invokes AudioVisualizerPanel with the captured arguments when its scope

@@ -3,6 +3,7 @@ package zentalio.consumer.common.media.audio.pieces
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import com.kj87774.app2.R
+import zentalio.consumer.common.media.audio.pieces.AudioVisualizerPanelKt.toPixels
 import zentalio.consumer.common.media.audio.view.AudioView
 
 /**

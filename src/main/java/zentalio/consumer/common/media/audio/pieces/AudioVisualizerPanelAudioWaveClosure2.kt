@@ -3,6 +3,7 @@ package zentalio.consumer.common.media.audio.pieces
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.common.media.audio.pieces.AudioVisualizerPanelKt.AudioWave
 
 /**
  * Restart lambda that re-invokes AudioWave with the captured arguments; or-ing 1 forces a

@@ -1,6 +1,7 @@
 package zentalio.consumer.common.media.audio.pieces
 
 import androidx.compose.runtime.Composer
+import zentalio.consumer.common.media.audio.pieces.AudioVisualizerPanelKt.AudioVisualizerPanel
 
 internal class AudioVisualizerPanelAudioWaveVisualizerFramePreviewClosure(
     private val domain: AudioDomain

@@ -3,6 +3,7 @@ package zentalio.consumer.common.media.audio.pieces
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.media.audio.domain.AudioSpeed
+import zentalio.consumer.common.media.audio.pieces.AudioVisualizerPanelKt.AudioWaveVisualizerFramePreview
 
 /**
  * Restart lambda for AudioWaveVisualizerFramePreview that keeps the captured speed and forces

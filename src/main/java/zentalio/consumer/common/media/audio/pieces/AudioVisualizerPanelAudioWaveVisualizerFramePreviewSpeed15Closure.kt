@@ -3,6 +3,7 @@ package zentalio.consumer.common.media.audio.pieces
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.media.audio.domain.AudioSpeed
+import zentalio.consumer.common.media.audio.pieces.AudioVisualizerPanelKt.AudioWaveVisualizerFramePreview
 
 /**
  * Preview at SPEED_1_5 wrapped in its own restart group so it can recompose independently.

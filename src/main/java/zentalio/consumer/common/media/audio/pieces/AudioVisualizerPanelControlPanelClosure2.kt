@@ -2,6 +2,7 @@ package zentalio.consumer.common.media.audio.pieces
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.common.media.audio.pieces.AudioVisualizerPanelKt.ControlPanel
 
 /**
  * Restart block for ControlPanel: it reruns ControlPanel with the arguments captured at its last

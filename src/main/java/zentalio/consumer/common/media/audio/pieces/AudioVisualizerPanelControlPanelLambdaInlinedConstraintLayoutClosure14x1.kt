@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package zentalio.consumer.common.media.audio.pieces
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer
 import androidx.constraintlayout.compose.designInfoProvider
 
-class AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x1(
+internal class AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x1(
     private val measurer: Measurer,
 ) : (SemanticsPropertyReceiver) -> Unit {
 

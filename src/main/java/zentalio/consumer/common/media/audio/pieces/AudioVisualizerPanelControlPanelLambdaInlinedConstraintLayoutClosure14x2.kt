@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package zentalio.consumer.common.media.audio.pieces
 
 import androidx.compose.material.Icon

@@ -58,7 +58,7 @@ public abstract class AudioVisualizerPanelKt {
             composer$i = i & -113;
         }
 
-        Context context = (Context) (composer_.consume(AndroidCompositionLocals_androidKt.b));
+        Context context = (Context) (composer_.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 
         // The coroutine scope is remembered once per composition so the loader keeps the same
         // scope across recompositions.
@@ -276,7 +276,7 @@ public abstract class AudioVisualizerPanelKt {
            composer_.skipToGroupEnd();
         }
         else {
-            Context previewContext = (Context) composer_.consume(AndroidCompositionLocals_androidKt.b);
+            Context previewContext = (Context) composer_.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             String uriText = "android.resource://" + previewContext.getPackageName() + "/raw/workaround_1min";
 

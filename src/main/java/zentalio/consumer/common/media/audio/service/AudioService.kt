@@ -19,6 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import logging2.AppLogger
+import zentalio.consumer.common.media.audio.domain.AudioSpeed
 
 class AudioService : Hilt_AudioService() {
     // A dedicated scope for the service's lifecycle
@@ -57,7 +58,7 @@ class AudioService : Hilt_AudioService() {
             "Audio Playback",
             NotificationManager.IMPORTANCE_LOW,
         )
-        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
     }
 
     /**
@@ -223,6 +224,16 @@ class AudioService : Hilt_AudioService() {
                     updateNotification()
                 }
             }
+    }
+
+    /** The playback speed of the player. */
+    val speed: AudioSpeed
+        get() = playerManager.speed
+
+    /** Seeks to a position given on a 0 to 100 scale, then reposts the notification. */
+    fun seekTo(progress100: Float) {
+        playerManager.seekTo(progress100)
+        updateNotification()
     }
 
     /**

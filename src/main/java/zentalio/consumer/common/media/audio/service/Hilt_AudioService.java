@@ -2,34 +2,34 @@ package zentalio.consumer.common.media.audio.service;
 
 import android.app.Service;
 
-import da.m_2;
+import components.ServiceComponentManager;
 
-import app.generated.b_2;
+import app.generated.Provider;
 
 /**
  * Hilt base class for AudioService: it creates the component manager lazily and injects once, in
  * onCreate.
  */
-public abstract class Hilt_AudioService extends Service implements b_2 {
+public abstract class Hilt_AudioService extends Service implements Provider {
 
-    public volatile m_2 componentManager;
+    public volatile ServiceComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     /**
      * Double-checked locking: the volatile field plus the second null check inside the lock mean
-     * only one m_2 is ever created.
+     * only one ServiceComponentManager is ever created.
      */
     @Override
-    public final Object d() {
+    public final Object provide() {
         if ((componentManager == null)) {
             synchronized ((componentManagerLock)) {
                 if ((componentManager == null)) {
-                    componentManager = new m_2(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.provide();
     }
 
     @Override
@@ -38,7 +38,7 @@ public abstract class Hilt_AudioService extends Service implements b_2 {
         // instance.
         if ((!injected)) {
             injected = true;
-            AudioService_GeneratedInjector injector = (AudioService_GeneratedInjector) d();
+            AudioServiceEntryPoint injector = (AudioServiceEntryPoint) provide();
             AudioService service = (AudioService) this;
             injector.getClass();
         }

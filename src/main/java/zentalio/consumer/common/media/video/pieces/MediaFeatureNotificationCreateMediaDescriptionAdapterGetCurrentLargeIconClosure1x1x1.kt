@@ -4,10 +4,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import app.clicks.c0_2
+import androidx.media3.ui.PlayerNotificationManager
 
 internal class MediaFeatureNotificationCreateMediaDescriptionAdapterGetCurrentLargeIconClosure1x1x1(
-    private val callback: c0_2,
+    private val callback: PlayerNotificationManager.BitmapCallback,
 ) : (Drawable?) -> Unit {
 
     override fun invoke(drawable: Drawable?) {
@@ -30,9 +30,9 @@ internal class MediaFeatureNotificationCreateMediaDescriptionAdapterGetCurrentLa
                 drawable.setBounds(0, 0, canvas.width, canvas.height)
                 drawable.draw(canvas)
             }
-            // The bitmap is handed to the notification handler's message 1 together with the
+            // onBitmap hands the bitmap to the notification handler's message 1 together with the
             // request index, so the icon is applied on the handler's thread.
-            callback.b.g.obtainMessage(1, callback.a, -1, bitmap).sendToTarget()
+            callback.onBitmap(bitmap)
         }
     }
 }

@@ -2,6 +2,7 @@ package zentalio.consumer.common.ui.compose.layout
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.common.ui.compose.layout.ResponsiveLayoutKt.CompactWidthLayout
 
 /**
  * Re-runs CompactWidthLayout with the same arguments when its scope is invalidated; onClick may be

@@ -2,6 +2,7 @@ package zentalio.consumer.common.ui.compose.layout
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.common.ui.compose.layout.ResponsiveLayoutKt.FullWidthLayout
 
 internal class FullWidthLayoutFullWidthLayoutClosure3(
     private val onClick: Function0<Unit>?,

@@ -23,7 +23,7 @@ import zentalio.consumer.common.ui.compose.theme.ThemeDimens;
 
 import kotlin.coroutines.f_2;
 
-import shape.CornerShapes;
+import t.g_2;
 
 /**
  * Compose layouts that frame a child in a box; each takes an optional click handler and an
@@ -124,13 +124,13 @@ public abstract class ResponsiveLayoutKt {
                 float radius = ThemeDimens.spacing;
                 // Border, background and clip share one rounded shape, so the clip follows the
                 // drawn corners.
-                Modifier strokeModifier = androidx.compose.foundation.g_2.d(mod, colorBorder, CornerShapes.rounded(radius));
+                Modifier strokeModifier = androidx.compose.foundation.g_2.d(mod, colorBorder, g_2.a(radius));
                 comp.startReplaceableGroup(2124085782);
                 Object obj3 = comp.consume(localAppColors);
                 comp.endReplaceableGroup();
                 long colorStroke = ((AppColors) obj3).grey300orCharcoal300;
-                Modifier strokeStyled = androidx.compose.foundation.g_2.f(strokeModifier, 1, colorStroke, CornerShapes.rounded(radius));
-                Modifier clipModifier = androidx.compose.ui.draw.g_2.b(strokeStyled, CornerShapes.rounded(radius));
+                Modifier strokeStyled = androidx.compose.foundation.g_2.f(strokeModifier, 1, colorStroke, g_2.a(radius));
+                Modifier clipModifier = androidx.compose.ui.draw.g_2.b(strokeStyled, g_2.a(radius));
                 Modifier constraintFilledModifier = h2_2.f(clipModifier);
                 Modifier constraintModifier = h2_2.u(constraintFilledModifier);
                 comp.startReplaceableGroup(-1466377948);
@@ -151,7 +151,7 @@ public abstract class ResponsiveLayoutKt {
                     mod = androidx.compose.foundation.g_2.j(mod, false, null, onClickLambda, 7);
                 }
                 comp.endReplaceableGroup();
-                Modifier mod2 = constraintModifier.v(mod);
+                Modifier mod2 = constraintModifier.then(mod);
                 MeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.p_2.e(centerAlign, false);
                 int compositeKeyHash2 = comp.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap2 = comp.getCurrentCompositionLocalMap();
@@ -244,7 +244,7 @@ public abstract class ResponsiveLayoutKt {
                 mod = androidx.compose.foundation.g_2.j(mod, false, null, onClickLambda, 7);
             }
             comp.endReplaceableGroup();
-            Modifier mod2 = backgroundModifier.v(mod);
+            Modifier mod2 = backgroundModifier.then(mod);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.contentAlignment, false);
             int compositeKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = comp.getCurrentCompositionLocalMap();

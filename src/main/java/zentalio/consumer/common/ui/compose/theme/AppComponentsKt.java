@@ -67,7 +67,7 @@ public abstract class AppComponentsKt {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(1315483198);
             // Show the toast only once, when nothing is remembered yet
             if (composerImpl.rememberedValue() == k_2.c) {

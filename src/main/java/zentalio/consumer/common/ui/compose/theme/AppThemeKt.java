@@ -21,6 +21,10 @@ public abstract class AppThemeKt {
         LocalAppColors = new androidx.compose.runtime.StaticProvidableCompositionLocal(defaultFactory);
     }
 
+    public static final ProvidableCompositionLocal getLocalAppColors() {
+        return LocalAppColors;
+    }
+
     /**
      * Picks the light or dark palette, then runs content with that palette provided through
      * LocalAppColors.
@@ -96,7 +100,7 @@ public abstract class AppThemeKt {
             }
             // The value 56 passed here is a set of composer flags for this provider call.
             a0_2.a(LocalAppColors.provides(appColors),
-                    androidx.compose.runtime.internal.b_2.b(composerImpl, 990361146, new AppThemeKt$AppTheme$1(appColors, content)),
+                    (Function2) androidx.compose.runtime.internal.b_2.b(composerImpl, 990361146, new AppThemeKt$AppTheme$1(appColors, content)),
                     composerImpl, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

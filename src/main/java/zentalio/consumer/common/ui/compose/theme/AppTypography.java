@@ -1,43 +1,42 @@
 package zentalio.consumer.common.ui.compose.theme;
 
-import androidx.compose.material.q5_2;
+import androidx.compose.material.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.w0;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.semantics.k_2;
-import androidx.compose.ui.text.font.h_2;
-import androidx.compose.ui.text.font.m_2;
-import androidx.compose.ui.text.font.s_2;
-import androidx.compose.ui.text.font.v;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.i_2;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import com.kj87774.app2.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class AppTypography {
-    public static final q5_2 typography;
+    public static final Typography typography;
 
     static {
-        h_2 fontFamily = m_2.c;
-        v largeWeight = v.j;
+        FontFamily fontFamily = FontFamily.Companion.getDefault();
+        FontWeight largeWeight = FontWeight.Companion.getBold();
         long largeSize = k_2.r(30);
         // Large text style: size 30 in the default font family; the rest is left at library
         // defaults.
-        TextStyle largeStyle = new TextStyle(0L, largeSize, largeWeight, null, fontFamily, 0L, null, null, null, 0, 0L, 16777177);
-        v smallWeight = v.h;
+        TextStyle largeStyle = AppThemeAccess.textStyleOf(0L, largeSize, largeWeight, null, fontFamily, null, null);
+        FontWeight smallWeight = FontWeight.Companion.getNormal();
         long smallSize = k_2.r(16);
-        TextStyle smallStyle = new TextStyle(0L, smallSize, smallWeight, null, fontFamily, 0L, null, null, null, 0, 0L, 16777177);
-        // Only two typography slots are overridden; the bit mask 15869 keeps the material defaults
+        TextStyle smallStyle = AppThemeAccess.textStyleOf(0L, smallSize, smallWeight, null, fontFamily, null, null);
+        // Only two typography slots are overridden; typographyOf keeps the material defaults
         // for every other slot.
-        typography = new q5_2(largeStyle, smallStyle, 15869);
+        typography = AppThemeAccess.typographyOf(largeStyle, smallStyle);
     }
 
     /**
      * Each bit in defaults marks an argument the caller left out: 1 weight, 2 size, 4 style, 8
      * color, 16 decoration, 32 shadow.
      */
-    public static final TextStyle textStyle(AppFontWeight appFontWeight, long fontSize, int fontStyle, TextColor textColor, i_2 decoration, w0 shadow, Composer composer, int defaults) {
+    public static final TextStyle textStyle(AppFontWeight appFontWeight, long fontSize, int fontStyle, TextColor textColor, TextDecoration decoration, Shadow shadow, Composer composer, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-785694866);
         AppFontWeight weight = (defaults & 1) != 0 ? AppFontWeight.Regular : appFontWeight;
@@ -46,9 +45,9 @@ public abstract class AppTypography {
         long size = (defaults & 2) != 0 ? k_2.r(15) : fontSize;
         int style = (defaults & 4) != 0 ? 0 : fontStyle;
         TextColor color = (defaults & 8) != 0 ? TextColor.Charcoal400 : textColor;
-        i_2 textDecoration = (defaults & 16) != 0 ? i_2.b : decoration;
-        w0 textShadow = (defaults & 32) != 0 ? null : shadow;
-        v fontWeight = new v(weight.getValue());
+        TextDecoration textDecoration = (defaults & 16) != 0 ? TextDecoration.Companion.getNone() : decoration;
+        Shadow textShadow = (defaults & 32) != 0 ? null : shadow;
+        FontWeight fontWeight = new FontWeight(weight.getValue());
         composerImpl.startReplaceableGroup(1779157624);
         long colorValue;
         // The Charcoal colors come from the current theme palette, so they turn to the grey values
@@ -93,7 +92,7 @@ public abstract class AppTypography {
         }
         composerImpl.endReplaceableGroup();
         // The font family is left null here, unlike the static typography styles.
-        TextStyle result = new TextStyle(colorValue, size, fontWeight, new s_2(style), null, 0L, null, textDecoration, textShadow, 0, 0L, 16764912);
+        TextStyle result = AppThemeAccess.textStyleOf(colorValue, size, fontWeight, AppThemeAccess.fontStyleOf(style), null, textDecoration, textShadow);
         composerImpl.endReplaceableGroup();
         return result;
     }

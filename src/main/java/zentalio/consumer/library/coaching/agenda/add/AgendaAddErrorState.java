@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.agenda.add;
 
-import strings.StringBuilders;
+import helpers.EnumHashHelper;
 
 import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
 import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfiguration;
@@ -42,6 +42,6 @@ public final class AgendaAddErrorState extends AgendaAddState {
 
   @Override
   public final String toString() {
-    return StringBuilders.appendAndClose(new StringBuilder("Error(toolbarConfiguration="), this.toolbarConfiguration, ")");
+    return EnumHashHelper.append(new StringBuilder("Error(toolbarConfiguration="), this.toolbarConfiguration, ")");
   }
 }

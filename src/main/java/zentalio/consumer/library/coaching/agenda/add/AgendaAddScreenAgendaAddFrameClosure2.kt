@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.agenda.add
 import agenda.add.AgendaAddItemDomain
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.library.coaching.agenda.add.AgendaAddScreenKt.AgendaAddFrame
 
 // Recomposes the agenda frame with the arguments it was first called with.
 internal class AgendaAddScreenAgendaAddFrameClosure2(

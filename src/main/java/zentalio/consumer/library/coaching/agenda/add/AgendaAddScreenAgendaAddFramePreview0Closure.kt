@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.agenda.add
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.library.coaching.agenda.add.AgendaAddScreenKt.AgendaAddFramePreview
 
 internal class AgendaAddScreenAgendaAddFramePreview0Closure(
     private val changed: Int,

@@ -1,7 +1,10 @@
 package zentalio.consumer.library.coaching.agenda.add
 
+import androidx.compose.runtime.currentComposer
+
 import agenda.add.AgendaAddItemDomain
 import androidx.compose.runtime.Composable
+import zentalio.consumer.library.coaching.agenda.add.AgendaAddScreenKt.AgendaAddFrame
 
 /**
  * Preview content that renders the frame with default click actions, so interactions do nothing.
@@ -11,6 +14,6 @@ internal class AgendaAddScreenAgendaAddFramePreviewClosure(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        AgendaAddFrame(domain, AgendaAddClickActions())
+        AgendaAddFrame(domain, AgendaAddClickActions(), currentComposer, 0)
     }
 }

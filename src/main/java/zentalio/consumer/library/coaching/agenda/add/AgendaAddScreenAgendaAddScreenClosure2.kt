@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.agenda.add
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+import zentalio.consumer.library.coaching.agenda.add.AgendaAddScreenKt.AgendaAddScreen
 
 // Recomposes the agenda screen with the view models it was first called with.
 internal class AgendaAddScreenAgendaAddScreenClosure2(

@@ -10,7 +10,7 @@ import zentalio.consumer.common.ui.compose.theme.AppColors;
 import zentalio.consumer.common.ui.compose.theme.AppThemeKt;
 import zentalio.consumer.common.ui.compose.theme.AppTypography;
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
-import shape.CornerShapes;
+import t.g_2;
 
 import androidx.compose.foundation.layout.b2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -91,7 +91,7 @@ public abstract class AgendaAddScreenKt {
       }
       MutableState value$delegate = (MutableState) it$iv;
       $composer_1.endReplaceableGroup();
-      String description = domain.description;
+      String description = domain.limitText;
       long fontSize = androidx.compose.ui.semantics.k_2.r(16);
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       // Used both as the horizontal padding and as the frame's corner radius
@@ -160,7 +160,7 @@ public abstract class AgendaAddScreenKt {
       AppColors borderColors = (AppColors) $composer_1.consume(localAppColors);
       $composer_1.endReplaceableGroup();
       // Border is 2 wide with corners of radius inset, so 12, matching the outer padding.
-      Modifier borderedModifier = androidx.compose.foundation.g_2.f(modifier4, 2, borderColors.grey400orCharcoal200, CornerShapes.rounded(inset));
+      Modifier borderedModifier = androidx.compose.foundation.g_2.f(modifier4, 2, borderColors.grey400orCharcoal200, g_2.a(inset));
       $composer_1.startReplaceableGroup(2124085782);
       AppColors backgroundColors = (AppColors) $composer_1.consume(localAppColors);
       $composer_1.endReplaceableGroup();

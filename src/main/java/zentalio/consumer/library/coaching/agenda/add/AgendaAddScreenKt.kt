@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.agenda.add
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
+import zentalio.consumer.library.coaching.agenda.add.AgendaAddScreenKt.AgendaAddFramePreview
 
 /**
  * Previews cover typical, empty and overlong input.

@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.agenda.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.library.coaching.agenda.ui.AgendaEmptyFrameKt.AgendaEmptyFrame
 
 // Recomposes the empty agenda frame with the captured arguments.
 internal class AgendaEmptyFrameAgendaEmptyFrameClosure2(

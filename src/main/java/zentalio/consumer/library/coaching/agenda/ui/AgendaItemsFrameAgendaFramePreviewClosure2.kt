@@ -8,6 +8,7 @@ import agendaitems.AgendaItemsDomainUseCase
 import agendaitems.AgendaItemsSampleData
 import zentalio.consumer.common.network.dranerio.data.AgendaItemsResponse
 import zentalio.consumer.common.ui.compose.theme.AppTheme
+import zentalio.consumer.library.coaching.agenda.ui.AgendaItemsFrameKt.AgendaItemsFrame
 
 // Restart block of the editable agenda preview; re-registers itself for the next recomposition.
 internal class AgendaItemsFrameAgendaFramePreviewClosure2(

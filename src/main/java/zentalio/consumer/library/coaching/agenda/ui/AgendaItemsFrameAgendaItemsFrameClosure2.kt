@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.agenda.ui
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
 import agendaitems.AgendaItemsData
+import zentalio.consumer.library.coaching.agenda.ui.AgendaItemsFrameKt.AgendaItemsFrame
 
 /**
  * Restart block for AgendaItemsFrame; it keeps the call's arguments so the frame can be recomposed

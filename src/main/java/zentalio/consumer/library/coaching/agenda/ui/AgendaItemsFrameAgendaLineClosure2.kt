@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.agenda.ui
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
 import agendaitems.AgendaItem
+import zentalio.consumer.library.coaching.agenda.ui.AgendaItemsFrameKt.AgendaLine
 
 /**
  * Restart block for AgendaLine; it keeps the call's arguments so a single line can be recomposed.

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package zentalio.consumer.library.coaching.agenda.ui
 
 import androidx.compose.foundation.layout.h2_2

@@ -5,6 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.library.coaching.agenda.AgendaViewModel
+import zentalio.consumer.library.coaching.agenda.ui.AgendaItemsFrameKt.AgendaScreen
 
 /**
  * Runs [AgendaScreen] again with the captured arguments when it is recomposed.

@@ -1,6 +1,7 @@
 package zentalio.consumer.library.coaching.agenda.ui
 
 import androidx.compose.runtime.Composer
+import zentalio.consumer.library.coaching.agenda.ui.AgendaEmptyFrameKt.AgendaEmptyFrame
 
 internal object ComposableSingletonsAgendaEmptyFrameKtLambda1Closure : (Composer, Int) -> Unit {
 

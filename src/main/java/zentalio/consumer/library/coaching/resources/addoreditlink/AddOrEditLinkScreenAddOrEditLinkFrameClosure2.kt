@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.resources.addoreditlink
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import domain.ResourceLinkData
+import zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkScreenKt.AddOrEditLinkFrame
 
 // Restarts AddOrEditLinkFrame with the same arguments on recomposition.
 internal class AddOrEditLinkScreenAddOrEditLinkFrameClosure2(

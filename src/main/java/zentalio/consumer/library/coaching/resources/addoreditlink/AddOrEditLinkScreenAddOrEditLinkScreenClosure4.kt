@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.resources.addoreditlink
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+import zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkScreenKt.AddOrEditLinkScreen
 
 // Restarts AddOrEditLinkScreen with the same arguments on recomposition.
 internal class AddOrEditLinkScreenAddOrEditLinkScreenClosure4(

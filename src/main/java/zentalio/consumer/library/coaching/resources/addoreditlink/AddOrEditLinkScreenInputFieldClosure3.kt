@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.resources.addoreditlink
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkScreenKt.InputField
 
 // Restarts InputField with the same arguments on recomposition.
 internal class AddOrEditLinkScreenInputFieldClosure3(

@@ -31,8 +31,8 @@ import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;
 
 import coaching.url.CoachingSession;
 
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import t.g_2;
 
 public abstract class AddOrEditLinkScreenKt {
 
@@ -207,7 +207,7 @@ public abstract class AddOrEditLinkScreenKt {
             composer.endReplaceableGroup();
             Modifier fillWidth = h2_2.f(androidx.compose.ui.Modifier.Companion);
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = androidx.compose.runtime.internal.b_2.b(composer, -1167162904, new AddOrEditLinkScreenInputFieldClosure2(label));
-            RoundedShape shape = RoundedShapes.create(8);
+            RoundedCornerShape shape = g_2.a(8);
             e5_2 textFieldDefaults = e5_2.a_2;
             // The focused colours and the cursor use charcoal_400, while the unfocused colours use
             // charcoal_200; the corner radius is 8.

@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.resources.addoreditlink
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkScreenKt.LoadingScreen
 
 // Restarts LoadingScreen on recomposition.
 internal class AddOrEditLinkScreenLoadingScreenClosure2(

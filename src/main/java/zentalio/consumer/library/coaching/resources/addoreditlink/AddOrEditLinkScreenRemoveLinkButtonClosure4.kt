@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.resources.addoreditlink
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkScreenKt.RemoveLinkButton
 
 // Restarts RemoveLinkButton with the same arguments on recomposition.
 internal class AddOrEditLinkScreenRemoveLinkButtonClosure4(

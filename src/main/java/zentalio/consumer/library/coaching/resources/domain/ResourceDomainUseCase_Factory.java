@@ -3,7 +3,7 @@ package zentalio.consumer.library.coaching.resources.domain;
 import dagger.internal.Factory;
 
 import domain.ResourceDomainUseCase;
-import resourcesdomain.ResourceDomainUseCaseFactoryHolder;
+import domain.ResourceDomainModule;
 
 /**
  * Dagger factory for a use case with no dependencies; a single shared factory instance serves
@@ -19,7 +19,7 @@ public final class ResourceDomainUseCase_Factory implements Factory<ResourceDoma
    * Returns the shared holder instance instead of allocating a new factory.
    */
   public static ResourceDomainUseCase_Factory create() {
-    return ResourceDomainUseCaseFactoryHolder.INSTANCE;
+    return ResourceDomainModule.INSTANCE;
   }
 
   /**

@@ -5,12 +5,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import domain.ResourceDomainUseCase;
-import resourcesdomain.ResourcesDomainUseCase;
+import domain.ResourceDomainMapper;
 
 /**
  * Dagger factory that builds the plural use case from a provider of the single-resource use case.
  */
-public final class ResourcesDomainUseCase_Factory implements Factory<ResourcesDomainUseCase> {
+public final class ResourcesDomainUseCase_Factory implements Factory<ResourceDomainMapper> {
   private final Provider<ResourceDomainUseCase> resourceDomainUseCaseProvider;
 
   public ResourcesDomainUseCase_Factory(Provider<ResourceDomainUseCase> resourceDomainUseCaseProvider) {
@@ -18,7 +18,7 @@ public final class ResourcesDomainUseCase_Factory implements Factory<ResourcesDo
   }
 
   @Override
-  public ResourcesDomainUseCase get() {
+  public ResourceDomainMapper get() {
     // The provider is asked again on every get(), so each result gets whatever instance that
     // provider hands out.
     return newInstance(resourceDomainUseCaseProvider.get());
@@ -32,7 +32,7 @@ public final class ResourcesDomainUseCase_Factory implements Factory<ResourcesDo
   /**
    * Lets callers that already hold the dependency build the use case without a provider.
    */
-  public static ResourcesDomainUseCase newInstance(ResourceDomainUseCase resourceDomainUseCase) {
-    return new ResourcesDomainUseCase(resourceDomainUseCase);
+  public static ResourceDomainMapper newInstance(ResourceDomainUseCase resourceDomainUseCase) {
+    return new ResourceDomainMapper(resourceDomainUseCase);
   }
 }

@@ -6,18 +6,15 @@ import androidx.compose.ui.semantics.k_2
  * Links the overflow box's f anchor to the parent's d anchor with a 0 margin, then applies f_2.a
  * with the parent.
  */
-internal object ResourceLineTextConstraint : (androidx.constraintlayout.compose.f_2) -> Unit {
-    override fun invoke(constrainScope: androidx.constraintlayout.compose.f_2) {
-        val parent = constrainScope.c
+internal object ResourceLineTextConstraint : (androidx.constraintlayout.compose.ConstrainScope) -> Unit {
+    override fun invoke(constrainScope: androidx.constraintlayout.compose.ConstrainScope) {
+        val parent = constrainScope.parent
         k_2.z(
-            constrainScope.f,
-            parent.d,
+            constrainScope.end,
+            parent.end,
             0.0f,
             6
         )
-        androidx.constraintlayout.compose.f_2.a(
-            constrainScope,
-            parent
-        )
+        constrainScope.centerVerticallyTo(parent)
     }
 }

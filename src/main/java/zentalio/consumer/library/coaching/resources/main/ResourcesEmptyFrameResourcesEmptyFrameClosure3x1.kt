@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import com.kj87774.app2.R
 import zentalio.consumer.common.ui.compose.BottomSheetContent
 import zentalio.consumer.common.ui.compose.ButtonState
+import zentalio.consumer.common.ui.compose.ComposeComponents.BottomSheetContent
 
 /** Content of the modal bottom sheet; click callbacks are remembered per clickActions. */
 internal class ResourcesEmptyFrameResourcesEmptyFrameClosure3x1(

@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.resources.main
 import androidx.compose.runtime.Composer
 import domain.ProgressDomain
 import zentalio.consumer.library.coaching.resources.BottomSheet
+import zentalio.consumer.library.coaching.resources.main.ResourcesEmptyFrameKt.ResourcesEmptyFrame
 
 internal class ResourcesEmptyFrameResourcesEmptyFramePreviewClosure(
   private val canAdd: Boolean,

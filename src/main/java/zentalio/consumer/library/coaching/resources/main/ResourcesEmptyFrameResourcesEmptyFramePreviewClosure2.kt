@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import domain.ProgressDomain
 import zentalio.consumer.library.coaching.resources.BottomSheet
+import zentalio.consumer.library.coaching.resources.main.ResourcesEmptyFrameKt.ResourcesEmptyFramePreview
 
 /** Restarts `ResourcesEmptyFramePreview` when its recompose scope is invalidated. */
 internal class ResourcesEmptyFrameResourcesEmptyFramePreviewClosure2(

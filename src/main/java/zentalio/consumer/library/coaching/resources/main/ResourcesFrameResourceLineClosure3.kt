@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.resources.main
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
 import domain.ResourceDomain
+import zentalio.consumer.library.coaching.resources.main.ResourcesFrameKt.ResourceLine
 
 internal class ResourcesFrameResourceLineClosure3(
     private val domain: ResourceDomain,

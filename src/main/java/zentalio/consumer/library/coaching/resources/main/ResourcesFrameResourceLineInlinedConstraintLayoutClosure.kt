@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.resources.main
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.constraintlayout.compose.g0_2
+import androidx.constraintlayout.compose.DesignInfoProvider
 import androidx.constraintlayout.compose.k0_2
 
 /**
@@ -9,7 +9,7 @@ import androidx.constraintlayout.compose.k0_2
  * k0_2.a.
  */
 class ResourcesFrameResourceLineInlinedConstraintLayoutClosure(
-    private val measurer: g0_2
+    private val measurer: DesignInfoProvider
 ) : (u_2) -> Unit {
 
     override fun invoke(semanticsReceiver: u_2) {

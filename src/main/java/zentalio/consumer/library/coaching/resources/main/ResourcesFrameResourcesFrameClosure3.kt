@@ -24,6 +24,7 @@ import zentalio.consumer.library.coaching.resources.progress.ProgressClickAction
 import zentalio.consumer.library.coaching.resources.progress.ProgressFrame
 
 import kotlinx.coroutines.Job
+import zentalio.consumer.library.coaching.resources.main.ResourcesFrameKt.ResourceLine
 
 /**
  * Screen body for the resources list: draws every resource, then the requested bottom sheet (if

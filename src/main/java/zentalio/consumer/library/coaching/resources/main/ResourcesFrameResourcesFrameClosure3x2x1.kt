@@ -57,12 +57,12 @@ internal class ResourcesFrameResourcesFrameClosure3x2x1(
         }
         composer.endReplaceableGroup()
         ComposeComponents.BottomSheetContent(
-            addFileButton = addFileButton,
-            addLinkButton = addLinkButton,
-            bottomSheetDismiss = dismissClick as () -> Unit,
-            composer = composer,
-            changed = 0,
-            defaults = 0
+            addFileButton,
+            addLinkButton,
+            dismissClick as () -> Unit,
+            composer,
+            0,
+            0
         )
     }
 }

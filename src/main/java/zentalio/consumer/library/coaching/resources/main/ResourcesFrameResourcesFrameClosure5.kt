@@ -8,6 +8,7 @@ import domain.ResourcesDomain
 import domain.SnackBarDomain
 
 import zentalio.consumer.library.coaching.resources.BottomSheet
+import zentalio.consumer.library.coaching.resources.main.ResourcesFrameKt.ResourcesFrame
 
 /**
  * Restart lambda that re-invokes ResourcesFrame with the same arguments when its scope recomposes.

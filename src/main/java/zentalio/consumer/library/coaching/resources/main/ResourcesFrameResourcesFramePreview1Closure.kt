@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.resources.main
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.library.coaching.resources.main.ResourcesFrameKt.ResourcesFramePreview
 
 /**
  * Preview with no bottom sheet, progress or snack bar, the frame's baseline state.

@@ -7,6 +7,7 @@ import domain.ResourceDomainMapper
 import domain.ResourcesDomainMapper
 import zentalio.consumer.common.network.dranerio.data.ResourcesResponse
 import zentalio.consumer.library.coaching.resources.ModifyLink
+import zentalio.consumer.library.coaching.resources.main.ResourcesFrameKt.ResourcesFramePreview
 
 /**
  * Preview with the ModifyLink sheet for the first sample resource.

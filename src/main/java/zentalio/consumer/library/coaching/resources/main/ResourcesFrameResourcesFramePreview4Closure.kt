@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.resources.main
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import domain.ProgressDomain
+import zentalio.consumer.library.coaching.resources.main.ResourcesFrameKt.ResourcesFramePreview
 
 /**
  * Preview with a progress bar and no sheet or snack bar.

@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.resources.main
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import domain.SnackBarDomain
+import zentalio.consumer.library.coaching.resources.main.ResourcesFrameKt.ResourcesFramePreview
 
 /**
  * Preview with a snack bar message and its action label, with no sheet or progress.

@@ -5,6 +5,7 @@ import domain.ProgressDomain
 import domain.ResourcesDomain
 import domain.SnackBarDomain
 import zentalio.consumer.library.coaching.resources.BottomSheet
+import zentalio.consumer.library.coaching.resources.main.ResourcesFrameKt.ResourcesFrame
 
 /**
  * Composable body that renders ResourcesFrame with fixed data and ten click-action closures, so

@@ -5,6 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import domain.ProgressDomain
 import domain.SnackBarDomain
 import zentalio.consumer.library.coaching.resources.BottomSheet
+import zentalio.consumer.library.coaching.resources.main.ResourcesFrameKt.ResourcesFramePreview
 
 /**
  * Restart body for ResourcesFramePreview; it keeps the original arguments and flags so the call

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.library.coaching.resources.ResourcesViewModel
+import zentalio.consumer.library.coaching.resources.main.ResourcesFrameKt.ResourcesScreen
 
 // Restarts ResourcesScreen when its scope is recomposed.
 internal class ResourcesScreenResourcesScreenClosure17(

@@ -2,6 +2,7 @@ package zentalio.consumer.sdui.widget.gallery.compose
 
 import androidx.compose.runtime.Composer
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
+import zentalio.consumer.sdui.widget.gallery.compose.GalleryComposables.screenWidgetImageFrame
 
 // Content of a single carousel item at the given index.
 internal class CarouselGalleryCarouselGalleryClosure2(

@@ -1,3 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package zentalio.consumer.sdui.widget.gallery.compose
 
 import alignment.Alignments
@@ -9,13 +13,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.w_2
 import androidx.compose.ui.layout.m_2
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import com.kj87774.app2.R
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
 import zentalio.consumer.common.ui.compose.theme.Dimensions
 import kotlin.reflect.x_2
-import shape.Shapes
+import t.g_2
 
 /**
  * Draws one thumbnail of the row: a 96-unit square with a 3-unit rounded border, highlighted when
@@ -60,9 +63,9 @@ internal class GalleryViewerItems(
                     sizeModifier,
                     3f,
                     borderColor,
-                    Shapes.roundedCornerShape(cornerRadius),
+                    g_2.a(cornerRadius),
                 ),
-                Shapes.roundedCornerShape(cornerRadius),
+                g_2.a(cornerRadius),
             ),
             androidx.compose.material.f_2.J(R.color.grey_300, composer),
         )
@@ -89,7 +92,7 @@ internal class GalleryViewerItems(
         val measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.contentAlignment, false)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
-        val materializedModifier = composer.materializeModifier(clickableModifier)
+        val materializedModifier = androidx.compose.ui.j_2.e(composer, clickableModifier)
         val factory = ComposeUiNode.Constructor
         // The node can only be built under a UI applier; any other applier takes the error path.
         if (composer.applier !is Applier<*>) {

@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.gallery.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
+import zentalio.consumer.sdui.widget.gallery.compose.GalleryComposables.gridGallery
 
 /**
  * Restart block for gridGallery: recomposition replays the call with the captured arguments,
@@ -19,12 +20,12 @@ internal class GridGalleryGridGalleryClosure3(
         // Setting bit 0x0001 forces this replay to run rather than skip, and updateChangedFlags
         // adjusts the stored bits for a restart.
         gridGallery(
-            images = images,
-            ratio = ratio,
-            onImageClicked = onImageClicked,
-            composer = composer,
-            changed = updateChangedFlags(this.changed or 0x0001),
-            defaultFlags = defaultFlags
+            images,
+            ratio,
+            onImageClicked,
+            composer,
+            updateChangedFlags(this.changed or 0x0001),
+            defaultFlags
         )
     }
 }

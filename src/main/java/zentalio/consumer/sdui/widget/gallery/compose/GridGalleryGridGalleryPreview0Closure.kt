@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.gallery.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.sdui.widget.gallery.preview.GalleryPreviewData
+import zentalio.consumer.sdui.widget.gallery.compose.GalleryComposables.gridGalleryPreview
 
 /**
  * Restart block for the parameterless grid preview; it keeps only its changed bits between
@@ -22,11 +23,11 @@ internal class GridGalleryGridGalleryPreview0Closure(
             composer.skipToGroupEnd()
         } else {
             gridGalleryPreview(
-                images = GalleryPreviewData.images,
-                darkTheme = false,
-                composer = composer,
-                changed = 0x08,
-                defaultFlags = 0x02
+                GalleryPreviewData.images,
+                false,
+                composer,
+                0x08,
+                0x02
             )
         }
         // Registers itself again as the restart block of this group.

@@ -2,6 +2,7 @@ package zentalio.consumer.sdui.widget.gallery.compose
 
 import androidx.compose.runtime.Composer
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
+import zentalio.consumer.sdui.widget.gallery.compose.GalleryComposables.gridGallery
 
 /**
  * Preview body that shows images in a grid at a 3:4 ratio with no click handler.
@@ -18,12 +19,12 @@ internal class GridGalleryGridGalleryPreviewClosure(
 
         // 3 / 4f gives 0.75; integer division 3 / 4 would give 0.
         gridGallery(
-            images = images,
-            ratio = 3 / 4f,
-            onImageClicked = null,
-            composer = composer,
-            changed = 0x38,
-            defaultFlags = 0x04
+            images,
+            3 / 4f,
+            null,
+            composer,
+            0x38,
+            0x04
         )
     }
 }

@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.gallery.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
+import zentalio.consumer.sdui.widget.gallery.compose.GalleryComposables.gridGalleryPreview
 
 /**
  * Restart block for gridGalleryPreview that replays it with the captured images, theme and flags.
@@ -19,11 +20,11 @@ internal class GridGalleryGridGalleryPreviewClosure2(
      */
     override fun invoke(composer: Composer, recomposeFlags: Int) {
         gridGalleryPreview(
-            images = images,
-            darkTheme = darkTheme,
-            composer = composer,
-            changed = updateChangedFlags(changed or 0x0001),
-            defaultFlags = defaultFlags
+            images,
+            darkTheme,
+            composer,
+            updateChangedFlags(changed or 0x0001),
+            defaultFlags
         )
     }
 }

@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.gallery.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
+import zentalio.consumer.sdui.widget.gallery.compose.GalleryComposables.horizontalGallery
 
 /**
  * Restart block for horizontalGallery that replays it with the captured arguments and flags.

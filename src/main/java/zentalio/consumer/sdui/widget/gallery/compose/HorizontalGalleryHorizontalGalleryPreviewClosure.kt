@@ -2,6 +2,7 @@ package zentalio.consumer.sdui.widget.gallery.compose
 
 import androidx.compose.runtime.Composer
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
+import zentalio.consumer.sdui.widget.gallery.compose.GalleryComposables.horizontalGallery
 
 /**
  * Preview body that shows images in a horizontal row at a 1:1 ratio with no click handler.
@@ -17,12 +18,12 @@ internal class HorizontalGalleryHorizontalGalleryPreviewClosure(
         }
 
         horizontalGallery(
-            images = images,
-            ratio = 1f,
-            onImageClicked = null,
-            composer = composer,
-            changed = 0x38,
-            defaultFlags = 0x04
+            images,
+            1f,
+            null,
+            composer,
+            0x38,
+            0x04
         )
     }
 }

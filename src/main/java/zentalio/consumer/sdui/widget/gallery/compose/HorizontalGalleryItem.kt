@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
+import zentalio.consumer.sdui.widget.gallery.compose.GalleryComposables.screenWidgetImageFrame
 
 /**
  * Content of one row item; index selects the image, so it must be below images.size.
@@ -51,13 +52,13 @@ internal class HorizontalGalleryItem(
         composer.endReplaceableGroup()
 
         screenWidgetImageFrame(
-            image = image,
-            modifier = modifier,
-            ratio = ratio,
-            onImageClicked = imageClick,
-            composer = composer,
-            changed = 0x30,
-            defaultFlags = 0x00
+            image,
+            modifier,
+            ratio,
+            imageClick,
+            composer,
+            0x30,
+            0x00
         )
     }
 }

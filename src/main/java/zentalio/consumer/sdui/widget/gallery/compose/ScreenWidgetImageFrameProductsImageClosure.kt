@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.gallery.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
+import zentalio.consumer.sdui.widget.gallery.compose.GalleryComposables.productsImage
 
 // Restart block that recomposes productsImage with the captured arguments
 internal class ScreenWidgetImageFrameProductsImageClosure(
@@ -23,12 +24,11 @@ internal class ScreenWidgetImageFrameProductsImageClosure(
         // Setting bit 1 on changed forces the call to recompose instead of skipping;
         // updateChangedFlags re-derives the rest of the captured bits.
         productsImage(
-            imageUrl = image,
-            modifier = modifier,
-            aspectRatio = aspectRatio,
-            composer = composer,
-            changed = updateChangedFlags(changed or 1),
-            default = default,
-        )
+            image,
+            modifier,
+            aspectRatio,
+            composer,
+            updateChangedFlags(changed or 1),
+            default)
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
+import zentalio.consumer.sdui.widget.gallery.compose.GalleryComposables.screenWidgetImageFrame
 
 // Restart block that recomposes screenWidgetImageFrame with the captured arguments
 internal class ScreenWidgetImageFrameScreenWidgetImageFrameClosure4(
@@ -21,13 +22,12 @@ internal class ScreenWidgetImageFrameScreenWidgetImageFrameClosure4(
         // Setting bit 1 on changed forces this call to recompose, and default keeps marking which
         // parameters take their default value.
         screenWidgetImageFrame(
-            image = image,
-            modifier = modifier,
-            ratio = ratio,
-            onImageClicked = onImageClicked,
-            composer = composer,
-            changed = updateChangedFlags(changed or 1),
-            default = default,
-        )
+            image,
+            modifier,
+            ratio,
+            onImageClicked,
+            composer,
+            updateChangedFlags(changed or 1),
+            default)
     }
 }

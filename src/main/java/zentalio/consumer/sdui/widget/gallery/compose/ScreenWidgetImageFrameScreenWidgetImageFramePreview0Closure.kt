@@ -6,6 +6,7 @@ import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
 import zentalio.consumer.common.network.sdui.ScreenWidgetImageLayout
 import zentalio.consumer.sdui.widget.gallery.preview.GalleryPreviewData
+import zentalio.consumer.sdui.widget.gallery.compose.GalleryComposables.screenWidgetImageFramePreview
 
 // Preview of a full-width image frame that re-registers itself as its restart block
 internal class ScreenWidgetImageFrameScreenWidgetImageFramePreview0Closure(
@@ -27,17 +28,16 @@ internal class ScreenWidgetImageFrameScreenWidgetImageFramePreview0Closure(
             // Default 2 makes the preview use its default darkTheme and ignore the false passed
             // here.
             screenWidgetImageFramePreview(
-                image = ScreenWidgetImage(
+                ScreenWidgetImage(
                     id = "",
                     type = "",
                     layout = ScreenWidgetImageLayout.FULL_WIDTH,
                     imageUrl = GalleryPreviewData.images.first().imageUrl
                 ),
-                darkTheme = false,
-                composer = composer,
-                changed = 0,
-                default = 2,
-            )
+                false,
+                composer,
+                0,
+                2)
         } else {
             composer.skipToGroupEnd()
         }

@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.gallery.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
+import zentalio.consumer.sdui.widget.gallery.compose.GalleryComposables.screenWidgetImageFrame
 
 // Preview content showing a single image frame with the default click handler
 internal class ScreenWidgetImageFrameScreenWidgetImageFramePreviewClosure(
@@ -23,14 +24,13 @@ internal class ScreenWidgetImageFrameScreenWidgetImageFramePreviewClosure(
             // The null click handler and default 8 let the frame use its default handler, so
             // preview clicks do nothing.
             screenWidgetImageFrame(
-                image = image,
-                modifier = androidx.compose.foundation.layout.b.v(Modifier, 0),
-                ratio = 1f,
-                onImageClicked = null,
-                composer = composer,
-                changed = 432,
-                default = 8,
-            )
+                image,
+                androidx.compose.foundation.layout.b.v(Modifier, 0),
+                1f,
+                null,
+                composer,
+                432,
+                8)
         }
     }
 }

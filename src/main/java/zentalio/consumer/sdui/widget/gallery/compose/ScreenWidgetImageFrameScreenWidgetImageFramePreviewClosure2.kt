@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.gallery.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
+import zentalio.consumer.sdui.widget.gallery.compose.GalleryComposables.screenWidgetImageFramePreview
 
 // Restart block that recomposes screenWidgetImageFramePreview with the captured arguments
 internal class ScreenWidgetImageFrameScreenWidgetImageFramePreviewClosure2(
@@ -20,11 +21,10 @@ internal class ScreenWidgetImageFrameScreenWidgetImageFramePreviewClosure2(
         flags: Int,
     ) {
         screenWidgetImageFramePreview(
-            image = image,
-            darkTheme = darkTheme,
-            composer = composer,
-            changed = updateChangedFlags(changed or 1),
-            default = default,
-        )
+            image,
+            darkTheme,
+            composer,
+            updateChangedFlags(changed or 1),
+            default)
     }
 }

@@ -1,6 +1,6 @@
 package zentalio.consumer.sdui.widget.gallery.domain;
 
-import gallerydomain.AspectRatioUseCase;
+import app.gallery.AspectRatioUseCase;
 
 import dagger.internal.Factory;
 
@@ -14,7 +14,7 @@ public final class AspectRatioUseCase_Factory implements Factory {
      * Returns a shared holder instance rather than a new factory, since this factory has no state.
      */
     public static AspectRatioUseCase_Factory create() {
-        return gallerydomain.AspectRatioUseCaseFactoryHolder.INSTANCE;
+        return app.gallery.AspectRatioUseCaseFactoryHolder.aspectRatioUseCaseFactory;
     }
 
     public static AspectRatioUseCase newInstance() {

@@ -1,7 +1,7 @@
 package zentalio.consumer.sdui.widget.gallery.domain;
 
-import gallerydomain.AspectRatioUseCase;
-import gallerydomain.GalleryWidgetDomainUseCase;
+import app.gallery.AspectRatioUseCase;
+import app.gallery.GalleryMapper;
 
 import dagger.internal.Factory;
 
@@ -14,7 +14,7 @@ public final class GalleryWidgetDomainUseCase_Factory implements Factory {
     private final Supplier aspectRatioUseCaseProvider;
 
     @Override
-    public GalleryWidgetDomainUseCase get() {
+    public GalleryMapper get() {
         // The provider is queried on every get, so each instance receives whatever the provider
         // hands out at that moment, shared or new.
         return newInstance((AspectRatioUseCase) aspectRatioUseCaseProvider.get());
@@ -32,7 +32,7 @@ public final class GalleryWidgetDomainUseCase_Factory implements Factory {
      * Builds the use case directly, bypassing the provider, for callers that already hold the
      * dependency.
      */
-    public static GalleryWidgetDomainUseCase newInstance(AspectRatioUseCase aspectRatioUseCase) {
-        return new GalleryWidgetDomainUseCase(aspectRatioUseCase);
+    public static GalleryMapper newInstance(AspectRatioUseCase aspectRatioUseCase) {
+        return new GalleryMapper(aspectRatioUseCase);
     }
 }

@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.products.compose
 import androidx.compose.runtime.Composer
 import zentalio.consumer.sdui.widget.products.ProductsWidgetActionEvents
 import zentalio.consumer.sdui.widget.products.domain.ProductsWidgetDomain
+import zentalio.consumer.sdui.widget.products.compose.ProductsWidgetItemFrameKt.ProductsWidgetItemFrame
 
 internal class ProductsWidgetCarouselProductsWidgetCarouselClosure(
     private val domain: ProductsWidgetDomain,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
 import zentalio.consumer.sdui.widget.products.ProductsWidgetActionEvents
 import zentalio.consumer.sdui.widget.products.domain.ProductsWidgetDomain
+import zentalio.consumer.sdui.widget.products.compose.ProductsWidgetsKt.ProductsWidgetCarousel
 
 internal class ProductsWidgetCarouselProductsWidgetCarouselClosure2(
     private val domain: ProductsWidgetDomain,

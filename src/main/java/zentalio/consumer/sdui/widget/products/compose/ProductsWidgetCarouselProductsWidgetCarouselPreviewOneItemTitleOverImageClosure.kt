@@ -5,6 +5,7 @@ import androidx.compose.runtime.a0_2
 import zentalio.consumer.sdui.widget.products.preview.TestProductsWidgetDomainProvider
 import kotlin.collections.w_2
 import utils.StringUtils
+import zentalio.consumer.sdui.widget.products.compose.ProductsWidgetsKt.ProductsWidgetCarouselPreview
 
 internal class ProductsWidgetCarouselProductsWidgetCarouselPreviewOneItemTitleOverImageClosure(
     private val changed: Int

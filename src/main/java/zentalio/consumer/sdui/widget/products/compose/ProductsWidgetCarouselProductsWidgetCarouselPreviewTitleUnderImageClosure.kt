@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.products.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
 import zentalio.consumer.sdui.widget.products.preview.TestProductsWidgetDomainProvider
+import zentalio.consumer.sdui.widget.products.compose.ProductsWidgetsKt.ProductsWidgetCarouselPreview
 
 internal class ProductsWidgetCarouselProductsWidgetCarouselPreviewTitleUnderImageClosure(private val changed: Int) : (Composer, Int) -> Unit {
     override fun invoke(p0: Composer, p1: Int) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import zentalio.consumer.sdui.widget.products.ProductsWidgetActionEvents
 import zentalio.consumer.sdui.widget.products.domain.ProductsWidgetDomain
+import zentalio.consumer.sdui.widget.products.compose.ProductsWidgetItemFrameKt.ProductsWidgetItemFrame
 
 internal class ProductsWidgetHorizontalItems(
     private val domain: ProductsWidgetDomain,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package zentalio.consumer.sdui.widget.products.compose
 
 import androidx.compose.foundation.lazy.r_2

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.sdui.widget.products.compose.ProductsWidgetItemFrameKt.ProductsImage
 
 /**
  * Restart lambda that re-invokes ProductsImage with the arguments captured from the previous

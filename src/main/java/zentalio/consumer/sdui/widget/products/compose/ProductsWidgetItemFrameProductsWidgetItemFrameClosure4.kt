@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import zentalio.consumer.sdui.widget.products.domain.ProductsWidgetDomain
 import zentalio.consumer.sdui.widget.products.domain.ProductsWidgetItemDomain
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.sdui.widget.products.compose.ProductsWidgetItemFrameKt.ProductsWidgetItemFrame
 
 /**
  * Restart lambda that re-runs ProductsWidgetItemFrame with the same domain, index, modifier and

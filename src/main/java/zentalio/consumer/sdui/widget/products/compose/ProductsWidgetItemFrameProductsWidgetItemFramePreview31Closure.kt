@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
 import zentalio.consumer.sdui.widget.products.preview.TestProductsWidgetDomainProvider
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.sdui.widget.products.compose.ProductsWidgetItemFrameKt.ProductsWidgetItemFramePreview
 
 internal class ProductsWidgetItemFrameProductsWidgetItemFramePreview31Closure(
     private val changedFlags: Int

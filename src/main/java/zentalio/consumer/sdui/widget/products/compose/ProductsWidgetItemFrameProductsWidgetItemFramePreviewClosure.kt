@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.products.compose
 import androidx.compose.runtime.Composer
 import zentalio.consumer.sdui.widget.products.domain.ProductsWidgetDomain
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.sdui.widget.products.compose.ProductsWidgetItemFrameKt.ProductsWidgetItemFrame
 
 /**
  * Preview body that renders one item frame with the modifier and click handler left to their

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
 import zentalio.consumer.sdui.widget.products.domain.ProductsWidgetDomain
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.sdui.widget.products.compose.ProductsWidgetItemFrameKt.ProductsWidgetItemFramePreview
 
 /**
  * Restart lambda for ProductsWidgetItemFramePreview, which keeps the captured domain and index.

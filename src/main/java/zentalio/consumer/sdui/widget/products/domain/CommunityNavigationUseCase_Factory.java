@@ -11,16 +11,16 @@ import zentalio.consumer.main.domain.HasCommunitiesUseCase;
  * also asks all three providers for their current values.
  */
 public final class CommunityNavigationUseCase_Factory implements Factory<CommunityNavigationUseCase> {
-  private final sa.a communityAccessUrlUseCaseProvider;
+  private final javax.inject.Provider communityAccessUrlUseCaseProvider;
 
-  private final sa.a hasCommunitiesUseCaseProvider;
+  private final javax.inject.Provider hasCommunitiesUseCaseProvider;
 
-  private final sa.a cookieUseCaseProvider;
+  private final javax.inject.Provider cookieUseCaseProvider;
 
   public CommunityNavigationUseCase_Factory(
-      sa.a communityAccessUrlUseCaseProvider,
-      sa.a hasCommunitiesUseCaseProvider,
-      sa.a cookieUseCaseProvider) {
+      javax.inject.Provider communityAccessUrlUseCaseProvider,
+      javax.inject.Provider hasCommunitiesUseCaseProvider,
+      javax.inject.Provider cookieUseCaseProvider) {
     this.communityAccessUrlUseCaseProvider = communityAccessUrlUseCaseProvider;
     this.hasCommunitiesUseCaseProvider = hasCommunitiesUseCaseProvider;
     this.cookieUseCaseProvider = cookieUseCaseProvider;
@@ -34,9 +34,9 @@ public final class CommunityNavigationUseCase_Factory implements Factory<Communi
   }
 
   public static CommunityNavigationUseCase_Factory create(
-      sa.a communityAccessUrlUseCaseProvider,
-      sa.a hasCommunitiesUseCaseProvider,
-      sa.a cookieUseCaseProvider) {
+      javax.inject.Provider communityAccessUrlUseCaseProvider,
+      javax.inject.Provider hasCommunitiesUseCaseProvider,
+      javax.inject.Provider cookieUseCaseProvider) {
     return new CommunityNavigationUseCase_Factory(communityAccessUrlUseCaseProvider, hasCommunitiesUseCaseProvider, cookieUseCaseProvider);
   }
 

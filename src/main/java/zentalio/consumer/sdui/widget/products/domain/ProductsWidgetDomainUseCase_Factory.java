@@ -7,10 +7,10 @@ import dagger.internal.Factory;
  * of each get() call.
  */
 public final class ProductsWidgetDomainUseCase_Factory implements Factory<ProductsWidgetDomainUseCase> {
-  private final sa.a productsWidgetItemUseCaseProvider;
+  private final javax.inject.Provider productsWidgetItemUseCaseProvider;
 
   public ProductsWidgetDomainUseCase_Factory(
-      sa.a productsWidgetItemUseCaseProvider) {
+      javax.inject.Provider productsWidgetItemUseCaseProvider) {
     this.productsWidgetItemUseCaseProvider = productsWidgetItemUseCaseProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ProductsWidgetDomainUseCase_Factory implements Factory<Produc
   }
 
   public static ProductsWidgetDomainUseCase_Factory create(
-      sa.a productsWidgetItemUseCaseProvider) {
+      javax.inject.Provider productsWidgetItemUseCaseProvider) {
     return new ProductsWidgetDomainUseCase_Factory(productsWidgetItemUseCaseProvider);
   }
 

@@ -2,8 +2,8 @@ package zentalio.consumer.sdui.widget.text.domain;
 
 import dagger.internal.Factory;
 
-import textdomain.TextWidgetDomainUseCase;
-import textdomain.TextWidgetDomainUseCaseFactoryInstanceHolder;
+import text.TextWidgetDomainUseCase;
+import widget.text.TextWidgetDomainFactories;
 
 /**
  * Dagger factory for a use case that takes no dependencies; every get() builds a fresh instance.
@@ -16,7 +16,7 @@ public final class TextWidgetDomainUseCase_Factory implements Factory {
 
   public static TextWidgetDomainUseCase_Factory create() {
     // Returns a shared factory instance from the holder rather than allocating one per call.
-    return TextWidgetDomainUseCaseFactoryInstanceHolder.INSTANCE;
+    return TextWidgetDomainFactories.factory;
   }
 
   public static TextWidgetDomainUseCase newInstance() {

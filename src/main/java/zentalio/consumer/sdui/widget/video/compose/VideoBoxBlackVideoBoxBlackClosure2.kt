@@ -4,6 +4,7 @@ import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
 
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.sdui.widget.video.compose.VideoComposeKt.VideoBoxBlack
 
 internal class VideoBoxBlackVideoBoxBlackClosure2(private val changed: Int) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 

@@ -6,6 +6,7 @@ import zentalio.consumer.common.media.video.MediaVideoScreenEvents
 import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource
 
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.sdui.widget.video.compose.VideoComposeKt.VideoDialogContents
 
 internal class VideoDialogVideoDialogClosure(
   private val source: VideoPlaybackSource,

@@ -7,6 +7,7 @@ import zentalio.consumer.common.media.video.MediaVideoScreenEvents
 import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource
 
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.sdui.widget.video.compose.VideoComposeKt.VideoDialogContents
 
 internal class VideoDialogVideoDialogContentsClosure3(
   private val source: VideoPlaybackSource,

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 import zentalio.consumer.common.media.video.MediaVideoScreenEvents
 import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource
 import zentalio.consumer.common.ui.compose.orientation.Orientation
+import zentalio.consumer.sdui.widget.video.compose.VideoComposeKt.VideoFullScreenDialog2
 
 /**
  * Restart closure that re-invokes VideoFullScreenDialog2 with the captured fragment manager and

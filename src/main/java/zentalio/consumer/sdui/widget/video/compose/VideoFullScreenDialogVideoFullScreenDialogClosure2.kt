@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import zentalio.consumer.common.media.video.MediaVideoScreenEvents
 import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource
 import zentalio.consumer.common.ui.compose.orientation.Orientation
+import zentalio.consumer.sdui.widget.video.compose.VideoComposeKt.VideoFullScreenDialog
 
 /**
  * Restart closure that re-invokes VideoFullScreenDialog with the same captured arguments when its

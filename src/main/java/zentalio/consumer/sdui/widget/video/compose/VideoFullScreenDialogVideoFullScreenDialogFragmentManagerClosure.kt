@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import zentalio.consumer.common.media.video.MediaVideoScreenEvents
 import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource
 import zentalio.consumer.common.ui.compose.orientation.Orientation
+import zentalio.consumer.sdui.widget.video.compose.VideoComposeKt.VideoFullScreenDialog
 
 /**
  * Restart closure for VideoFullScreenDialog that keeps the captured arguments and re-invokes the

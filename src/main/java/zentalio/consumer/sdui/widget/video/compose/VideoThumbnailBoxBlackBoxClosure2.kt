@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.video.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.sdui.widget.video.compose.VideoComposeKt.BlackBox
 
 internal class VideoThumbnailBoxBlackBoxClosure2(val changed: Int) :
   Lambda<Unit>(2), (Composer, Int) -> Unit {

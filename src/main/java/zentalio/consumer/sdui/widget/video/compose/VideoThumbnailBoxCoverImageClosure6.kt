@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.sdui.widget.video.compose.VideoComposeKt.CoverImage
 
 internal class VideoThumbnailBoxCoverImageClosure6(
   val videoUri: Uri,

@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.video.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.sdui.widget.video.compose.VideoComposeKt.CoverImagePreview
 
 internal class VideoThumbnailBoxCoverImagePreviewClosure(
   val url: String,

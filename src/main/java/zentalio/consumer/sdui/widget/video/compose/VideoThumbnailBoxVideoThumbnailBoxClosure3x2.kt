@@ -3,6 +3,7 @@ package zentalio.consumer.sdui.widget.video.compose
 import android.net.Uri
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.sdui.widget.video.compose.VideoComposeKt.CoverImage
 
 internal class VideoThumbnailBoxVideoThumbnailBoxClosure3x2(
   val videoUri: Uri,

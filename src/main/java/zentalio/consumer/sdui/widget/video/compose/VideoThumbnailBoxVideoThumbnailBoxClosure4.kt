@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.network.sdui.ScreenWidgetImageLayout
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.sdui.widget.video.compose.VideoComposeKt.VideoThumbnailBox
 
 internal class VideoThumbnailBoxVideoThumbnailBoxClosure4(
   val videoUri: Uri,

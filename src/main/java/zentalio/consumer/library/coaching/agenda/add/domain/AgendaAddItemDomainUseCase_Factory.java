@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.agenda.add.domain;
 
-import agendaadd.AgendaAddItemDomainUseCase;
-import agendaadd.AgendaAddItemDomainUseCaseFactoryHolder;
+import agenda.add.AgendaAddItemDomainBuilder;
+import agenda.add.AgendaAddItemDomainModule;
 
 import dagger.internal.Factory;
 
@@ -10,7 +10,7 @@ import dagger.internal.Factory;
  */
 public final class AgendaAddItemDomainUseCase_Factory implements Factory {
   @Override
-  public AgendaAddItemDomainUseCase get() {
+  public AgendaAddItemDomainBuilder get() {
     return newInstance();
   }
 
@@ -18,10 +18,10 @@ public final class AgendaAddItemDomainUseCase_Factory implements Factory {
    * Returns one shared factory from the holder rather than allocating a new factory per request.
    */
   public static AgendaAddItemDomainUseCase_Factory create() {
-    return AgendaAddItemDomainUseCaseFactoryHolder.INSTANCE;
+    return AgendaAddItemDomainModule.INSTANCE;
   }
 
-  public static AgendaAddItemDomainUseCase newInstance() {
-    return new AgendaAddItemDomainUseCase();
+  public static AgendaAddItemDomainBuilder newInstance() {
+    return new AgendaAddItemDomainBuilder();
   }
 }

@@ -1,0 +1,94 @@
+package start
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Starts the program the way the launcher does, inside Robolectric, and follows it: the launcher
+ * activity of the manifest is started with the manifest's Application, and each activity that the
+ * reached screen starts is started in turn (ShadowApplication.getNextStartedActivity) until none
+ * follows. It drives nothing: it only lets each screen run its own start-up work (main looper and
+ * the network calls to the stand-in server) and records where the program lands.
+ */
+object StartChain {
+
+    /** One reached screen. */
+    class Step(val activity: Activity, val intent: Intent)
+
+    /**
+     * Follows the program from its launcher activity; at most maxSteps screens, waiting up to
+     * waitMillis on each for the next start. Each reached activity is printed.
+     */
+    fun follow(maxSteps: Int = 8, waitMillis: Long = 15_000): List<Step> {
+        val app: Application = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app, "zentalio.consumer.launch.LaunchActivity")
+        val steps = ArrayList<Step>()
+        var next: Intent? = launch
+        while (next != null && steps.size < maxSteps) {
+            val intent: Intent = next
+            val className = intent.component?.className
+            if (className == null) {
+                println("start: not an app screen: $intent")
+                break
+            }
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(className) as Class<out Activity>
+            val activity = Robolectric.buildActivity(type, intent).setup().get()
+            steps.add(Step(activity, intent))
+            println("start: reached ${type.name}")
+            next = waitForNextStart(app, waitMillis)
+        }
+        return steps
+    }
+
+    /**
+     * Runs the main looper until an activity start is recorded or waitMillis pass; background
+     * threads (OkHttp, Room) post their results to the main looper meanwhile.
+     */
+    private fun waitForNextStart(app: Application, waitMillis: Long): Intent? {
+        val deadline = System.currentTimeMillis() + waitMillis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val started = shadowOf(app).nextStartedActivity
+            if (started != null) {
+                return started
+            }
+            if (System.currentTimeMillis() > deadline) {
+                return null
+            }
+            Thread.sleep(50)
+        }
+    }
+
+    /** Draws the activity's window into a PNG file (needs GraphicsMode NATIVE). */
+    fun writePng(activity: Activity, file: File): File {
+        val root: View = activity.window.decorView
+        val width = if (root.width > 0) root.width else 1080
+        val height = if (root.height > 0) root.height else 1920
+        if (root.width == 0 || root.height == 0) {
+            root.measure(
+                View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY),
+            )
+            root.layout(0, 0, width, height)
+        }
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
+        return file
+    }
+}
