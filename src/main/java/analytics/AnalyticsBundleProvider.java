@@ -18,4 +18,9 @@ public final class AnalyticsBundleProvider implements AnalyticsTracker {
     public final Bundle createBundle() {
         return this.analyticsManager.buildBundle();
     }
+
+    /** The same bundle as createBundle, under the name some listeners call. */
+    public final Bundle newBundle() {
+        return createBundle();
+    }
 }

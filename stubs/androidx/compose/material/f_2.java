@@ -34,6 +34,11 @@ public final class f_2 {
         MaterialDivider.divider(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 
+    /** CheckboxDefaults.colors(checkedColor), the other colours left to their defaults */
+    public static CheckboxColors L(long checkedColor, Composer composer, int changed, int defaults) {
+        return MaterialCheckbox.checkboxColors(checkedColor, composer, changed & 0xe);
+    }
+
     /** Offset(x, y) as its packed value */
     public static long k(float x, float y) {
         return OffsetKt.Offset(x, y);

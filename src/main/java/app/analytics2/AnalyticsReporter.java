@@ -130,6 +130,11 @@ public final class AnalyticsReporter {
         return bundle;
     }
 
+    /** The same common parameters as buildBundle, under the name the Kotlin callers use. */
+    public final Bundle newBundle() {
+        return buildBundle();
+    }
+
     /**
      * Returns a stable per-install id. It checks the static cache first, then preferences, and
      * only then creates and stores a new lowercase UUID. A null stored value is treated as empty.

@@ -567,15 +567,15 @@ public final class OnRefreshAdapter implements app.events.Observable2, mediautil
          // A null task leaves boolValueA null rather than FALSE, but boolValueB still becomes
          // FALSE, so nothing is stored.
          candidate.boolValueA = task != null ? Boolean.valueOf(task.isSuccessful()) : null;
-         tokens.IntentResult result;
+         com.google.firebase.iid.InstanceIdResult result;
          if (task != null) {
-            result = (tokens.IntentResult) task.getResult();
+            result = (com.google.firebase.iid.InstanceIdResult) task.getResult();
          } else {
             result = null;
          }
          if (result != null) {
             candidate.boolValueB = Boolean.TRUE;
-            candidate.stringValue = result.token;
+            candidate.stringValue = result.getToken();
          } else {
             candidate.boolValueB = Boolean.FALSE;
          }

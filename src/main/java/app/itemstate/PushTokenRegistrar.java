@@ -1,12 +1,9 @@
 package app.itemstate;
 
-import androidx.compose.foundation.lazy.layout.u0_2;
-
-import app.compat.OnRefreshAdapter;
-import app.firebase.FirebaseCore;
-import app.iid.InstanceIdStore;
-
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.InstanceIdResult;
 
 import zentalio.kajabiapp.utilities.SharedPrefs;
 
@@ -32,14 +29,33 @@ public final class PushTokenRegistrar {
             return;
         }
         try {
-            FirebaseCore.getInstance();
-            InstanceIdStore store = FirebaseInstanceId.i;
-            FirebaseInstanceId firebaseInstanceId = FirebaseInstanceId.getInstance(FirebaseCore.getInstance());
-            FirebaseCore app = firebaseInstanceId.b;
-            FirebaseInstanceId.c(app);
-            firebaseInstanceId.f(u0_2.c(app)).addOnCompleteListener(new OnRefreshAdapter(this, 6));
+            FirebaseApp.getInstance();
+            FirebaseInstanceId firebaseInstanceId = FirebaseInstanceId.getInstance(FirebaseApp.getInstance());
+            // getInstanceId checks the app's Firebase options and asks for the default sender's
+            // token; the listener stores the token once the task completes.
+            firebaseInstanceId.getInstanceId().addOnCompleteListener(this::storeToken);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * The completion listener of registerPushToken (the R8-merged app.compat.OnRefreshAdapter
+     * type 6 holds the same callback): a successful task's non-empty token is stored under
+     * "firebase_token"; a failed task, a missing result or an empty token leaves the stored one.
+     */
+    final void storeToken(Task<InstanceIdResult> task) {
+        try {
+            if (task == null || !task.isSuccessful()) {
+                return;
+            }
+            InstanceIdResult result = task.getResult();
+            String token = result != null ? result.getToken() : null;
+            if (token != null && token.length() != 0) {
+                sharedPrefs.putString("firebase_token", token);
+            }
+        } catch (Exception e) {
+            // a failed task leaves the stored token as it was
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.m5_2;
 import androidx.compose.material.y3_2;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.t0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -144,7 +144,7 @@ public abstract class DownloadsScreenKt {
                 // animations stop with it.
                 rememberedScope = android.support.v4.media.c_2.i(t0_2.h(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
             }
-            CoroutineScope coroutineScope = ((e0_2) rememberedScope).c;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             // The bottom sheet always starts hidden.
             g3_2 sheetState = e3_2.c(ModalBottomSheetValue.Hidden, composerImpl);
             DownloadsScreenDownloadsFrameShowBottomSheetClosure1x1 showBottomSheet = new DownloadsScreenDownloadsFrameShowBottomSheetClosure1x1(coroutineScope, sheetState);

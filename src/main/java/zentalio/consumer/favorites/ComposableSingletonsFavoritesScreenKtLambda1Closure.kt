@@ -9,7 +9,7 @@ import com.kj87774.app2.R
 /**
  * Held as a single object so the OK label lambda is not reallocated on each recomposition.
  */
-internal object ComposableSingletonsFavoritesScreenKtLambda1Closure : @Composable RowScope.() -> Unit {
+internal object ComposableSingletonsFavoritesScreenKtLambda1Closure : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(button: RowScope) {
         Text(stringResource(R.string.ok))

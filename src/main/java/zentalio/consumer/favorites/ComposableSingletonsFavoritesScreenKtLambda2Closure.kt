@@ -9,7 +9,7 @@ import com.kj87774.app2.R
 /**
  * Same singleton pattern for the Cancel label.
  */
-internal object ComposableSingletonsFavoritesScreenKtLambda2Closure : @Composable RowScope.() -> Unit {
+internal object ComposableSingletonsFavoritesScreenKtLambda2Closure : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(button: RowScope) {
         Text(stringResource(R.string.cancel))

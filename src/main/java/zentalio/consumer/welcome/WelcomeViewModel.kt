@@ -31,7 +31,7 @@ class WelcomeViewModel(
    * A single live event, so a sign up or log in navigation fires once rather than again for a new
    * observer.
    */
-  val navigationEvents: SingleLiveEvent = SingleLiveEvent()
+  val navigationEvents: SingleLiveEvent<Any> = SingleLiveEvent()
 
   fun onSignUpClick() {
     navigationEvents.value = NavigateToSignUp.INSTANCE

@@ -28,7 +28,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.a1_2;
+import zentalio.kajabiapp.customutils.NextIncompletePost;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.media3.ui.PlayerView;
@@ -279,9 +279,9 @@ public abstract class ZentalioUtilities
      * Finds the first incomplete post. Uncategorized posts are checked before subcategory posts
      * within each category, and categories are checked in list order.
      */
-    public static a1_2 findNextIncomplete(List<PostCategory> categories)
+    public static NextIncompletePost findNextIncomplete(List<PostCategory> categories)
     {
-        a1_2 toSet = new a1_2();
+        NextIncompletePost toSet = new NextIncompletePost();
         toSet.b = false;
         toSet.a = -1;
 
@@ -484,7 +484,7 @@ public abstract class ZentalioUtilities
         return captionOptions;
     }
 
-    public static String getErrorMessageForCode(int code)
+    public static String errorMessageForCode(int code)
     {
         String defaultMessage = "An unknown error has occurred, please try your request again";
 
@@ -505,6 +505,12 @@ public abstract class ZentalioUtilities
             message = null;
 
         return !StringUtils.isEmpty(message) ? message : defaultMessage;
+    }
+
+    /** Plays the given animation once on the view for the given number of milliseconds. */
+    public static void animate(android.view.View view, long durationMs, com.daimajia.androidanimations.library.Techniques technique)
+    {
+        com.daimajia.androidanimations.library.YoYo.with(technique).duration(durationMs).playOn(view);
     }
 
     public static void decodeBase64Payload(String inputData)
@@ -1217,7 +1223,7 @@ public abstract class ZentalioUtilities
                     if(!StringUtils.isEmpty(filterValue))
                     {
                         AppCompatImageView imageView = createImageView(container);
-                        EmbedClickListener clickListener = new EmbedClickListener(listener, url, 0);
+                        TaskClickListener clickListener = new TaskClickListener(listener, url, 0);
 
                         if(isImageUrl(filterValue))
                         {
@@ -1234,7 +1240,7 @@ public abstract class ZentalioUtilities
                         if(isGifUrl(filterValue))
                         {
                             container.addView(imageView);
-                            com.bumptech.glide.c_2.G0(container).q().M(url).I(imageView);
+                            com.bumptech.glide.c_2.G0(container).asGif().load(url).into(imageView);
                             imageView.setBackgroundColor(Color.TRANSPARENT);
                             cardView.setCardBackgroundColor(Color.WHITE);
                             container.setBackgroundColor(Color.TRANSPARENT);
@@ -1282,7 +1288,7 @@ public abstract class ZentalioUtilities
                                 imageView.setBackgroundColor(Color.TRANSPARENT);
                                 cardView.setCardBackgroundColor(Color.WHITE);
                                 container.setBackgroundColor(Color.TRANSPARENT);
-                                imageView.setOnClickListener(new EmbedClickListener(listener, filterValue, 4));
+                                imageView.setOnClickListener(new TaskClickListener(listener, filterValue, 4));
 
                                 return 7431;
                             }
@@ -1290,7 +1296,7 @@ public abstract class ZentalioUtilities
                             if(isGifUrl(filterValue))
                             {
                                 container.addView(imageView);
-                                com.bumptech.glide.c_2.G0(container).q().M(filterValue).I(imageView);
+                                com.bumptech.glide.c_2.G0(container).asGif().load(filterValue).into(imageView);
                                 imageView.setBackgroundColor(Color.TRANSPARENT);
                                 cardView.setCardBackgroundColor(Color.WHITE);
                                 container.setBackgroundColor(Color.TRANSPARENT);
@@ -1352,7 +1358,7 @@ public abstract class ZentalioUtilities
                     cardView.setCardBackgroundColor(Color.WHITE);
                     imageView.setBackgroundColor(Color.TRANSPARENT);
                     container.setBackgroundColor(Color.TRANSPARENT);
-                    imageView.setOnClickListener(new EmbedClickListener(listener, url, 5));
+                    imageView.setOnClickListener(new TaskClickListener(listener, url, 5));
 
                     return 7431;
                 }
@@ -1360,11 +1366,11 @@ public abstract class ZentalioUtilities
                 if(isGifUrl(filterValue))
                 {
                     container.addView(imageView);
-                    com.bumptech.glide.c_2.G0(container).q().M(url).I(imageView);
+                    com.bumptech.glide.c_2.G0(container).asGif().load(url).into(imageView);
                     imageView.setBackgroundColor(Color.TRANSPARENT);
                     cardView.setCardBackgroundColor(Color.WHITE);
                     container.setBackgroundColor(Color.TRANSPARENT);
-                    imageView.setOnClickListener(new EmbedClickListener(listener, url, 6));
+                    imageView.setOnClickListener(new TaskClickListener(listener, url, 6));
 
                     return 7431;
                 }
@@ -1430,7 +1436,7 @@ public abstract class ZentalioUtilities
                         imageView.setBackgroundColor(Color.TRANSPARENT);
                         cardView.setCardBackgroundColor(Color.WHITE);
                         container.setBackgroundColor(Color.TRANSPARENT);
-                        imageView.setOnClickListener(new EmbedClickListener(listener, embedSource, 7));
+                        imageView.setOnClickListener(new TaskClickListener(listener, embedSource, 7));
 
                         return 7431;
                     }
@@ -1438,11 +1444,11 @@ public abstract class ZentalioUtilities
                     if(isGifUrl(embedSource))
                     {
                         container.addView(imageView);
-                        com.bumptech.glide.c_2.G0(container).q().M(embedSource).I(imageView);
+                        com.bumptech.glide.c_2.G0(container).asGif().load(embedSource).into(imageView);
                         imageView.setBackgroundColor(Color.TRANSPARENT);
                         cardView.setCardBackgroundColor(Color.WHITE);
                         container.setBackgroundColor(Color.TRANSPARENT);
-                        imageView.setOnClickListener(new EmbedClickListener(listener, embedSource, 8));
+                        imageView.setOnClickListener(new TaskClickListener(listener, embedSource, 8));
 
                         return 7431;
                     }
@@ -1535,7 +1541,7 @@ public abstract class ZentalioUtilities
                         imageView.setBackgroundColor(Color.TRANSPARENT);
                         cardView.setCardBackgroundColor(Color.WHITE);
                         container.setBackgroundColor(Color.TRANSPARENT);
-                        imageView.setOnClickListener(new EmbedClickListener(listener, url, 9));
+                        imageView.setOnClickListener(new TaskClickListener(listener, url, 9));
 
                         return 7431;
                     }
@@ -1543,11 +1549,11 @@ public abstract class ZentalioUtilities
                     if(isGifUrl(url))
                     {
                         container.addView(imageView);
-                        com.bumptech.glide.c_2.G0(container).q().M(url).I(imageView);
+                        com.bumptech.glide.c_2.G0(container).asGif().load(url).into(imageView);
                         imageView.setBackgroundColor(Color.TRANSPARENT);
                         cardView.setCardBackgroundColor(Color.WHITE);
                         container.setBackgroundColor(Color.TRANSPARENT);
-                        imageView.setOnClickListener(new EmbedClickListener(listener, url, 10));
+                        imageView.setOnClickListener(new TaskClickListener(listener, url, 10));
 
                         return 7431;
                     }
@@ -1559,7 +1565,7 @@ public abstract class ZentalioUtilities
                 cardView.setCardBackgroundColor(Color.WHITE);
                 imageView.setBackgroundColor(Color.TRANSPARENT);
                 container.setBackgroundColor(Color.TRANSPARENT);
-                imageView.setOnClickListener(new EmbedClickListener(listener, url, 11));
+                imageView.setOnClickListener(new TaskClickListener(listener, url, 11));
 
                 return 7431;
             }
@@ -1585,7 +1591,7 @@ public abstract class ZentalioUtilities
                         cardView.setCardBackgroundColor(Color.WHITE);
                         imageView.setBackgroundColor(Color.TRANSPARENT);
                         container.setBackgroundColor(Color.TRANSPARENT);
-                        imageView.setOnClickListener(new EmbedClickListener(listener, url, 12));
+                        imageView.setOnClickListener(new TaskClickListener(listener, url, 12));
 
                         return 7431;
                     }
@@ -1593,11 +1599,11 @@ public abstract class ZentalioUtilities
                     if(isGifUrl(filterValue))
                     {
                         container.addView(imageView);
-                        com.bumptech.glide.c_2.G0(container).q().M(url).I(imageView);
+                        com.bumptech.glide.c_2.G0(container).asGif().load(url).into(imageView);
                         imageView.setBackgroundColor(Color.TRANSPARENT);
                         cardView.setCardBackgroundColor(Color.WHITE);
                         container.setBackgroundColor(Color.TRANSPARENT);
-                        imageView.setOnClickListener(new EmbedClickListener(listener, url, 1));
+                        imageView.setOnClickListener(new TaskClickListener(listener, url, 1));
 
                         return 7431;
                     }
@@ -1608,7 +1614,7 @@ public abstract class ZentalioUtilities
                 cardView.setCardBackgroundColor(Color.WHITE);
                 imageView.setBackgroundColor(Color.TRANSPARENT);
                 container.setBackgroundColor(Color.TRANSPARENT);
-                imageView.setOnClickListener(new EmbedClickListener(listener, url, 2));
+                imageView.setOnClickListener(new TaskClickListener(listener, url, 2));
 
                 return 7431;
             }
@@ -1634,7 +1640,7 @@ public abstract class ZentalioUtilities
 
                         if(!isVideoUrl(filterValue))
                         {
-                            EmbedClickListener clickListener = new EmbedClickListener(listener, filterValue, 3);
+                            TaskClickListener clickListener = new TaskClickListener(listener, filterValue, 3);
 
                             if(isImageUrl(filterValue))
                             {
@@ -1651,7 +1657,7 @@ public abstract class ZentalioUtilities
                             if(isGifUrl(filterValue))
                             {
                                 container.addView(imageView);
-                                com.bumptech.glide.c_2.G0(container).q().M(filterValue).I(imageView);
+                                com.bumptech.glide.c_2.G0(container).asGif().load(filterValue).into(imageView);
                                 imageView.setBackgroundColor(Color.TRANSPARENT);
                                 cardView.setCardBackgroundColor(Color.WHITE);
                                 container.setBackgroundColor(Color.TRANSPARENT);

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import com.bumptech.glide.d_2;
 
-import zentalio.kajabiapp.adapters.SettingsSitesEmailAdapter;
+import zentalio.kajabiapp.adapters.SettingsSitesEmailAdapter$SettingsAdapterTypes;
 import zentalio.kajabiapp.customutils.ZentalioUtilities;
 import zentalio.kajabiapp.customutils.UrlUtils;
 import zentalio.kajabiapp.datamodels.SettingsAdapterObject;
@@ -154,7 +154,7 @@ public abstract class SiteUtils
                     emailObject.setEmail(memberEmail);
                     emailObject.setTitle(memberEmail);
                     emailObject.setConfirmed(true);
-                    emailObject.setType(SettingsSitesEmailAdapter.SettingsAdapterTypes.TYPE_EMAIL_TEXT);
+                    emailObject.setType(SettingsSitesEmailAdapter$SettingsAdapterTypes.TYPE_EMAIL_TEXT);
                     adapterItems.add(emailObject);
                 }
                 catch (Exception e)
@@ -170,7 +170,7 @@ public abstract class SiteUtils
             siteObject.setEmail(memberEmail);
             siteObject.setConfirmed(false);
             siteObject.setSiteUrl(UrlUtils.normalizeUrl(site.getSiteUrl()));
-            siteObject.setType(SettingsSitesEmailAdapter.SettingsAdapterTypes.TYPE_ITEM);
+            siteObject.setType(SettingsSitesEmailAdapter$SettingsAdapterTypes.TYPE_ITEM);
             adapterItems.add(siteObject);
         }
         return adapterItems;

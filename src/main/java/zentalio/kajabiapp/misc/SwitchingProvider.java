@@ -19,7 +19,7 @@ import modules.AppModules;
 
 import bb.ScreenNavigation;
 
-import zentalio.consumer.common.domain.ProductNavigator;
+import zentalio.consumer.common.domain.CookieUseCase;
 import zentalio.consumer.common.experimentation.FeatureFlag;
 import zentalio.consumer.common.network.actionlinks.ActionLinksService;
 import zentalio.consumer.common.network.announcements.AnnouncementsService;
@@ -146,8 +146,8 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 // activity component's app component and is wrapped in
                                 // SettingsReader. The other comes from this provider's component
                                 // and is passed to ProductOpener directly.
-                                zentalio.kajabiapp.utilities.UserSettings userSettings = (zentalio.kajabiapp.utilities.UserSettings) activityAppComponent.userSettingsProvider.get();
-                                config.SettingsReader settingsReader = new config.SettingsReader(userSettings);
+                                zentalio.kajabiapp.utilities.SharedPrefs userSettings = (zentalio.kajabiapp.utilities.SharedPrefs) activityAppComponent.sharedPrefsProvider.get();
+                                preferences.PreferencesWrapper settingsReader = new preferences.PreferencesWrapper(userSettings);
                                 DatabaseUtilities utilities = (DatabaseUtilities) component.databaseUtilitiesProvider.get();
                                 CoreRepository repository = (CoreRepository) activityAppComponent.coreRepositoryProvider.get();
                                 // ProductFilter and ProductLoader are built fresh for each
@@ -158,7 +158,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 // Resolved through the navigator provider (case 0), so the opener
                                 // and other consumers get whatever scoping that provider gives.
                                 ScreenNavigation navigator = (ScreenNavigation) activityComponent.navigatorProvider.get();
-                                zentalio.kajabiapp.utilities.UserSettings componentUserSettings = (zentalio.kajabiapp.utilities.UserSettings) component.userSettingsProvider.get();
+                                zentalio.kajabiapp.utilities.SharedPrefs componentUserSettings = (zentalio.kajabiapp.utilities.SharedPrefs) component.sharedPrefsProvider.get();
                                 account.AccountPreferences accountPreferences = component.accountPreferences();
                                 binding = new zentalio.kajabiapp.fragments.v3fragments.usecase.ProductOpener(activity, wrapper, permissionRequester, settingsReader,
                                         utilities, productLoader, navigator, componentUserSettings, accountPreferences);
@@ -285,16 +285,16 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 1:
                             {
-                                Object companion = zentalio.consumer.library.coaching.agenda.add.AddAgendaItemViewModel.Companion;
+                                Object companion = zentalio.consumer.library.coaching.agenda.add.AgendaAddViewModel.Companion;
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
                                 SiteIdResolver accountStore = component.createLogWrapper();
                                 ResourceProvider featureFlags = component.createLogger();
                                 DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
-                                agenda.AgendaItemBuilder agendaItemBuilder = new agenda.AgendaItemBuilder();
+                                agenda.add.AgendaAddItemDomainBuilder agendaItemBuilder = new agenda.add.AgendaAddItemDomainBuilder();
                                 app.analytics3.CoachingAnalytics coachingTracker = AppViewModel.createCoachingAnalytics(viewModelComponent);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
-                                model = new zentalio.consumer.library.coaching.agenda.add.AddAgendaItemViewModel(coachingRepository, accountStore, featureFlags, refreshNotifier, agendaItemBuilder, coachingTracker,
+                                model = new zentalio.consumer.library.coaching.agenda.add.AgendaAddViewModel(coachingRepository, accountStore, featureFlags, refreshNotifier, agendaItemBuilder, coachingTracker,
                                         dispatcher);
                                 break;
                             }
@@ -314,7 +314,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 3:
                             {
-                                Object companion = zentalio.consumer.announcementdetails.AnnouncementDetailsViewModel.Companion;
+                                Object companion = zentalio.consumer.announcementdetails.AnnouncementDetailsViewModel.class;
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 AnnouncementsService service = (AnnouncementsService) viewModelComponent.component.announcementsServiceProvider.get();
                                 zentalio.consumer.announcements.repo.AnnouncementsRemoteDataSource remoteDataSource = new zentalio.consumer.announcements.repo.AnnouncementsRemoteDataSource(service);
@@ -395,7 +395,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 // Separate CatalogOfferDomainMapper instances are built for the
                                 // formatter and the repository; they are not shared.
-                                zentalio.consumer.iap.catalog.domain.CatalogOfferDomainMapper offerMapper = new zentalio.consumer.iap.catalog.domain.CatalogOfferDomainMapper();
+                                zentalio.consumer.iap.catalog.domain.CatalogOfferDomainIsFreeUseCase offerMapper = new zentalio.consumer.iap.catalog.domain.CatalogOfferDomainIsFreeUseCase();
                                 ResourceProvider offerFeatureFlags = viewModelComponent.component.createLogger();
                                 zentalio.consumer.iap.catalog.single.CatalogOfferFormatter offerFormatter = new zentalio.consumer.iap.catalog.single.CatalogOfferFormatter(offerMapper,
                                         offerFeatureFlags);
@@ -403,7 +403,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 // repository, for its inner purchase repository, and for the
                                 // purchase repository given to the view model.
                                 zentalio.consumer.iap.catalog.repo.CatalogOffersRemoteDataSource remoteDataSource = viewModelComponent.catalogOffersRemoteDataSource();
-                                zentalio.consumer.iap.catalog.domain.CatalogOfferDomainMapper repositoryMapper = new zentalio.consumer.iap.catalog.domain.CatalogOfferDomainMapper();
+                                zentalio.consumer.iap.catalog.domain.CatalogOfferDomainIsFreeUseCase repositoryMapper = new zentalio.consumer.iap.catalog.domain.CatalogOfferDomainIsFreeUseCase();
                                 zentalio.consumer.iap.catalog.repo.CatalogOffersRemoteDataSource purchaseDataSource = viewModelComponent.catalogOffersRemoteDataSource();
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 zentalio.consumer.iap.catalog.repo.CatalogPurchaseRepository purchaseRepository = new zentalio.consumer.iap.catalog.repo.CatalogPurchaseRepository(purchaseDataSource,
@@ -419,7 +419,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 CoroutineDispatcher purchaseDispatcher = AppModules.provideDispatcher();
                                 zentalio.consumer.iap.catalog.repo.CatalogPurchaseRepository viewModelPurchaseRepository = new zentalio.consumer.iap.catalog.repo.CatalogPurchaseRepository(viewModelPurchaseDataSource,
                                         purchaseDispatcher);
-                                account.LocaleProvider localeProvider = new account.LocaleProvider();
+                                app.itemstate.SiteUrlHelper localeProvider = new app.itemstate.SiteUrlHelper();
                                 embed.EmbedUrlBuilder embedUrlBuilder = new embed.EmbedUrlBuilder();
                                 embed.EmbedUrlUseCase embedUrlUseCase = new embed.EmbedUrlUseCase(localeProvider, embedUrlBuilder);
                                 zentalio.consumer.iap.BillingClientWrapper billingClient = (zentalio.consumer.iap.BillingClientWrapper) component.billingClientWrapperProvider.get();
@@ -430,18 +430,18 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 NavigateToCourse navigateToCourse = new NavigateToCourse(enabled);
                                 CommunityOfferChecker communityOfferChecker = new CommunityOfferChecker();
                                 zentalio.consumer.community.repo.CommunityRepository communityRepository = viewModelComponent.createCommunityRepository();
-                                zentalio.consumer.community.domain.CommunityMapper communityMapper = new zentalio.consumer.community.domain.CommunityMapper();
+                                zentalio.consumer.community.domain.CommunityDomainUseCase communityMapper = new zentalio.consumer.community.domain.CommunityDomainUseCase();
                                 AppComponent appComponent = viewModelComponent.component;
                                 SiteIdResolver accountStore = appComponent.createLogWrapper();
                                 CoroutineDispatcher communityDispatcher = AppModules.provideDispatcher();
                                 // Communities use case plus main tabs and navigator make up the
                                 // products widget use case. The same construction appears in case
                                 // 50 for ProductsWidgetViewModel.
-                                zentalio.consumer.community.domain.CommunitiesUseCase communitiesUseCase = new zentalio.consumer.community.domain.CommunitiesUseCase(communityRepository,
+                                zentalio.consumer.community.domain.CommunityAccessUrlUseCase communitiesUseCase = new zentalio.consumer.community.domain.CommunityAccessUrlUseCase(communityRepository,
                                         communityMapper, accountStore, communityDispatcher);
-                                zentalio.consumer.main.domain.MainTabsUseCase mainTabsUseCase = AppComponent.mainTabsUseCase(appComponent);
-                                ProductNavigator productNavigator = viewModelComponent.productNavigator();
-                                zentalio.consumer.sdui.widget.products.domain.ProductsWidgetUseCase productsWidgetUseCase = new zentalio.consumer.sdui.widget.products.domain.ProductsWidgetUseCase(communitiesUseCase,
+                                zentalio.consumer.main.domain.HasCommunitiesUseCase mainTabsUseCase = AppComponent.createHasCommunitiesUseCase(appComponent);
+                                CookieUseCase productNavigator = viewModelComponent.createCookieUseCase();
+                                zentalio.consumer.sdui.widget.products.domain.CommunityNavigationUseCase productsWidgetUseCase = new zentalio.consumer.sdui.widget.products.domain.CommunityNavigationUseCase(communitiesUseCase,
                                         mainTabsUseCase, productNavigator);
                                 ResourceProvider featureFlags = component.createLogger();
                                 model = new CatalogOfferSingleViewModel(offerFormatter, offersRepository, viewModelPurchaseRepository, embedUrlUseCase, billingClient, navigateToCourse,
@@ -451,25 +451,25 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 9:
                             {
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
-                                zentalio.consumer.iap.catalog.domain.CatalogOfferDomainMapper offerMapper = new zentalio.consumer.iap.catalog.domain.CatalogOfferDomainMapper();
+                                zentalio.consumer.iap.catalog.domain.CatalogOfferDomainIsFreeUseCase offerMapper = new zentalio.consumer.iap.catalog.domain.CatalogOfferDomainIsFreeUseCase();
                                 ResourceProvider featureFlags = viewModelComponent.component.createLogger();
-                                offers.CatalogOfferItemMapper itemMapper = new offers.CatalogOfferItemMapper(offerMapper, featureFlags);
+                                app.catalog.ui.CatalogOfferItemUseCase itemMapper = new app.catalog.ui.CatalogOfferItemUseCase(offerMapper, featureFlags);
                                 app.catalog.ui.CatalogOffersUseCase offersUseCase = new app.catalog.ui.CatalogOffersUseCase(itemMapper);
-                                model = new zentalio.consumer.iap.catalog.list.CatalogOffersViewModel(offersUseCase);
+                                model = new zentalio.consumer.iap.catalog.list.CatalogOffersListViewModel(offersUseCase);
                                 break;
                             }
                         case 10:
                             {
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
-                                zentalio.consumer.iap.catalog.repo.CatalogOffersRemoteDataSource remoteDataSource = viewModelComponent.catalogOffersRemoteDataSource();
+                                zentalio.consumer.iap.catalog.repo.CatalogOffersRepository remoteDataSource = viewModelComponent.createCatalogOffersRepository();
                                 AppComponent appComponent = viewModelComponent.component;
                                 Context context = (Context) appComponent.contextProvider.get();
-                                zentalio.consumer.common.ui.image.ImageSizeCalculator sizeCalculator = new zentalio.consumer.common.ui.image.ImageSizeCalculator();
-                                config.ValueFormatter valueFormatter = new config.ValueFormatter();
-                                zentalio.consumer.common.ui.image.ImageLoader imageLoader = new zentalio.consumer.common.ui.image.ImageLoader(context,
+                                zentalio.consumer.common.ui.image.PicassoImageLoader sizeCalculator = new zentalio.consumer.common.ui.image.PicassoImageLoader();
+                                resources.UriUseCase valueFormatter = new resources.UriUseCase();
+                                zentalio.consumer.common.ui.image.LoadImageUseCase imageLoader = new zentalio.consumer.common.ui.image.LoadImageUseCase(context,
                                         sizeCalculator, valueFormatter);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
-                                model = new zentalio.consumer.iap.catalog.shared.CatalogOfferSharedViewModel(remoteDataSource, imageLoader, dispatcher);
+                                model = new zentalio.consumer.iap.catalog.shared.CatalogSharedViewModel(remoteDataSource, imageLoader, dispatcher);
                                 break;
                             }
                         case 11:
@@ -482,26 +482,26 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
                                 app.dranerio.DraneRioDomainMapper programsMapper = AppViewModel.createDraneRioDomainMapper(viewModelComponent);
                                 SiteIdResolver accountStore = component.createLogWrapper();
-                                zentalio.consumer.library.coaching.action.CoachingActionMapper actionMapper = new zentalio.consumer.library.coaching.action.CoachingActionMapper();
+                                zentalio.consumer.library.coaching.action.JoinSessionUseCase actionMapper = new zentalio.consumer.library.coaching.action.JoinSessionUseCase();
                                 ResourceProvider featureFlags = viewModelComponent.component.createLogger();
-                                zentalio.consumer.library.coaching.action.CoachingActionFilter actionFilter = new zentalio.consumer.library.coaching.action.CoachingActionFilter(featureFlags);
-                                ProductNavigator productNavigator = viewModelComponent.productNavigator();
+                                zentalio.consumer.library.coaching.action.ScheduleSessionUseCase actionFilter = new zentalio.consumer.library.coaching.action.ScheduleSessionUseCase(featureFlags);
+                                CookieUseCase productNavigator = viewModelComponent.createCookieUseCase();
                                 app.analytics3.CoachingAnalytics coachingTracker = AppViewModel.createCoachingAnalytics(viewModelComponent);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
-                                model = new zentalio.consumer.library.coaching.programs.ProgramsViewModel(coachingRepository, programsMapper, accountStore, actionMapper, actionFilter, productNavigator, coachingTracker,
+                                model = new zentalio.consumer.library.coaching.programs.DraneRioViewModel(coachingRepository, programsMapper, accountStore, actionMapper, actionFilter, productNavigator, coachingTracker,
                                         dispatcher);
                                 break;
                             }
                         case 13:
                             {
-                                Object companion = zentalio.consumer.library.coaching.sessions.SessionsViewModel.Companion;
+                                Object companion = zentalio.consumer.library.coaching.sessions.CoachingSessionsViewModel.Companion;
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
                                 AppComponent appComponent = viewModelComponent.component;
                                 // dateParser, joinUrlResolver and scheduleUrlResolver come from
                                 // static accessors, not from this component instance.
-                                dates.DateParser dateParser = AppComponent.dateParser();
-                                dates.DateFormatter dateFormatter = new dates.DateFormatter();
+                                app.datetime.GetDateTimeUseCase dateParser = AppComponent.createGetDateTimeUseCase();
+                                app.datetime.ParseDateTimeUseCase dateFormatter = new app.datetime.ParseDateTimeUseCase();
                                 coaching.url.ScheduleUrlResolver scheduleUrlResolver = AppViewModel.createScheduleUrlResolver();
                                 coaching.url.JoinUrlResolver joinUrlResolver = AppViewModel.createJoinUrlResolver();
                                 // Join and schedule resolvers are fetched twice: once for the
@@ -516,17 +516,17 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 // Argument order must match SessionMapper's constructor; several
                                 // parameters share resolver types, so swapping two would still
                                 // compile.
-                                sessionmap.SessionMapper sessionMapper = new sessionmap.SessionMapper(dateParser, dateFormatter, scheduleUrlResolver, joinUrlResolver, joinUrlAvailability, scheduleUrlAvailability, showScheduledAt, showCompletedAt, showScheduleSession);
-                                sessionlist.SessionListMapper sessionListMapper = new sessionlist.SessionListMapper(sessionMapper);
+                                app.coaching.sessionline.SessionLineMapper sessionMapper = new app.coaching.sessionline.SessionLineMapper(dateParser, dateFormatter, scheduleUrlResolver, joinUrlResolver, joinUrlAvailability, scheduleUrlAvailability, showScheduleSession, showScheduledAt, showCompletedAt);
+                                coachingsessions.CoachingSessionsMapper sessionListMapper = new coachingsessions.CoachingSessionsMapper(sessionMapper);
                                 SiteIdResolver accountStore = component.createLogWrapper();
                                 ResourceProvider featureFlags = component.createLogger();
-                                zentalio.consumer.library.coaching.action.CoachingActionMapper actionMapper = new zentalio.consumer.library.coaching.action.CoachingActionMapper();
+                                zentalio.consumer.library.coaching.action.JoinSessionUseCase actionMapper = new zentalio.consumer.library.coaching.action.JoinSessionUseCase();
                                 ResourceProvider filterFeatureFlags = appComponent.createLogger();
-                                zentalio.consumer.library.coaching.action.CoachingActionFilter actionFilter = new zentalio.consumer.library.coaching.action.CoachingActionFilter(filterFeatureFlags);
-                                ProductNavigator productNavigator = viewModelComponent.productNavigator();
+                                zentalio.consumer.library.coaching.action.ScheduleSessionUseCase actionFilter = new zentalio.consumer.library.coaching.action.ScheduleSessionUseCase(filterFeatureFlags);
+                                CookieUseCase productNavigator = viewModelComponent.createCookieUseCase();
                                 app.analytics3.CoachingAnalytics coachingTracker = AppViewModel.createCoachingAnalytics(viewModelComponent);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
-                                model = new zentalio.consumer.library.coaching.sessions.SessionsViewModel(coachingRepository, sessionListMapper, accountStore, featureFlags, actionMapper, actionFilter,
+                                model = new zentalio.consumer.library.coaching.sessions.CoachingSessionsViewModel(coachingRepository, sessionListMapper, accountStore, featureFlags, actionMapper, actionFilter,
                                         productNavigator, coachingTracker, dispatcher);
                                 break;
                             }
@@ -573,7 +573,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 16:
                             {
-                                account.LocaleProvider localeProvider = new account.LocaleProvider();
+                                app.itemstate.SiteUrlHelper localeProvider = new app.itemstate.SiteUrlHelper();
                                 MySharedPreferences localStorage = component.createJsonClient();
                                 model = new zentalio.consumer.community.CommunityViewModel(localeProvider, localStorage);
                                 break;
@@ -590,7 +590,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 SiteIdResolver accountStore = component.createLogWrapper();
                                 AnalyticsReporter analyticsReporter = viewModelComponent.component.createAnalytics();
                                 zentalio.consumer.coursedetails.CourseDetailsAnalytics courseDetailsAnalytics = new zentalio.consumer.coursedetails.CourseDetailsAnalytics(analyticsReporter);
-                                model = new zentalio.consumer.course.CourseViewModel(recentlyViewedStore, accountStore, courseDetailsAnalytics);
+                                model = new zentalio.consumer.course.CourseActivityViewModel(recentlyViewedStore, accountStore, courseDetailsAnalytics);
                                 break;
                             }
                         case 18:
@@ -607,17 +607,17 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                         dispatcher);
                                 coursedetails.CategoryIconUseCase categoryIconUseCase = new coursedetails.CategoryIconUseCase();
                                 ResourceProvider drippedFeatureFlags = appComponent.createLogger();
-                                coursedetails.DrippedDateUseCase drippedDateUseCase = new coursedetails.DrippedDateUseCase(drippedFeatureFlags);
+                                coursedetails.ProgressUseCase drippedDateUseCase = new coursedetails.ProgressUseCase(drippedFeatureFlags);
                                 coursedetails.LockingPostUseCase lockingPostUseCase = new coursedetails.LockingPostUseCase();
-                                // progressUseCase comes from the view-model component, so it
-                                // follows that component's scoping rather than being built here.
-                                coursedetails.ProgressUseCase progressUseCase = viewModelComponent.progressUseCase();
+                                // The dripped-date use case is built here over the app clock and a
+                                // fresh date parser.
+                                coursedetails.DrippedDateUseCase progressUseCase = new coursedetails.DrippedDateUseCase(AppComponent.createGetDateTimeUseCase(), new app.datetime.ParseDateTimeUseCase());
                                 coursedetails.CategoryUseCases categoryUseCases = new coursedetails.CategoryUseCases(categoryIconUseCase, drippedDateUseCase, lockingPostUseCase, progressUseCase);
                                 coursedetails.CourseDetailsMapper courseDetailsMapper = new coursedetails.CourseDetailsMapper(categoryUseCases);
                                 SiteIdResolver accountStore = component.createLogWrapper();
-                                coursedetails.ReadMoreTextUseCase readMoreTextUseCase = new coursedetails.ReadMoreTextUseCase();
+                                coursedetails.EmptyMarker readMoreTextUseCase = new coursedetails.EmptyMarker();
                                 ResourceProvider durationFeatureFlags = appComponent.createLogger();
-                                coursedetails.LessonRemainingDurationUseCase remainingDurationUseCase = new coursedetails.LessonRemainingDurationUseCase(durationFeatureFlags);
+                                coursedetails.ReadMoreTextUseCase remainingDurationUseCase = new coursedetails.ReadMoreTextUseCase(durationFeatureFlags);
                                 DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
                                 ResourceProvider featureFlags = component.createLogger();
                                 CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
@@ -633,12 +633,12 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 SynchronousDBWrapper wrapper = (SynchronousDBWrapper) component.synchronousDBWrapperProvider.get();
                                 posts.PostMapper postMapper = new posts.PostMapper();
                                 posts.PostFilter postFilter = new posts.PostFilter();
-                                model = new zentalio.consumer.course.CourseProgressViewModel(accountStore, courseAnalytics, wrapper, postMapper, postFilter);
+                                model = new zentalio.consumer.course.CourseViewModel(accountStore, courseAnalytics, wrapper, postMapper, postFilter);
                                 break;
                             }
                         case 20:
                             {
-                                zentalio.consumer.common.repositories.products.ProductsRepository productsRepository = component.productsRepository();
+                                zentalio.consumer.common.repositories.products.ProductsRepository productsRepository = component.createProductRepository();
                                 recentlyviewed.RecentlyViewedListBuilder listBuilder = new recentlyviewed.RecentlyViewedListBuilder();
                                 SiteIdResolver accountStore = component.createLogWrapper();
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
@@ -648,7 +648,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 AnalyticsReporter analyticsReporter = appComponent.createAnalytics();
                                 zentalio.consumer.library.courses.CoursesAnalytics coursesAnalytics = new zentalio.consumer.library.courses.CoursesAnalytics(analyticsReporter);
                                 DatabaseUtilities utilities = (DatabaseUtilities) component.databaseUtilitiesProvider.get();
-                                zentalio.kajabiapp.utilities.UserSettings userSettings = (zentalio.kajabiapp.utilities.UserSettings) component.userSettingsProvider.get();
+                                zentalio.kajabiapp.utilities.SharedPrefs userSettings = (zentalio.kajabiapp.utilities.SharedPrefs) component.sharedPrefsProvider.get();
                                 MySharedPreferences localStorage = appComponent.createJsonClient();
                                 SiteIdResolver storeAccountStore = appComponent.createLogWrapper();
                                 recentlyviewed.RecentlyViewedStore recentlyViewedStore = new recentlyviewed.RecentlyViewedStore(localStorage, storeAccountStore);
@@ -664,14 +664,14 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 21:
                             {
                                 NotificationsService service = (NotificationsService) ((AppViewModel) holder).component.notificationsServiceProvider.get();
-                                zentalio.consumer.deeplinking.repo.NotificationsRemoteDataSource remoteDataSource = new zentalio.consumer.deeplinking.repo.NotificationsRemoteDataSource(service);
+                                zentalio.consumer.deeplinking.repo.PushNotificationsRemoteDataSource remoteDataSource = new zentalio.consumer.deeplinking.repo.PushNotificationsRemoteDataSource(service);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
-                                zentalio.consumer.deeplinking.repo.NotificationsRepository notificationsRepository = new zentalio.consumer.deeplinking.repo.NotificationsRepository(remoteDataSource,
+                                zentalio.consumer.deeplinking.repo.PushNotificationsRepository notificationsRepository = new zentalio.consumer.deeplinking.repo.PushNotificationsRepository(remoteDataSource,
                                         dispatcher);
                                 // The job scheduler comes from an app component provider and is
                                 // shared by whatever else reads it.
-                                zentalio.consumer.common.job.JobScheduler jobScheduler = (zentalio.consumer.common.job.JobScheduler) component.jobSchedulerProvider.get();
-                                model = new zentalio.consumer.deeplinking.DeepLinkViewModel(notificationsRepository, jobScheduler);
+                                zentalio.consumer.common.job.CoroutineJob jobScheduler = (zentalio.consumer.common.job.CoroutineJob) component.coroutineJobProvider.get();
+                                model = new zentalio.consumer.deeplinking.DeepLinkingViewModel(notificationsRepository, jobScheduler);
                                 break;
                             }
                         case 22:
@@ -692,16 +692,16 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 zentalio.consumer.customlinks.repo.ActionLinksRepository actionLinksRepository = new zentalio.consumer.customlinks.repo.ActionLinksRepository(remoteDataSource,
                                         dispatcher);
-                                actionlinks.ActionLinkIconUseCase iconUseCase = new actionlinks.ActionLinkIconUseCase();
+                                actionlinks.IconUseCase iconUseCase = new actionlinks.IconUseCase();
                                 actionlinks.ActionLinkMapper actionLinkMapper = new actionlinks.ActionLinkMapper(iconUseCase);
-                                actionlinks.ActionLinkSorter actionLinkSorter = new actionlinks.ActionLinkSorter();
+                                actionlinks.EmptyModule actionLinkSorter = new actionlinks.EmptyModule();
                                 SiteIdResolver accountStore = component.createLogWrapper();
-                                storage.SecureStorage secureStorage = component.secureStorage();
-                                // startupRouter is resolved through a static accessor that takes
-                                // the view-model component.
-                                launchflow.StartupRouter startupRouter = AppViewModel.startupRouter(viewModelComponent);
+                                app.persistence.PreferencesHolder secureStorage = component.createTokenStore();
+                                // The feature-flag store is built through a static accessor that
+                                // takes the view-model component.
+                                app.featureflags.FeatureFlagsRepository startupRouter = AppViewModel.featureFlagsUseCase(viewModelComponent);
                                 CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
-                                model = new zentalio.consumer.customlinks.CustomLinksViewModel(actionLinksRepository, actionLinkMapper, actionLinkSorter, accountStore, secureStorage, startupRouter, viewModelDispatcher);
+                                model = new zentalio.consumer.customlinks.FABCustomLinksViewModel(actionLinksRepository, actionLinkMapper, actionLinkSorter, accountStore, secureStorage, startupRouter, viewModelDispatcher);
                                 break;
                             }
                         case 24:
@@ -715,9 +715,9 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 zentalio.consumer.favorites.repo.FavoritesRepository favoritesRepository = new zentalio.consumer.favorites.repo.FavoritesRepository(remoteDataSource,
                                         dispatcher);
-                                app.moduledetails.lesson.LessonProgressTracker progressTracker = viewModelComponent.lessonProgressTracker();
-                                zentalio.consumer.lessondetails.domain.LessonTypeMapper lessonTypeMapper = new zentalio.consumer.lessondetails.domain.LessonTypeMapper();
-                                pelmetro.FavoriteLessonMapper favoriteLessonMapper = new pelmetro.FavoriteLessonMapper(progressTracker, lessonTypeMapper);
+                                app.moduledetails.lesson.LessonItemMapper lessonSubTitleUseCase = viewModelComponent.createLessonItemMapper();
+                                zentalio.consumer.lessondetails.domain.PostTypeIconMapper lessonTypeMapper = new zentalio.consumer.lessondetails.domain.PostTypeIconMapper();
+                                pelmetro.FavoriteLessonMapper favoriteLessonMapper = new pelmetro.FavoriteLessonMapper(lessonSubTitleUseCase, lessonTypeMapper);
                                 SiteIdResolver accountStore = component.createLogWrapper();
                                 DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
                                 ResourceProvider featureFlags = component.createLogger();
@@ -837,7 +837,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 // LessonProgressMapper is fetched from the view-model component
                                 // three times: for the domain mapper, the navigation mapper and
                                 // the lesson progress use case.
-                                zentalio.consumer.lessondetails.domain.LessonProgressMapper progressMapper = viewModelComponent.lessonProgressMapper();
+                                zentalio.consumer.lessondetails.domain.DurationFormatter progressMapper = viewModelComponent.createDurationFormatter();
                                 ResourceProvider commentsFeatureFlags = appComponent.createLogger();
                                 zentalio.consumer.lessondetails.domain.LessonCommentsMapper commentsMapper = new zentalio.consumer.lessondetails.domain.LessonCommentsMapper(commentsFeatureFlags);
                                 // Attachments get their own LessonCommentsMapper instance,
@@ -847,10 +847,10 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 zentalio.consumer.lessondetails.domain.LessonAttachmentsMapper attachmentsMapper = new zentalio.consumer.lessondetails.domain.LessonAttachmentsMapper(attachmentsCommentsMapper);
                                 zentalio.consumer.lessondetails.domain.LessonContentMapper contentMapper = new zentalio.consumer.lessondetails.domain.LessonContentMapper(commentsMapper,
                                         attachmentsMapper);
-                                zentalio.consumer.lessondetails.domain.LessonProgressMapper navigationProgressMapper = viewModelComponent.lessonProgressMapper();
-                                app.moduledetails.lesson.LessonProgressTracker progressTracker = viewModelComponent.lessonProgressTracker();
-                                zentalio.consumer.lessondetails.domain.LessonTypeMapper lessonTypeMapper = new zentalio.consumer.lessondetails.domain.LessonTypeMapper();
-                                zentalio.consumer.lessondetails.domain.LessonStatusMapper statusMapper = new zentalio.consumer.lessondetails.domain.LessonStatusMapper();
+                                zentalio.consumer.lessondetails.domain.DurationFormatter navigationProgressMapper = viewModelComponent.createDurationFormatter();
+                                app.moduledetails.lesson.LessonItemMapper progressTracker = viewModelComponent.createLessonItemMapper();
+                                zentalio.consumer.lessondetails.domain.PostTypeIconMapper lessonTypeMapper = new zentalio.consumer.lessondetails.domain.PostTypeIconMapper();
+                                zentalio.consumer.lessondetails.domain.LessonProgressCalculator statusMapper = new zentalio.consumer.lessondetails.domain.LessonProgressCalculator();
                                 zentalio.consumer.lessondetails.domain.LessonNavigationMapper navigationMapper = new zentalio.consumer.lessondetails.domain.LessonNavigationMapper(navigationProgressMapper,
                                         progressTracker, lessonTypeMapper, statusMapper);
                                 zentalio.consumer.common.media.video.pieces.VideoQualityResolver qualityResolver = viewModelComponent.videoQualityResolver();
@@ -868,8 +868,8 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 MediaUriHolder mediaUriHolder = new MediaUriHolder(uriFormatter);
                                 zentalio.consumer.lessondetails.domain.LessonAudioMapper audioMapper = new zentalio.consumer.lessondetails.domain.LessonAudioMapper();
                                 MediaDomainUseCase mediaDomainUseCase = new MediaDomainUseCase(mediaMapper, captionsSelector, mediaUriHolder, audioMapper);
-                                coursedetails.ProgressUseCase progressUseCase = viewModelComponent.progressUseCase();
-                                zentalio.consumer.lessondetails.domain.LessonStatusMapper domainStatusMapper = new zentalio.consumer.lessondetails.domain.LessonStatusMapper();
+                                coursedetails.DrippedDateUseCase progressUseCase = new coursedetails.DrippedDateUseCase(AppComponent.createGetDateTimeUseCase(), new app.datetime.ParseDateTimeUseCase());
+                                zentalio.consumer.lessondetails.domain.LessonProgressCalculator domainStatusMapper = new zentalio.consumer.lessondetails.domain.LessonProgressCalculator();
                                 ResourceProvider quizFeatureFlags = appComponent.createLogger();
                                 zentalio.consumer.lessondetails.domain.LessonQuizMapper quizMapper = new zentalio.consumer.lessondetails.domain.LessonQuizMapper(quizFeatureFlags);
                                 ResourceProvider domainFeatureFlags = appComponent.createLogger();
@@ -883,7 +883,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 zentalio.consumer.common.media.video.pieces.VideoSettings videoSettings = viewModelComponent.videoSettings();
                                 zentalio.consumer.common.media.video.pieces.VideoPositionStore videoPositionStore = (zentalio.consumer.common.media.video.pieces.VideoPositionStore) component.videoPositionStoreProvider.get();
                                 SiteIdResolver accountStore = component.createLogWrapper();
-                                ProductNavigator productNavigator = viewModelComponent.productNavigator();
+                                CookieUseCase productNavigator = viewModelComponent.createCookieUseCase();
                                 ResourceProvider featureFlags = component.createLogger();
                                 FavoritesService favoritesService = (FavoritesService) appComponent.favoritesServiceProvider.get();
                                 zentalio.consumer.favorites.repo.FavoritesRemoteDataSource favoritesRemoteDataSource = new zentalio.consumer.favorites.repo.FavoritesRemoteDataSource(favoritesService);
@@ -923,10 +923,10 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 zentalio.consumer.common.media.video.pieces.VideoSettings audioSettings = viewModelComponent.videoSettings();
                                 zentalio.consumer.lessondetails.domain.progress.AudioProgressUseCase audioProgressUseCase = new zentalio.consumer.lessondetails.domain.progress.AudioProgressUseCase(audioSettings);
                                 zentalio.consumer.common.media.audio.service.AudioServiceConnector audioServiceConnector = new zentalio.consumer.common.media.audio.service.AudioServiceConnector();
-                                zentalio.consumer.lessondetails.domain.LessonCompletionUseCase completionUseCase = viewModelComponent.lessonCompletionUseCase();
-                                zentalio.consumer.lessondetails.domain.LessonTypeMapper detailsTypeMapper = new zentalio.consumer.lessondetails.domain.LessonTypeMapper();
-                                zentalio.consumer.lessondetails.domain.LessonStatusMapper detailsStatusMapper = new zentalio.consumer.lessondetails.domain.LessonStatusMapper();
-                                zentalio.consumer.lessondetails.domain.LessonProgressMapper detailsProgressMapper = viewModelComponent.lessonProgressMapper();
+                                zentalio.consumer.lessondetails.domain.LastPlayedLessonTracker completionUseCase = viewModelComponent.createLastPlayedLessonTracker();
+                                zentalio.consumer.lessondetails.domain.PostTypeIconMapper detailsTypeMapper = new zentalio.consumer.lessondetails.domain.PostTypeIconMapper();
+                                zentalio.consumer.lessondetails.domain.LessonProgressCalculator detailsStatusMapper = new zentalio.consumer.lessondetails.domain.LessonProgressCalculator();
+                                zentalio.consumer.lessondetails.domain.DurationFormatter detailsProgressMapper = viewModelComponent.createDurationFormatter();
                                 ResourceProvider detailsFeatureFlags = appComponent.createLogger();
                                 coursedomain.LessonProgressUseCase lessonProgressUseCase = new coursedomain.LessonProgressUseCase(detailsFeatureFlags, detailsProgressMapper);
                                 coursedetails.LessonDetailsUseCases lessonDetailsUseCases = new coursedetails.LessonDetailsUseCases(detailsTypeMapper, detailsStatusMapper, lessonProgressUseCase);
@@ -1009,7 +1009,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 break;
                             }
                         case 38:
-                            model = new zentalio.consumer.module.ModuleViewModel();
+                            model = new zentalio.consumer.module.ModuleActivityViewModel();
                             break;
                         case 39:
                             {
@@ -1020,34 +1020,34 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 zentalio.consumer.moduledetails.repo.ModuleDetailsRepository moduleDetailsRepository = new zentalio.consumer.moduledetails.repo.ModuleDetailsRepository(remoteDataSource,
                                         dispatcher);
-                                zentalio.consumer.lessondetails.domain.LessonProgressMapper progressMapper = viewModelComponent.lessonProgressMapper();
-                                app.moduledetails.lesson.LessonProgressTracker progressTracker = viewModelComponent.lessonProgressTracker();
-                                zentalio.consumer.lessondetails.domain.LessonTypeMapper lessonTypeMapper = new zentalio.consumer.lessondetails.domain.LessonTypeMapper();
-                                zentalio.consumer.lessondetails.domain.LessonStatusMapper statusMapper = new zentalio.consumer.lessondetails.domain.LessonStatusMapper();
+                                zentalio.consumer.lessondetails.domain.DurationFormatter progressMapper = viewModelComponent.createDurationFormatter();
+                                app.moduledetails.lesson.LessonItemMapper progressTracker = viewModelComponent.createLessonItemMapper();
+                                zentalio.consumer.lessondetails.domain.PostTypeIconMapper lessonTypeMapper = new zentalio.consumer.lessondetails.domain.PostTypeIconMapper();
+                                zentalio.consumer.lessondetails.domain.LessonProgressCalculator statusMapper = new zentalio.consumer.lessondetails.domain.LessonProgressCalculator();
                                 AppComponent appComponent = viewModelComponent.component;
                                 Context applicationContext = appComponent.applicationContextModule.context;
                                 com.datadog.android.core.internal.utils.a.d(applicationContext);
-                                zentalio.consumer.lessondetails.domain.LessonCompletionUseCase completionUseCase = viewModelComponent.lessonCompletionUseCase();
+                                zentalio.consumer.lessondetails.domain.LastPlayedLessonTracker completionUseCase = viewModelComponent.createLastPlayedLessonTracker();
                                 // The icon use case takes the application context, not an activity
                                 // context.
-                                app.moduledetails.lesson.ModuleSubCategoryIconUseCase iconUseCase = new app.moduledetails.lesson.ModuleSubCategoryIconUseCase(applicationContext, completionUseCase);
-                                app.moduledetails.lesson.LessonItemMapper lessonItemMapper = new app.moduledetails.lesson.LessonItemMapper(progressMapper, progressTracker, lessonTypeMapper, statusMapper, iconUseCase);
+                                app.moduledetails.lesson.LessonProgressTracker iconUseCase = new app.moduledetails.lesson.LessonProgressTracker(applicationContext, completionUseCase);
+                                app.moduledetails.lesson.LessonUseCases lessonItemMapper = new app.moduledetails.lesson.LessonUseCases(progressMapper, progressTracker, lessonTypeMapper, statusMapper, iconUseCase);
                                 ResourceProvider drippedFeatureFlags = appComponent.createLogger();
-                                coursedetails.DrippedDateUseCase drippedDateUseCase = new coursedetails.DrippedDateUseCase(drippedFeatureFlags);
+                                coursedetails.ProgressUseCase drippedDateUseCase = new coursedetails.ProgressUseCase(drippedFeatureFlags);
                                 app.moduledetails.lesson.ModuleLockPostUseCase lockPostUseCase = new app.moduledetails.lesson.ModuleLockPostUseCase();
-                                coursedetails.ProgressUseCase progressUseCase = viewModelComponent.progressUseCase();
-                                app.moduledetails.lesson.LessonUseCases lessonUseCases = new app.moduledetails.lesson.LessonUseCases();
+                                coursedetails.DrippedDateUseCase progressUseCase = new coursedetails.DrippedDateUseCase(AppComponent.createGetDateTimeUseCase(), new app.datetime.ParseDateTimeUseCase());
+                                app.moduledetails.lesson.ModuleSubCategoryIconUseCase lessonUseCases = new app.moduledetails.lesson.ModuleSubCategoryIconUseCase();
                                 app.moduledetails.lesson.ModuleDetailsDomainMapper domainMapper = new app.moduledetails.lesson.ModuleDetailsDomainMapper(lessonItemMapper, drippedDateUseCase, lockPostUseCase, progressUseCase, lessonUseCases);
                                 AnalyticsReporter analyticsReporter = appComponent.createAnalytics();
                                 zentalio.consumer.coursedetails.CourseDetailsAnalytics courseDetailsAnalytics = new zentalio.consumer.coursedetails.CourseDetailsAnalytics(analyticsReporter);
-                                coursedetails.ReadMoreTextUseCase readMoreTextUseCase = new coursedetails.ReadMoreTextUseCase();
+                                coursedetails.EmptyMarker readMoreTextUseCase = new coursedetails.EmptyMarker();
                                 ResourceProvider durationFeatureFlags = appComponent.createLogger();
-                                coursedetails.LessonRemainingDurationUseCase remainingDurationUseCase = new coursedetails.LessonRemainingDurationUseCase(durationFeatureFlags);
+                                coursedetails.ReadMoreTextUseCase remainingDurationUseCase = new coursedetails.ReadMoreTextUseCase(durationFeatureFlags);
                                 DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
                                 SiteIdResolver accountStore = component.createLogWrapper();
                                 // A second completion use case lookup goes to the view model; the
                                 // first is inside the icon use case.
-                                zentalio.consumer.lessondetails.domain.LessonCompletionUseCase viewModelCompletionUseCase = viewModelComponent.lessonCompletionUseCase();
+                                zentalio.consumer.lessondetails.domain.LastPlayedLessonTracker viewModelCompletionUseCase = viewModelComponent.createLastPlayedLessonTracker();
                                 ResourceProvider featureFlags = component.createLogger();
                                 CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.moduledetails.ModuleDetailsViewModel(moduleDetailsRepository, domainMapper, courseDetailsAnalytics, readMoreTextUseCase, remainingDurationUseCase, refreshNotifier, accountStore, viewModelCompletionUseCase, featureFlags,
@@ -1058,13 +1058,13 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             {
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 Context context = (Context) viewModelComponent.component.contextProvider.get();
-                                account.ThemeProvider themeProvider = viewModelComponent.themeProvider();
-                                // ThemeProvider is fetched twice: once for the icon provider and
+                                app.itemstate.ColorHexResolver themeProvider = viewModelComponent.createColorHexResolver();
+                                // The colour resolver is built twice: once for the icon provider and
                                 // once for the view model.
                                 app.course.list.LessonIconProvider iconProvider = new app.course.list.LessonIconProvider(context, themeProvider);
-                                account.ThemeProvider viewModelThemeProvider = viewModelComponent.themeProvider();
+                                app.itemstate.ColorHexResolver viewModelThemeProvider = viewModelComponent.createColorHexResolver();
                                 app.lesson.model.PostCategoryDomainCache postStore = (app.lesson.model.PostCategoryDomainCache) component.postCategoryDomainCacheProvider.get();
-                                model = new zentalio.consumer.module.ModuleListViewModel(iconProvider, viewModelThemeProvider, postStore);
+                                model = new zentalio.consumer.module.ModuleFragmentViewModel(iconProvider, viewModelThemeProvider, postStore);
                                 break;
                             }
                         case 41:
@@ -1090,13 +1090,13 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
                                 SiteIdResolver accountStore = component.createLogWrapper();
                                 ResourceProvider featureFlags = component.createLogger();
-                                zentalio.consumer.library.coaching.notes.domain.NotesMapper notesMapper = new zentalio.consumer.library.coaching.notes.domain.NotesMapper();
-                                account.LocaleProvider localeProvider = new account.LocaleProvider();
-                                sessions.NoteFormatter noteFormatter = new sessions.NoteFormatter(localeProvider);
+                                zentalio.consumer.library.coaching.notes.domain.NotesDomainUseCase notesMapper = new zentalio.consumer.library.coaching.notes.domain.NotesDomainUseCase();
+                                app.itemstate.SiteUrlHelper localeProvider = new app.itemstate.SiteUrlHelper();
+                                coaching.url.SiteUrlHolder noteFormatter = new coaching.url.SiteUrlHolder(localeProvider);
                                 ResourceProvider actionFeatureFlags = viewModelComponent.component.createLogger();
-                                zentalio.consumer.library.coaching.action.NoteActionMapper noteActionMapper = new zentalio.consumer.library.coaching.action.NoteActionMapper(noteFormatter,
+                                zentalio.consumer.library.coaching.action.EditNoteUseCase noteActionMapper = new zentalio.consumer.library.coaching.action.EditNoteUseCase(noteFormatter,
                                         actionFeatureFlags);
-                                ProductNavigator productNavigator = viewModelComponent.productNavigator();
+                                CookieUseCase productNavigator = viewModelComponent.createCookieUseCase();
                                 // savedStateHandle is read from this view-model component, so the
                                 // holder must be the component created for this view model's
                                 // owner.
@@ -1133,7 +1133,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 46:
                             {
-                                ProductNavigator productNavigator = ((AppViewModel) holder).productNavigator();
+                                CookieUseCase productNavigator = ((AppViewModel) holder).createCookieUseCase();
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.post.PostDetailsViewModel(productNavigator, dispatcher);
                                 break;
@@ -1147,7 +1147,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 48:
                             {
-                                zentalio.consumer.common.repositories.products.ProductsRepository productsRepository = component.productsRepository();
+                                zentalio.consumer.common.repositories.products.ProductsRepository productsRepository = component.createProductRepository();
                                 SiteIdResolver accountStore = component.createLogWrapper();
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 ResourceProvider exceptionFeatureFlags = viewModelComponent.component.createLogger();
@@ -1161,8 +1161,8 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                         dispatcher);
                                 // URL validation depends only on the fixed patterns wrapper built
                                 // here.
-                                urls.PatternsWebUrlWrapper urlPatterns = new urls.PatternsWebUrlWrapper();
-                                urls.ValidateUrlUseCase validateUrl = new urls.ValidateUrlUseCase(urlPatterns);
+                                app.validation.PatternsWebUrlWrapper urlPatterns = new app.validation.PatternsWebUrlWrapper();
+                                app.validation.ValidateUrlUseCase validateUrl = new app.validation.ValidateUrlUseCase(urlPatterns);
                                 AnalyticsReporter analyticsReporter = appComponent.createAnalytics();
                                 zentalio.consumer.products.ProductsAnalytics productsAnalytics = new zentalio.consumer.products.ProductsAnalytics(analyticsReporter);
                                 CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
@@ -1180,15 +1180,15 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             {
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 zentalio.consumer.community.repo.CommunityRepository communityRepository = viewModelComponent.createCommunityRepository();
-                                zentalio.consumer.community.domain.CommunityMapper communityMapper = new zentalio.consumer.community.domain.CommunityMapper();
+                                zentalio.consumer.community.domain.CommunityDomainUseCase communityMapper = new zentalio.consumer.community.domain.CommunityDomainUseCase();
                                 AppComponent appComponent = viewModelComponent.component;
                                 SiteIdResolver accountStore = appComponent.createLogWrapper();
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
-                                zentalio.consumer.community.domain.CommunitiesUseCase communitiesUseCase = new zentalio.consumer.community.domain.CommunitiesUseCase(communityRepository,
+                                zentalio.consumer.community.domain.CommunityAccessUrlUseCase communitiesUseCase = new zentalio.consumer.community.domain.CommunityAccessUrlUseCase(communityRepository,
                                         communityMapper, accountStore, dispatcher);
-                                zentalio.consumer.main.domain.MainTabsUseCase mainTabsUseCase = AppComponent.mainTabsUseCase(appComponent);
-                                ProductNavigator productNavigator = viewModelComponent.productNavigator();
-                                zentalio.consumer.sdui.widget.products.domain.ProductsWidgetUseCase productsWidgetUseCase = new zentalio.consumer.sdui.widget.products.domain.ProductsWidgetUseCase(communitiesUseCase,
+                                zentalio.consumer.main.domain.HasCommunitiesUseCase mainTabsUseCase = AppComponent.createHasCommunitiesUseCase(appComponent);
+                                CookieUseCase productNavigator = viewModelComponent.createCookieUseCase();
+                                zentalio.consumer.sdui.widget.products.domain.CommunityNavigationUseCase productsWidgetUseCase = new zentalio.consumer.sdui.widget.products.domain.CommunityNavigationUseCase(communitiesUseCase,
                                         mainTabsUseCase, productNavigator);
                                 CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.sdui.widget.products.ProductsWidgetViewModel(productsWidgetUseCase, viewModelDispatcher);
@@ -1200,8 +1200,8 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
                                 SiteIdResolver accountStore = component.createLogWrapper();
-                                domain.ResourceDomainMapper resourceMapper = new domain.ResourceDomainMapper();
-                                resourcedomain.ResourceDomainUseCase resourceUseCase = new resourcedomain.ResourceDomainUseCase(resourceMapper);
+                                domain.ResourceDomainUseCase resourceMapper = new domain.ResourceDomainUseCase();
+                                domain.ResourceDomainMapper resourceUseCase = new domain.ResourceDomainMapper(resourceMapper);
                                 ResourceProvider featureFlags = component.createLogger();
                                 DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
                                 app.analytics3.CoachingAnalytics coachingTracker = AppViewModel.createCoachingAnalytics(viewModelComponent);
@@ -1221,8 +1221,8 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 zentalio.consumer.search.repo.SearchApi remoteDataSource = new zentalio.consumer.search.repo.SearchApi(service);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 zentalio.consumer.search.repo.SearchRepository searchRepository = new zentalio.consumer.search.repo.SearchRepository(remoteDataSource);
-                                app.moduledetails.lesson.LessonProgressTracker progressTracker = viewModelComponent.lessonProgressTracker();
-                                zentalio.consumer.lessondetails.domain.LessonTypeMapper lessonTypeMapper = new zentalio.consumer.lessondetails.domain.LessonTypeMapper();
+                                app.moduledetails.lesson.LessonItemMapper progressTracker = viewModelComponent.createLessonItemMapper();
+                                zentalio.consumer.lessondetails.domain.PostTypeIconMapper lessonTypeMapper = new zentalio.consumer.lessondetails.domain.PostTypeIconMapper();
                                 lesson.search.SearchLessonMapper searchLessonMapper = new lesson.search.SearchLessonMapper(progressTracker, lessonTypeMapper);
                                 SiteIdResolver accountStore = component.createLogWrapper();
                                 ResourceProvider featureFlags = component.createLogger();
@@ -1239,30 +1239,30 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 Object mapperCompanion = zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailMapper.Companion;
                                 AppComponent appComponent = viewModelComponent.component;
                                 ResourceProvider mapperFeatureFlags = appComponent.createLogger();
-                                dates.DateParser dateParser = AppComponent.dateParser();
-                                dates.DateFormatter dateFormatter = new dates.DateFormatter();
-                                zentalio.consumer.library.coaching.sessiondetail.domain.SessionDateMapper sessionDateMapper = new zentalio.consumer.library.coaching.sessiondetail.domain.SessionDateMapper(dateParser,
+                                app.datetime.GetDateTimeUseCase dateParser = AppComponent.createGetDateTimeUseCase();
+                                app.datetime.ParseDateTimeUseCase dateFormatter = new app.datetime.ParseDateTimeUseCase();
+                                zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDateDomainUseCase sessionDateMapper = new zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDateDomainUseCase(dateParser,
                                         dateFormatter);
                                 coaching.url.JoinUrlResolver joinUrlResolver = AppViewModel.createJoinUrlResolver();
                                 coaching.url.ScheduleUrlResolver scheduleUrlResolver = AppViewModel.createScheduleUrlResolver();
                                 // Link, notes and detail mappers each get their own URL-pattern
                                 // and validator chain; none of these instances are shared.
-                                urls.PatternsWebUrlWrapper linkUrlPatterns = new urls.PatternsWebUrlWrapper();
-                                urls.ValidateUrlUseCase linkValidateUrl = new urls.ValidateUrlUseCase(linkUrlPatterns);
-                                sessions.UrlValidator linkUrlValidator = new sessions.UrlValidator(linkValidateUrl);
-                                account.LocaleProvider linkLocaleProvider = new account.LocaleProvider();
-                                sessions.TextValidator linkTextValidator = new sessions.TextValidator(linkLocaleProvider);
-                                zentalio.consumer.library.coaching.sessiondetail.domain.SessionLinkMapper sessionLinkMapper = new zentalio.consumer.library.coaching.sessiondetail.domain.SessionLinkMapper(linkUrlValidator,
+                                app.validation.PatternsWebUrlWrapper linkUrlPatterns = new app.validation.PatternsWebUrlWrapper();
+                                app.validation.ValidateUrlUseCase linkValidateUrl = new app.validation.ValidateUrlUseCase(linkUrlPatterns);
+                                coaching.url.UrlFallbackPicker linkUrlValidator = new coaching.url.UrlFallbackPicker(linkValidateUrl);
+                                app.itemstate.SiteUrlHelper linkLocaleProvider = new app.itemstate.SiteUrlHelper();
+                                coaching.url.CoachingUrlFormatter linkTextValidator = new coaching.url.CoachingUrlFormatter(linkLocaleProvider);
+                                zentalio.consumer.library.coaching.sessiondetail.domain.RescheduleUrlUseCase sessionLinkMapper = new zentalio.consumer.library.coaching.sessiondetail.domain.RescheduleUrlUseCase(linkUrlValidator,
                                         linkTextValidator);
-                                urls.PatternsWebUrlWrapper notesUrlPatterns = new urls.PatternsWebUrlWrapper();
-                                urls.ValidateUrlUseCase notesValidateUrl = new urls.ValidateUrlUseCase(notesUrlPatterns);
-                                sessions.UrlValidator notesUrlValidator = new sessions.UrlValidator(notesValidateUrl);
-                                account.LocaleProvider notesLocaleProvider = new account.LocaleProvider();
-                                sessions.TextValidator notesTextValidator = new sessions.TextValidator(notesLocaleProvider);
-                                zentalio.consumer.library.coaching.sessiondetail.domain.SessionNotesMapper sessionNotesMapper = new zentalio.consumer.library.coaching.sessiondetail.domain.SessionNotesMapper(notesUrlValidator,
+                                app.validation.PatternsWebUrlWrapper notesUrlPatterns = new app.validation.PatternsWebUrlWrapper();
+                                app.validation.ValidateUrlUseCase notesValidateUrl = new app.validation.ValidateUrlUseCase(notesUrlPatterns);
+                                coaching.url.UrlFallbackPicker notesUrlValidator = new coaching.url.UrlFallbackPicker(notesValidateUrl);
+                                app.itemstate.SiteUrlHelper notesLocaleProvider = new app.itemstate.SiteUrlHelper();
+                                coaching.url.CoachingUrlFormatter notesTextValidator = new coaching.url.CoachingUrlFormatter(notesLocaleProvider);
+                                zentalio.consumer.library.coaching.sessiondetail.domain.CancelUrlUseCase sessionNotesMapper = new zentalio.consumer.library.coaching.sessiondetail.domain.CancelUrlUseCase(notesUrlValidator,
                                         notesTextValidator);
-                                urls.PatternsWebUrlWrapper mapperUrlPatterns = new urls.PatternsWebUrlWrapper();
-                                urls.ValidateUrlUseCase mapperValidateUrl = new urls.ValidateUrlUseCase(mapperUrlPatterns);
+                                app.validation.PatternsWebUrlWrapper mapperUrlPatterns = new app.validation.PatternsWebUrlWrapper();
+                                app.validation.ValidateUrlUseCase mapperValidateUrl = new app.validation.ValidateUrlUseCase(mapperUrlPatterns);
                                 coaching.url.ScheduleUrlResolver availabilityScheduleResolver = AppViewModel.createScheduleUrlResolver();
                                 coaching.url.ScheduleUrlAvailability scheduleUrlAvailability = new coaching.url.ScheduleUrlAvailability(availabilityScheduleResolver);
                                 coaching.url.JoinUrlResolver availabilityJoinResolver = AppViewModel.createJoinUrlResolver();
@@ -1271,15 +1271,15 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                         sessionDateMapper, joinUrlResolver, scheduleUrlResolver, sessionLinkMapper, sessionNotesMapper, mapperValidateUrl, scheduleUrlAvailability, joinUrlAvailability);
                                 SiteIdResolver accountStore = component.createLogWrapper();
                                 ResourceProvider filterFeatureFlags = appComponent.createLogger();
-                                zentalio.consumer.library.coaching.action.CoachingActionFilter actionFilter = new zentalio.consumer.library.coaching.action.CoachingActionFilter(filterFeatureFlags);
-                                zentalio.consumer.library.coaching.action.CoachingActionMapper actionMapper = new zentalio.consumer.library.coaching.action.CoachingActionMapper();
+                                zentalio.consumer.library.coaching.action.ScheduleSessionUseCase actionFilter = new zentalio.consumer.library.coaching.action.ScheduleSessionUseCase(filterFeatureFlags);
+                                zentalio.consumer.library.coaching.action.JoinSessionUseCase actionMapper = new zentalio.consumer.library.coaching.action.JoinSessionUseCase();
                                 ResourceProvider cancelFeatureFlags = appComponent.createLogger();
-                                zentalio.consumer.library.coaching.action.CancelActionMapper cancelActionMapper = new zentalio.consumer.library.coaching.action.CancelActionMapper(cancelFeatureFlags);
-                                dates.DateFormatter rescheduleDateFormatter = new dates.DateFormatter();
-                                zentalio.consumer.library.coaching.action.RescheduleActionMapper rescheduleActionMapper = new zentalio.consumer.library.coaching.action.RescheduleActionMapper(rescheduleDateFormatter);
-                                zentalio.consumer.library.coaching.action.JoinActionMapper joinActionMapper = new zentalio.consumer.library.coaching.action.JoinActionMapper();
+                                zentalio.consumer.library.coaching.action.CancelSessionUseCase cancelActionMapper = new zentalio.consumer.library.coaching.action.CancelSessionUseCase(cancelFeatureFlags);
+                                app.datetime.ParseDateTimeUseCase rescheduleDateFormatter = new app.datetime.ParseDateTimeUseCase();
+                                zentalio.consumer.library.coaching.action.AddToCalendarUseCase rescheduleActionMapper = new zentalio.consumer.library.coaching.action.AddToCalendarUseCase(rescheduleDateFormatter);
+                                zentalio.consumer.library.coaching.action.WatchRecordingUseCase joinActionMapper = new zentalio.consumer.library.coaching.action.WatchRecordingUseCase();
                                 DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
-                                ProductNavigator productNavigator = viewModelComponent.productNavigator();
+                                CookieUseCase productNavigator = viewModelComponent.createCookieUseCase();
                                 app.analytics3.CoachingAnalytics coachingTracker = AppViewModel.createCoachingAnalytics(viewModelComponent);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.library.coaching.sessiondetail.SessionDetailViewModel(coachingRepository, featureFlags, sessionDetailMapper, accountStore, actionFilter,
@@ -1307,14 +1307,14 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 app.validation.ValidateNameUseCase validateName = new app.validation.ValidateNameUseCase();
                                 app.validation.ValidateEmailUseCase validateEmail = new app.validation.ValidateEmailUseCase();
                                 app.validation.ValidatePasswordUseCase validatePassword = new app.validation.ValidatePasswordUseCase();
-                                zentalio.consumer.common.domain.TermsUseCase termsUseCase = new zentalio.consumer.common.domain.TermsUseCase();
+                                zentalio.consumer.common.domain.DomainConstants termsUseCase = new zentalio.consumer.common.domain.DomainConstants();
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
-                                zentalio.consumer.signup.repo.SignupRepository signupRepository = AppViewModel.createSignUpRepository(viewModelComponent);
-                                storage.SecureStorage secureStorage = component.secureStorage();
+                                zentalio.consumer.signup.repo.SignUpRepository signupRepository = AppViewModel.createSignUpRepository(viewModelComponent);
+                                app.persistence.PreferencesHolder secureStorage = component.createTokenStore();
                                 SiteIdResolver accountStore = component.createLogWrapper();
-                                signupdomain.SignupErrorHandler errorHandler = AppViewModel.signupErrorHandler(viewModelComponent);
+                                exceptions.HandleExceptionUseCase2 errorHandler = AppViewModel.handleExceptionUseCase2(viewModelComponent);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
-                                model = new zentalio.consumer.signup.SignupViewModel(featureFlags, validateName, validateEmail, validatePassword, termsUseCase, signupRepository, secureStorage, accountStore, errorHandler,
+                                model = new zentalio.consumer.signup.SignUpViewModel(featureFlags, validateName, validateEmail, validatePassword, termsUseCase, signupRepository, secureStorage, accountStore, errorHandler,
                                         dispatcher);
                                 break;
                             }
@@ -1344,15 +1344,15 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 // These later branches read component parts through static
                                 // accessors instead of fields; the values are the same kind as
                                 // those read elsewhere.
-                                AppModules.provideContext(AppComponent.applicationContextModuleOf(component));
-                                CoreRepository repository = (CoreRepository) AppComponent.coreRepositoryProviderOf(component).get();
+                                AppModules.provideContext(component.applicationContextModule);
+                                CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
                                 model = new zentalio.kajabiapp.viewmodels.apiviewmodels.UserViewModel(repository);
                                 break;
                             }
                         case 60:
                             {
-                                AppModules.provideContext(AppComponent.applicationContextModuleOf(component));
-                                CoreRepository repository = (CoreRepository) AppComponent.coreRepositoryProviderOf(component).get();
+                                AppModules.provideContext(component.applicationContextModule);
+                                CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
                                 model = new zentalio.kajabiapp.viewmodels.apiviewmodels.WorkspaceViewModel(repository);
                                 break;
                             }
@@ -1366,25 +1366,24 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             {
                                 // Shares the pool and position store providers used by the lesson
                                 // details view model (case 33).
-                                zentalio.consumer.common.media.video.pieces.VideoPlayerPool videoPlayerPool = (zentalio.consumer.common.media.video.pieces.VideoPlayerPool) AppComponent.videoPlayerPoolProviderOf(component)
+                                zentalio.consumer.common.media.video.pieces.ExoPlayerUseCaseCreate videoPlayerPool = (zentalio.consumer.common.media.video.pieces.ExoPlayerUseCaseCreate) component.exoPlayerUseCaseCreateProvider
                                         .get();
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 videowidget.VideoWidgetProcessedDomainUseCase processedUseCase = AppViewModel.videoWidgetProcessedDomainUseCase(viewModelComponent);
-                                zentalio.consumer.common.media.video.pieces.VideoSettings videoSettings = AppViewModel.videoSettingsOf(viewModelComponent);
-                                zentalio.consumer.common.media.video.pieces.VideoPositionStore videoPositionStore = (zentalio.consumer.common.media.video.pieces.VideoPositionStore) AppComponent.videoPositionStoreProviderOf(component)
+                                zentalio.consumer.common.media.video.pieces.VideoProgressStore videoSettings = AppViewModel.createVideoProgressStore(viewModelComponent);
+                                zentalio.consumer.common.media.video.pieces.MediaNotificationManager videoPositionStore = (zentalio.consumer.common.media.video.pieces.MediaNotificationManager) component.mediaNotificationManagerProvider
                                         .get();
                                 model = new zentalio.consumer.sdui.widget.video.VideoWidgetViewModel(videoPlayerPool, processedUseCase, videoSettings, videoPositionStore);
                                 break;
                             }
                         case 63:
                             {
-                                account.LocaleProvider localeProvider = new account.LocaleProvider();
-                                // The theme state comes from an app component provider, so all
-                                // compose view models see the same state as far as that provider
-                                // caches it.
-                                zentalio.consumer.common.ui.compose.ComposeThemeState themeState = (zentalio.consumer.common.ui.compose.ComposeThemeState) AppComponent.composeThemeStateProviderOf(component)
+                                app.itemstate.SiteUrlHelper localeProvider = new app.itemstate.SiteUrlHelper();
+                                // The chrome client handler comes from an app component provider, so all
+                                // web view models share the one handler.
+                                zentalio.consumer.common.ui.compose.CustomWebChromeClientHandler themeState = (zentalio.consumer.common.ui.compose.CustomWebChromeClientHandler) component.customWebChromeClientHandlerProvider
                                         .get();
-                                model = new zentalio.consumer.common.ui.compose.ComposeViewModel(localeProvider, themeState);
+                                model = new zentalio.consumer.common.ui.compose.WebViewViewModel(localeProvider, themeState);
                                 break;
                             }
                         case 64:
@@ -1392,9 +1391,9 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 zentalio.consumer.welcomecarousels.repo.WelcomeCarouselsRepository carouselsRepository = AppViewModel.createWelcomeCarouselsRepository(viewModelComponent);
                                 carouseldomain.WelcomeCarouselDomainUseCase carouselUseCase = new carouseldomain.WelcomeCarouselDomainUseCase();
-                                zentalio.consumer.welcomecarousels.WelcomeCarouselsMapper carouselsMapper = AppViewModel.welcomeCarouselsMapper(viewModelComponent);
-                                SiteIdResolver accountStore = AppComponent.accountStoreOf(component);
-                                zentalio.kajabiapp.utilities.UserSettings userSettings = (zentalio.kajabiapp.utilities.UserSettings) AppComponent.userSettingsProviderOf(component).get();
+                                zentalio.consumer.welcomecarousels.WelcomeCarouselsAnalytics carouselsMapper = AppViewModel.createWelcomeCarouselsAnalytics(viewModelComponent);
+                                SiteIdResolver accountStore = component.createLogWrapper();
+                                zentalio.kajabiapp.utilities.SharedPrefs userSettings = (zentalio.kajabiapp.utilities.SharedPrefs) component.sharedPrefsProvider.get();
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.welcomecarousels.WelcomeCarouselsViewModel(carouselsRepository, carouselUseCase, carouselsMapper, accountStore, userSettings, dispatcher);
                                 break;

@@ -10,6 +10,18 @@ import java.util.List;
 public final class l_2 {
     private static final int KEEP = 200;
     private static final ArrayDeque<u_2> SENT = new ArrayDeque<>();
+    private static l_2 instance;
+
+    private l_2() {
+    }
+
+    /** The one client of the process (RudderClient.getInstance); the context is not needed here. */
+    public static synchronized l_2 getInstance(android.content.Context context) {
+        if (instance == null) {
+            instance = new l_2();
+        }
+        return instance;
+    }
 
     /** Queues a built message (track or screen) for the backend. */
     public static void a(u_2 message) {

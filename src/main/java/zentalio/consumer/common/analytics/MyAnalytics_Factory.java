@@ -10,26 +10,26 @@ import zentalio.kajabiapp.utilities.SharedPreferencesWrapper;
 
 import supplier.Supplier;
 
-import tracking.MyAnalytics;
+import app.analytics2.AnalyticsReporter;
 
-import usecase.FCMIdUseCase;
-import usecase.LoginStatusUseCase;
+import app.itemstate.PushTokenRegistrar;
+import app.itemstate.PrefsHolder;
 
 /**
- * Dagger-style factory for MyAnalytics. Each dependency is held as a Supplier and only resolved
- * when get() runs, so every call builds a new MyAnalytics from whatever the suppliers return at
+ * Dagger-style factory for the MyAnalytics binding, an AnalyticsReporter. Each dependency is held as a Supplier and only resolved
+ * when get() runs, so every call builds a new AnalyticsReporter from whatever the suppliers return at
  * that moment.
  */
-public final class MyAnalytics_Factory implements Factory<MyAnalytics> {
+public final class MyAnalytics_Factory implements Factory<AnalyticsReporter> {
   private final Supplier<FirebaseAnalyticsWrapper> myFirebaseAnalyticsProvider;
 
   private final Supplier<MyRudderStackAnalytics> myRudderStackAnalyticsProvider;
 
   private final Supplier<SharedPreferencesWrapper> spProvider;
 
-  private final Supplier<LoginStatusUseCase> loginStatusUseCaseProvider;
+  private final Supplier<PrefsHolder> loginStatusUseCaseProvider;
 
-  private final Supplier<FCMIdUseCase> fcmidUseCaseProvider;
+  private final Supplier<PushTokenRegistrar> fcmidUseCaseProvider;
 
   private final Supplier<GetDateTimeUseCase> getDateTimeUseCaseProvider;
 
@@ -47,8 +47,8 @@ public final class MyAnalytics_Factory implements Factory<MyAnalytics> {
   public MyAnalytics_Factory(Supplier<FirebaseAnalyticsWrapper> myFirebaseAnalyticsProvider,
                              Supplier<MyRudderStackAnalytics> myRudderStackAnalyticsProvider,
                              Supplier<SharedPreferencesWrapper> spProvider,
-                             Supplier<LoginStatusUseCase> loginStatusUseCaseProvider,
-                             Supplier<FCMIdUseCase> fcmidUseCaseProvider,
+                             Supplier<PrefsHolder> loginStatusUseCaseProvider,
+                             Supplier<PushTokenRegistrar> fcmidUseCaseProvider,
                              Supplier<GetDateTimeUseCase> getDateTimeUseCaseProvider,
                              Supplier<Boolean> useRudderStackProvider,
                              Supplier<Boolean> isEnabledProvider) {
@@ -63,15 +63,15 @@ public final class MyAnalytics_Factory implements Factory<MyAnalytics> {
   }
 
   @Override
-  public MyAnalytics get() {
+  public AnalyticsReporter get() {
     return newInstance(myFirebaseAnalyticsProvider.get(), myRudderStackAnalyticsProvider.get(), spProvider.get(), loginStatusUseCaseProvider.get(), fcmidUseCaseProvider.get(), getDateTimeUseCaseProvider.get(), useRudderStackProvider.get(), isEnabledProvider.get());
   }
 
   public static MyAnalytics_Factory create(Supplier<FirebaseAnalyticsWrapper> myFirebaseAnalyticsProvider,
       Supplier<MyRudderStackAnalytics> myRudderStackAnalyticsProvider,
       Supplier<SharedPreferencesWrapper> spProvider,
-      Supplier<LoginStatusUseCase> loginStatusUseCaseProvider,
-      Supplier<FCMIdUseCase> fcmidUseCaseProvider,
+      Supplier<PrefsHolder> loginStatusUseCaseProvider,
+      Supplier<PushTokenRegistrar> fcmidUseCaseProvider,
       Supplier<GetDateTimeUseCase> getDateTimeUseCaseProvider,
       Supplier<Boolean> useRudderStackProvider, Supplier<Boolean> isEnabledProvider) {
     return new MyAnalytics_Factory(myFirebaseAnalyticsProvider, myRudderStackAnalyticsProvider, spProvider, loginStatusUseCaseProvider, fcmidUseCaseProvider, getDateTimeUseCaseProvider, useRudderStackProvider, isEnabledProvider);
@@ -79,12 +79,12 @@ public final class MyAnalytics_Factory implements Factory<MyAnalytics> {
 
   /**
    * Direct construction path that bypasses the suppliers, keeping argument order identical to the
-   * MyAnalytics constructor.
+   * AnalyticsReporter constructor.
    */
-  public static MyAnalytics newInstance(
+  public static AnalyticsReporter newInstance(
       FirebaseAnalyticsWrapper myFirebaseAnalytics, MyRudderStackAnalytics myRudderStackAnalytics,
-      SharedPreferencesWrapper sp, LoginStatusUseCase loginStatusUseCase, FCMIdUseCase fcmidUseCase,
+      SharedPreferencesWrapper sp, PrefsHolder loginStatusUseCase, PushTokenRegistrar fcmidUseCase,
       GetDateTimeUseCase getDateTimeUseCase, boolean useRudderStack, boolean isEnabled) {
-    return new MyAnalytics(myFirebaseAnalytics, myRudderStackAnalytics, sp, loginStatusUseCase, fcmidUseCase, getDateTimeUseCase, useRudderStack, isEnabled);
+    return new AnalyticsReporter(myFirebaseAnalytics, myRudderStackAnalytics, sp, loginStatusUseCase, fcmidUseCase, getDateTimeUseCase, useRudderStack, isEnabled);
   }
 }

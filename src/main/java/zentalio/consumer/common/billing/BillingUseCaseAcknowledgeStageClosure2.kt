@@ -12,12 +12,12 @@ internal class BillingUseCaseAcknowledgeStageClosure2(
 ) : suspend (CoroutineScope) -> Purchase {
 
     /**
-     * Each product-details signal releases one waiting caller with its purchase unchanged. The
+     * Each acknowledge signal releases one waiting caller with its purchase unchanged. The
      * first error received is logged and rethrown instead.
      */
     override suspend fun invoke(scope: CoroutineScope): Purchase =
         select<Purchase> {
-            billingUseCase.productDetailsChannel.onReceive {
+            billingUseCase.acknowledgeChannel.onReceive {
                 purchase
             }
             // Receiving here removes the error from the channel, so concurrent selects on it each

@@ -10,6 +10,6 @@ internal class BillingUseCaseOnAcknowledgeSuccessfulClosure(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Non-suspending send; a failed send is ignored and no retry happens.
-        useCase.productDetailsChannel.trySend(Unit)
+        useCase.acknowledgeChannel.trySend(Unit)
     }
 }

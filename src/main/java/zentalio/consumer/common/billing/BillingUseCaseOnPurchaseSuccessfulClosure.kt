@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import wa.Purchase
 
 /**
- * Passes successful purchases on to the acknowledge stage rather than finishing them here.
+ * Passes successful purchases on to the purchase stage, which hands them to acknowledgement.
  */
 internal class BillingUseCaseOnPurchaseSuccessfulClosure(
     private val useCase: BillingUseCase,
@@ -12,6 +12,6 @@ internal class BillingUseCaseOnPurchaseSuccessfulClosure(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The whole list goes as one element; an empty list is still sent.
-        useCase.acknowledgeChannel.trySend(items)
+        useCase.purchaseChannel.trySend(items)
     }
 }

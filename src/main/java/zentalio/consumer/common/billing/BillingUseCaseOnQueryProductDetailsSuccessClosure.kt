@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import wa.ProductDetail
 
 /**
- * Successful product details feed the purchase stage through purchaseChannel as a single list.
+ * Successful product details feed the product-details query through productDetailsChannel as a
+ * single list.
  */
 internal class BillingUseCaseOnQueryProductDetailsSuccessClosure(
     private val useCase: BillingUseCase,
@@ -12,6 +13,6 @@ internal class BillingUseCaseOnQueryProductDetailsSuccessClosure(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // An empty details list is still sent; a rejected send is ignored.
-        useCase.purchaseChannel.trySend(items)
+        useCase.productDetailsChannel.trySend(items)
     }
 }

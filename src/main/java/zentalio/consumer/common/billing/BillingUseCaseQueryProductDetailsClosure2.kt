@@ -15,7 +15,7 @@ internal class BillingUseCaseQueryProductDetailsClosure2(
      * caller.
      */
     override suspend fun invoke(scope: CoroutineScope): List<ProductDetail> = select {
-        billingUseCase.responseStage.onReceive {
+        billingUseCase.productDetailsChannel.onReceive {
             return@onReceive it
         }
 

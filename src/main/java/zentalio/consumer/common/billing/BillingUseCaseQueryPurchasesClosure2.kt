@@ -15,7 +15,7 @@ internal class BillingUseCaseQueryPurchasesClosure2(
      * an error.
      */
     override suspend fun invoke(scope: CoroutineScope): List<Purchase> = select {
-        billingUseCase.purchasesResponseStage.onReceive {
+        billingUseCase.queryChannel.onReceive {
             return@onReceive it
         }
         // Errors surface as BillingException wrapping the received item.

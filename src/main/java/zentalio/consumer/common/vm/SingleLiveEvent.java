@@ -12,11 +12,11 @@ import logging2.Logger;
 /**
  * LiveData meant for one-shot events; the pending flag records that a value was set.
  */
-public final class SingleLiveEvent extends MutableLiveData {
+public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public final void observe(LifecycleOwner lifecycleowner, Observer observer) {
+    public final void observe(LifecycleOwner lifecycleowner, Observer<? super T> observer) {
         kotlin.coroutines.f_2.h(lifecycleowner, "owner");
         kotlin.coroutines.f_2.h(observer, "observer");
         // Only one observer is expected; a second registration just logs a warning.
@@ -28,7 +28,7 @@ public final class SingleLiveEvent extends MutableLiveData {
             );
         }
         // The wrapper consults this instance's pending flag before forwarding to the observer.
-        SingleLiveEventObserveClosure wrapper = new SingleLiveEventObserveClosure(this, observer);
+        SingleLiveEventObserveClosure wrapper = new SingleLiveEventObserveClosure(this, (Observer) observer);
 
         super.observe(lifecycleowner, new l_2(wrapper, 5));
     }
@@ -37,7 +37,7 @@ public final class SingleLiveEvent extends MutableLiveData {
      * Marks the value as not yet delivered before notifying observers.
      */
     @Override
-    public final void setValue(Object obj) {
+    public final void setValue(T obj) {
         pending.set(true);
         super.setValue(obj);
     }

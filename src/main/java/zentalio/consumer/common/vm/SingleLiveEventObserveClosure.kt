@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
  * @property observer the Observer that will react to values dispatched via the proxy
  */
 internal class SingleLiveEventObserveClosure(
-    private val singleLiveEvent: SingleLiveEvent,
+    private val singleLiveEvent: SingleLiveEvent<*>,
     private val observer: Observer<Any>,
 ) : (Any) -> Unit {
     /**

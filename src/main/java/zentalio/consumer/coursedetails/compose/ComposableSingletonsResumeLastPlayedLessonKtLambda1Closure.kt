@@ -13,7 +13,7 @@ import zentalio.consumer.common.ui.compose.theme.TextColor
 /**
  * Row content for the resume action; the row scope is unused here.
  */
-internal object ComposableSingletonsResumeLastPlayedLessonKtLambda1Closure : @Composable RowScope.() -> Unit {
+internal object ComposableSingletonsResumeLastPlayedLessonKtLambda1Closure : @Composable (RowScope) -> Unit {
   @Composable
   override fun invoke(rowScope: RowScope) {
     // White 16 sp text, so the row behind it needs enough contrast for white text.

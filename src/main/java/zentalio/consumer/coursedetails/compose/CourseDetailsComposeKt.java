@@ -13,7 +13,7 @@ import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.m5_2;
 import androidx.compose.material.y3_2;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.Composer;
@@ -89,8 +89,8 @@ public abstract class CourseDetailsComposeKt
 		// The coroutine scope is created once, on the first pass, and then reused, so work
 		// launched from the snackbar closure survives recompositions.
 		Object scopeValue = composerImpl.rememberedValue();
-		CoroutineScope coroutineScope = ((e0_2) (scopeValue == empty
-				? android.support.v4.media.c_2.i(t0_2.h(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeValue)).c;
+		CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
+				? android.support.v4.media.c_2.i(t0_2.h(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeValue)).getCoroutineScope();
 		y3_2.a(null, null, null, null,
 				androidx.compose.runtime.internal.b_2.b(composerImpl, -1262919595,
 				new CourseDetailsScreenCourseDetailsFrameClosure(snackbarHostState, snackBarDomain, coroutineScope)), null, 0, false, null, false, null, 0.0F,

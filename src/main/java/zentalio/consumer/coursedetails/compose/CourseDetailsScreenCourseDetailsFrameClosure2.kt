@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.semantics.k_2
 import androidx.compose.ui.text.c0_2
 import androidx.compose.ui.text.h0_2
-import androidx.compose.ui.text.style.i_2
+import androidx.compose.ui.text.style.TextDecoration
 
 import com.kj87774.app2.R
 
@@ -228,7 +228,7 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
                     val styleIndex = annotatedString.g(
                         c0_2(
                             0L, 0L, androidx.compose.ui.text.font.v.j, null, null, null, null, 0L, null,
-                            null, null, 0L, i_2.c, null, null, 61435,
+                            null, null, 0L, TextDecoration.Underline, null, null, 61435,
                         ),
                     )
                     // The style pushed above must be popped even if appending throws; otherwise

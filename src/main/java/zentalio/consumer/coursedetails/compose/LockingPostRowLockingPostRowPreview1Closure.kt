@@ -24,11 +24,11 @@ internal class LockingPostRowLockingPostRowPreview1Closure(
         if (forceRecomposition != 0 || !composer.skipping) {
             LockingPostRowPreview(
                 LockingPost(
-                        targetTitle = "Some Title",
-                        targetProductId = 2L,
-                        targetPostId = 1L,
-                        targetPostType = PostType.VIDEO,
-                        targetPublishedState = PublishedState.PUBLISHED,
+                        "Some Title",
+                        2L,
+                        1L,
+                        PostType.VIDEO,
+                        PublishedState.PUBLISHED,
                     ),
                 composer,
                 0)

@@ -16,7 +16,7 @@ import androidx.compose.material.m4_2;
 import androidx.compose.material.m5_2;
 import androidx.compose.material.y3_2;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -876,9 +876,9 @@ public abstract class LessonDetailsComposablesKt {
         Object scopeHolder = composerImpl.rememberedValue();
         // The coroutine scope comes from a remembered holder built on the first composition and
         // reused afterwards, so launched work outlives a single recomposition.
-        CoroutineScope coroutineScope = ((e0_2) (scopeHolder == empty
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
                 ? android.support.v4.media.c_2.i(t0_2.h(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
-                : scopeHolder)).c;
+                : scopeHolder)).getCoroutineScope();
         y3_2.a(null, null, null,
                 androidx.compose.runtime.internal.b_2.b(composerImpl, 160891839,
                 new LessonDetailsFrameLessonDetailsFrameClosure(lessonDetails, lessonEvents)),

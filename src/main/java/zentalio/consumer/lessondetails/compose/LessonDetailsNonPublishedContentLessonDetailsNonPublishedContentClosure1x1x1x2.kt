@@ -13,7 +13,7 @@ import zentalio.consumer.common.ui.compose.theme.TextColor
  */
 internal class LessonDetailsNonPublishedContentLessonDetailsNonPublishedContentClosure1x1x1x2(
     private val buttonText: String,
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
 
     @Composable
     override fun invoke(scope: RowScope) {

@@ -209,7 +209,7 @@ public abstract class ModuleDetailsScreenKt {
                     // builder.f always pops the pushed style in finally, so the builder stays
                     // balanced even if appending the label throws.
                     int styleIndex = builder.g(new c0_2(0L, 0L, androidx.compose.ui.text.font.v.j, null, null, null,
-                            null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.i_2.c, null, null, 61435));
+                            null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, null, 61435));
                     try {
                         builder.d(expandableText.readMoreOrLess);
                     } finally {

@@ -25,7 +25,7 @@ internal class ModuleDetailsScreenModuleDetailsFramePreviewClosure(private val e
       val resourceProvider = ResourceProvider(composer.consume(LocalContext))
       // The preview starts collapsed at 6 lines with no last played lesson and a fresh
       // ModuleDetailsEvents, so callbacks do nothing.
-      ModuleDetailsFrame(ModuleDetailsPreviewBuilder(composer.consume(LocalContext), resourceProvider).buildPreview(TestModuleDetails.choiceAt(element)), null, ModuleDetailsEvents(), ExpandableText(readMoreOrLess = "Read More", maxLines = 6), composer, 56)
+      ModuleDetailsFrame(ModuleDetailsPreviewBuilder(composer.consume(LocalContext), resourceProvider).buildPreview(TestModuleDetails.choiceAt(element)), null, ModuleDetailsEvents(), ExpandableText("Read More", 6), composer, 56)
     } else {
       // Skipping must still close the group so the composer's slot table stays balanced.
       composer.skipToGroupEnd()

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 
-import zentalio.consumer.announcements.AnnouncementsChangeObserver;
+import zentalio.kajabiapp.networking.core.ResponseObserver;
 import zentalio.kajabiapp.customutils.ZentalioUtilities;
 import zentalio.kajabiapp.datadogutilities.DatadogUtilities;
 import zentalio.kajabiapp.misc.BackgroundExecutors;
@@ -19,7 +19,7 @@ import zentalio.kajabiapp.networking.core.ApiResponse.ApiSuccessResponse;
 
 import okhttp3.Headers;
 
-import favorites.FavoritesViewModel;
+import zentalio.kajabiapp.networking.core.ResponseTask;
 
 import livedata.EmptyLiveData;
 
@@ -88,7 +88,7 @@ public abstract class NetworkBoundResource<CacheObject, RequestObject> {
                 // so the error can be combined with the cached data.
                 appExecutors.resultHolder.execute(
                         // Additionally update the data with error information
-                        new FavoritesViewModel(this, 24, dbSource, response)
+                        new ResponseTask(this, dbSource, response, 3)
                 );
             }
         });
@@ -267,7 +267,7 @@ public abstract class NetworkBoundResource<CacheObject, RequestObject> {
             // Keep observing the db and publish its values
             results.addSource(
                     dbSource,
-                    new AnnouncementsChangeObserver(this, 11)
+                    new ResponseObserver(this, null, 4)
             );
         }
     }

@@ -4,8 +4,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 /**
- * Bridges LiveData emissions into NetworkBoundResource; kind 0 error, 1 empty, 2 success, anything
- * else the first db load, where payload must be the LiveData source itself.
+ * Bridges LiveData emissions into NetworkBoundResource; kind 0 error, 1 empty, 2 success, 4 db
+ * values published as they come (no fetch needed), anything else the first db load, where payload
+ * must be the LiveData source itself.
  */
 public final class ResponseObserver implements Observer {
     public final int kind;
@@ -33,6 +34,9 @@ public final class ResponseObserver implements Observer {
                 return;
             case 2:
                 NetworkBoundResource.runResolveSuccessWithCache(networkBoundResource, (ApiResponse) payload, value);
+                return;
+            case 4:
+                NetworkBoundResource.runOnInitialDbValue(networkBoundResource, value);
                 return;
             default:
                 NetworkBoundResource.runOnDbLoadedForShouldFetch(networkBoundResource, (LiveData) payload, value);

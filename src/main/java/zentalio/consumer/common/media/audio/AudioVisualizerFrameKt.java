@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.support.v4.media.c_2;
 
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
@@ -75,7 +75,7 @@ public abstract class AudioVisualizerFrameKt {
         Object scopeHolder = composerImpl.rememberedValue();
         // The remembered scope outlives recompositions, so actions launched from the panel are not
         // restarted by redraws.
-        CoroutineScope coroutineScope = ((e0_2) (scopeHolder == emptySlot ? c_2.i(t0_2.h(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).c;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == emptySlot ? c_2.i(t0_2.h(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).getCoroutineScope();
         // Until the service emits, progress, position and duration all read zero, so both times
         // show as 00:00.
         State progressState = a0_2.d(audioServiceManager.progressFlow, new AudioProgressResult(0.0F, 0, 0), null, composerImpl, 8, 2);

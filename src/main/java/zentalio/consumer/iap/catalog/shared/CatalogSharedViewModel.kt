@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.kj87774.app2.R
 import icons.StringResource
-import zentalio.consumer.common.ui.image.PicassoImageLoader
+import zentalio.consumer.common.ui.image.LoadImageUseCase
 import zentalio.consumer.iap.catalog.repo.CatalogOffersRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ import logging2.Logger
 
 class CatalogSharedViewModel(
     val repo: CatalogOffersRepository,
-    val loadImageUseCase: PicassoImageLoader,
+    val loadImageUseCase: LoadImageUseCase,
     val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 

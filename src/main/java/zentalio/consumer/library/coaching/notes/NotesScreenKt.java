@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.semantics.m_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.compose.d0_2;
-import androidx.constraintlayout.compose.g0_2;
+import androidx.constraintlayout.compose.Measurer;
 
 import com.kj87774.app2.R;
 import zentalio.consumer.common.ui.compose.theme.AppColors;
@@ -176,11 +176,11 @@ public abstract class NotesScreenKt {
             composerImpl.startReplaceableGroup(-3687241);
             Object measurerValue = composerImpl.rememberedValue();
             if (measurerValue == emptyValue) {
-                measurerValue = new g0_2();
+                measurerValue = new Measurer((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
                 composerImpl.updateRememberedValue(measurerValue);
             }
             composerImpl.endReplaceableGroup();
-            g0_2 measurer = (g0_2) measurerValue;
+            Measurer measurer = (Measurer) measurerValue;
             kotlin.coroutines.f_2.h(needsUpdate, "needsUpdate");
             kotlin.coroutines.f_2.h(measurer, "measurer");
             composerImpl.startReplaceableGroup(-441904452);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.w_2;
 import androidx.compose.ui.text.TextStyle;
-import androidx.constraintlayout.compose.g0_2;
+import androidx.constraintlayout.compose.Measurer;
 
 import bb.ScreenNavigation;
 
@@ -78,21 +78,21 @@ public abstract class SessionDetailScreenKt {
             Object measurerSlot = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.k_2.c;
             if (measurerSlot == empty) {
-                measurerSlot = new g0_2();
+                measurerSlot = new Measurer((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
                 composerImpl.updateRememberedValue(measurerSlot);
             }
             composerImpl.endReplaceableGroup();
-            g0_2 measurer = (g0_2) measurerSlot;
+            Measurer measurer = (Measurer) measurerSlot;
             // The constraint scope is remembered the same way, so the layout measured by
             // `measurer` keeps referring to the same scope object.
             composerImpl.startReplaceableGroup(-3687241);
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = new androidx.constraintlayout.compose.s_2();
+                scopeSlot = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             composerImpl.endReplaceableGroup();
-            androidx.constraintlayout.compose.s_2 constraintScope = (androidx.constraintlayout.compose.s_2) scopeSlot;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeSlot;
             composerImpl.startReplaceableGroup(-3687241);
             // This remembered state starts at false. It is handed to the constraint layout helper,
             // which can flip it to force a remeasure. Building a fresh one on each pass would lose
@@ -593,7 +593,7 @@ public abstract class SessionDetailScreenKt {
                     new androidx.compose.ui.graphics.n_2(iconTint, 5,
                     androidx.compose.ui.graphics.o_2.a_2.a(iconTint, 5)), composerImpl, dirty << 3 & 0x70 | 0x188, 56);
             TextStyle textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(16), 0,
-                    textColor, underlined ? androidx.compose.ui.text.style.i_2.c : androidx.compose.ui.text.style.i_2.b,
+                    textColor, underlined ? androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline() : androidx.compose.ui.text.style.TextDecoration.Companion.getNone(),
                     null, composerImpl, 37);
             m5_2.b(text, androidx.compose.foundation.layout.b_2.z(companion, 10, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30,

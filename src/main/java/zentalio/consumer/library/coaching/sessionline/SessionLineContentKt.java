@@ -9,8 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.w_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.m_2;
-import androidx.constraintlayout.compose.g0_2;
-import androidx.constraintlayout.compose.s_2;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import app.date.DateUseCase;
 import app.datetime.GetDateTimeUseCase;
@@ -97,19 +97,19 @@ public abstract class SessionLineContentKt {
             // the slot table. If they were recreated on every pass, the constraint state would be
             // thrown away.
             if (measurerValue == empty) {
-                measurerValue = new g0_2();
+                measurerValue = new Measurer((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
                 composer.updateRememberedValue(measurerValue);
             }
             composer.endReplaceableGroup();
-            g0_2 measurer = (g0_2) measurerValue;
+            Measurer measurer = (Measurer) measurerValue;
             composer.startReplaceableGroup(-3687241);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = new s_2();
+                scopeValue = new ConstraintLayoutScope();
                 composer.updateRememberedValue(scopeValue);
             }
             composer.endReplaceableGroup();
-            s_2 scope = (s_2) scopeValue;
+            ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeValue;
             composer.startReplaceableGroup(-3687241);
             Object remeasureRequesterState = composer.rememberedValue();
             if (remeasureRequesterState == empty) {

@@ -11,7 +11,7 @@ import zentalio.consumer.sdui.widget.common.CommonPagerLayoutKt.CommonPagerLayou
 internal class CommonPagerLayoutCommonPagerLayoutClosure2(
     private val pageCount: Int,
     private val pagerContent: Function3<@ParameterName(name = "index") Int, Composer, Int, Unit>,
-    private val `$changed`: Int,
+    private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
 
     /**
@@ -19,12 +19,12 @@ internal class CommonPagerLayoutCommonPagerLayoutClosure2(
      * instead of skipping.
      */
     override fun invoke(
-        `$composer`: Composer,
-        `$force`: Int
+        composer: Composer,
+        force: Int
     ) = CommonPagerLayout(
         pageCount,
         pagerContent,
-        `$composer` = `$composer`,
-        `$changed` = updateChangedFlags(`$changed`.or(1))
+        composer,
+        updateChangedFlags(changed.or(1))
     )
 }

@@ -11,22 +11,22 @@ import zentalio.consumer.sdui.widget.common.CommonPagerLayoutKt.CommonPagerLayou
 internal class CommonPagerLayoutCommonPagerLayoutPreviewClosure2(
     private val images: List<ScreenWidgetImage>,
     private val darkTheme: Boolean,
-    private val `$changed`: Int,
-    private val `$default`: Int,
+    private val changed: Int,
+    private val default: Int,
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(
-        `$composer`: Composer,
-        `$force`: Int
+        composer: Composer,
+        force: Int
     ) {
         // The default mask is passed through unchanged, so any parameter that was defaulted stays
         // defaulted on replay.
         CommonPagerLayoutPreview(
             images,
             darkTheme,
-            `$composer` = `$composer`,
-            `$changed` = updateChangedFlags(`$changed`.or(1)),
-            `$default` = `$default`
+            composer,
+            updateChangedFlags(changed.or(1)),
+            default
         )
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.v;
 import androidx.compose.material.m5_2;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.Composer;
@@ -21,8 +21,8 @@ import androidx.compose.ui.graphics.w_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.m_2;
-import androidx.constraintlayout.compose.g0_2;
-import androidx.constraintlayout.compose.s_2;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import com.kj87774.app2.R;
 
@@ -64,9 +64,9 @@ public abstract class AudioVisualizerPanelKt {
         // scope across recompositions.
         Object rememberedScope = composer_.rememberedValue();
         Object empty = k_2.c;
-        CoroutineScope coroutineScope_ = ((e0_2) (rememberedScope == empty
+        CoroutineScope coroutineScope_ = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
                 ? android.support.v4.media.c_2.i(t0_2.h(EmptyCoroutineContext.INSTANCE, composer_), composer_)
-                : rememberedScope)).c;
+                : rememberedScope)).getCoroutineScope();
 
         composer_.startReplaceableGroup(-816809753);
         Uri audioUri = domain.audioUri;
@@ -399,20 +399,20 @@ public abstract class AudioVisualizerPanelKt {
 
         Object empty = k_2.c;
         if (remembered == empty) {
-           remembered = new g0_2();
+           remembered = new Measurer((androidx.compose.ui.unit.Density) composer_.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
             composer_.updateRememberedValue(remembered);
         }
         composer_.endReplaceableGroup();
-        g0_2 measurer = (g0_2) remembered;
+        Measurer measurer = (Measurer) remembered;
         composer_.startReplaceableGroup(-3687241);
         remembered = composer_.rememberedValue();
 
         if (remembered == empty) {
-           remembered = new s_2();
+           remembered = new ConstraintLayoutScope();
             composer_.updateRememberedValue(remembered);
         }
         composer_.endReplaceableGroup();
-        s_2 layoutScope = (s_2) remembered;
+        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) remembered;
         composer_.startReplaceableGroup(-3687241);
         remembered = composer_.rememberedValue();
 

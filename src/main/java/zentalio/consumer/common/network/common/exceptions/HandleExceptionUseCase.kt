@@ -11,7 +11,7 @@ import resources.ResourceProvider
 class HandleExceptionUseCase(private val resourceProvider: ResourceProvider) {
     operator fun invoke(
         it: Throwable,
-        viewCommand: SingleLiveEvent,
+        viewCommand: SingleLiveEvent<in LogOutEvent>,
         viewState: MutableLiveData<ViewState>
     ) {
         // Only a ForbiddenException logs the user out, through the one-shot command; every other

@@ -9,8 +9,8 @@ import androidx.constraintlayout.compose.k0_2
  */
 class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure(
     internal val measurer: DesignInfoProvider,
-) : (u_2) -> Unit {
-    override fun invoke(p1: u_2) {
+) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(p1: SemanticsPropertyReceiver) {
         k0_2.a(p1, measurer)
     }
 }

@@ -1,9 +1,10 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package zentalio.consumer.library.coaching.agenda.ui
 
 import androidx.compose.foundation.layout.h2_2
-import androidx.compose.material.e1_2
+import androidx.compose.material.CheckboxColors
 import androidx.compose.material.l0_2
 import androidx.compose.material.m5_2
 import androidx.compose.runtime.a0_2
@@ -13,10 +14,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.i_2
-import androidx.constraintlayout.compose.f_2
-import androidx.constraintlayout.compose.g_2
-import androidx.constraintlayout.compose.s_2
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.constrainAs
 import com.kj87774.app2.R
 import agendaitems.AgendaItem
 import zentalio.consumer.common.ui.compose.theme.AppColors
@@ -25,7 +27,7 @@ import zentalio.consumer.common.ui.compose.theme.LocalAppColors
 
 // Content of the constraint layout that draws one agenda line: check box, title and optional delete icon.
 class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
-    internal val scope: s_2,
+    internal val scope: ConstraintLayoutScope,
     internal val changed: Int,
     internal val onHelpersChanged: () -> Unit,
     internal val dirty: Int,
@@ -47,31 +49,31 @@ class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
         val measurerScope = scope
         // The helpers hash is saved before the content runs and compared at the end to detect
         // changed helpers.
-        val helpersHashCode = measurerScope.b
-        measurerScope.e()
-        val refs = scope.d()
-        val checkboxRef: g_2 = refs.D()
-        val titleRef: g_2 = refs.E()
-        val deleteRef: g_2 = (refs.d as s_2).c()
+        val helpersHashCode = measurerScope.helpersHashCode
+        measurerScope.reset()
+        val refs = scope.createRefs()
+        val checkboxRef: ConstrainedLayoutReference = refs.component1()
+        val titleRef: ConstrainedLayoutReference = refs.component2()
+        val deleteRef: ConstrainedLayoutReference = scope.createRef()
         val completed: Boolean = completedDelegate.value
         val baseModifier = androidx.compose.ui.Modifier
-        val checkboxModifier: o_2 = s_2.b(baseModifier, checkboxRef) { constrain: f_2 ->
-            val parent = constrain.c
-            androidx.compose.ui.semantics.k_2.z(constrain.d, parent.b, 0.0f, 6)
-            f_2.a(constrain, parent)
+        val checkboxModifier: Modifier = constrainAs(scope, baseModifier, checkboxRef) { constrain: ConstrainScope ->
+            val parent = constrain.parent
+            androidx.compose.ui.semantics.k_2.z(constrain.start, parent.start, 0.0f, 6)
+            constrain.centerVerticallyTo(parent)
         }
         val composer = p1 as Composer
         composer.startReplaceableGroup(2124085782)
         val colors = composer.consume(LocalAppColors) as AppColors
         composer.endReplaceableGroup()
-        val checkboxColors: e1_2 = androidx.compose.material.f_2.L(colors.checkedColor, composer, 0, 30)
+        val checkboxColors: CheckboxColors = androidx.compose.material.f_2.L(colors.checkedColor, composer, 0, 30)
         composer.startReplaceableGroup(-1365392392)
         val dirtyFlags = dirty
         // The check-mark handler is remembered and rebuilt when the item, edit flag or actions change.
         val checkedChangeInvalid =
             ((dirtyFlags and 0xe) == 4) or ((dirtyFlags and 0x70) == 32) or ((dirtyFlags and 0x380) == 256)
         var onCheckedChange = composer.rememberedValue()
-        val empty: Object = k_2.c
+        val empty: Any = k_2.c
         // The stored lambda is reused unless an input changed or no value has been remembered yet.
         if (checkedChangeInvalid || onCheckedChange === empty) {
             onCheckedChange = { checked: Boolean ->
@@ -99,11 +101,11 @@ class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
         )
         val title = agendaItem.title
         val titleStyle: androidx.compose.ui.text.TextStyle
-        // A completed item gets a styled title through text decoration i_2.d; the other branch
+        // A completed item gets a styled title through the line-through text decoration; the other branch
         // passes no decoration.
         if (completedDelegate.value) {
             composer.startReplaceableGroup(-1365391752)
-            titleStyle = AppTypography.textStyle(null, 0L, 0, null, i_2.d, null, composer, 47)
+            titleStyle = AppTypography.textStyle(null, 0L, 0, null, TextDecoration.LineThrough, null, composer, 47)
             composer.endReplaceableGroup()
         } else {
             composer.startReplaceableGroup(-1365391661)
@@ -115,20 +117,20 @@ class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
         val titleConstraintsInvalid = composer.changed(checkboxRef) or composer.changed(deleteRef)
         var titleConstraints = composer.rememberedValue()
         if (titleConstraintsInvalid || titleConstraints === empty) {
-            titleConstraints = { constrain: f_2 ->
+            titleConstraints = { constrain: ConstrainScope ->
                 val margin = 8f
-                androidx.compose.ui.semantics.k_2.z(constrain.d, checkboxRef.d, margin, 4)
-                androidx.compose.ui.semantics.k_2.z(constrain.f, deleteRef.b, margin, 4)
-                constrain.c(androidx.constraintlayout.compose.a0_2.a())
-                f_2.a(constrain, constrain.c)
+                androidx.compose.ui.semantics.k_2.z(constrain.start, checkboxRef.end, margin, 4)
+                androidx.compose.ui.semantics.k_2.z(constrain.end, deleteRef.start, margin, 4)
+                constrain.width = androidx.constraintlayout.compose.a0_2.a()
+                constrain.centerVerticallyTo(constrain.parent)
             }
             composer.updateRememberedValue(titleConstraints)
         }
-        val titleConstraintsBlock = titleConstraints as (f_2) -> Unit
+        val titleConstraintsBlock = titleConstraints as (ConstrainScope) -> Unit
         composer.endReplaceableGroup()
         m5_2.b(
             title,
-            s_2.b(baseModifier, titleRef, titleConstraintsBlock),
+            constrainAs(scope, baseModifier, titleRef, titleConstraintsBlock),
             0L,
             0L,
             null,
@@ -154,7 +156,7 @@ class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
         // that may not be placed.
         if (agendaItem.deletable) {
             // The clickable area is 48 dp while the icon drawn inside it is 16 dp.
-            val iconSizeModifier: o_2 = h2_2.o(baseModifier, 48f)
+            val iconSizeModifier: Modifier = h2_2.o(baseModifier, 48f)
             composer.startReplaceableGroup(-1365391143)
             // The delete handler depends only on agendaItem and clickActions, so canEdit is not
             // part of this mask.
@@ -166,19 +168,19 @@ class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
             }
             val onDeleteClickBlock = onDeleteClick as () -> Unit
             composer.endReplaceableGroup()
-            val deleteModifier: o_2 = s_2.b(
+            val deleteModifier: Modifier = constrainAs(scope, 
                 androidx.compose.foundation.g_2.j(iconSizeModifier, false, null, onDeleteClickBlock, 7),
                 deleteRef,
-            ) { constrain: f_2 ->
-                val parent = constrain.c
-                androidx.compose.ui.semantics.k_2.z(constrain.f, parent.d, 0.0f, 6)
-                f_2.a(constrain, parent)
+            ) { constrain: ConstrainScope ->
+                val parent = constrain.parent
+                androidx.compose.ui.semantics.k_2.z(constrain.end, parent.end, 0.0f, 6)
+                constrain.centerVerticallyTo(parent)
             }
             // Box holding the delete icon, emitted as a layout node by hand.
-            val measurePolicy: q0_2 = androidx.compose.foundation.layout.p_2.e(a3.l_2.x, false)
+            val measurePolicy: MeasurePolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.x, false)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-            val materializedModifier: o_2 = androidx.compose.ui.j_2.e(composer, deleteModifier)
+            val materializedModifier: Modifier = androidx.compose.ui.j_2.e(composer, deleteModifier)
             val factory = androidx.compose.ui.node.f_2.b
             // The layout node can only be emitted under the expected applier type; any other
             // applier throws.
@@ -220,7 +222,7 @@ class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
         composer.endReplaceableGroup()
         // A change in the helpers hash during composition triggers the callback so the layout can
         // be measured again.
-        if (scope.b != helpersHashCode) {
+        if (scope.helpersHashCode != helpersHashCode) {
             onHelpersChanged.invoke()
         }
     }

@@ -18,8 +18,8 @@ import androidx.compose.ui.j_2;
 import androidx.compose.ui.node.g_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.m_2;
-import androidx.constraintlayout.compose.g0_2;
-import androidx.constraintlayout.compose.s_2;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import coaching.url.CoachingSession;
 
@@ -129,19 +129,19 @@ public abstract class AgendaItemsFrameKt {
             // The measurer, layout scope and remeasure flag are each remembered once so the
             // constraint layout keeps them across recompositions.
             if (cachedMeasurer == emptySlot) {
-                cachedMeasurer = new g0_2();
+                cachedMeasurer = new Measurer((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
                 composerImpl.updateRememberedValue(cachedMeasurer);
             }
             composerImpl.endReplaceableGroup();
-            g0_2 measurer = (g0_2) cachedMeasurer;
+            Measurer measurer = (Measurer) cachedMeasurer;
             composerImpl.startReplaceableGroup(-3687241);
             Object cachedLayoutScope = composerImpl.rememberedValue();
             if (cachedLayoutScope == emptySlot) {
-                cachedLayoutScope = new s_2();
+                cachedLayoutScope = new ConstraintLayoutScope();
                 composerImpl.updateRememberedValue(cachedLayoutScope);
             }
             composerImpl.endReplaceableGroup();
-            s_2 layoutScope = (s_2) cachedLayoutScope;
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) cachedLayoutScope;
             composerImpl.startReplaceableGroup(-3687241);
             Object cachedRemeasureRequester = composerImpl.rememberedValue();
             if (cachedRemeasureRequester == emptySlot) {

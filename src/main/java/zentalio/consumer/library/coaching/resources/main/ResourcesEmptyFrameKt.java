@@ -11,7 +11,7 @@ import androidx.compose.material.e3_2;
 import androidx.compose.material.g3_2;
 import androidx.compose.material.m5_2;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.Composer;
@@ -87,8 +87,8 @@ public abstract class ResourcesEmptyFrameKt {
             Object empty = k_2.c;
             // The coroutine scope is remembered across recompositions so the sheet show and hide
             // jobs outlive one pass.
-            CoroutineScope coroutineScope = ((e0_2) (rememberedValue == empty
-                    ? android.support.v4.media.c_2.i(t0_2.h(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedValue)).c;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty
+                    ? android.support.v4.media.c_2.i(t0_2.h(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedValue)).getCoroutineScope();
             g3_2 sheetState = e3_2.c(ModalBottomSheetValue.Hidden, composerImpl);
             Function0 modalBottomSheetState = new ResourcesEmptyFrameResourcesEmptyFrameShowBottomSheetClosure(coroutineScope, sheetState);
             Function0 modalBottomSheetState2 = new ResourcesEmptyFrameResourcesEmptyFrameHideBottomSheetClosure(coroutineScope, sheetState);

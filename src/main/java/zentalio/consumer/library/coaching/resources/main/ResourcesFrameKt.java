@@ -374,7 +374,7 @@ public abstract class ResourcesFrameKt {
             composerImpl.startReplaceableGroup(-3687241);
             Object obj = composerImpl.rememberedValue();
             if (obj == empty) {
-                obj = new Measurer();
+                obj = new Measurer((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
                 composerImpl.updateRememberedValue(obj);
             }
             composerImpl.endReplaceableGroup();
@@ -398,7 +398,7 @@ public abstract class ResourcesFrameKt {
             // The policy and onHelpersChanged come as a pair; the content lambda calls
             // onHelpersChanged so changed constraints trigger a new measure.
             Pair rememberConstraintLayoutMeasurePolicy =
-                    ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(
+                    androidx.constraintlayout.compose.p_2.b(
                             constraintLayoutScope,
                             (MutableState) obj3,
                             measurer,

@@ -10,9 +10,9 @@ import androidx.constraintlayout.compose.k0_2
  */
 class ResourcesFrameResourceLineInlinedConstraintLayoutClosure(
     private val measurer: DesignInfoProvider
-) : (u_2) -> Unit {
+) : (SemanticsPropertyReceiver) -> Unit {
 
-    override fun invoke(semanticsReceiver: u_2) {
+    override fun invoke(semanticsReceiver: SemanticsPropertyReceiver) {
         k0_2.a(semanticsReceiver, measurer)
     }
 }

@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package zentalio.consumer.library.coaching.resources.main
 
@@ -8,13 +9,14 @@ import androidx.compose.material.m5_2
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.semantics.k_2
-import androidx.constraintlayout.compose.s_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.constrainAs
 import com.kj87774.app2.R
 import domain.ResourceDomain
 import zentalio.consumer.common.ui.compose.theme.AppTypography
 
 class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
-    private val scope: s_2,
+    private val scope: ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
     private val domain: ResourceDomain,
@@ -40,15 +42,15 @@ class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
         }
         // The helpers hash is taken before the refs are created, so a change made while laying out
         // the row can be noticed at the end.
-        val helpersHashCode = scope.b
-        scope.e()
-        val refs = scope.d()
+        val helpersHashCode = scope.helpersHashCode
+        scope.reset()
+        val refs = scope.createRefs()
         val icon = refs.component1()
         val text = refs.component2()
         // The delete ref is created separately from the two destructured refs and anchors the
         // overflow box.
         val delete =
-            (refs.scope as s_2).c()
+            scope.createRef()
         val iconModifier = h2_2.o(
             androidx.compose.ui.Modifier,
             16f
@@ -63,7 +65,7 @@ class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
         androidx.compose.foundation.g_2.c(
             iconPainter,
             iconDescription,
-            s_2.b(
+            constrainAs(scope,
                 iconModifier,
                 icon,
                 ResourceLineStartConstraint
@@ -106,10 +108,10 @@ class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
         }
         composer.endReplaceableGroup()
 
-        val titleModifier = s_2.b(
+        val titleModifier = constrainAs(scope,
             androidx.compose.ui.Modifier,
             text,
-            rememberedValue as (androidx.constraintlayout.compose.f_2) -> Unit
+            rememberedValue as (androidx.constraintlayout.compose.ConstrainScope) -> Unit
         )
 
         // Title text uses overflow mode 2, no soft wrap and at most 1 line.
@@ -167,7 +169,7 @@ class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
 
             // The 48 dp clickable area is constrained through the delete ref, which is the ref the
             // title's end is linked to.
-            val overflowModifier = s_2.b(
+            val overflowModifier = constrainAs(scope,
                 androidx.compose.foundation.g_2.j(
                     overflowSize,
                     false,
@@ -264,7 +266,7 @@ class ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(
         composer.endReplaceableGroup()
         // If the helpers hash differs from the value read at the start, the layout is told to
         // re-measure.
-        if (scope.b != helpersHashCode) {
+        if (scope.helpersHashCode != helpersHashCode) {
             onHelpersChanged.invoke()
         }
     }

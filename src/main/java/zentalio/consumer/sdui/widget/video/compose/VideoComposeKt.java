@@ -794,7 +794,7 @@ public abstract class VideoComposeKt {
             Object rememberedMeasurer = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedMeasurer == empty) {
-                rememberedMeasurer = new Measurer();
+                rememberedMeasurer = new Measurer((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
                 composerImpl.updateRememberedValue(rememberedMeasurer);
             }
             composerImpl.endReplaceableGroup();
@@ -814,7 +814,7 @@ public abstract class VideoComposeKt {
                 composerImpl.updateRememberedValue(rememberedRemeasureState);
             }
             composerImpl.endReplaceableGroup();
-            Pair pair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(layoutScope,
+            Pair pair = androidx.constraintlayout.compose.p_2.b(layoutScope,
                     (MutableState) rememberedRemeasureState, measurer, composerImpl);
             MeasurePolicy measurePolicy = (MeasurePolicy) pair.component1();
             Function0 onHelpersChanged = (Function0) pair.component2();

@@ -27,14 +27,14 @@ class HandleExceptionRulesTest {
     fun forbiddenLogsOutOtherFailuresShowAnError() {
         val handle = HandleExceptionUseCase(ResourceProvider(RuntimeEnvironment.getApplication()))
 
-        val command = SingleLiveEvent()
+        val command = SingleLiveEvent<Any>()
         val state = MutableLiveData<ViewState>()
         handle(ForbiddenException("403: forbidden"), command, state)
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(LogOutEvent.INSTANCE, command.value)
         assertNull(state.value)
 
-        val command2 = SingleLiveEvent()
+        val command2 = SingleLiveEvent<Any>()
         val state2 = MutableLiveData<ViewState>()
         handle(UnauthorizedException("401: unauthorized"), command2, state2)
         shadowOf(Looper.getMainLooper()).idle()
