@@ -125,7 +125,7 @@ public final class TusUploadRemoteSource {
                 throw new ViewableTusRemoteDataSource.TusFileException("Error response: " + errorbodyString);
             }
         } catch (Exception e) {
-            xf.c_2.a.e(e);
+            timber.log.Timber.Forest.e(e);
             throw new ViewableTusRemoteDataSource.TusFileException(
                     androidx.compose.ui.text.font.a.m("Exception occurred: ", e.getMessage()));
         }
