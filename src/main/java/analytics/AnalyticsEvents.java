@@ -67,6 +67,21 @@ public abstract class AnalyticsEvents {
         }
     }
 
+    /** The same exception_error event, without the audio service note: the post screen sends its player errors so. */
+    public static void trackException(AnalyticsTracker analyticsTracker, Exception exc) {
+        try {
+            AnalyticsBundleProvider analyticsBundleProvider = (AnalyticsBundleProvider) analyticsTracker;
+            Bundle bundle = analyticsBundleProvider.createBundle();
+            if (exc != null) {
+                bundle.putString("stacktrace", exc.getMessage());
+            }
+            bundle.putString("error_event", "error");
+            sendBundleEvent(analyticsBundleProvider, "exception_error", bundle);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     public static void trackCommunityCommentEvent(AnalyticsTracker analyticsTracker, String action, CommunityComment communityComment) {
         // A null or empty action, or a missing comment, sends nothing.
         if (StringUtils.isNullOrEmpty(action) || communityComment == null) {
@@ -474,5 +489,49 @@ public abstract class AnalyticsEvents {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+    /*
+     * The legacy listeners and fragments call some of the helpers above under second names; each
+     * of these hands on to the helper of the same signature.
+     */
+
+    /** trackSimpleEvent, as the legacy listeners call it. */
+    public static void logEvent(AnalyticsTracker analyticsTracker, String action) {
+        trackSimpleEvent(analyticsTracker, action);
+    }
+
+    /** trackSimpleEvent, as the post screen calls it. */
+    public static void trackEvent(AnalyticsTracker analyticsTracker, String action) {
+        trackSimpleEvent(analyticsTracker, action);
+    }
+
+    /** trackPushNotificationEvent, as the shortcut screen calls it (with an empty type). */
+    public static void trackEvent(AnalyticsTracker analyticsTracker, String action, String type, String siteId, String productId, String communityId, String postId, String group, String origin) {
+        trackPushNotificationEvent(analyticsTracker, action, type, siteId, productId, communityId, postId, group, origin);
+    }
+
+    /** trackCommunityCommentEvent, as the comment callbacks call it. */
+    public static void logCommentEvent(AnalyticsTracker analyticsTracker, String action, CommunityComment communityComment) {
+        trackCommunityCommentEvent(analyticsTracker, action, communityComment);
+    }
+
+    /** trackCommunityCommentOriginEvent, as the feed's comment callbacks call it. */
+    public static void logCommentEvent(AnalyticsTracker analyticsTracker, String action, CommunityComment communityComment, String origin) {
+        trackCommunityCommentOriginEvent(analyticsTracker, action, communityComment, origin);
+    }
+
+    /** trackCommunityPostEvent, as the search results call it. */
+    public static void logPostEvent(AnalyticsTracker analyticsTracker, String action, CommunityPost communityPost) {
+        trackCommunityPostEvent(analyticsTracker, action, communityPost);
+    }
+
+    /** trackCommunityPostOriginEvent, as the feed's post callbacks call it. */
+    public static void logPostEvent(AnalyticsTracker analyticsTracker, String action, CommunityPost communityPost, String origin) {
+        trackCommunityPostOriginEvent(analyticsTracker, action, communityPost, origin);
+    }
+
+    /** trackPostEvent, as the product post screen's dialogs call it. */
+    public static void logProductPostEvent(AnalyticsTracker analyticsTracker, String action, Post post, String origin) {
+        trackPostEvent(analyticsTracker, action, post, origin);
     }
 }

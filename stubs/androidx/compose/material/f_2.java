@@ -1,6 +1,7 @@
 /*
  * Stand-in for: the minified name under which R8 merged androidx.compose.ui.res.ColorResources_androidKt
- * (colorResource) with other material statics (Divider, Button, TextButton, SnackbarHost) and
+ * (colorResource) with other material statics (Divider, Button, TextButton, SnackbarHost), mutableIntStateOf,
+ * resources() and
  * geometry's Offset. Only the members filled so far hand on to the library; R8 dropped the arguments that
  * the callers always leave to their defaults, and reordered some.
  */
@@ -21,6 +22,16 @@ import kotlin.jvm.functions.Function3;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** mutableIntStateOf(value) */
+    public static androidx.compose.runtime.MutableIntState Y(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    /** resources(): the Resources of the composition's context (Resources_androidKt.resources) */
+    public static android.content.res.Resources a0(Composer composer) {
+        return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0);
     }
 
     /** colorResource(id): the packed Color of the colour resource. */

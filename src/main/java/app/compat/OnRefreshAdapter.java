@@ -360,7 +360,7 @@ public final class OnRefreshAdapter implements app.events.Observable2, mediautil
                   (zentalio.kajabiapp.fragments.v2fragments.FeedListFragment) target;
             int defaultPage = zentalio.kajabiapp.fragments.v2fragments.FeedListFragment.DEFAULT_PAGE;
             // Logged before resetFeed, so the event carries the page shown when the user pulled.
-            analytics.AnalyticsEvents.logFeedEvent(fragment.analytics, "user_ptr_feed",
+            analytics.AnalyticsEvents.trackIdsEvent(fragment.analytics, "user_ptr_feed",
                   String.valueOf(fragment.feedObserver.getId()), String.valueOf(fragment.currentPage), null, null,
                   "Community", null);
             fragment.swipeRefreshLayout.setRefreshing(false);

@@ -292,7 +292,7 @@ public final class ActivityRunnable implements Runnable {
                 f_2.h(uiThreadPoster, "this$0");
                 f_2.h(str, "$str");
                 // Toast length 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(uiThreadPoster.context, str, 0).show();
+                Toast.makeText(uiThreadPoster.activity, str, 0).show();
                 return;
             }
             case 22 -> {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import da.i_2;
+import components.ComponentManager;
 
 import components.ComponentManager.FragmentContextWrapper;
 
@@ -17,11 +17,11 @@ import zentalio.kajabiapp.fragments.misc.FragmentDrawer;
 /**
  * Hilt base for FragmentDrawer: wraps the fragment context and injects members once.
  */
-public abstract class BaseInjectFragment extends Fragment implements fa.b_2 {
+public abstract class BaseInjectFragment extends Fragment implements app.generated.Provider {
 
     public FragmentContextWrapper contextWrapper;
     public boolean contextFallbackAllowed;
-    public volatile i_2 componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,7 +33,7 @@ public abstract class BaseInjectFragment extends Fragment implements fa.b_2 {
         if (!injected) {
             injected = true;
             // Member injection through the generated component
-            AnnouncementsEvents injector = (AnnouncementsEvents) d();
+            Object injector = provide();
             FragmentDrawer drawer = (FragmentDrawer) this;
             injector.getClass();
         }
@@ -46,13 +46,13 @@ public abstract class BaseInjectFragment extends Fragment implements fa.b_2 {
         // Checks that a re-attach uses the same activity as the existing wrapper, since a retained
         // fragment would keep a stale context.
         com.datadog.android.core.internal.utils.a.e(
-                cw == null || i_2.b(cw) == activity,
+                cw == null || ComponentManager.findActivity(cw) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;
             // Member injection through the generated component
-            AnnouncementsEvents injector = (AnnouncementsEvents) d();
+            Object injector = provide();
             FragmentDrawer drawer = (FragmentDrawer) this;
             injector.getClass();
         }
@@ -72,18 +72,18 @@ public abstract class BaseInjectFragment extends Fragment implements fa.b_2 {
      * Lazily creates the component manager and returns its generated component.
      */
     @Override
-    public final Object d() {
+    public final Object provide() {
         // Double-checked locking; componentManager is volatile so other threads see a fully built
         // instance.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new i_2(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
 
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class BaseInjectFragment extends Fragment implements fa.b_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ca.d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return viewmodel.ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

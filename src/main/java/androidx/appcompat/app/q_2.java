@@ -155,7 +155,7 @@ public final class q_2 implements OnContextAvailableListener {
                     zentalio.consumer.host.HostActivity activity = (zentalio.consumer.host.HostActivity) hilt;
                     AppComponent appComponent = activityComponent.appComponent;
                     activity.screenNavigation = get(activityComponent.navigatorProvider);
-                    activity.toastUseCase = new UiThreadPoster(activityComponent.activity);
+                    activity.toastUseCase = get(activityComponent.toastUseCaseProvider);
                     activity.logoutUseCase = get(activityComponent.logoutUseCaseProvider);
                 }
                 break;
@@ -276,7 +276,7 @@ public final class q_2 implements OnContextAvailableListener {
                     activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.preferences = get(appComponent.sharedPrefsProvider);
                     activity.database = get(appComponent.synchronousDBWrapperProvider);
-                    activity.toastUseCase = new UiThreadPoster(activityComponent.activity);
+                    activity.toastUseCase = get(activityComponent.toastUseCaseProvider);
                     activity.mySnackBar = new zentalio.consumer.common.ui.snackbar.MySnackBar(activityComponent.createLogger());
                     activity.userAuthInfo = appComponent.createTokenStore();
                     activity.userAuthDomainUseCase = get(appComponent.domainConstantsProvider);
@@ -301,7 +301,7 @@ public final class q_2 implements OnContextAvailableListener {
                     activity.gson = get(appComponent.gsonProvider);
                     activity.loadImageUseCase = activityComponent.createImageLoader();
                     activity.v3FragmentUseCase = get(activityComponent.logoutUseCaseProvider);
-                    activity.uiThreadPoster = new UiThreadPoster(activityComponent.activity);
+                    activity.uiThreadPoster = get(activityComponent.toastUseCaseProvider);
                     activity.synchronousDBWrapper = get(appComponent.synchronousDBWrapperProvider);
                     activity.sp = get(appComponent.sharedPrefsProvider);
                     activity.userAuthInfo = appComponent.createTokenStore();
@@ -360,7 +360,7 @@ public final class q_2 implements OnContextAvailableListener {
                     activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.navigationUseCase = get(appComponent.sharedPrefsProvider);
                     activity.synchronousDBWrapper = get(appComponent.synchronousDBWrapperProvider);
-                    activity.toastUseCase = new UiThreadPoster(activityComponent.activity);
+                    activity.toastUseCase = get(activityComponent.toastUseCaseProvider);
                     activity.mySnackBar = new zentalio.consumer.common.ui.snackbar.MySnackBar(activityComponent.createLogger());
                     activity.dialogUseCase = get(activityComponent.alertDialogsProvider);
                     activity.loginRouter = activityComponent.createLogWrapper();

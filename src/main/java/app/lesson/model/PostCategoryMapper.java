@@ -100,8 +100,8 @@ public final class PostCategoryMapper {
                 if (categoryTitle.length() == 0) {
                     categoryTitle = "";
                 }
-                String cleanTitle = ZentalioUtilities.removeHTMLTags(categoryTitle);
-                f_2.g(cleanTitle, "removeHTMLTags(...)");
+                String cleanTitle = ZentalioUtilities.stripHtmlTags(categoryTitle);
+                f_2.g(cleanTitle, "stripHtmlTags(...)");
                 // strip characters up to and including the space from both ends
                 int end = cleanTitle.length() - 1;
                 int start = 0;

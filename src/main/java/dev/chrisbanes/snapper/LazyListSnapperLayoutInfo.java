@@ -1,11 +1,10 @@
 package dev.chrisbanes.snapper;
 
-import androidx.compose.foundation.lazy.j_2;
-import androidx.compose.foundation.lazy.o_2;
-import androidx.compose.foundation.lazy.p_2;
-import androidx.compose.foundation.lazy.u_2;
-import androidx.compose.runtime.l0_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,16 +14,16 @@ import java.util.List;
 import kotlin.collections.w_2;
 
 /**
- * Snapping queries over lazyListState's layout; snapOffsetForItem is subtracted from an item's m
+ * Snapping queries over lazyListState's layout; snapOffsetForItem is subtracted from an item's offset
  * to give its snap distance.
  */
 public final class LazyListSnapperLayoutInfo extends f_2 {
-    public final u_2 a;
+    public final LazyListState a;
     public final Function2 b;
-    public final t1_2 c;
-    public final l0_2 d;
+    public final MutableState c;
+    public final State d;
 
-    public LazyListSnapperLayoutInfo(u_2 lazyListState, Function2 snapOffsetForItem) {
+    public LazyListSnapperLayoutInfo(LazyListState lazyListState, Function2 snapOffsetForItem) {
         super();
         kotlin.coroutines.f_2.h(snapOffsetForItem, "snapOffsetForItem");
         this.a = lazyListState;
@@ -36,14 +35,14 @@ public final class LazyListSnapperLayoutInfo extends f_2 {
     // True when items follow the last visible one or it ends past the viewport.
     @Override
     public final boolean a() {
-        u_2 state = this.a;
-        j_2 lastItem = (j_2) w_2.I0(((o_2) state.k()).j);
+        LazyListState state = this.a;
+        LazyListItemInfo lastItem = (LazyListItemInfo) w_2.I0(((LazyListLayoutInfo) state.getLayoutInfo()).getVisibleItemsInfo());
         if (lastItem != null) {
-            p_2 item = (p_2) lastItem;
-            int itemCount = ((o_2) state.k()).m;
-            // Offset plus size (m + n) is the item's end; with 10 items and index 9 visible, only
+            LazyListItemInfo item = (LazyListItemInfo) lastItem;
+            int itemCount = ((LazyListLayoutInfo) state.getLayoutInfo()).getTotalItemsCount();
+            // Offset plus size is the item's end; with 10 items and index 9 visible, only
             // that end passing e() returns true.
-            if (item.a < itemCount - 1 || item.m + item.n > this.e()) {
+            if (item.getIndex() < itemCount - 1 || item.getOffset() + item.getSize() > this.e()) {
                 return true;
             }
         }
@@ -53,12 +52,12 @@ public final class LazyListSnapperLayoutInfo extends f_2 {
     // True when items precede the first visible one or it starts before the viewport.
     @Override
     public final boolean b() {
-        j_2 firstItem = (j_2) w_2.B0(((o_2) this.a.k()).j);
+        LazyListItemInfo firstItem = (LazyListItemInfo) w_2.B0(((LazyListLayoutInfo) this.a.getLayoutInfo()).getVisibleItemsInfo());
         boolean result = false;
         if (firstItem != null) {
-            p_2 item = (p_2) firstItem;
-            // A negative m means the first item starts before offset 0, even at index 0.
-            if (item.a > 0 || item.m < 0) {
+            LazyListItemInfo item = (LazyListItemInfo) firstItem;
+            // A negative offset means the first item starts before offset 0, even at index 0.
+            if (item.getIndex() > 0 || item.getOffset() < 0) {
                 result = true;
             }
         }
@@ -69,7 +68,7 @@ public final class LazyListSnapperLayoutInfo extends f_2 {
     @Override
     public final int c(int index) {
         // Looks only at visible items; the first one whose index matches gives an exact distance.
-        Iterator iterator = kotlin.sequences.n_2.b0(w_2.t0(((o_2) this.a.k()).j),
+        Iterator iterator = kotlin.sequences.n_2.b0(w_2.t0(((LazyListLayoutInfo) this.a.getLayoutInfo()).getVisibleItemsInfo()),
                 LazyListSnapperLayoutInfo$visibleItems$1.INSTANCE).iterator();
         Object found;
         do {
@@ -83,7 +82,7 @@ public final class LazyListSnapperLayoutInfo extends f_2 {
         Function2 snapOffsetForItem = this.b;
         if (item != null) {
             // The cast assumes every visible item is a b_2.
-            return ((p_2) ((b_2) item).a).m - ((Number) snapOffsetForItem.invoke(this, item)).intValue();
+            return ((LazyListItemInfo) ((b_2) item).a).getOffset() - ((Number) snapOffsetForItem.invoke(this, item)).intValue();
         }
         SnapperLayoutItemInfo current = this.d();
         // With no current item there is nothing to measure from, so no scroll is requested.
@@ -95,7 +94,7 @@ public final class LazyListSnapperLayoutInfo extends f_2 {
         // Example: current index 3 at offset 20, target 7, f() of 100 gives 400, so 20 + 400 minus
         // the snap offset.
         int estimatedOffset = kotlin.coroutines.f_2.L(this.f() * itemDelta);
-        return ((p_2) ((b_2) current).a).m + estimatedOffset - ((Number) snapOffsetForItem.invoke(this, current)).intValue();
+        return ((LazyListItemInfo) ((b_2) current).a).getOffset() + estimatedOffset - ((Number) snapOffsetForItem.invoke(this, current)).intValue();
     }
 
     @Override
@@ -106,31 +105,31 @@ public final class LazyListSnapperLayoutInfo extends f_2 {
     // End offset of the viewport without the end content padding.
     @Override
     public final int e() {
-        return ((o_2) this.a.k()).l - ((Number) this.c.getValue()).intValue();
+        return ((LazyListLayoutInfo) this.a.getLayoutInfo()).getViewportEndOffset() - ((Number) this.c.getValue()).intValue();
     }
 
     // Average size of the visible items including spacing, or -1 if it cannot be computed.
     public final float f() {
-        u_2 state = this.a;
-        androidx.compose.foundation.lazy.n_2 layoutInfo = state.k();
+        LazyListState state = this.a;
+        LazyListLayoutInfo layoutInfo = state.getLayoutInfo();
         float result = -1.0F;
-        if (((o_2) layoutInfo).j.isEmpty()) {
+        if (((LazyListLayoutInfo) layoutInfo).getVisibleItemsInfo().isEmpty()) {
             return -1.0F;
         }
-        List items = ((o_2) layoutInfo).j;
+        List items = ((LazyListLayoutInfo) layoutInfo).getVisibleItemsInfo();
         Iterator iterator = items.iterator();
-        // The first item is the one with the earliest m and the last the one with the latest m +
-        // n, so list order does not matter.
+        // The first item is the one with the earliest offset and the last the one with the latest
+        // offset plus size, so list order does not matter.
         Object minElement;
         if (!iterator.hasNext()) {
             minElement = null;
         } else {
             minElement = iterator.next();
             if (iterator.hasNext()) {
-                int minOffset = ((p_2) (j_2) minElement).m;
+                int minOffset = ((LazyListItemInfo) (LazyListItemInfo) minElement).getOffset();
                 do {
                     Object element = iterator.next();
-                    int offset = ((p_2) (j_2) element).m;
+                    int offset = ((LazyListItemInfo) (LazyListItemInfo) element).getOffset();
                     if (minOffset > offset) {
                         minElement = element;
                         minOffset = offset;
@@ -138,7 +137,7 @@ public final class LazyListSnapperLayoutInfo extends f_2 {
                 } while (iterator.hasNext());
             }
         }
-        j_2 firstItem = (j_2) minElement;
+        LazyListItemInfo firstItem = (LazyListItemInfo) minElement;
         if (firstItem == null) {
             return -1.0F;
         }
@@ -147,12 +146,12 @@ public final class LazyListSnapperLayoutInfo extends f_2 {
         if (endIterator.hasNext()) {
             maxElement = endIterator.next();
             if (endIterator.hasNext()) {
-                p_2 maxItem = (p_2) (j_2) maxElement;
-                int maxEnd = maxItem.m + maxItem.n;
+                LazyListItemInfo maxItem = (LazyListItemInfo) (LazyListItemInfo) maxElement;
+                int maxEnd = maxItem.getOffset() + maxItem.getSize();
                 do {
                     Object element = endIterator.next();
-                    p_2 candidate = (p_2) (j_2) element;
-                    int end = candidate.m + candidate.n;
+                    LazyListItemInfo candidate = (LazyListItemInfo) (LazyListItemInfo) element;
+                    int end = candidate.getOffset() + candidate.getSize();
                     if (maxEnd < end) {
                         maxElement = element;
                         maxEnd = end;
@@ -160,25 +159,25 @@ public final class LazyListSnapperLayoutInfo extends f_2 {
                 } while (endIterator.hasNext());
             }
         }
-        j_2 lastItem = (j_2) maxElement;
+        LazyListItemInfo lastItem = (LazyListItemInfo) maxElement;
         if (lastItem == null) {
             return -1.0F;
         }
-        p_2 first = (p_2) firstItem;
-        p_2 last = (p_2) lastItem;
-        int startOffset = Math.min(first.m, last.m);
-        int totalSize = Math.max(first.m + first.n, last.m + last.n) - startOffset;
+        LazyListItemInfo first = (LazyListItemInfo) firstItem;
+        LazyListItemInfo last = (LazyListItemInfo) lastItem;
+        int startOffset = Math.min(first.getOffset(), last.getOffset());
+        int totalSize = Math.max(first.getOffset() + first.getSize(), last.getOffset() + last.getSize()) - startOffset;
         // A zero span leaves the result at -1.
         if (totalSize != 0) {
-            o_2 visibleInfo = (o_2) state.k();
+            LazyListLayoutInfo visibleInfo = (LazyListLayoutInfo) state.getLayoutInfo();
             int interItemSpacing = 0;
             // Spacing is read from the first two listed items and taken as uniform; a single item
             // means no spacing.
-            if (visibleInfo.j.size() >= 2) {
-                List visibleItems = visibleInfo.j;
-                p_2 firstVisible = (p_2) (j_2) visibleItems.get(0);
-                int secondOffset = ((p_2) (j_2) visibleItems.get(1)).m;
-                interItemSpacing = secondOffset - (firstVisible.n + firstVisible.m);
+            if (visibleInfo.getVisibleItemsInfo().size() >= 2) {
+                List visibleItems = visibleInfo.getVisibleItemsInfo();
+                LazyListItemInfo firstVisible = (LazyListItemInfo) (LazyListItemInfo) visibleItems.get(0);
+                int secondOffset = ((LazyListItemInfo) (LazyListItemInfo) visibleItems.get(1)).getOffset();
+                interItemSpacing = secondOffset - (firstVisible.getSize() + firstVisible.getOffset());
             }
             // Example: three items of size 100 at offsets 0, 110, 220 give span 320 and spacing
             // 10, so (320 + 10) / 3 = 110.

@@ -1,12 +1,12 @@
 package dev.chrisbanes.snapper;
 
 import androidx.compose.animation.core.i0_2;
-import androidx.compose.animation.core.v0_2;
+import androidx.compose.animation.core.SpringSpec;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class SnapperFlingBehaviorDefaults {
-    public static final v0_2 a;
+    public static final SpringSpec a;
     public static final Function1 MaximumFlingDistance;
 
     static {

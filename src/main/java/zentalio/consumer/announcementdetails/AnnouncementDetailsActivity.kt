@@ -1,5 +1,7 @@
 package zentalio.consumer.announcementdetails
 
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.common.ui.compose.composableContent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -37,9 +39,9 @@ class AnnouncementDetailsActivity : Hilt_AnnouncementDetailsActivity() {
         // Content is set before loading starts; the screen renders the placeholder empty state
         // until the coroutine posts a result.
         setContent {
-            composeContent.renderFrame(toolbarViewModel) {
+            composeContent.renderFrame(toolbarViewModel, composableContent {
                 AnnouncementDetailsScreen(viewModel, toolbarViewModel, { screenNavigation })
-            }
+            }, currentComposer, 0)
         }
 
         // Missing extras or keys fall back to -1 for both ids, so the request is still made with
@@ -81,9 +83,9 @@ class AnnouncementDetailsActivity : Hilt_AnnouncementDetailsActivity() {
                 // off the main thread.
                 viewModel.state.postValue(
                     SuccessState(
-                        productAnnouncement = announcement,
-                        productId = productId,
-                        configuration = ConfigurationTitleOnly(navigation, false).apply {
+                        announcement,
+                        productId,
+                        ConfigurationTitleOnly(navigation, false).apply {
                             title = viewModel.resourceProvider.getString(R.string.announcements)
                         }
                     )
@@ -92,7 +94,7 @@ class AnnouncementDetailsActivity : Hilt_AnnouncementDetailsActivity() {
                 viewModel.viewModelSupport.postValue(ShowErrorEffect())
                 viewModel.state.postValue(
                     EmptyState(
-                        configuration = ConfigurationTitleOnly(navigation, false).apply {
+                        ConfigurationTitleOnly(navigation, false).apply {
                             title = viewModel.resourceProvider.getString(R.string.announcements)
                         }
                     )

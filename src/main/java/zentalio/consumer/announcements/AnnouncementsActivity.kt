@@ -1,5 +1,8 @@
 package zentalio.consumer.announcements
 
+import zentalio.consumer.announcements.AnnouncementsScreenKt.AnnouncementsScreen
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.common.ui.compose.composableContent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -40,11 +43,13 @@ class AnnouncementsActivity : Hilt_AnnouncementsActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            toolbarHost.renderFrame(toolbarViewModel) {
+            toolbarHost.renderFrame(toolbarViewModel, composableContent {
                 AnnouncementsScreen(
-                    viewModel, toolbarViewModel
+                    viewModel, toolbarViewModel,
+                    currentComposer,
+                    0
                 )
-            }
+            }, currentComposer, 0)
         }
 
         // Observation is tied to this activity's lifecycle, so events only arrive while it is

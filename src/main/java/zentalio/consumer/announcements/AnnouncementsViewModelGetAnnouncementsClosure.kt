@@ -32,15 +32,15 @@ internal class AnnouncementsViewModelGetAnnouncementsClosure(
                 // error event that a failure raises.
                 announcements.isNotEmpty() -> viewModel.uiState.postValue(
                     SuccessState(
-                        viewEntities = announcements,
-                        productId = productId,
-                        toolbarConfig = toolbarConfig
+                        announcements,
+                        productId,
+                        toolbarConfig
                     )
                 )
 
                 else -> viewModel.uiState.postValue(
                     EmptyState(
-                        toolbarConfig = toolbarConfig
+                        toolbarConfig
                     )
                 )
             }
@@ -54,7 +54,7 @@ internal class AnnouncementsViewModelGetAnnouncementsClosure(
                 }
             viewModel.uiState.postValue(
                 EmptyState(
-                    toolbarConfig = toolbarConfig
+                    toolbarConfig
                 )
             )
             // The exception is only logged here and never rethrown, so the caller's scope is not

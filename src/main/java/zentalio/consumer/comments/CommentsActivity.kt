@@ -1,5 +1,7 @@
 package zentalio.consumer.comments
 
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.common.ui.compose.composableContent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -14,7 +16,7 @@ import zentalio.consumer.common.ui.compose.ToolbarFrameHolder
 import zentalio.consumer.common.ui.dialog.DialogContext
 import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
-import zentalio.consumer.comments.compose.CommentsScreen
+import zentalio.consumer.comments.compose.CommentsComposeKt.CommentsScreen
 import bb.ScreenNavigation as ActivityNavigator
 
 @AndroidEntryPoint
@@ -100,12 +102,14 @@ class CommentsActivity :
     }
 
     setContent {
-      composeContent.renderFrame(toolbarViewModel) {
+      composeContent.renderFrame(toolbarViewModel, composableContent {
         CommentsScreen(
-          commentsViewModel = commentsViewModel,
-          toolbarViewModel = toolbarViewModel
+          commentsViewModel,
+          toolbarViewModel,
+          currentComposer,
+          0
         )
-      }
+      }, currentComposer, 0)
     }
   }
 

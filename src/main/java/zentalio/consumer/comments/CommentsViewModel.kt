@@ -99,10 +99,10 @@ class CommentsViewModel(
             runCatching {
                 commentsDomainUseCase.toCommentsDomain(
                     commentsRepository.getComments(
-                        siteId = siteIdUseCase.getSiteId(),
-                        productId = productId,
-                        postId = postId,
-                        pageNumber = targetPage
+                        siteIdUseCase.getSiteId(),
+                        productId,
+                        postId,
+                        targetPage
                     )
                 )
             }.onSuccess { commentsDomain ->
@@ -118,8 +118,8 @@ class CommentsViewModel(
                     // first, giving 40 in the list, and the next default request is page 3.
                     previousComments?.let { p ->
                         CommentsDomain(
-                            list = commentsDomain.list + p.list,
-                            totalCount = commentsDomain.totalCount
+                            commentsDomain.list + p.list,
+                            commentsDomain.totalCount
                         )
                     } ?: commentsDomain
                 } else {
@@ -129,13 +129,13 @@ class CommentsViewModel(
                 // stores 2, so a call with a null page number asks for page 2.
                 val nextPageNumber = targetPage + 1  // the next page we will be requesting is 1 greater than the one we're displaying now
                 val commentsData = CommentsData(
-                    comments = newCommentsDomain,
-                    productId = productId,
-                    postId = postId,
-                    postType = postType,
-                    numLoadedPages = nextPageNumber, // when more comments are fetched, they will be offset by all existing pages.
-                    commentInfo = null,
-                    commentsLocked = commentStatus == CommentStatus.LOCKED
+                    newCommentsDomain,
+                    productId,
+                    postId,
+                    postType,
+                    nextPageNumber, // when more comments are fetched, they will be offset by all existing pages.
+                    null,
+                    commentStatus == CommentStatus.LOCKED
                 )
 
                 val toolbar = ConfigurationInterceptHomeTitle(screenNavigation) { confirmDiscard() }
@@ -143,7 +143,7 @@ class CommentsViewModel(
 
                 // Every load resets commentInfo and all dialog fields, so an open draft or alert
                 // shown in state is dropped.
-                val viewComponents = ViewComponents(toolbarConfiguration = toolbar, idToDelete = null, editDialogDomain = null, alertDialogDomain = null)
+                val viewComponents = ViewComponents(toolbar, null, null, null)
                 // postValue is used because this runs on the injected dispatcher rather than the
                 // main thread.
                 state.postValue(DOMAIN_READY(commentsData, viewComponents))
@@ -201,13 +201,13 @@ class CommentsViewModel(
                 runCatching {
                     commentDomainUseCase.toCommentDomain(
                         commentsRepository.saveComment(
-                            siteId = siteIdUseCase.getSiteId(),
-                            productId = data.commentsData.productId,
-                            postId = data.commentsData.postId,
-                            commentBody = CommentBody(
-                                comment = commentInfo.commentBodyDomain.body,
+                            siteIdUseCase.getSiteId(),
+                            data.commentsData.productId,
+                            data.commentsData.postId,
+                            CommentBody(
+                                body = commentInfo.commentBodyDomain.body,
                                 parentId = commentInfo.commentBodyDomain.parentId,
-                                replyTo = commentInfo.commentBodyDomain.replyToId
+                                replyToId = commentInfo.commentBodyDomain.replyToId
                             )
                         ).data
                     )
@@ -249,14 +249,14 @@ class CommentsViewModel(
             viewModelScope.launch(dispatcher) {
                 runCatching {
                     commentsRepository.updateComment(
-                        siteId = siteIdUseCase.getSiteId(),
-                        productId = data.commentsData.productId,
-                        postId = data.commentsData.postId,
-                        commentId = commentId,
-                        commentBody = CommentBody(
-                            comment = commentInfo.commentBodyDomain.body,
+                        siteIdUseCase.getSiteId(),
+                        data.commentsData.productId,
+                        data.commentsData.postId,
+                        commentId,
+                        CommentBody(
+                            body = commentInfo.commentBodyDomain.body,
                             parentId = commentInfo.commentBodyDomain.parentId,
-                            replyTo = commentInfo.commentBodyDomain.replyToId
+                            replyToId = commentInfo.commentBodyDomain.replyToId
                         )
                     ).data
                 }.onSuccess {

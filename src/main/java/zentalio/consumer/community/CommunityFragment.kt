@@ -61,10 +61,10 @@ class CommunityFragment : BaseCommunityFragment() {
         arguments?.let { args ->
             val url = args.getString("url") ?: ""
             communityParams = CommunityParams(
-                url = url,
-                domain = args.getString("domain") ?: "",
-                path = args.getString("path") ?: "",
-                cookieDetails = gson.fromJson(args.getString("COOKIE_DETAILS_LIST"),
+                url,
+                args.getString("domain") ?: "",
+                args.getString("path") ?: "",
+                gson.fromJson(args.getString("COOKIE_DETAILS_LIST"),
                     object : TypeToken<List<CookieDetails2>>() {}.type)
             )
         }

@@ -42,7 +42,7 @@ class CourseActivity : Hilt_CourseActivity() {
             courseViewModel.setToolbarState(
                 MainToolbarConfiguration(
                     screenNavigation,
-                    mainActivity = null,
+                    null,
                     courseViewModel.siteIdUseCase,
                     courseViewModel.analytics,
                 ),

@@ -1,5 +1,7 @@
 package zentalio.consumer.coursedetails
 
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.common.ui.compose.composableContent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -11,7 +13,7 @@ import zentalio.consumer.common.ui.compose.ToolbarFrameHolder
 import zentalio.consumer.common.ui.dialog.DialogContext
 import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
-import zentalio.consumer.coursedetails.compose.CourseDetailsScreen
+import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.CourseDetailsScreen
 import bb.ScreenNavigation as AppScreenNavigation
 
 /**
@@ -34,9 +36,9 @@ class CourseDetailsActivity : Hilt_CourseDetailsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            toolbarComposeView.renderFrame(toolbarViewModel) {
-                CourseDetailsScreen(courseDetailsViewModel, toolbarViewModel)
-            }
+            toolbarComposeView.renderFrame(toolbarViewModel, composableContent {
+                CourseDetailsScreen(courseDetailsViewModel, toolbarViewModel, currentComposer, 0)
+            }, currentComposer, 0)
         }
         loadCourseDetails()
     }

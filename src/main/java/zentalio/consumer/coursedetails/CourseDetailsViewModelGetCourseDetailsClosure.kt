@@ -24,9 +24,9 @@ internal class CourseDetailsViewModelGetCourseDetailsClosure(
         .onSuccess {
           // postValue is used because this runs in a coroutine that may be off the main thread.
           viewModel.domainData.postValue(SuccessState(
-            data = it,
-            courseId = productId,
-            mainToolbarConfiguration = MainToolbarConfiguration(screenNavigation, productId, viewModel.siteIdUseCase, viewModel.analytics),
+            it,
+            productId,
+            MainToolbarConfiguration(screenNavigation, productId, viewModel.siteIdUseCase, viewModel.analytics),
             null,
             ExpandableText(viewModel.resourceProvider.getString(R.string.read_more), 6)
           ))

@@ -14,14 +14,14 @@ import zentalio.consumer.mywebview.MyWebViewParams
 /**
  * Turns one-off effects into UI actions: opening the web view or showing the link popup menu.
  */
-internal class FABCustomLinksClosure(private val observer: FABCustomLinks) : (FABCustomLinksEffect) -> Unit {
+internal class FABCustomLinksClosure(private val observer: FABCustomLinksObserver) : (FABCustomLinksEffect) -> Unit {
 
     override fun invoke(effect: FABCustomLinksEffect) = when (effect) {
         is ShowMyWebView -> observer.executeShowMyWebView(effect.myWebViewParams)
         is ShowPopupMenu -> observer.executeShowPopupMenu(effect.items)
     }
 
-    private fun FABCustomLinks.executeShowMyWebView(myWebViewParams: MyWebViewParams) {
+    private fun FABCustomLinksObserver.executeShowMyWebView(myWebViewParams: MyWebViewParams) {
         activity.startActivity(MyWebViewActivity.newIntent(activity, myWebViewParams))
     }
 
@@ -29,7 +29,7 @@ internal class FABCustomLinksClosure(private val observer: FABCustomLinks) : (FA
      * Rebuilds the popup on every call, so the previous container's views are removed first and a
      * new window and container take their place.
      */
-    private fun FABCustomLinks.executeShowPopupMenu(items: List<MenuItem2>) {
+    private fun FABCustomLinksObserver.executeShowPopupMenu(items: List<MenuItem2>) {
         (popupMenuView.value as PopupMenuViewImpl).run {
             container?.removeAllViews()
             // The root is null because the popup window supplies the parent.

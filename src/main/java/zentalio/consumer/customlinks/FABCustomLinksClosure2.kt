@@ -7,7 +7,7 @@ import logging2.Logger
 /**
  * Maps the link state onto the FAB's visibility.
  */
-internal class FABCustomLinksClosure2(private val observer: FABCustomLinks) : (FABCustomLinksState) -> Unit {
+internal class FABCustomLinksClosure2(private val observer: FABCustomLinksObserver) : (FABCustomLinksState) -> Unit {
 
     override fun invoke(state: FABCustomLinksState) = when (state) {
         is FABCustomLinksErrorState -> observer.executeErrorState(state.message)
@@ -17,14 +17,14 @@ internal class FABCustomLinksClosure2(private val observer: FABCustomLinks) : (F
     /**
      * On error the FAB is hidden and the message is logged.
      */
-    private fun FABCustomLinks.executeErrorState(message: String) {
+    private fun FABCustomLinksObserver.executeErrorState(message: String) {
         (fabView as FabViewHolder).run {
             fab.isVisible = false
             Logger.log(message)
         }
     }
 
-    private fun FABCustomLinks.executeSuccessState(state: FABCustomLinksSuccessState) {
+    private fun FABCustomLinksObserver.executeSuccessState(state: FABCustomLinksSuccessState) {
         (fabView as FabViewHolder).fab.isVisible = state.fabIsVisible
     }
 }

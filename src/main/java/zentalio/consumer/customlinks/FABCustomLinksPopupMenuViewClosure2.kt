@@ -6,10 +6,10 @@ import zentalio.consumer.common.ui.menu.PopupMenuViewImpl
 /**
  * Builds the popup menu view from the shared inflater and the holder's FAB.
  */
-internal class FABCustomLinksPopupMenuViewClosure2(private val observer: FABCustomLinks) : () -> PopupMenuViewImpl {
+internal class FABCustomLinksPopupMenuViewClosure2(private val observer: FABCustomLinksObserver) : () -> PopupMenuViewImpl {
 
     override fun invoke(): PopupMenuViewImpl = PopupMenuViewImpl(
-        inflater = observer.inflater.value,
-        fab = (observer.fabView as FabViewHolder).fab,
+        observer.inflater.value,
+        (observer.fabView as FabViewHolder).fab,
     )
 }

@@ -37,8 +37,8 @@ internal class FABCustomLinksViewModelFetchActionLinksClosure(
 
             this.actionLinks.postValue(
                 FABCustomLinksSuccessState(
-                    menuItems = actionLinks,
-                    fabIsVisible = fabIsVisible,
+                    actionLinks,
+                    fabIsVisible,
                 )
             )
         }

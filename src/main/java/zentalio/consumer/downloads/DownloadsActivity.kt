@@ -1,5 +1,8 @@
 package zentalio.consumer.downloads
 
+import zentalio.consumer.downloads.DownloadsScreenKt.DownloadsScreen
+import zentalio.consumer.common.ui.compose.composableContent
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -44,8 +47,10 @@ class DownloadsActivity : Hilt_DownloadsActivity() {
 
 		setContent {
 			screenScaffold.renderFrame(
-				toolbarViewModel = toolbarViewModel,
-				content = { DownloadsScreen(downloadsViewModel, toolbarViewModel) },
+				toolbarViewModel,
+				composableContent { DownloadsScreen(downloadsViewModel, toolbarViewModel, currentComposer, 0) },
+				currentComposer,
+				0,
 			)
 
 			// setModel runs only when the intent has extras; this block sits inside setContent, so

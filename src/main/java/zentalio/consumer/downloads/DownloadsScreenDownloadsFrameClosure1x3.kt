@@ -15,7 +15,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.kj87774.app2.R
 import app.lesson.model.DownloadDomain
-import zentalio.consumer.common.ui.compose.BottomSheetContent
+import zentalio.consumer.common.ui.compose.ComposeComponents.BottomSheetContent
 import zentalio.consumer.common.ui.compose.ButtonState
 import zentalio.consumer.common.ui.compose.theme.LocalAppColors
 import kotlinx.coroutines.Job
@@ -72,7 +72,7 @@ internal class DownloadsScreenDownloadsFrameClosure1x3(
                             }
 
                             //Bottom Sheet Content (Preview and Download buttons)
-                            BottomSheetContent(previewButton, downloadButton, dismissAction)
+                            BottomSheetContent(previewButton, downloadButton, dismissAction, currentComposer, 0, 0)
                         },
                         sheetState = bottomSheetState,
                         content = {}

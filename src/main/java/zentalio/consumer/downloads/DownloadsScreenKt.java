@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.e3_2;
-import androidx.compose.material.g3_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.m5_2;
 import androidx.compose.material.y3_2;
@@ -146,7 +146,7 @@ public abstract class DownloadsScreenKt {
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             // The bottom sheet always starts hidden.
-            g3_2 sheetState = e3_2.c(ModalBottomSheetValue.Hidden, composerImpl);
+            ModalBottomSheetState sheetState = e3_2.c(ModalBottomSheetValue.Hidden, composerImpl);
             DownloadsScreenDownloadsFrameShowBottomSheetClosure1x1 showBottomSheet = new DownloadsScreenDownloadsFrameShowBottomSheetClosure1x1(coroutineScope, sheetState);
             DownloadsScreenDownloadsFrameHideBottomSheetClosure1x1 hideBottomSheet = new DownloadsScreenDownloadsFrameHideBottomSheetClosure1x1(coroutineScope, sheetState);
             // Runs again whenever sheetState changes, reporting sheet changes through the click

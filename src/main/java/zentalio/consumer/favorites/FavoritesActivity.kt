@@ -1,5 +1,8 @@
 package zentalio.consumer.favorites
 
+import zentalio.consumer.favorites.FavoritesScreenKt.FavoritesScreen
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.common.ui.compose.composableContent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -33,9 +36,9 @@ class FavoritesActivity : Hilt_FavoritesActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            screenContent.renderFrame(toolbarViewModel) {
-                FavoritesScreen(favoritesViewModel, toolbarViewModel)
-            }
+            screenContent.renderFrame(toolbarViewModel, composableContent {
+                FavoritesScreen(favoritesViewModel, toolbarViewModel, currentComposer, 0)
+            }, currentComposer, 0)
         }
 
         favoritesViewModel.singleEvent.observe(this) { state ->

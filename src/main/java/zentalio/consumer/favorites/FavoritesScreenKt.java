@@ -191,7 +191,7 @@ public abstract class FavoritesScreenKt {
                     new FavoritesScreenFavoritesFrameClosure2x3(actions, alertDialog)), null,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, -1401542733,
                     new FavoritesScreenFavoritesFrameClosure2x4(alertDialog)), null, 0L, 0L,
-                    new androidx.compose.ui.window.m_2(true, 5), composerImpl, 805506096, 468);
+                    new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit), composerImpl, 805506096, 468);
         }
         // `favorites`, `actions` and `alertDialog` are captured as they are. A restart reuses
         // these references rather than reading newer state.

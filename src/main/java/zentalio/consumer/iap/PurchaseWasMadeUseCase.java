@@ -32,7 +32,7 @@ public final class PurchaseWasMadeUseCase {
      * otherwise Unit.
      */
     public final Object invoke(Continuation continuation) {
-        Object withContext = BuildersKt.withContext(this.dispatcher, new PurchaseWasMadeUseCaseInvokeClosure2(this, (Continuation) null), continuation);
+        Object withContext = BuildersKt.withContext(this.dispatcher, new PurchaseWasMadeUseCaseInvokeClosure2(this), continuation);
         // Passing the suspend marker through unchanged is required so the caller resumes once
         // withContext completes.
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -9,6 +9,6 @@ internal class PurchaseWasMadeUseCaseInvokeClosure2(
   override suspend fun invoke(scope: CoroutineScope) {
     // Pre-increment stores the advanced stage first, so observers receive the new value rather
     // than the old one.
-    useCase.mutableState.value = ++useCase.stage
+    useCase.mutableState.value = ++useCase.purchaseCount
   }
 }

@@ -18,7 +18,7 @@ public final class DialogClickActions {
     public DialogClickActions() {
         // The no-argument form fills both callbacks with shared singleton instances, so two
         // default-built objects compare equal.
-        this(DialogClickActions$1.INSTANCE, DialogClickActions$2.INSTANCE);
+        this(DialogClickActions1.INSTANCE, DialogClickActions2.INSTANCE);
     }
 
     @Override

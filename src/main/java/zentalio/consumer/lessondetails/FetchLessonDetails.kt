@@ -25,17 +25,17 @@ internal suspend fun LessonDetailsViewModel.fetchLessonDetails(
         val siteId = siteIdResolver.getSiteId()
         val data = lessonDetailsRepository
             .getLessonDetails(
-                siteId = siteId,
-                productId = productId,
-                postId = postId
+                siteId,
+                productId,
+                postId
             )
 
         // Captions are fetched only when the post has a video id; otherwise an empty list is used.
         // A non-numeric id makes toLong throw, which fails the whole fetch.
         val captions = data.data.videoId?.let { videoId ->
             captionsRepository.getCaptions(
-                siteId = siteIdResolver.getSiteId(),
-                videoId = videoId.toLong()
+                siteIdResolver.getSiteId(),
+                videoId.toLong()
             )
         } ?: CaptionsDomain(emptyList())
 
@@ -45,10 +45,10 @@ internal suspend fun LessonDetailsViewModel.fetchLessonDetails(
         // points back to these lesson details.
         val intent = screenIntent.createIntent(
             LessonDetails(
-                productId = productId,
-                postId = it.id,
-                postType = it.postType,
-                publishedState = it.categoryPublishedState
+                productId,
+                it.id,
+                it.postType,
+                it.categoryPublishedState
             )
         )
         it.media.video?.getNotificationInfo()?.intent = intent
@@ -63,17 +63,17 @@ internal suspend fun LessonDetailsViewModel.fetchLessonDetails(
                 // data.
                 screenState.postValue(
                     Published(
-                        lessonDetails = it,
-                        captionsViewConfiguration = null,
-                        productId = productId,
-                        postId = postId,
-                        postType = postType,
-                        publishedState = publishedState,
-                        isConfettiPlaying = false,
-                        toolbarConfiguration = toolbarConfiguration,
-                        snackBarDomain = null,
-                        isFullScreen = animateFullScreen,
-                        fullScreenToolbarConfiguration = EmptyTitleToolbarConfiguration()
+                        it,
+                        null,
+                        productId,
+                        postId,
+                        postType,
+                        publishedState,
+                        false,
+                        toolbarConfiguration,
+                        null,
+                        animateFullScreen,
+                        EmptyTitleToolbarConfiguration()
                     )
                 )
                 val videoUri = it.media.video?.getVideoUri()
@@ -91,16 +91,16 @@ internal suspend fun LessonDetailsViewModel.fetchLessonDetails(
             // The unlock date drives the countdown started in observeStateFlow.
             PublishedState.DRIPPED -> screenState.postValue(
                 Dripped(
-                    date = it.unlockDate,
-                    toolbarConfiguration = toolbarConfiguration
+                    it.unlockDate,
+                    toolbarConfiguration
                 )
             )
 
             PublishedState.LOCKED -> screenState.postValue(
                 Locked(
-                    message = it.lockingPost,
-                    productId = productId,
-                    toolbarConfiguration = toolbarConfiguration
+                    it.lockingPost,
+                    productId,
+                    toolbarConfiguration
                 )
             )
 
@@ -109,7 +109,7 @@ internal suspend fun LessonDetailsViewModel.fetchLessonDetails(
                 // title.
                 showError.postValue(ShowError(R.string.something_went_wrong))
                 screenState.postValue(
-                    Empty(toolbarConfiguration = buildToolbarConfiguration("", screenNavigation))
+                    Empty(buildToolbarConfiguration("", screenNavigation))
                 )
             }
         }
@@ -126,15 +126,15 @@ internal suspend fun LessonDetailsViewModel.fetchLessonDetails(
                     // are null.
                     PublishedState.DRIPPED -> screenState.postValue(
                         Dripped(
-                            date = null,
-                            toolbarConfiguration = toolbarConfiguration
+                            null,
+                            toolbarConfiguration
                         )
                     )
                     PublishedState.LOCKED -> screenState.postValue(
                         Locked(
-                            message = null,
-                            productId = productId,
-                            toolbarConfiguration = toolbarConfiguration
+                            null,
+                            productId,
+                            toolbarConfiguration
                         )
                     )
                     else -> handleFailure(screenNavigation, throwable)

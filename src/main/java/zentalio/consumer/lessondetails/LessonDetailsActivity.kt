@@ -1,5 +1,8 @@
 package zentalio.consumer.lessondetails
 
+import zentalio.consumer.common.ui.compose.composableContent
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.lessondetails.LessonDetailsScreenKt.LessonDetailsScreen
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -71,10 +74,10 @@ class LessonDetailsActivity : Hilt_LessonDetailsActivity(), LessonDetailsHost {
           lessonViewModel.getPostDetails()?.let { lesson ->
             screenNavigation.navigate(
               Comments(
-                productId = currentParams.productId,
-                postId = currentParams.postId,
-                pathId = lesson.lessonDetails.pathId,
-                postType = currentParams.postType
+                currentParams.productId,
+                currentParams.postId,
+                lesson.lessonDetails.pathId,
+                currentParams.postType
               )
             )
           }
@@ -82,28 +85,28 @@ class LessonDetailsActivity : Hilt_LessonDetailsActivity(), LessonDetailsHost {
 
         is OnDownloadsClicked -> screenNavigation.navigate(
           Downloads(
-            downloads = event.downloads,
-            pathId = event.pathId,
-            postType = event.postType,
-            postId = event.postId
+            event.downloads,
+            event.pathId,
+            event.postType,
+            event.postId
           )
         )
 
         is OnNextLessonClicked -> screenNavigation.navigate(
           LessonDetails(
-            productId = event.productId,
-            postId = event.postId,
-            postType = event.postType,
-            publishedState = event.publishedState
+            event.productId,
+            event.postId,
+            event.postType,
+            event.publishedState
           )
         )
 
         is OnCompleteLessonButtonClicked -> screenNavigation.navigate(
           LessonDetails(
-            productId = event.productId,
-            postId = event.postId,
-            postType = event.postType,
-            publishedState = event.publishedState
+            event.productId,
+            event.postId,
+            event.postType,
+            event.publishedState
           )
         )
 
@@ -155,24 +158,26 @@ class LessonDetailsActivity : Hilt_LessonDetailsActivity(), LessonDetailsHost {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContent {
-      toolbarLayout.view(toolbarViewModel) {
+      toolbarLayout.renderFrame(toolbarViewModel, composableContent {
         // The PendingIntent uses request code 0 with FLAG_UPDATE_CURRENT, so an existing matching
         // PendingIntent has its extras replaced rather than a second one being created.
         // FLAG_IMMUTABLE keeps other apps from filling in its contents.
         LessonDetailsScreen(
-          viewModel = lessonViewModel,
-          toolbarViewModel = toolbarViewModel,
-          orientationState = orientationState,
-          audioServiceManager = audioServiceManager,
-          screenNavigationProvider = { screenNavigation },
-          intent = PendingIntent.getActivity(
+          lessonViewModel,
+          toolbarViewModel,
+          orientationState,
+          audioServiceManager,
+          { screenNavigation },
+          PendingIntent.getActivity(
             this@LessonDetailsActivity,
             0,
             myIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-          )
+          ),
+          currentComposer,
+          0
         )
-      }
+      }, currentComposer, 0)
     }
     // myIntent is lateinit, and observeViewModel reads it right away through toParams. It must be
     // assigned before that call, or the read throws UninitializedPropertyAccessException.
@@ -213,21 +218,23 @@ class LessonDetailsActivity : Hilt_LessonDetailsActivity(), LessonDetailsHost {
   override fun onNewIntent(intent: Intent) {
     super.onNewIntent(intent)
     setContent {
-      toolbarLayout.view(toolbarViewModel) {
+      toolbarLayout.renderFrame(toolbarViewModel, composableContent {
         LessonDetailsScreen(
-          viewModel = lessonViewModel,
-          toolbarViewModel = toolbarViewModel,
-          orientationState = orientationState,
-          audioServiceManager = audioServiceManager,
-          screenNavigationProvider = { screenNavigation },
-          intent = PendingIntent.getActivity(
+          lessonViewModel,
+          toolbarViewModel,
+          orientationState,
+          audioServiceManager,
+          { screenNavigation },
+          PendingIntent.getActivity(
             this@LessonDetailsActivity,
             0,
             myIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-          )
+          ),
+          currentComposer,
+          0
         )
-      }
+      }, currentComposer, 0)
     }
     myIntent = intent
     observeViewModel()

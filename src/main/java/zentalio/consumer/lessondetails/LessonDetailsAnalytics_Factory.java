@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import supplier.Supplier;
 
 /**
- * Builds a new LessonDetailsAnalytics on every get() from the supplied reporter; nothing is
+ * Builds a new LessonAnalyticsBundleFactory on every get() from the supplied reporter; nothing is
  * cached.
  */
-public final class LessonDetailsAnalytics_Factory implements Factory<LessonDetailsAnalytics> {
+public final class LessonDetailsAnalytics_Factory implements Factory<LessonAnalyticsBundleFactory> {
   private final Supplier<AnalyticsReporter> myAnalyticsProvider;
 
   public LessonDetailsAnalytics_Factory(Supplier<AnalyticsReporter> myAnalyticsProvider) {
@@ -16,7 +16,7 @@ public final class LessonDetailsAnalytics_Factory implements Factory<LessonDetai
   }
 
   @Override
-  public LessonDetailsAnalytics get() {
+  public LessonAnalyticsBundleFactory get() {
     return newInstance(myAnalyticsProvider.get());
   }
 
@@ -28,7 +28,7 @@ public final class LessonDetailsAnalytics_Factory implements Factory<LessonDetai
   /**
    * Direct construction path that takes the reporter without a supplier.
    */
-  public static LessonDetailsAnalytics newInstance(AnalyticsReporter myAnalytics) {
-    return new LessonDetailsAnalytics(myAnalytics);
+  public static LessonAnalyticsBundleFactory newInstance(AnalyticsReporter myAnalytics) {
+    return new LessonAnalyticsBundleFactory(myAnalytics);
   }
 }

@@ -126,24 +126,24 @@ public abstract class LessonDetailsScreenKt {
             Dripped dripped = (Dripped) lessonDetailsState;
             String unlockDate = dripped.unlockDate;
             composer.startReplaceableGroup(663456398);
-            androidx.compose.ui.text.d_2 builder = new androidx.compose.ui.text.d_2();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // When there is no unlock date, a generic message is used in place of a date.
             if (unlockDate == null) {
                 composer.startReplaceableGroup(1566007965);
-                builder.d(com.datadog.android.log.internal.logger.b_2.d0(R.string.it_will_be_available_soon, composer));
+                builder.append(com.datadog.android.log.internal.logger.b_2.d0(R.string.it_will_be_available_soon, composer));
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1566008058);
                 // Text before the placeholder, then the date in its own span style.
-                builder.d((String) kotlin.text.v.D0(com.datadog.android.log.internal.logger.b_2.e0(R.string.it_will_be_available_on, new Object[]{"%s"}, composer), new String[]{"%s"}).get(0));
-                // The date goes in a pushed span style that the e() call below pops; the push and
+                builder.append((String) kotlin.text.v.D0(com.datadog.android.log.internal.logger.b_2.e0(R.string.it_will_be_available_on, new Object[]{"%s"}, composer), new String[]{"%s"}).get(0));
+                // The date goes in a pushed span style that the pop() call below pops; the push and
                 // pop must stay paired.
-                builder.g(new androidx.compose.ui.text.c0_2(0L, 0L, null, new androidx.compose.ui.text.font.s_2(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 65527));
-                builder.d(unlockDate);
-                builder.e();
+                builder.pushStyle(androidx.compose.ui.text.SpanStyles.spanStyle(0L, 0L, null, new androidx.compose.ui.text.font.s_2(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 65527));
+                builder.append(unlockDate);
+                builder.pop();
                 composer.endReplaceableGroup();
             }
-            androidx.compose.ui.text.f_2 message = builder.h();
+            androidx.compose.ui.text.AnnotatedString message = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             LessonDetailsComposablesKt.UnavailableLessonMessage(message, com.datadog.android.log.internal.logger.b_2.d0(R.string.go_back, composer), new LessonDetailsScreenLessonDetailsScreenClosure3(viewModel), composer, 0);
             toolbarViewModel.setViewState(dripped.toolbarConfiguration);
@@ -170,20 +170,20 @@ public abstract class LessonDetailsScreenKt {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(381419085);
-            androidx.compose.ui.text.d_2 builder = new androidx.compose.ui.text.d_2();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // Text around the placeholder; the locking post's title goes in between with its own span style.
             List parts = kotlin.text.v.D0(com.datadog.android.log.internal.logger.b_2.e0(R.string.to_access_it, new Object[]{"%s"}, composer), new String[]{"%s"});
-            builder.d((String) parts.get(0));
-            builder.g(new androidx.compose.ui.text.c0_2(0L, 0L, null, new androidx.compose.ui.text.font.s_2(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 65527));
-            builder.d(lockingPost.title);
-            builder.e();
+            builder.append((String) parts.get(0));
+            builder.pushStyle(androidx.compose.ui.text.SpanStyles.spanStyle(0L, 0L, null, new androidx.compose.ui.text.font.s_2(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 65527));
+            builder.append(lockingPost.title);
+            builder.pop();
             // The text after the placeholder is added only when the split produced a second part.
             if (parts.size() > 1) {
-                builder.d((String) parts.get(1));
+                builder.append((String) parts.get(1));
             }
             // A period is always appended, even when the resource already ends in punctuation.
-            builder.d(".");
-            androidx.compose.ui.text.f_2 message = builder.h();
+            builder.append(".");
+            androidx.compose.ui.text.AnnotatedString message = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             LessonDetailsComposablesKt.UnavailableLessonMessage(message, com.datadog.android.log.internal.logger.b_2.d0(R.string.complete_lesson, composer), new LessonDetailsScreenLessonDetailsScreenClosure5(viewModel, lockingPost), composer, 0);
             toolbarViewModel.setViewState(locked.toolbarConfiguration);

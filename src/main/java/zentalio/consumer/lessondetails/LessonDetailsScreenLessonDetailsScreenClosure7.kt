@@ -1,5 +1,6 @@
 package zentalio.consumer.lessondetails
 
+import zentalio.consumer.lessondetails.LessonDetailsScreenKt.LessonDetailsScreen
 import bb.ScreenNavigation as ActivityNavigator
 
 import android.app.PendingIntent
@@ -26,14 +27,14 @@ internal class LessonDetailsScreenLessonDetailsScreenClosure7(
 ) : (Composer, Int) -> Unit {
 	override fun invoke(composer: Composer, index: Int) {
 		LessonDetailsScreen(
-			viewModel = viewModel,
-			toolbarViewModel = toolbarViewModel,
-			forceOrientation = forceOrientation,
-			audioServiceManager = audioServiceManager,
-			screenNavigationRef = screenNavigationRef,
-			pendingIntent = pendingIntent,
-			composer = composer,
-			changed = updateChangedFlags(changed or 1)
+			viewModel,
+			toolbarViewModel,
+			forceOrientation,
+			audioServiceManager,
+			screenNavigationRef,
+			pendingIntent,
+			composer,
+			updateChangedFlags(changed or 1)
 		)
 	}
 }

@@ -1,5 +1,6 @@
 package zentalio.consumer.lessondetails
 
+import zentalio.consumer.lessondetails.LessonDetailsScreenKt.LessonDetailsScreenPreview
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 

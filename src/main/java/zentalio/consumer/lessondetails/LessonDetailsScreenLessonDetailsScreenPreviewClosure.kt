@@ -8,7 +8,7 @@ import resources.UriUseCase
 
 import zentalio.consumer.common.media.audio.service.AudioServiceManager
 import zentalio.consumer.common.media.video.captions.CaptionsDomain
-import zentalio.consumer.lessondetails.compose.LessonDetailsFrame
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.LessonDetailsFrame
 import zentalio.consumer.lessondetails.domain.LessonDetailsMapper
 import zentalio.consumer.lessondetails.domain.SamplePosts
 
@@ -35,7 +35,7 @@ internal class LessonDetailsScreenLessonDetailsScreenPreviewClosure(private val 
 			LessonDetailsFrame(
 				mapper.buildLessonDetails(SamplePosts.samplePost(element), captions),
 				false,
-				LessonEvents(),
+				LessonEvents(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767),
 				null,
 				audioServiceManager,
 				PreviewScreenNavigation,

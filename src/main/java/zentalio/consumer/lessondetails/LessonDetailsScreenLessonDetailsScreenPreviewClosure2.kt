@@ -1,5 +1,6 @@
 package zentalio.consumer.lessondetails
 
+import zentalio.consumer.lessondetails.LessonDetailsScreenKt.LessonDetailsScreenPreview
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 
@@ -12,9 +13,9 @@ internal class LessonDetailsScreenLessonDetailsScreenPreviewClosure2(
 ) : Function2<Composer, Int, Unit> {
 	override fun invoke(composer: Composer, index: Int) {
 		LessonDetailsScreenPreview(
-			element = element,
-			composer = composer,
-			changed = updateChangedFlags(changed or 1)
+			element,
+			composer,
+			updateChangedFlags(changed or 1)
 		)
 	}
 }

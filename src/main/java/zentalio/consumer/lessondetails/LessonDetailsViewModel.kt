@@ -74,7 +74,7 @@ class LessonDetailsViewModel(
          * The screen begins in Loading with an unset toolbar title until the lesson data arrives.
          */
         internal val INITIAL_STATE = Loading(
-            toolbarConfiguration = UnsetTitleToolbarConfiguration()
+            UnsetTitleToolbarConfiguration()
         )
     }
 
@@ -247,9 +247,9 @@ class LessonDetailsViewModel(
                         selectionCaptionWithLanguage.languageName
                     } ?: captionsDialogDomainUseCase.resourceProvider.getString(R.string.none)
             val domain = CaptionsDialogDomain(
-                title = captionsDialogDomainUseCase.resourceProvider.getString(R.string.closed_captions),
-                selectedLanguage = selectedLanguage,
-                languageList = captionsLanguageNames
+                captionsDialogDomainUseCase.resourceProvider.getString(R.string.closed_captions),
+                selectedLanguage,
+                captionsLanguageNames
             )
 
             state.postValue(

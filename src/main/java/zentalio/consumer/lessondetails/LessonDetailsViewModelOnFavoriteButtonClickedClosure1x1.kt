@@ -36,9 +36,9 @@ internal class LessonDetailsViewModelOnFavoriteButtonClickedClosure1x1(
             )
           }
         viewModel.favoritesRepository.favoritePost(
-            siteId = viewModel.siteIdResolver.getSiteId(),
-            productId = published.productId,
-            postId = published.postId
+            viewModel.siteIdResolver.getSiteId(),
+            published.productId,
+            published.postId
         )
       } else {
         viewModel.lessonAnalyticsBundleFactory
@@ -55,9 +55,9 @@ internal class LessonDetailsViewModelOnFavoriteButtonClickedClosure1x1(
             )
           }
         viewModel.favoritesRepository.unFavoritePost(
-            siteId = viewModel.siteIdResolver.getSiteId(),
-            productId = published.productId,
-            postId = published.postId
+            viewModel.siteIdResolver.getSiteId(),
+            published.productId,
+            published.postId
         )
       }
       // The result's data is mapped to a PostLightDomain that is then discarded; only success or
@@ -65,15 +65,15 @@ internal class LessonDetailsViewModelOnFavoriteButtonClickedClosure1x1(
       optionalPostDomain.data.let { optionalPostDomain ->
         with(viewModel.postLightDomainUseCase) {
           PostLightDomain(
-              id = optionalPostDomain.id,
-              title = optionalPostDomain.title,
-              posterImageUrl = optionalPostDomain.posterImageUrl,
-              duration = optionalPostDomain.duration,
-              postType = optionalPostDomain.postType,
-              publishedState = optionalPostDomain.categoryPublishedState,
-              progressPercent = optionalPostDomain.progressPercent,
-              isCompleted = optionalPostDomain.isCompleted,
-              categoryTitle = optionalPostDomain.categoryTitle
+              optionalPostDomain.id,
+              optionalPostDomain.title,
+              optionalPostDomain.posterImageUrl,
+              optionalPostDomain.duration,
+              optionalPostDomain.postType,
+              optionalPostDomain.categoryPublishedState,
+              optionalPostDomain.progressPercent,
+              optionalPostDomain.isCompleted,
+              optionalPostDomain.categoryTitle
           )
         }
       }

@@ -35,17 +35,17 @@ internal suspend fun LessonDetailsViewModel.toggleComplete(published: Published,
         analyticsBundleFactory.analytics.logEvent(event, bundle)
         if (isComplete) {
             lessonDetailsRepository.markAsComplete(
-                siteId = siteIdResolver.getSiteId(),
-                productId = published.productId,
-                postId = published.postId,
-                request = completionBody
+                siteIdResolver.getSiteId(),
+                published.productId,
+                published.postId,
+                completionBody
             )
         } else {
             lessonDetailsRepository.markAsIncomplete(
-                siteId = siteIdResolver.getSiteId(),
-                productId = published.productId,
-                postId = published.postId,
-                request = completionBody
+                siteIdResolver.getSiteId(),
+                published.productId,
+                published.postId,
+                completionBody
             )
         }
     }.onSuccess {
@@ -56,7 +56,7 @@ internal suspend fun LessonDetailsViewModel.toggleComplete(published: Published,
                 isConfettiPlaying = isComplete,
                 snackBarDomain = if (isComplete) {
                     SnackBarDomain(
-                        message = stringProvider.getString(
+                        stringProvider.getString(
                             R.string.this_session_was_marked_as_completed
                         )
                     )

@@ -90,7 +90,7 @@ public abstract class HiltLibraryFragment extends Fragment implements Provider {
         if (!this.injected) {
             this.injected = true;
             LibraryMarker injector = (LibraryMarker) provide();
-            ((LibraryFragment) this).injectedDependency = (InjectedDependency) ((FragmentInjector) injector).singletonComponent.injectedDependencyProvider.get();
+            ((LibraryFragment) this).injectedDependency = (InjectedDependency) ((FragmentInjector) injector).appComponent.injectedDependencyProvider.get();
         }
     }
 

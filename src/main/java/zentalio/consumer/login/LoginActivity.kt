@@ -76,8 +76,8 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
 
     private var waitingForConnection: Boolean = false
     private var email: String? = null
-    private var bearerToken: String? = null
-    private var errorDialog: AlertDialog? = null
+    var bearerToken: String? = null
+    var errorDialog: AlertDialog? = null
 
     private val loginViewModel: LoginViewModel by ViewModelLazy(
         LoginViewModel::class,
@@ -85,7 +85,7 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
         LoginActivitySpecialInlinedViewModelsDefaultClosure(this),
         LoginActivitySpecialInlinedViewModelsDefaultClosure3(null, this)
     )
-    private val toolbarViewModel: ToolbarViewModel by ViewModelLazy(
+    val toolbarViewModel: ToolbarViewModel by ViewModelLazy(
         ToolbarViewModel::class,
         LoginActivitySpecialInlinedViewModelsDefaultClosure5(this),
         LoginActivitySpecialInlinedViewModelsDefaultClosure4(this),
@@ -103,7 +103,7 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
         LoginActivitySpecialInlinedViewModelsDefaultClosure10(this),
         LoginActivitySpecialInlinedViewModelsDefaultClosure12(null, this)
     )
-    private val accountViewModel: FcmAndVersionViewModel by ViewModelLazy(
+    val accountViewModel: FcmAndVersionViewModel by ViewModelLazy(
         FcmAndVersionViewModel::class,
         LoginActivitySpecialInlinedViewModelsDefaultClosure14(this),
         LoginActivitySpecialInlinedViewModelsDefaultClosure13(this),
@@ -113,7 +113,7 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
 
 
     val mainScope = MainScope()
-    private lateinit var binding: ActivityLoginBinding
+    lateinit var binding: ActivityLoginBinding
     private lateinit var toolbarManager: ToolbarView
 
 
@@ -141,8 +141,9 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
                     textColor = R.color.zentalioBlueLight
                     duration = Snackbar.LENGTH_SHORT
                     action = SnackBarAction(
-                        text = getString(R.string.ok),
-                        color = R.color.zentalioBlueLight
+                        getString(R.string.ok),
+                        R.color.zentalioBlueLight,
+                        0
                     )
                 }
                 NetworkConnection.DISCONNECTED -> {
@@ -151,8 +152,9 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
                     // Stays until dismissed or replaced, since losing the connection blocks login.
                     duration = Snackbar.LENGTH_INDEFINITE
                     action = SnackBarAction(
-                        text = getString(R.string.dismiss),
-                        color = R.color.red
+                        getString(R.string.dismiss),
+                        R.color.red,
+                        0
                     )
                 }
                 else -> Unit

@@ -113,7 +113,7 @@ class MainActivity : Hilt_MainActivity(), HomeFragmentMarker {
     private val apiViewModel: FcmAndVersionViewModel by viewModels()
     val customLinksViewModel: FABCustomLinksViewModel by viewModels()
 
-    private lateinit var binding: databinding.ActivityMainBinding
+    lateinit var binding: databinding.ActivityMainBinding
 
     private val bottomMenu: Menu by lazy { binding.bottomNavigationView.menu }
 
@@ -342,9 +342,9 @@ class MainActivity : Hilt_MainActivity(), HomeFragmentMarker {
         }
 
     internal fun showFragment(fragment: Fragment) {
-        val transaction = androidx.fragment.app.a(supportFragmentManager)
-        transaction.f(R.id.main_content, fragment, "")
-        transaction.j()
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(R.id.main_content, fragment, "")
+        transaction.commit()
     }
 
     internal fun updateBottomMenu(

@@ -37,22 +37,22 @@ import logging2.Logger
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
-  private val menuItemDomainsUseCase: MenuItemDomainsUseCase,
-  private val defaultFragmentDestinationUseCase: DefaultFragmentDestinationUseCase,
+  val menuItemDomainsUseCase: MenuItemDomainsUseCase,
+  val defaultFragmentDestinationUseCase: DefaultFragmentDestinationUseCase,
   private val titleUseCase: PlaceholderHolder,
-  private val communityRepository: CommunityRepository,
+  val communityRepository: CommunityRepository,
   private val communityAccessUrlUseCase: CommunityAccessUrlUseCase,
-  private val communityAccessCookiesUseCase: CommunityAccessCookiesUseCase,
-  private val communityURLUseCase: CommunityURLUseCase,
-  private val navBarTabItemIdMemoryUseCase: NavBarTabItemIdMemoryUseCase,
-  private val handleExceptionUseCase: HandleExceptionUseCase,
+  val communityAccessCookiesUseCase: CommunityAccessCookiesUseCase,
+  val communityURLUseCase: CommunityURLUseCase,
+  val navBarTabItemIdMemoryUseCase: NavBarTabItemIdMemoryUseCase,
+  val handleExceptionUseCase: HandleExceptionUseCase,
   private val devicesRepository: DevicesRepository,
-  private val siteIdUseCase: SiteIdResolver,
+  val siteIdUseCase: SiteIdResolver,
   private val loginStatusUseCase: PrefsHolder,
-  private val cookieUseCase: CookieUseCase,
+  val cookieUseCase: CookieUseCase,
   private val mainAnalytics: MainAnalytics,
-  private val featureFlagsPersistenceUseCase: FeatureFlagsRepository,
-  private val dispatcher: CoroutineDispatcher
+  val featureFlagsPersistenceUseCase: FeatureFlagsRepository,
+  val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
   /**
@@ -65,7 +65,7 @@ class MainViewModel @Inject constructor(
   /**
    * Read once per view model instance, so a flag change takes effect only for a new view model.
    */
-  private val coachingEnabled = FeatureFlag.COACHING.enabled
+  val coachingEnabled = FeatureFlag.COACHING.enabled
 
   suspend fun getNavItems(previousLogin: Boolean = false): List<NavItem> {
     val navListItems = mutableListOf<NavItem>()
@@ -208,7 +208,7 @@ class MainViewModel @Inject constructor(
       isCommunityWebView = true
     )
 
-    navigationEvents.postValue(ShowCommunityOnNewScreen(params = params))
+    navigationEvents.postValue(ShowCommunityOnNewScreen(params))
   }
 
   private suspend fun showCommunityOnNewScreen() {
@@ -225,7 +225,7 @@ class MainViewModel @Inject constructor(
     }
   }
 
-  private fun updateFCMID(firebaseToken: String) {
+  fun updateFCMID(firebaseToken: String) {
     viewModelScope.launch(dispatcher) {
       runCatching {
         devicesRepository.updateFcmId(siteId = siteIdUseCase.getSiteId().toString(), fcmToken = firebaseToken)

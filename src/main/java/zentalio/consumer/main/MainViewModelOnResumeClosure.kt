@@ -37,8 +37,8 @@ internal class MainViewModelOnResumeClosure(
               if (navBar != null) {
                 navigationEvents.postValue(
                   SelectNavBarTab(
-                    selectedTabItemId = tabItem,
-                    navBarTabs = navBar.menuItems
+                    tabItem,
+                    navBar.menuItems
                   )
                 )
               }

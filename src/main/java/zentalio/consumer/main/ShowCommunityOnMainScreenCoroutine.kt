@@ -12,10 +12,10 @@ internal suspend fun MainViewModel.showCommunityOnMainScreenCoroutine() {
       navigationEvents.postValue(
         ShowCommunityOnMainScreen(
           CommunityParams(
-            startingUrl = "${url.baseUrl}?referral=ExampleMobileApp",
-            host = Uri.parse(url.baseUrl).host ?: "",
-            deepLink = Uri.parse(url.baseUrl).path ?: "",
-            cookieDetails = url.cookieDetailsList
+            "${url.baseUrl}?referral=ExampleMobileApp",
+            Uri.parse(url.baseUrl).host ?: "",
+            Uri.parse(url.baseUrl).path ?: "",
+            url.cookieDetailsList
           )
         )
       )

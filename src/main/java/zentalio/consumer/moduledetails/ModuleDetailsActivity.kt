@@ -1,5 +1,7 @@
 package zentalio.consumer.moduledetails
 
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.common.ui.compose.composableContent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -17,7 +19,7 @@ import zentalio.consumer.common.ui.dialog.DialogContext
 import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.login.FunctionObserver
-import zentalio.consumer.moduledetails.compose.ModuleDetailsScreen
+import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleDetailsScreen
 import kotlinx.coroutines.launch
 import app.moduledetails.lesson.ModuleDetailsDomain
 import logging2.getParcelable as getParcelableCompat
@@ -28,7 +30,7 @@ class ModuleDetailsActivity : Hilt_ModuleDetailsActivity() {
     private val viewModel: ModuleDetailsViewModel by viewModels()
     private val toolbarViewModel: ToolbarViewModel by viewModels()
 
-    private val scaffold = ToolbarFrameHolder(AppCompatActivityHolder(activity = this))
+    private val scaffold = ToolbarFrameHolder(AppCompatActivityHolder(this))
 
     @Inject
     lateinit var messageDialog: DialogContext
@@ -131,7 +133,7 @@ class ModuleDetailsActivity : Hilt_ModuleDetailsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            scaffold.renderFrame(toolbarViewModel) { ModuleDetailsScreen(viewModel, toolbarViewModel) }
+            scaffold.renderFrame(toolbarViewModel, composableContent { ModuleDetailsScreen(viewModel, toolbarViewModel, currentComposer, 0) }, currentComposer, 0)
         }
         // This runs after setContent, so the screen first renders the Loading state until the
         // module is posted.

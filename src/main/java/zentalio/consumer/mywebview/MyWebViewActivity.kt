@@ -25,7 +25,7 @@ import zentalio.consumer.common.ui.compose.PostWebViewClient
 import zentalio.consumer.common.ui.title.TitleViewImpl
 import zentalio.consumer.community.WebChromeClientDelegate
 import zentalio.consumer.login.FunctionObserver
-import zentalio.kajabiapp.customutils.WebAppBridge
+import zentalio.kajabiapp.customutils.AppComponent
 import zentalio.kajabiapp.misc.SiteConfig
 import app.persistence.MySharedPreferences
 import icons.ZentalioDrawable
@@ -110,11 +110,11 @@ class MyWebViewActivity : Hilt_MyWebViewActivity() {
         val isCommunityUrl = intent.getBooleanExtra("is_community_url", false)
 
         myWebViewParams = MyWebViewParams(
-            title = title,
-            url = url,
-            cookie = cookie,
-            isCoachingUrl = isCoachingUrl,
-            isCommunityUrl = isCommunityUrl,
+            title,
+            url,
+            cookie,
+            isCoachingUrl,
+            isCommunityUrl,
         )
 
         isViewCreated = true
@@ -139,7 +139,7 @@ class MyWebViewActivity : Hilt_MyWebViewActivity() {
         // interface.
         if (myWebViewParams.isCommunityUrl) {
             webView.addJavascriptInterface(
-                WebAppBridge(WebViewTaskListener(0)),
+                AppComponent(WebViewTaskListener(0)),
                 "bma",
             )
         }

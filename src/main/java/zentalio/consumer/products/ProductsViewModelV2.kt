@@ -63,7 +63,7 @@ class ProductsViewModelV2(
                         if (validateUrlUseCase.isValid(launchAnnouncementDomainModel.storeUrl)) {
                             productsLiveData.postValue(
                                 ProductsLaunchAnnouncement(
-                                    launchAnnouncementData = launchAnnouncementDomainModel
+                                    launchAnnouncementDomainModel
                                 )
                             )
                         } else {
@@ -118,7 +118,7 @@ class ProductsViewModelV2(
                 }
                 // An empty products list here is reported as success, not ProductsEmpty, which is
                 // used only when the response list itself is empty.
-                ProductsSuccess(courses = products)
+                ProductsSuccess(products)
             } else ProductsEmpty.EMPTY
 
         productsLiveData.postValue(productsState)

@@ -57,10 +57,10 @@ class SearchActivity : Hilt_SearchActivity() {
             successState?.let { current ->
               navigator.navigate(
                 LessonDetails(
-                  productId = current.productId,
-                  postId = it.postId,
-                  postType = it.postType,
-                  publishedState = it.publishedState,
+                  current.productId,
+                  it.postId,
+                  it.postType,
+                  it.publishedState,
                 ),
               )
             }
@@ -85,7 +85,7 @@ class SearchActivity : Hilt_SearchActivity() {
       // screen is the search itself.
       state.postValue(
         EmptyState(
-          value = ConfigurationTitleOnly(
+          ConfigurationTitleOnly(
             navigationEvents = screenNavigation,
             searchPageVisibility = false,
           ).apply {

@@ -15,7 +15,7 @@ internal class SearchScreenLessonRowClosure3(
      * The same lesson and events are reused.
      */
     override fun invoke(composer: Composer, changeCount: Int) {
-        LessonRow(
+        SearchScreenKt.lessonRow(
             searchLessonDomain,
             searchEvents,
             composer,

@@ -14,7 +14,7 @@ internal class SearchScreenLessonThumbnailClosure2(
      * being skipped with the same lesson.
      */
     override fun invoke(composer: Composer, changeCount: Int) {
-        LessonThumbnail(
+        SearchScreenKt.lessonThumbnail(
             searchLessonDomain,
             composer,
             updateChangedFlags(

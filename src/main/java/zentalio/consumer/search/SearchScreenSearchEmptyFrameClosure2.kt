@@ -11,7 +11,7 @@ internal class SearchScreenSearchEmptyFrameClosure2(
      * SearchEmptyFrame takes no data, so only the forced changed bit is passed on restart.
      */
     override fun invoke(composer: Composer, changeCount: Int) {
-        SearchEmptyFrame(
+        SearchScreenKt.searchEmptyFrame(
             composer,
             updateChangedFlags(
                 changed or 1

@@ -15,7 +15,7 @@ internal class SearchScreenSearchFrameClosure2(
      * rather than skip.
      */
     override fun invoke(composer: Composer, changeCount: Int) {
-        SearchFrame(
+        SearchScreenKt.searchFrame(
             data,
             searchEvents,
             composer,

@@ -15,7 +15,7 @@ internal class SearchScreenSearchInputClosure4(
      * then value, hint and callback.
      */
     override fun invoke(composer: Composer, changeCount: Int) {
-        SearchInput(
+        SearchScreenKt.searchInput(
             updateChangedFlags(
                 changed or 1
             ),

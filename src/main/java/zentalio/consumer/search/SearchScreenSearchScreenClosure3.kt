@@ -15,7 +15,7 @@ internal class SearchScreenSearchScreenClosure3(
      * again.
      */
     override fun invoke(composer: Composer, changeCount: Int) {
-        SearchScreen(
+        SearchScreenKt.searchScreen(
             viewModel,
             toolbarViewModel,
             composer,

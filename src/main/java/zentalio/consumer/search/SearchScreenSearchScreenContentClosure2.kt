@@ -16,7 +16,7 @@ internal class SearchScreenSearchScreenContentClosure2(
      * bit forces it to run rather than skip.
      */
     override fun invoke(composer: Composer, changeCount: Int) {
-        SearchScreenContent(
+        SearchScreenKt.searchScreenContent(
             query,
             onValueChange,
             content,

@@ -24,7 +24,7 @@ class SearchViewModel(
     private val searchRepository: SearchRepository,
     private val searchLessonDomainUseCase: SearchLessonMapper,
     private val siteIdUseCase: SiteIdResolver,
-    private val resourceProvider: ResourceProvider,
+    val resourceProvider: ResourceProvider,
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 

@@ -94,13 +94,13 @@ class SignUpActivity : Hilt_SignUpActivity(), ConnectivityCallback {
     @Inject
     lateinit var loginRouter: SiteIdResolver
 
-    private val scope = MainScope()
-    private lateinit var binding: ActivitySignUpBinding
+    val scope = MainScope()
+    lateinit var binding: ActivitySignUpBinding
     private lateinit var toolbar: ToolbarView
     private var wasDisconnected = false
-    private var pendingEmail: String? = null
-    private var authToken: String? = null
-    private var errorDialog: AlertDialog? = null
+    var pendingEmail: String? = null
+    var authToken: String? = null
+    var errorDialog: AlertDialog? = null
 
     fun setLoadingVisible(loading: Boolean) {
         binding.loadingGroup.visibility = if (loading) View.VISIBLE else View.GONE
@@ -122,14 +122,14 @@ class SignUpActivity : Hilt_SignUpActivity(), ConnectivityCallback {
                 // Connected uses duration -1 and disconnected uses -2, so the two snackbars behave
                 // differently on screen; the codes are read by SnackBarBuilder.
                 builder.duration = -1
-                builder.action = SnackBarAction(getString(R.string.ok), R.color.zentalioBlueLight)
+                builder.action = SnackBarAction(getString(R.string.ok), R.color.zentalioBlueLight, 0)
             }
 
             NetworkConnection.DISCONNECTED -> {
                 builder.message = resourceProvider.getText(R.string.internet_connection_lost)
                 builder.backgroundColor = R.color.red
                 builder.duration = -2
-                builder.action = SnackBarAction(getString(R.string.dismiss), R.color.red)
+                builder.action = SnackBarAction(getString(R.string.dismiss), R.color.red, 0)
             }
 
             else -> Unit

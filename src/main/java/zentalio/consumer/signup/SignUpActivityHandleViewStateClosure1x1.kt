@@ -91,11 +91,11 @@ internal class SignUpActivityHandleViewStateClosure1x1(
 
                 // Fetch site info
                 activity.siteViewModel.fetchSite(
-                    authKey = bearerToken,
-                    email = userEmail,
-                    siteId = activity.siteIdUseCase.siteId,
-                    forceFetch = false,
-                    sharedPrefsClearingEnabled = false
+                    bearerToken,
+                    userEmail,
+                    activity.siteIdUseCase.siteId,
+                    false,
+                    false
                 )
             }
 

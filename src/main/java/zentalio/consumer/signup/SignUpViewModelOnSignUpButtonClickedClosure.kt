@@ -26,10 +26,10 @@ internal class SignUpViewModelOnSignUpButtonClickedClosure(
             val userId = "${viewModel.siteIdUseCase.getSiteId()}"
             viewModel.signUpRepository.signUp(userId, name, email, password).let {
                 UserAuthDomain(
-                    email = it.email,
-                    wasCreatedInBma = it.wasCreatedInBma,
-                    isCuratedApp = it.isCuratedApp,
-                    bearerToken = it.bearerToken,
+                    it.email,
+                    it.wasCreatedInBma,
+                    it.isCuratedApp,
+                    it.bearerToken,
                 )
             }
         }

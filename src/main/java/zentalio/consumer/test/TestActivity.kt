@@ -21,7 +21,7 @@ import zentalio.kajabiapp.viewmodels.apiviewmodels.SiteViewModel
 @AndroidEntryPoint
 class TestActivity : Hilt_TestActivity() {
     /**
-     * Stays null until clearLog or appendLog creates it.
+     * Stays null until clearLog or log creates it.
      */
     private var logBuilder: StringBuilder? = null
     private lateinit var binding: ActivityTestBinding
@@ -144,8 +144,8 @@ class TestActivity : Hilt_TestActivity() {
         binding.tvMain.text = ""
     }
 
-    private fun appendLog(s: String) {
-        // Recreates the builder if it is null, so appendLog works even before clearLog has run in
+    fun log(s: String) {
+        // Recreates the builder if it is null, so log works even before clearLog has run in
         // onCreate.
         if (logBuilder == null) logBuilder = StringBuilder()
         // The trimIndent template yields the entry surrounded by newline padding, so each entry is
@@ -167,16 +167,16 @@ class TestActivity : Hilt_TestActivity() {
          * The three loggers differ only in their prefix; ApiTests.describeCode turns the numeric
          * code into the text that follows it.
          */
-        internal fun logSuccessHit(testActivity: TestActivity, code: Int) {
-            testActivity.appendLog("SUCCESS HIT VIA " + ApiTests.describeCode(code))
+        internal fun handleSuccess(testActivity: TestActivity, code: Int) {
+            testActivity.log("SUCCESS HIT VIA " + ApiTests.describeCode(code))
         }
 
-        internal fun logFailHit(testActivity: TestActivity, code: Int) {
-            testActivity.appendLog("FAIL HIT VIA " + ApiTests.describeCode(code))
+        internal fun handleFailure(testActivity: TestActivity, code: Int) {
+            testActivity.log("FAIL HIT VIA " + ApiTests.describeCode(code))
         }
 
-        internal fun logErrorHit(testActivity: TestActivity, code: Int) {
-            testActivity.appendLog("Error HIT VIA " + ApiTests.describeCode(code))
+        internal fun handleMissing(testActivity: TestActivity, code: Int) {
+            testActivity.log("Error HIT VIA " + ApiTests.describeCode(code))
         }
     }
 }

@@ -44,7 +44,7 @@ import zentalio.kajabiapp.activities.SettingsBaseActivity;
 import zentalio.kajabiapp.activities.InjectingActivity;
 import zentalio.kajabiapp.activities.InjectableActivity;
 import zentalio.kajabiapp.activities.InjectableParentActivity;
-import zentalio.kajabiapp.exoplayer.ExoPlayerHelper;
+import zentalio.kajabiapp.exoplayer.ExoplayerVideoHelper;
 import zentalio.kajabiapp.fragments.v2fragments.PostFragmentV1;
 import zentalio.kajabiapp.fragments.v2fragments.PostFragmentV1_Factory;
 import zentalio.kajabiapp.misc.ActivityComponent;
@@ -52,7 +52,7 @@ import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.networking.v2.apicore.CoreRepository;
 import zentalio.kajabiapp.persistence.DatabaseUtilities;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
-import zentalio.kajabiapp.utilities.DisplayManagerUtilities;
+import zentalio.kajabiapp.utilities.AppUtilities;
 import zentalio.kajabiapp.utilities.SharedPrefs;
 
 import bb.ScreenNavigation;
@@ -109,7 +109,7 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                     // The value comes from the app-level component, reached through the activity
                     // component.
                     WelcomeCarouselsListener component = (WelcomeCarouselsListener) hwca.provide();
-                    ((WelcomeCarouselsActivity) hwca).displayManagerUtilities = (DisplayManagerUtilities) ((ActivityComponent) component).appComponent.displayManagerUtilitiesProvider.get();
+                    ((WelcomeCarouselsActivity) hwca).displayManagerUtilities = (AppUtilities) ((ActivityComponent) component).appComponent.appUtilitiesProvider.get();
                 }
                 break;
             }
@@ -193,9 +193,9 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                     postFragment.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     DatabaseUtilities utilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
                     postFragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-                    postFragment.displayManagerUtilities = (DisplayManagerUtilities) appComponent.displayManagerUtilitiesProvider.get();
+                    postFragment.displayManagerUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
                     postFragment.coreRepository = (CoreRepository) appComponent.coreRepositoryProvider.get();
-                    postFragment.exoPlayerHelper = (ExoPlayerHelper) appComponent.exoPlayerHelperProvider.get();
+                    postFragment.exoPlayerHelper = (ExoplayerVideoHelper) appComponent.exoplayerVideoHelperProvider.get();
                     postActivity.postFragment = postFragment;
                     // gsonProvider, analyticsProvider and sharedPrefsProvider are asked again for
                     // the activity. Whether fragment and activity share one instance depends on

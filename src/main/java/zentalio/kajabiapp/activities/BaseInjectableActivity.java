@@ -66,13 +66,13 @@ public abstract class BaseInjectableActivity extends ParentActivity {
                Gson gson = (Gson) comp.gsonProvider.get();
                t.sharedPrefs = (SharedPrefs) comp.sharedPrefsProvider.get();
                t.databaseUtilities = (DatabaseUtilities) comp.databaseUtilitiesProvider.get();
-               t.dbWrapper = (SynchronousDBWrapper) comp.dbWrapperProvider.get();
+               t.dbWrapper = (SynchronousDBWrapper) comp.synchronousDBWrapperProvider.get();
                t.appUtilities = (AppUtilities) comp.appUtilitiesProvider.get();
-               t.tokenStore = comp.tokenStore();
-               t.logWrapper = component.logWrapper();
+               t.tokenStore = comp.createTokenStore();
+               t.logWrapper = component.createLogWrapper();
                // The use case is created directly instead of being taken from the component.
                t.communityUrlUseCase = new CommunityURLUseCase();
-               t.preferencesStore = comp.preferencesStore();
+               t.preferencesStore = comp.createPreferencesStore();
             }
             break;
          }
@@ -88,12 +88,12 @@ public abstract class BaseInjectableActivity extends ParentActivity {
                Gson gson = (Gson) appComponent.gsonProvider.get();
                activity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                activity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
-               activity.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+               activity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                activity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-               activity.tokenStore = appComponent.tokenStore();
-               activity.logWrapper = component.logWrapper();
+               activity.tokenStore = appComponent.createTokenStore();
+               activity.logWrapper = component.createLogWrapper();
                activity.communityUrlUseCase = new CommunityURLUseCase();
-               activity.preferencesStore = appComponent.preferencesStore();
+               activity.preferencesStore = appComponent.createPreferencesStore();
             }
             break;
          }
@@ -109,12 +109,12 @@ public abstract class BaseInjectableActivity extends ParentActivity {
                Gson gson = (Gson) appComp.gsonProvider.get();
                toolbarActivity.sharedPrefs = (SharedPrefs) appComp.sharedPrefsProvider.get();
                toolbarActivity.databaseUtilities = (DatabaseUtilities) appComp.databaseUtilitiesProvider.get();
-               toolbarActivity.dbWrapper = (SynchronousDBWrapper) appComp.dbWrapperProvider.get();
+               toolbarActivity.dbWrapper = (SynchronousDBWrapper) appComp.synchronousDBWrapperProvider.get();
                toolbarActivity.appUtilities = (AppUtilities) appComp.appUtilitiesProvider.get();
-               toolbarActivity.tokenStore = appComp.tokenStore();
-               toolbarActivity.logWrapper = activityComp.logWrapper();
+               toolbarActivity.tokenStore = appComp.createTokenStore();
+               toolbarActivity.logWrapper = activityComp.createLogWrapper();
                toolbarActivity.communityUrlUseCase = new CommunityURLUseCase();
-               toolbarActivity.preferencesStore = appComp.preferencesStore();
+               toolbarActivity.preferencesStore = appComp.createPreferencesStore();
             }
             break;
          }

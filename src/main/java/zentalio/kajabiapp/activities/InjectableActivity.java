@@ -53,7 +53,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements Pr
             OnboardingParentActivity activity = (OnboardingParentActivity) this;
             AppComponent appComponent = ((ActivityComponent) injector).appComponent;
             activity.errorReporter = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-            activity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDbWrapperProvider.get();
+            activity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
         }
     }
 

@@ -68,14 +68,14 @@ public abstract class InjectableParentActivity extends AppCompatActivity impleme
             Gson gson = (Gson) appComponent.gsonProvider.get();
             activity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
             activity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
-            activity.synchronousDbWrapper = (SynchronousDBWrapper) appComponent.synchronousDbWrapperProvider.get();
+            activity.synchronousDbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
             activity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-            activity.tokenStore = appComponent.provideTokenStore();
-            activity.logWrapper = activityComponent.provideLogWrapper();
+            activity.tokenStore = appComponent.createTokenStore();
+            activity.logWrapper = activityComponent.createLogWrapper();
             // CommunityURLUseCase is built directly rather than taken from the component, so each
             // activity gets its own.
             activity.communityUrlUseCase = new CommunityURLUseCase();
-            activity.preferencesStore = appComponent.providePreferencesStore();
+            activity.preferencesStore = appComponent.createPreferencesStore();
         }
     }
 

@@ -529,7 +529,7 @@ public class MyHostActivity extends InjectingActivity implements
         try {
             Fragment existingFragment;
             final FragmentManager persistentFragmentManager = getFragmentManagerSafe();
-            final androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(persistentFragmentManager);
+            final androidx.fragment.app.FragmentTransaction fragmentTransaction = persistentFragmentManager.beginTransaction();
             // Fragments are tagged with their type name, and this lookup relies on that.
             existingFragment = getFragmentManagerSafe().findFragmentByTag(fragmentType.toString());
             Fragment fromFragment = getCurrentFragment();
@@ -632,7 +632,7 @@ public class MyHostActivity extends InjectingActivity implements
             existingFragment.setArguments(args);
 
             //Start setting transitions for the fragments
-            fragmentTransaction.g(
+            fragmentTransaction.setCustomAnimations(
                 animEnter, // Enter the screen
                 animLeave, // Leave the screen
                 popEnter, // Enter the screen when popping
@@ -640,18 +640,18 @@ public class MyHostActivity extends InjectingActivity implements
             );
             // The outgoing fragment is removed, not hidden, so it recreates its view when it comes
             // back.
-            fragmentTransaction.e(fromFragment); // REMOVING the view entirely
-            fragmentTransaction.d(R.id.activity_main2_content, existingFragment, null, 1); //ADDING the view to the frame
+            fragmentTransaction.remove(fromFragment); // REMOVING the view entirely
+            fragmentTransaction.add(R.id.activity_main2_content, existingFragment, null); //ADDING the view to the frame
             // Only a newly created fragment is recorded on the fragment manager's back stack, but
             // the stack manager gets a push every time, so the two stacks can differ in depth.
             if (isNew) {
                 // Only add to back stack if it is new
-                fragmentTransaction.c(fragmentTypeStr);
+                fragmentTransaction.addToBackStack(fragmentTypeStr);
             }
             //Apply said transitions
             ensureStackManager();
             stackManager.push(fragmentType);
-            fragmentTransaction.j();
+            fragmentTransaction.commit();
             final FragmentManager persistentFragmentManager1 = getFragmentManagerSafe();
             // The pending transaction is run right away, so getCurrentFragment reflects the new
             // fragment for the code below.
@@ -1324,9 +1324,9 @@ public class MyHostActivity extends InjectingActivity implements
         final FragmentTypes firstType = currentFragmentType;
         Fragment existingFragment;
         final FragmentManager persistentFragmentManager = getFragmentManagerSafe();
-        final androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(persistentFragmentManager);
+        final androidx.fragment.app.FragmentTransaction fragmentTransaction = persistentFragmentManager.beginTransaction();
         //Enter the container
-        fragmentTransaction.g(
+        fragmentTransaction.setCustomAnimations(
             R.anim.slide_in_from_right, // Enter the screen
             R.anim.slide_out_to_right, // Leave the screen
             R.anim.slide_in_from_right, // Enter the screen when popping
@@ -1409,12 +1409,12 @@ public class MyHostActivity extends InjectingActivity implements
             existingFragment.setArguments(args);
             // The first fragment is tagged with its type name, which switchFragment's
             // findFragmentByTag depends on.
-            fragmentTransaction.d(R.id.activity_main2_content, existingFragment, currentFragmentType.toString(), 1);
+            fragmentTransaction.add(R.id.activity_main2_content, existingFragment, currentFragmentType.toString());
             // A failure while committing or theming is swallowed, so the activity still finishes
             // startup.
             try {
-                fragmentTransaction.c(firstType.toString());
-                fragmentTransaction.j();
+                fragmentTransaction.addToBackStack(firstType.toString());
+                fragmentTransaction.commit();
                 final FragmentManager persistentFragmentManager1 = getFragmentManagerSafe();
                 persistentFragmentManager1.z(true);
                 persistentFragmentManager1.G();

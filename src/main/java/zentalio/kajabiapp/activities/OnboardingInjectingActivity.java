@@ -49,7 +49,7 @@ public abstract class OnboardingInjectingActivity extends OnboardingParentActivi
                     emailConfirmationActivity.errorReporter = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     emailConfirmationActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     // The view model comes from a new call on each injection, not from a provider.
-                    emailConfirmationActivity.emailVerifier = appComponent.newViewModel();
+                    emailConfirmationActivity.emailVerifier = appComponent.createTokenStore();
                 }
                 return;
             case 1:
@@ -60,7 +60,7 @@ public abstract class OnboardingInjectingActivity extends OnboardingParentActivi
                     AppComponent appComponent = ((ActivityComponent) injector).appComponent;
                     emailConfirmedActivity.errorReporter = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     emailConfirmedActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-                    emailConfirmedActivity.viewModel = appComponent.newViewModel();
+                    emailConfirmedActivity.viewModel = appComponent.createTokenStore();
                 }
                 return;
             case 2:
@@ -82,9 +82,9 @@ public abstract class OnboardingInjectingActivity extends OnboardingParentActivi
                     selectSitesActivity.errorReporter = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     selectSitesActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     selectSitesActivity.appPreferences = (SharedPrefs) appComponent.sharedPrefsProvider.get();
-                    // The fcm token holder is built by newDeviceReference, the same factory the
+                    // The fcm token holder is built by createPreferencesStore, the same factory the
                     // settings screens use for their device reference.
-                    selectSitesActivity.fcmTokenHolder = appComponent.newDeviceReference();
+                    selectSitesActivity.fcmTokenHolder = appComponent.createPreferencesStore();
                 }
                 return;
             default:

@@ -811,7 +811,7 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
             return;
         }
         try {
-            androidx.fragment.app.a transaction = new androidx.fragment.app.a(getSupportFm());
+            androidx.fragment.app.FragmentTransaction transaction = getSupportFm().beginTransaction();
             // This local shadows the field of the same name. The field changes only after the
             // transaction calls below return without throwing.
             FragmentTypes currentFragmentType = typeToNavigate;
@@ -840,15 +840,15 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
                     bundle.putString("tag_type_param", tag);
                     bundle.putString("tag_frag_type_param", tag);
                     fragmentToTransition.setArguments(bundle);
-                    transaction.g(R.anim.slide_in_from_right, R.anim.slide_out_to_left, R.anim.slide_in_from_right, R.anim.slide_out_to_right);
-                    transaction.e(currentFrag);
-                    transaction.d(R.id.activity_main2_content, fragmentToTransition, null, 1);
+                    transaction.setCustomAnimations(R.anim.slide_in_from_right, R.anim.slide_out_to_left, R.anim.slide_in_from_right, R.anim.slide_out_to_right);
+                    transaction.remove(currentFrag);
+                    transaction.add(R.id.activity_main2_content, fragmentToTransition, null);
                     // Only a newly placed fragment gets a back stack entry. Returning to one that
                     // already exists adds none.
                     if (!exists) {
-                        transaction.c(tag);
+                        transaction.addToBackStack(tag);
                     }
-                    transaction.j();
+                    transaction.commit();
                     FragmentManager fm = getSupportFm();
                     fm.z(true);
                     fm.G();
@@ -1519,8 +1519,8 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
         FragmentTypes currentType = currentFragmentType;
 
         Fragment addedFragment;
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(getSupportFm());
-        transaction.g(
+        androidx.fragment.app.FragmentTransaction transaction = getSupportFm().beginTransaction();
+        transaction.setCustomAnimations(
                 R.anim.slide_in_from_right, R.anim.slide_out_to_right,
                 R.anim.slide_in_from_right, R.anim.slide_out_to_left);
         // postFragment is always the first fragment, with the ids and type passed in its
@@ -1535,12 +1535,12 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
         addedFragment.setArguments(bundle);
         // The fragment is tagged with the type name so navigateToFragment can find it again by
         // tag.
-        transaction.d(R.id.activity_main2_content, addedFragment, this.currentFragmentType.toString(), 1);
+        transaction.add(R.id.activity_main2_content, addedFragment, this.currentFragmentType.toString());
 
         try {
             String addedText = currentType.toString();
-            transaction.c(addedText);
-            transaction.j();
+            transaction.addToBackStack(addedText);
+            transaction.commit();
             FragmentManager fm = getSupportFm();
             fm.z(true);
             fm.G();

@@ -30,7 +30,7 @@ public final class ResetDeviceClickListener implements DialogInterface.OnClickLi
                 // Stored data and site state are cleared before the launch intent is built, so the
                 // next screen starts from an empty state.
                 ZentalioUtilities.clearAllData(activity.dbWrapper, activity.databaseUtilities);
-                SiteUtils.reset();
+                SiteUtils.clearSiteState();
                 Intent intent = LaunchActivity.Companion.newIntent(activity);
                 activity.showLoading(false);
                 activity.startActivity(intent);

@@ -78,18 +78,18 @@ public abstract class SettingsBaseActivity extends ToolbarToParentActivity {
                     // sharedPrefsProvider.
                     emailSettingsActivity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     emailSettingsActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
-                    emailSettingsActivity.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    emailSettingsActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     emailSettingsActivity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-                    emailSettingsActivity.viewModel = appComponent.newViewModel();
+                    emailSettingsActivity.viewModel = appComponent.createTokenStore();
                     emailSettingsActivity.logWrapper = activityComponent.createLogWrapper();
                     // CommunityURLUseCase is constructed directly rather than taken from the
                     // component.
                     emailSettingsActivity.communityUrlUseCase = new CommunityURLUseCase();
-                    emailSettingsActivity.deviceReference = appComponent.newDeviceReference();
+                    emailSettingsActivity.deviceReference = appComponent.createPreferencesStore();
                     emailSettingsActivity.preferences = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     // settingsHelper and deviceReference each come from separate
-                    // newDeviceReference calls.
-                    emailSettingsActivity.settingsHelper = appComponent.newDeviceReference();
+                    // createPreferencesStore calls.
+                    emailSettingsActivity.settingsHelper = appComponent.createPreferencesStore();
                 }
                 return;
             case 1:
@@ -104,12 +104,12 @@ public abstract class SettingsBaseActivity extends ToolbarToParentActivity {
                     Gson gson = (Gson) appComponent.gsonProvider.get();
                     resetDeviceActivity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     resetDeviceActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
-                    resetDeviceActivity.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    resetDeviceActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     resetDeviceActivity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-                    resetDeviceActivity.viewModel = appComponent.newViewModel();
+                    resetDeviceActivity.viewModel = appComponent.createTokenStore();
                     resetDeviceActivity.logWrapper = activityComponent.createLogWrapper();
                     resetDeviceActivity.communityUrlUseCase = new CommunityURLUseCase();
-                    resetDeviceActivity.deviceReference = appComponent.newDeviceReference();
+                    resetDeviceActivity.deviceReference = appComponent.createPreferencesStore();
                 }
                 return;
             case 2:
@@ -124,12 +124,12 @@ public abstract class SettingsBaseActivity extends ToolbarToParentActivity {
                     Gson gson = (Gson) appComponent.gsonProvider.get();
                     settingsActivity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     settingsActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
-                    settingsActivity.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    settingsActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     settingsActivity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-                    settingsActivity.viewModel = appComponent.newViewModel();
+                    settingsActivity.viewModel = appComponent.createTokenStore();
                     settingsActivity.logWrapper = activityComponent.createLogWrapper();
                     settingsActivity.communityUrlUseCase = new CommunityURLUseCase();
-                    settingsActivity.deviceReference = appComponent.newDeviceReference();
+                    settingsActivity.deviceReference = appComponent.createPreferencesStore();
                     // appPreferences and sharedPrefs both take their value from
                     // sharedPrefsProvider.
                     settingsActivity.appPreferences = (SharedPrefs) appComponent.sharedPrefsProvider.get();
@@ -147,12 +147,12 @@ public abstract class SettingsBaseActivity extends ToolbarToParentActivity {
                     Gson gson = (Gson) appComponent.gsonProvider.get();
                     settingsSiteActivity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     settingsSiteActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
-                    settingsSiteActivity.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+                    settingsSiteActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     settingsSiteActivity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-                    settingsSiteActivity.viewModel = appComponent.newViewModel();
+                    settingsSiteActivity.viewModel = appComponent.createTokenStore();
                     settingsSiteActivity.logWrapper = activityComponent.createLogWrapper();
                     settingsSiteActivity.communityUrlUseCase = new CommunityURLUseCase();
-                    settingsSiteActivity.deviceReference = appComponent.newDeviceReference();
+                    settingsSiteActivity.deviceReference = appComponent.createPreferencesStore();
                 }
                 return;
         }

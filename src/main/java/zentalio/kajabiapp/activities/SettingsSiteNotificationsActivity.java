@@ -200,10 +200,10 @@ public class SettingsSiteNotificationsActivity extends ToolbarToParentActivity
             databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
             synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
             appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-            siteManager = appComponent.siteManager();
-            logWrapper = activityComponent.logWrapper();
+            siteManager = appComponent.createTokenStore();
+            logWrapper = activityComponent.createLogWrapper();
             communityURLUseCase = new CommunityURLUseCase();
-            accountManager = appComponent.accountManager();
+            accountManager = appComponent.createPreferencesStore();
             userPreferences = (SharedPrefs) appComponent.sharedPrefsProvider.get();
         }
     }

@@ -86,7 +86,7 @@ public final class SettingsTaskListener implements TaskCompleteListener {
 
                         Intent email_settings_intent = new Intent(settingsActivity, EmailSettingsActivity.class);
                         // With no adapter object, the current site's email is sent instead.
-                        String email = sao3 != null ? sao3.getEmail() : SiteUtils.current.email;
+                        String email = sao3 != null ? sao3.getEmail() : SiteUtils.getSiteConfig().email;
                         email_settings_intent.putExtra("intent_email", email);
                         settingsActivity.startActivity(email_settings_intent);
                         break;

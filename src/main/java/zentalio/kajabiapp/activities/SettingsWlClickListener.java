@@ -52,7 +52,7 @@ public final class SettingsWlClickListener implements View.OnClickListener {
                 SettingsActivityWL thisActivity = this.activity;
                 SettingsActivityWL.Companion companion4 = SettingsActivityWL.Companion;
                 // Removes the account for the email of the current site.
-                thisActivity.removeAccountForEmail(SiteUtils.current.email);
+                thisActivity.removeAccountForEmail(SiteUtils.getSiteConfig().email);
                 return;
             case 4:
                 SettingsActivityWL theActivity4 = this.activity;

@@ -78,7 +78,7 @@ public final class TaskCompletionHandler implements TaskCompleteListener {
                         // Simulates a three finger press on the Telescope layout
                         try {
                             TelescopeLayout telescopeLayout = productsActivity.telescopeLayout;
-                            String[] stringValues = ZentalioUtilities.STRING_VALUES;
+                            String[] stringValues = ZentalioUtilities.EMPTY_STRINGS;
                             long eventTime = 2000;
                             MotionEvent.PointerProperties pointerProperties = new MotionEvent.PointerProperties();
                             // Action 5 is a pointer down with three pointers, and both down time

@@ -297,11 +297,11 @@ public abstract class BasePostAdapter extends RecyclerView.Adapter {
         Context context = this.context;
         PortableExoPlayerObj obj = new PortableExoPlayerObj();
         String userAgent = n2.f0_2.C(context);
-        q2.p_2 httpFactory = new q2.p_2();
-        httpFactory.d = userAgent;
-        obj.dataSourceFactory = new q2.n_2(context, httpFactory);
+        androidx.media3.datasource.DefaultHttpDataSource.Factory httpFactory = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
+        httpFactory.setUserAgent(userAgent);
+        obj.dataSourceFactory = new androidx.media3.datasource.DefaultDataSource.Factory(context, httpFactory);
         obj.simpleExoPlayer = new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
-        obj.playerView = new od.m_2(context);
+        obj.playerView = new zentalio.ui.views.SimpleExoPlayerView(context);
         playerHolder = obj;
     }
 

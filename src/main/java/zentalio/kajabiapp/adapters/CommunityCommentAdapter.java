@@ -87,7 +87,7 @@ public final class CommunityCommentAdapter extends BasePostAdapter {
 
         StringUtils.loadImage(avatarUrl, commentViewHolder.avatarImage);
 
-        String newBody = ZentalioUtilities.convertMentions(body);
+        String newBody = ZentalioUtilities.formatBody(body);
 
         newBody = ZentalioUtilities.newlinesToBr(newBody);
 

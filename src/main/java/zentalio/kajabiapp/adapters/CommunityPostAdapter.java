@@ -176,7 +176,7 @@ public final class CommunityPostAdapter extends BasePostAdapter {
 
         holder.getNameText().setText(nameMemberAuthor);
 
-        String contentValid = ZentalioUtilities.newlinesToBr(ZentalioUtilities.convertMentions(content));
+        String contentValid = ZentalioUtilities.newlinesToBr(ZentalioUtilities.formatBody(content));
         com.bumptech.glide.c_2.s0(holder.getBodyText(), contentValid, Boolean.FALSE);
 
         holder.getDateText().setText(String.format(locale, "%s %s", postedLabel, relativeTimeDisplay));

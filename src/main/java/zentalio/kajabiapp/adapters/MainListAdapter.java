@@ -200,7 +200,7 @@ public final class MainListAdapter extends BasePostAdapter {
                 if (com.bumptech.glide.d_2.K(items, listPosition)) {
                     final ProductAnnouncement p = (ProductAnnouncement) items.get(listPosition);
                     if (p != null) {
-                        ((UpdateViewHolder) holder).dateText.setText(ZentalioUtilities.formatDate(p.getDate()));
+                        ((UpdateViewHolder) holder).dateText.setText(ZentalioUtilities.formatDisplayDate(p.getDate()));
                         ((UpdateViewHolder) holder).titleText.setText(p.getTitle());
                         final String shortBody = p.getShortBody();
                         com.bumptech.glide.c_2.s0(((UpdateViewHolder) holder).bodyText, shortBody, null);

@@ -369,7 +369,7 @@ public abstract class ZentalioUtilities
         return toSet;
     }
 
-    public static String wrapHtmlContent(String content)
+    public static String wrapHtml(String content)
     {
         if(StringUtils.isEmpty(content))
             return content;
@@ -846,7 +846,7 @@ public abstract class ZentalioUtilities
         return newSource;
     }
 
-    public static String extractEmbedSource(String inputStartStringStart) {
+    public static String extractUrlFromHtml(String inputStartStringStart) {
 
         if (StringUtils.isEmpty(inputStartStringStart))
             return inputStartStringStart;
@@ -1146,7 +1146,7 @@ public abstract class ZentalioUtilities
      * Fills the container with a view for the embed.
      * Returns 7431 when media was loaded, 7433 when a link view was shown and 7432 on failure.
      */
-    public static int loadMediaEmbed(MediaEmbed embed, MaxHeightView container, int maxPixels, CardView cardView,
+    public static int bindMediaEmbed(MediaEmbed embed, MaxHeightView container, int maxPixels, CardView cardView,
                                      PortableExoPlayerObj exoPlayerObj, TaskCompleteListener listener)
     {
         // The container is emptied first so that repeated calls replace the previous embed instead
@@ -1269,7 +1269,7 @@ public abstract class ZentalioUtilities
 
             if(!StringUtils.isEmpty(html))
             {
-                String embedSource = extractEmbedSource(html);
+                String embedSource = extractUrlFromHtml(html);
 
                 if(embedSource != null)
                 {
@@ -1410,7 +1410,7 @@ public abstract class ZentalioUtilities
 
             // Link embeds that are not a direct media URL try the HTML source next, and then end
             // in a link card.
-            String embedSource = stripQuery(extractEmbedSource(embed.getHtml()));
+            String embedSource = stripQuery(extractUrlFromHtml(embed.getHtml()));
 
             if(!StringUtils.isEmpty(embedSource))
             {
@@ -1628,7 +1628,7 @@ public abstract class ZentalioUtilities
 
             if(!StringUtils.isEmpty(html))
             {
-                String embedSource = extractEmbedSource(html);
+                String embedSource = extractUrlFromHtml(html);
 
                 if(embedSource != null)
                 {
@@ -2105,7 +2105,7 @@ public abstract class ZentalioUtilities
         return bodyBuilder.toString();
     }
 
-    public static void scrollToTop(RecyclerView recyclerView, int currentPosition)
+    public static void scrollToPosition(RecyclerView recyclerView, int currentPosition)
     {
         if(recyclerView == null)
             return;
@@ -3276,7 +3276,7 @@ public abstract class ZentalioUtilities
     /**
      * Turns line breaks into newlines and wraps mentioned names in bold tags.
      */
-    public static String formatMentions(String text)
+    public static String formatBody(String text)
     {
         if(StringUtils.isEmpty(text))
             return text;
@@ -3538,5 +3538,34 @@ public abstract class ZentalioUtilities
         }
 
         return inValue;
+    }
+    /*
+     * Helpers above that the Kotlin screens call under second names; each hands on to the helper
+     * of the same signature.
+     */
+
+    /** errorMessageForCode, as the sign-up screen calls it. */
+    public static String getDefaultErrorString(int code)
+    {
+        return errorMessageForCode(code);
+    }
+
+    /** getAccentColorHex, as the posts outline calls it. */
+    public static String getAccentColor(Context context)
+    {
+        return getAccentColorHex(context);
+    }
+
+    /** createCircleBackground, as the drill-down screen calls it for its separator dots. */
+    @NonNull
+    public static GradientDrawable createGradientDrawable(int backgroundColor)
+    {
+        return createCircleBackground(backgroundColor);
+    }
+
+    /** upsertComment, as the feed calls it. */
+    public static CommunityPost mergeCommentIntoPost(@Nullable CommunityPost parentCommunityPost, @Nullable CommunityComment newComment, boolean useOldIds)
+    {
+        return upsertComment(parentCommunityPost, newComment, useOldIds);
     }
 }

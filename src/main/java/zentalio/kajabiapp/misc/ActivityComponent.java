@@ -52,21 +52,19 @@ public final class ActivityComponent extends BaseActivity
 
     public dagger.internal.Factory downloadLauncherProvider;
 
-    public dagger.internal.Factory permissionRequesterProvider;
+    public dagger.internal.Factory toastUseCaseProvider;
 
-    public dagger.internal.Factory productOpenerProvider;
+    public dagger.internal.Factory logoutUseCaseProvider;
 
     public dagger.internal.Factory mediaFeatureCastingProvider;
 
-    public dagger.internal.Factory loadingDialogProvider;
+    public dagger.internal.Factory dialogUseCaseProvider;
 
     public dagger.internal.Factory pickFileUseCaseProvider;
 
-    public dagger.internal.Factory videoPlayerLauncherProvider;
+    public dagger.internal.Factory playbackSpeedDialogUseCaseProvider;
 
     public dagger.internal.Factory alertDialogsProvider;
-
-    public dagger.internal.Factory logoutUseCaseProvider;
 
     public dagger.internal.Factory processPushNotificationOrShortcutClickUseCaseProvider;
 
@@ -102,25 +100,24 @@ public final class ActivityComponent extends BaseActivity
     }
 
     /**
-     * Each provider wraps a SwitchingProvider that picks its binding by the integer id (0 to 12).
+     * Each provider wraps a SwitchingProvider that picks its binding by the integer id (0 to 10, and 12).
      * Each id must stay matched to its field. Swapping two ids makes a field hand out the other
      * binding's type, and that fails only at the cast where it is used.
      */
     private void initialize(final AppComponent appComponent) {
         // Id 1 is created before id 0. Creation here only wraps the provider, so the order does
-        // not matter as long as nothing is fetched until all thirteen fields are set.
+        // not matter as long as nothing is fetched until all twelve fields are set.
         this.activityLauncherProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 1, 0));
         this.navigatorProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 0, 0));
         this.messageDialogProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 2, 0));
         this.downloadLauncherProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 3, 0));
-        this.permissionRequesterProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 4, 0));
-        this.productOpenerProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 5, 0));
+        this.toastUseCaseProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 4, 0));
+        this.logoutUseCaseProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 5, 0));
         this.mediaFeatureCastingProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 6, 0));
-        this.loadingDialogProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 7, 0));
+        this.dialogUseCaseProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 7, 0));
         this.pickFileUseCaseProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 8, 0));
-        this.videoPlayerLauncherProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 9, 0));
+        this.playbackSpeedDialogUseCaseProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 9, 0));
         this.alertDialogsProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 10, 0));
-        this.logoutUseCaseProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 11, 0));
         this.processPushNotificationOrShortcutClickUseCaseProvider = dagger.internal.a.a(new SwitchingProvider(appComponent, selfRef, 12, 0));
     }
 

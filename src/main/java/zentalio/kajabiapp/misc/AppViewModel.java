@@ -20,10 +20,10 @@ import coaching.url.ShowScheduleSessionUseCase;
 import coaching.url.ShowScheduledAtUseCase;
 import coaching.url.UrlFallbackPicker;
 import content.ContentContext;
-import dateformat.DateFormatUseCase;
+import coursedetails.DrippedDateUseCase;
 import app.datetime.ParseDateTimeUseCase;
 import modules.AppModules;
-import exceptions.HandleExceptionUseCase2;
+import usecases.HandleExceptionUseCase2;
 import app.featureflags.FeatureFlagsRepository;
 import app.itemstate.AccentColorAsHexUseCase;
 import app.itemstate.ColorHexResolver;
@@ -253,9 +253,9 @@ public final class AppViewModel extends BaseViewModel {
       zentalio.consumer.library.coaching.agenda.AgendaViewModel.class,
       zentalio.consumer.announcementdetails.AnnouncementDetailsViewModel.class,
       zentalio.consumer.announcements.AnnouncementsViewModel.class,
-      zentalio.kajabiapp.viewmodels.apiviewmodels.CoreDataViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.AuthenticationViewModel.class,
       zentalio.consumer.sdui.widget.button.ButtonWidgetViewModel.class,
-      zentalio.kajabiapp.viewmodels.apiviewmodels.SiteViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.ClosedCaptionsViewModel.class,
       zentalio.consumer.iap.catalog.single.CatalogOfferSingleViewModel.class,
       zentalio.consumer.iap.catalog.list.CatalogOffersListViewModel.class,
       zentalio.consumer.iap.catalog.shared.CatalogSharedViewModel.class,
@@ -263,7 +263,7 @@ public final class AppViewModel extends BaseViewModel {
       zentalio.consumer.library.coaching.programs.DraneRioViewModel.class,
       zentalio.consumer.library.coaching.sessions.CoachingSessionsViewModel.class,
       zentalio.consumer.comments.CommentsViewModel.class,
-      zentalio.consumer.post.PostViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.StubViewModel.class,
       zentalio.consumer.community.CommunityViewModel.class,
       zentalio.consumer.course.CourseActivityViewModel.class,
       zentalio.consumer.coursedetails.CourseDetailsViewModel.class,
@@ -274,9 +274,9 @@ public final class AppViewModel extends BaseViewModel {
       zentalio.consumer.customlinks.FABCustomLinksViewModel.class,
       zentalio.consumer.favorites.FavoritesViewModel.class,
       zentalio.consumer.featureflags.FeatureFlagsViewModel.class,
-      zentalio.kajabiapp.viewmodels.apiviewmodels.OfferViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.FeedAndCommentsViewModel.class,
       zentalio.consumer.forcedupdate.ForcedUpdateViewModel.class,
-      legacyviews.SyncViewModel.class,
+      community.CommunityViewModel.class,
       zentalio.consumer.sdui.home.HomeViewModel.class,
       zentalio.consumer.host.HostViewModel.class,
       zentalio.consumer.sdui.widget.image.ImageWidgetViewModel.class,
@@ -285,30 +285,30 @@ public final class AppViewModel extends BaseViewModel {
       zentalio.consumer.library.LibraryViewModel.class,
       zentalio.consumer.login.LoginViewModel.class,
       zentalio.consumer.main.MainViewModel.class,
-      zentalio.kajabiapp.viewmodels.apiviewmodels.MiscViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.FcmAndVersionViewModel.class,
       zentalio.consumer.module.ModuleActivityViewModel.class,
       zentalio.consumer.moduledetails.ModuleDetailsViewModel.class,
       zentalio.consumer.module.ModuleFragmentViewModel.class,
       zentalio.consumer.mywebview.WebViewViewModel.class,
       zentalio.consumer.library.coaching.notes.NotesViewModel.class,
-      zentalio.kajabiapp.viewmodels.apiviewmodels.DownloadViewModel.class,
-      zentalio.kajabiapp.viewmodels.apiviewmodels.ProfileViewModel.class,
-      zentalio.kajabiapp.viewmodels.apiviewmodels.SupportViewModel.class,
-      zentalio.consumer.post.PostDetailsViewModel.class,
-      zentalio.kajabiapp.viewmodels.apiviewmodels.CategoryViewModel.class,
-      zentalio.consumer.products.ProductsViewModel.class,
-      zentalio.kajabiapp.viewmodels.apiviewmodels.ProgressViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.DatabaseViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.VersionViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.SimpleApiViewModel.class,
+      zentalio.consumer.post.PostViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.PostsViewModel.class,
+      zentalio.consumer.products.ProductsViewModelV2.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.ProductsViewModel.class,
       zentalio.consumer.sdui.widget.products.ProductsWidgetViewModel.class,
       zentalio.consumer.library.coaching.resources.ResourcesViewModel.class,
       zentalio.consumer.search.SearchViewModel.class,
       zentalio.consumer.library.coaching.sessiondetail.SessionDetailViewModel.class,
       zentalio.consumer.settings.SettingsViewModel.class,
       zentalio.consumer.signup.SignUpViewModel.class,
-      zentalio.kajabiapp.viewmodels.apiviewmodels.LessonViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.SiteViewModel.class,
       zentalio.consumer.startup.StartupViewModel.class,
       zentalio.consumer.common.ui.toolbar.ToolbarViewModel.class,
-      zentalio.kajabiapp.viewmodels.apiviewmodels.UserViewModel.class,
-      zentalio.kajabiapp.viewmodels.apiviewmodels.WorkspaceViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.ProductViewModel.class,
+      zentalio.kajabiapp.viewmodels.apiviewmodels.ProductUpdatesViewModel.class,
       zentalio.consumer.videoplayer.VideoPlayerViewModel.class,
       zentalio.consumer.sdui.widget.video.VideoWidgetViewModel.class,
       zentalio.consumer.common.ui.compose.WebViewViewModel.class,
@@ -473,8 +473,8 @@ public final class AppViewModel extends BaseViewModel {
     return new MediaVideoSource(applicationContext, userAgentUseCase, videoStatHolder, videoProgressStore);
   }
 
-  public final DateFormatUseCase createDateFormatUseCase() {
-    return new DateFormatUseCase(AppComponent.createGetDateTimeUseCase(), new ParseDateTimeUseCase());
+  public final DrippedDateUseCase createDateFormatUseCase() {
+    return new DrippedDateUseCase(AppComponent.createGetDateTimeUseCase(), new ParseDateTimeUseCase());
   }
 
   public final DurationFormatter createDurationFormatter() {

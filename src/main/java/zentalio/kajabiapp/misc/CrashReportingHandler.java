@@ -51,7 +51,7 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
         stringBuilder.append(MyApplication.getSecurePrefs().getString("site_save_site_id2", null));
 
         context.put("roomdb-version", 14);
-        context.put("site-utils-data", SiteUtils.describeSite());
+        context.put("site-utils-data", SiteUtils.describeSelectedSite());
 
         String details = stringBuilder.append(", \nException Message: ")
                 .append(ex.getMessage()).toString();

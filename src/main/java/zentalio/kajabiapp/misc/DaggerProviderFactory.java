@@ -72,8 +72,7 @@ import zentalio.consumer.common.network.common.interceptors.HeaderInterceptor;
 import zentalio.consumer.common.network.uploader.UploaderMediaService;
 import zentalio.consumer.common.notif.NotificationUseCase;
 import zentalio.consumer.common.ui.compose.CustomWebChromeClientHandlerImpl;
-import zentalio.consumer.common.ui.image.DefaultImageLoader;
-import zentalio.consumer.common.ui.image.ImageLoaderConfig;
+import zentalio.consumer.common.ui.image.PicassoImageLoader;
 import zentalio.consumer.iap.PurchaseWasMadeUseCase;
 import zentalio.consumer.launch.DBMigrationUseCase;
 import zentalio.consumer.launch.DBMigrationWrapper;
@@ -119,13 +118,12 @@ import analytics.AnalyticsBundleProvider;
 import app.context.holder.ContextHolder;
 import app.itemstate.BearerTokenUseCase;
 import app.lesson.model.PostCategoryDomainCache;
-import resourceupload.AddResourceUseCase;
-import resourceupload.UploadErrorUseCase;
-import tus.TusUpload;
+import addresource.AddResourceUseCase;
+import addresource.UploadErrorUseCase;
+import upload.TusUpload;
 import modules.AppModules;
 import content.ContentContext;
 import content.ContentTypeResolver;
-import support.ImageLoadOptions;
 import upload.TusUploadRemoteSource;
 import upload.UploadUtils;
 import upload.UploadApi;
@@ -323,12 +321,12 @@ public final class DaggerProviderFactory implements Provider {
             case 40: {
                 Context appContext = component.applicationContextModule.context;
                 com.datadog.android.core.internal.utils.a.d(appContext);
-                Context context = (Context)component.contextProvider.get(); this.component.storageConfig.getClass();
-                DefaultImageLoader imageLoader = new DefaultImageLoader(context, new ImageLoaderConfig(), new ImageLoadOptions());
+                this.component.storageConfig.getClass();
+                PicassoImageLoader imageLoader = new PicassoImageLoader();
                 MainCoroutineDispatcher main = Dispatchers.getMain();
                 com.datadog.android.core.internal.utils.a.d(main);
                 ExoPlayerUseCaseFactory useCaseFactory = new ExoPlayerUseCaseFactory(appContext, imageLoader,
-                        new VideoProgressStore(main), new MediaFeatureProgressTracking(component.createJsonClient()));
+                        new MediaFeatureProgressTracking(main), new VideoProgressStore(component.createJsonClient()));
                 return new ExoPlayerUseCaseCreate(useCaseFactory, (MediaNotificationManager)component.mediaNotificationManagerProvider.get());
             }
             case 41: {
@@ -337,8 +335,7 @@ public final class DaggerProviderFactory implements Provider {
                 Context notificationContext = component.applicationContextModule.context;
                 com.datadog.android.core.internal.utils.a.d(notificationContext);
                 NotificationUseCase notificationUseCase = new NotificationUseCase(notificationContext, component.createLogger());
-                Context context = (Context)component.contextProvider.get();
-                DefaultImageLoader imageLoader = new DefaultImageLoader(context, new ImageLoaderConfig(), new ImageLoadOptions());
+                PicassoImageLoader imageLoader = new PicassoImageLoader();
                 return new MediaNotificationManager(appContext, notificationUseCase, imageLoader);
             }
             case 42:
@@ -353,11 +350,11 @@ public final class DaggerProviderFactory implements Provider {
             case 45: {
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                builder.c(20000L, unit);
-                builder.e(20000L, unit);
+                builder.connectTimeout(20000L, unit);
+                builder.readTimeout(20000L, unit);
                 HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
                 loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
-                builder.a(loggingInterceptor);
+                builder.addInterceptor(loggingInterceptor);
                 // Uses the platform's default trust manager for the TLS socket factory
                 try {
                     TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());

@@ -2,6 +2,8 @@ package zentalio.kajabiapp.misc;
 
 import app.itemstate.SiteIdResolver;
 
+import activity.UiThreadPoster;
+
 import app.analytics2.AnalyticsReporter;
 
 import android.app.Activity;
@@ -35,7 +37,6 @@ import zentalio.consumer.common.network.moduledetails.ModuleDetailsService;
 import zentalio.consumer.common.network.notifications.NotificationsService;
 import zentalio.consumer.common.network.search.SearchService;
 import zentalio.consumer.iap.catalog.single.CatalogOfferSingleViewModel;
-import zentalio.consumer.iap.catalog.single.CommunityOfferChecker;
 import zentalio.consumer.iap.catalog.single.NavigateToCourse;
 import zentalio.consumer.lessondetails.domain.MediaDomainUseCase;
 import zentalio.consumer.lessondetails.domain.MediaUriHolder;
@@ -130,38 +131,40 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 4:
                             {
                                 Activity activity = ((ActivityComponent) holder).activity;
-                                binding = new permissions.PermissionRequester(activity);
+                                binding = new UiThreadPoster(activity);
                                 break;
                             }
                         case 5:
                             {
+                                // Logging out ends on the start screen, so the use case is bound
+                                // to this activity and its navigator (case 0).
                                 ActivityComponent activityComponent = (ActivityComponent) holder;
                                 Activity activity = activityComponent.activity;
                                 SynchronousDBWrapper wrapper = (SynchronousDBWrapper) component.synchronousDBWrapperProvider.get();
-                                // Comes from the component's provider (case 4), so any caching
-                                // that provider does applies here too.
-                                permissions.PermissionRequester permissionRequester = (permissions.PermissionRequester) activityComponent.permissionRequesterProvider.get();
+                                // Comes from the component's provider (case 4), so the use case
+                                // posts its messages through the activity's one UiThreadPoster.
+                                UiThreadPoster toastUseCase = (UiThreadPoster) activityComponent.toastUseCaseProvider.get();
                                 AppComponent activityAppComponent = activityComponent.appComponent;
-                                // Two UserSettings lookups feed this binding. One comes from the
+                                // Two SharedPrefs lookups feed this binding. One comes from the
                                 // activity component's app component and is wrapped in
-                                // SettingsReader. The other comes from this provider's component
-                                // and is passed to ProductOpener directly.
+                                // PreferencesWrapper. The other comes from this provider's component
+                                // and is passed to LogoutUseCase directly.
                                 zentalio.kajabiapp.utilities.SharedPrefs userSettings = (zentalio.kajabiapp.utilities.SharedPrefs) activityAppComponent.sharedPrefsProvider.get();
                                 preferences.PreferencesWrapper settingsReader = new preferences.PreferencesWrapper(userSettings);
                                 DatabaseUtilities utilities = (DatabaseUtilities) component.databaseUtilitiesProvider.get();
                                 CoreRepository repository = (CoreRepository) activityAppComponent.coreRepositoryProvider.get();
-                                // ProductFilter and ProductLoader are built fresh for each
-                                // ProductOpener and are not shared with other bindings.
-                                zentalio.kajabiapp.fragments.v3fragments.usecase.ProductFilter productFilter = new zentalio.kajabiapp.fragments.v3fragments.usecase.ProductFilter();
-                                zentalio.kajabiapp.fragments.v3fragments.usecase.ProductLoader productLoader = new zentalio.kajabiapp.fragments.v3fragments.usecase.ProductLoader(repository,
-                                        productFilter);
-                                // Resolved through the navigator provider (case 0), so the opener
+                                // SimpleLiveDataUseCase and FirebaseUseCase are built fresh for each
+                                // LogoutUseCase and are not shared with other bindings.
+                                zentalio.kajabiapp.fragments.v3fragments.usecase.SimpleLiveDataUseCase simpleLiveDataUseCase = new zentalio.kajabiapp.fragments.v3fragments.usecase.SimpleLiveDataUseCase();
+                                zentalio.kajabiapp.fragments.v3fragments.usecase.FirebaseUseCase firebaseUseCase = new zentalio.kajabiapp.fragments.v3fragments.usecase.FirebaseUseCase(repository,
+                                        simpleLiveDataUseCase);
+                                // Resolved through the navigator provider (case 0), so the use case
                                 // and other consumers get whatever scoping that provider gives.
                                 ScreenNavigation navigator = (ScreenNavigation) activityComponent.navigatorProvider.get();
                                 zentalio.kajabiapp.utilities.SharedPrefs componentUserSettings = (zentalio.kajabiapp.utilities.SharedPrefs) component.sharedPrefsProvider.get();
-                                account.AccountPreferences accountPreferences = component.accountPreferences();
-                                binding = new zentalio.kajabiapp.fragments.v3fragments.usecase.ProductOpener(activity, wrapper, permissionRequester, settingsReader,
-                                        utilities, productLoader, navigator, componentUserSettings, accountPreferences);
+                                app.itemstate.PushTokenRegistrar fcmIdUseCase = component.createPreferencesStore();
+                                binding = new zentalio.kajabiapp.fragments.v3fragments.usecase.LogoutUseCase(activity, wrapper, toastUseCase, settingsReader,
+                                        utilities, firebaseUseCase, navigator, componentUserSettings, fcmIdUseCase);
                                 break;
                             }
                         case 6:
@@ -183,7 +186,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 7:
                             {
                                 Activity activity = ((ActivityComponent) holder).activity;
-                                binding = new zentalio.consumer.common.ui.dialog.LoadingDialog(activity);
+                                binding = new zentalio.consumer.common.ui.dialog.DialogUseCase(activity);
                                 break;
                             }
                         case 8:
@@ -191,52 +194,29 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 ActivityComponent activityComponent = (ActivityComponent) holder;
                                 Activity activity = activityComponent.activity;
                                 kotlin.coroutines.f_2.h(activity, "activity");
-                                // Unchecked cast: the activity must implement the activity-result
-                                // caller type, or building the upload launcher fails with
+                                // Unchecked cast: the activity must own an activity-result
+                                // registry, or building the pick-file use case fails with
                                 // ClassCastException.
-                                androidx.activity.result.ActivityResultCaller resultCaller = (androidx.activity.result.ActivityResultCaller) activity;
-                                picker.FilePicker filePicker = new picker.FilePicker(resultCaller);
-                                Object companion = zentalio.consumer.library.coaching.resources.upload.common.extensions.FileExtensionValidator.Companion;
+                                androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) activity;
                                 MySharedPreferences localStorage = activityComponent.appComponent.createJsonClient();
-                                // The chain settings -> filter -> validator is built fresh per
-                                // launcher, reading its configuration from local storage.
-                                zentalio.consumer.library.coaching.resources.upload.common.extensions.ExtensionSettings extensionSettings = new zentalio.consumer.library.coaching.resources.upload.common.extensions.ExtensionSettings(localStorage);
-                                zentalio.consumer.library.coaching.resources.upload.common.extensions.ExtensionFilter extensionFilter = new zentalio.consumer.library.coaching.resources.upload.common.extensions.ExtensionFilter(extensionSettings);
-                                zentalio.consumer.library.coaching.resources.upload.common.extensions.FileExtensionValidator extensionValidator = new zentalio.consumer.library.coaching.resources.upload.common.extensions.FileExtensionValidator(extensionFilter);
-                                binding = new upload.UploadLauncher(filePicker, extensionValidator);
+                                // The chain preferences -> store -> allowed MIME types is built
+                                // fresh per use case, reading its configuration from local storage.
+                                zentalio.consumer.library.coaching.resources.upload.common.extensions.ExtensionsPreferences extensionsPreferences = new zentalio.consumer.library.coaching.resources.upload.common.extensions.ExtensionsPreferences(localStorage);
+                                zentalio.consumer.library.coaching.resources.upload.common.extensions.ExtensionsStore extensionsStore = new zentalio.consumer.library.coaching.resources.upload.common.extensions.ExtensionsStore(extensionsPreferences);
+                                zentalio.consumer.library.coaching.resources.upload.common.extensions.AllowedMimeTypesUseCase allowedMimeTypesUseCase = new zentalio.consumer.library.coaching.resources.upload.common.extensions.AllowedMimeTypesUseCase(extensionsStore);
+                                binding = new addresource.PickFileUseCase(registryOwner, allowedMimeTypesUseCase);
                                 break;
                             }
                         case 9:
                             {
                                 Activity activity = ((ActivityComponent) holder).activity;
-                                binding = new zentalio.consumer.videoplayer.VideoPlayerLauncher(activity);
+                                binding = new zentalio.consumer.videoplayer.PlaybackSpeedDialogUseCase(activity);
                                 break;
                             }
                         case 10:
                             {
                                 Activity activity = ((ActivityComponent) holder).activity;
                                 binding = new zentalio.consumer.common.ui.dialog.AlertDialogs(activity);
-                                break;
-                            }
-                        case 11:
-                            {
-                                // Logging out ends on the start screen, so the use case is bound
-                                // to this activity and its navigator (case 0).
-                                ActivityComponent activityComponent = (ActivityComponent) holder;
-                                Activity activity = activityComponent.activity;
-                                zentalio.kajabiapp.utilities.SharedPrefs sharedPrefs = (zentalio.kajabiapp.utilities.SharedPrefs) component.sharedPrefsProvider.get();
-                                zentalio.kajabiapp.fragments.v3fragments.usecase.FirebaseUseCase firebaseUseCase = new zentalio.kajabiapp.fragments.v3fragments.usecase.FirebaseUseCase(
-                                        (CoreRepository) component.coreRepositoryProvider.get(),
-                                        new zentalio.kajabiapp.fragments.v3fragments.usecase.SimpleLiveDataUseCase());
-                                binding = new zentalio.kajabiapp.fragments.v3fragments.usecase.LogoutUseCase(activity,
-                                        (SynchronousDBWrapper) component.synchronousDBWrapperProvider.get(),
-                                        new activity.UiThreadPoster(activity),
-                                        new preferences.PreferencesWrapper(sharedPrefs),
-                                        (DatabaseUtilities) component.databaseUtilitiesProvider.get(),
-                                        firebaseUseCase,
-                                        (ScreenNavigation) activityComponent.navigatorProvider.get(),
-                                        sharedPrefs,
-                                        component.createPreferencesStore());
                                 break;
                             }
                         case 12:
@@ -250,7 +230,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 break;
                             }
                         default:
-                            // Reached only when caseNumber is outside 0..12 for the activity group.
+                            // Reached only when caseNumber is outside 0..10 and 12 for the activity group.
                             throw new AssertionError(caseNumber);
                     }
                     return binding;
@@ -266,7 +246,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                     switch (caseNumber) {
                         case 0:
                             {
-                                Object companion = zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkViewModel.Companion;
+                                Object companion = zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkViewModel.class;
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
                                 SiteIdResolver accountStore = component.createLogWrapper();
@@ -285,7 +265,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 1:
                             {
-                                Object companion = zentalio.consumer.library.coaching.agenda.add.AgendaAddViewModel.Companion;
+                                Object companion = zentalio.consumer.library.coaching.agenda.add.AgendaAddViewModel.class;
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
                                 SiteIdResolver accountStore = component.createLogWrapper();
@@ -302,8 +282,8 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             {
                                 Object companion = zentalio.consumer.library.coaching.agenda.AgendaViewModel.Companion;
                                 CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository((AppViewModel) holder);
-                                agendamap.AgendaMapper agendaMapper = new agendamap.AgendaMapper();
-                                agendamap.AgendaSectionMapper sectionMapper = new agendamap.AgendaSectionMapper();
+                                agendaitems.AgendaItemDomainUseCase agendaMapper = new agendaitems.AgendaItemDomainUseCase();
+                                agendaitems.AgendaItemsDomainUseCase sectionMapper = new agendaitems.AgendaItemsDomainUseCase();
                                 SiteIdResolver accountStore = component.createLogWrapper();
                                 ResourceProvider featureFlags = component.createLogger();
                                 DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
@@ -347,7 +327,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 4:
                             {
-                                Object companion = zentalio.consumer.announcements.AnnouncementsViewModel.Companion;
+                                Object companion = zentalio.consumer.announcements.AnnouncementsViewModel.class;
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 AnnouncementsService service = (AnnouncementsService) viewModelComponent.component.announcementsServiceProvider.get();
                                 zentalio.consumer.announcements.repo.AnnouncementsRemoteDataSource remoteDataSource = new zentalio.consumer.announcements.repo.AnnouncementsRemoteDataSource(service);
@@ -372,7 +352,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 5:
                             {
                                 CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
-                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.CoreDataViewModel(repository);
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.AuthenticationViewModel(repository);
                                 break;
                             }
                         case 6:
@@ -387,48 +367,48 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 // to the view model.
                                 AppModules.provideContext(component.applicationContextModule);
                                 CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
-                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.SiteViewModel(repository);
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.ClosedCaptionsViewModel(repository);
                                 break;
                             }
                         case 8:
                             {
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
-                                // Separate CatalogOfferDomainMapper instances are built for the
-                                // formatter and the repository; they are not shared.
+                                // Separate CatalogOfferDomainIsFreeUseCase instances are built for
+                                // the view data use case and the purchase use case; they are not shared.
                                 zentalio.consumer.iap.catalog.domain.CatalogOfferDomainIsFreeUseCase offerMapper = new zentalio.consumer.iap.catalog.domain.CatalogOfferDomainIsFreeUseCase();
                                 ResourceProvider offerFeatureFlags = viewModelComponent.component.createLogger();
-                                zentalio.consumer.iap.catalog.single.CatalogOfferFormatter offerFormatter = new zentalio.consumer.iap.catalog.single.CatalogOfferFormatter(offerMapper,
+                                zentalio.consumer.iap.catalog.single.CatalogOfferSingleViewDataUseCase offerFormatter = new zentalio.consumer.iap.catalog.single.CatalogOfferSingleViewDataUseCase(offerMapper,
                                         offerFeatureFlags);
-                                // The remote data source is fetched three times: for the offers
-                                // repository, for its inner purchase repository, and for the
-                                // purchase repository given to the view model.
-                                zentalio.consumer.iap.catalog.repo.CatalogOffersRemoteDataSource remoteDataSource = viewModelComponent.catalogOffersRemoteDataSource();
+                                // The offers repository is built three times: for the purchase use
+                                // case, for its inner restore use case, and for the restore use
+                                // case given to the view model.
+                                zentalio.consumer.iap.catalog.repo.CatalogOffersRepository offersRepository = viewModelComponent.createCatalogOffersRepository();
                                 zentalio.consumer.iap.catalog.domain.CatalogOfferDomainIsFreeUseCase repositoryMapper = new zentalio.consumer.iap.catalog.domain.CatalogOfferDomainIsFreeUseCase();
-                                zentalio.consumer.iap.catalog.repo.CatalogOffersRemoteDataSource purchaseDataSource = viewModelComponent.catalogOffersRemoteDataSource();
+                                zentalio.consumer.iap.catalog.repo.CatalogOffersRepository restoreRepository = viewModelComponent.createCatalogOffersRepository();
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
-                                zentalio.consumer.iap.catalog.repo.CatalogPurchaseRepository purchaseRepository = new zentalio.consumer.iap.catalog.repo.CatalogPurchaseRepository(purchaseDataSource,
+                                zentalio.consumer.iap.catalog.repo.RestorePurchasesUseCase restorePurchasesUseCase = new zentalio.consumer.iap.catalog.repo.RestorePurchasesUseCase(restoreRepository,
                                         dispatcher);
                                 CoroutineDispatcher repositoryDispatcher = AppModules.provideDispatcher();
-                                zentalio.consumer.iap.catalog.repo.CatalogOffersRepository offersRepository = new zentalio.consumer.iap.catalog.repo.CatalogOffersRepository(remoteDataSource,
-                                        repositoryMapper, purchaseRepository, repositoryDispatcher);
-                                // A second CatalogPurchaseRepository goes to the view model
+                                zentalio.consumer.iap.catalog.repo.PurchaseThenUpsertUseCase purchaseThenUpsertUseCase = new zentalio.consumer.iap.catalog.repo.PurchaseThenUpsertUseCase(offersRepository,
+                                        repositoryMapper, restorePurchasesUseCase, repositoryDispatcher);
+                                // A second RestorePurchasesUseCase goes to the view model
                                 // directly. It is a different instance from the one wrapped inside
-                                // offersRepository, so per-instance state is not shared between
+                                // the purchase use case, so per-instance state is not shared between
                                 // them.
-                                zentalio.consumer.iap.catalog.repo.CatalogOffersRemoteDataSource viewModelPurchaseDataSource = viewModelComponent.catalogOffersRemoteDataSource();
+                                zentalio.consumer.iap.catalog.repo.CatalogOffersRepository viewModelRestoreRepository = viewModelComponent.createCatalogOffersRepository();
                                 CoroutineDispatcher purchaseDispatcher = AppModules.provideDispatcher();
-                                zentalio.consumer.iap.catalog.repo.CatalogPurchaseRepository viewModelPurchaseRepository = new zentalio.consumer.iap.catalog.repo.CatalogPurchaseRepository(viewModelPurchaseDataSource,
+                                zentalio.consumer.iap.catalog.repo.RestorePurchasesUseCase viewModelRestorePurchasesUseCase = new zentalio.consumer.iap.catalog.repo.RestorePurchasesUseCase(viewModelRestoreRepository,
                                         purchaseDispatcher);
-                                app.itemstate.SiteUrlHelper localeProvider = new app.itemstate.SiteUrlHelper();
-                                embed.EmbedUrlBuilder embedUrlBuilder = new embed.EmbedUrlBuilder();
-                                embed.EmbedUrlUseCase embedUrlUseCase = new embed.EmbedUrlUseCase(localeProvider, embedUrlBuilder);
-                                zentalio.consumer.iap.BillingClientWrapper billingClient = (zentalio.consumer.iap.BillingClientWrapper) component.billingClientWrapperProvider.get();
+                                app.itemstate.SiteUrlHelper siteUrlUseCase = new app.itemstate.SiteUrlHelper();
+                                embed.url.EmbedUrlUseCase embedUrlUseCase = new embed.url.EmbedUrlUseCase();
+                                embed.url.EmbedUrlDependencies embedIntoWebViewUseCase = new embed.url.EmbedUrlDependencies(siteUrlUseCase, embedUrlUseCase);
+                                zentalio.consumer.iap.PurchaseWasMadeUseCase purchaseWasMadeUseCase = (zentalio.consumer.iap.PurchaseWasMadeUseCase) component.purchaseWasMadeUseCaseProvider.get();
                                 // The COACHING flag is read once, when the view model is built. A
                                 // later change to the flag does not reach an existing
                                 // NavigateToCourse.
                                 boolean enabled = FeatureFlag.COACHING.getEnabled();
                                 NavigateToCourse navigateToCourse = new NavigateToCourse(enabled);
-                                CommunityOfferChecker communityOfferChecker = new CommunityOfferChecker();
+                                zentalio.consumer.iap.catalog.single.ShouldNavigateToCommunityUseCase shouldNavigateToCommunityUseCase = new zentalio.consumer.iap.catalog.single.ShouldNavigateToCommunityUseCase();
                                 zentalio.consumer.community.repo.CommunityRepository communityRepository = viewModelComponent.createCommunityRepository();
                                 zentalio.consumer.community.domain.CommunityDomainUseCase communityMapper = new zentalio.consumer.community.domain.CommunityDomainUseCase();
                                 AppComponent appComponent = viewModelComponent.component;
@@ -444,8 +424,8 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 zentalio.consumer.sdui.widget.products.domain.CommunityNavigationUseCase productsWidgetUseCase = new zentalio.consumer.sdui.widget.products.domain.CommunityNavigationUseCase(communitiesUseCase,
                                         mainTabsUseCase, productNavigator);
                                 ResourceProvider featureFlags = component.createLogger();
-                                model = new CatalogOfferSingleViewModel(offerFormatter, offersRepository, viewModelPurchaseRepository, embedUrlUseCase, billingClient, navigateToCourse,
-                                        communityOfferChecker, productsWidgetUseCase, featureFlags);
+                                model = new CatalogOfferSingleViewModel(offerFormatter, purchaseThenUpsertUseCase, viewModelRestorePurchasesUseCase, embedIntoWebViewUseCase, purchaseWasMadeUseCase,
+                                        navigateToCourse, shouldNavigateToCommunityUseCase, productsWidgetUseCase, featureFlags);
                                 break;
                             }
                         case 9:
@@ -568,7 +548,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             {
                                 AppModules.provideContext(component.applicationContextModule);
                                 CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
-                                model = new zentalio.consumer.post.PostViewModel(repository);
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.StubViewModel(repository);
                                 break;
                             }
                         case 16:
@@ -595,7 +575,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 18:
                             {
-                                Object companion = zentalio.consumer.coursedetails.CourseDetailsViewModel.Companion;
+                                Object companion = zentalio.consumer.coursedetails.CourseDetailsViewModel.class;
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 AnalyticsReporter analyticsReporter = viewModelComponent.component.createAnalytics();
                                 zentalio.consumer.coursedetails.CourseDetailsAnalytics courseDetailsAnalytics = new zentalio.consumer.coursedetails.CourseDetailsAnalytics(analyticsReporter);
@@ -631,19 +611,19 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 AnalyticsReporter analyticsReporter = ((AppViewModel) holder).component.createAnalytics();
                                 zentalio.consumer.course.CourseAnalytics courseAnalytics = new zentalio.consumer.course.CourseAnalytics(analyticsReporter);
                                 SynchronousDBWrapper wrapper = (SynchronousDBWrapper) component.synchronousDBWrapperProvider.get();
-                                posts.PostMapper postMapper = new posts.PostMapper();
-                                posts.PostFilter postFilter = new posts.PostFilter();
+                                app.lesson.model.PostDomainMapper postMapper = new app.lesson.model.PostDomainMapper();
+                                app.lesson.model.PostsPlaceholder postFilter = new app.lesson.model.PostsPlaceholder();
                                 model = new zentalio.consumer.course.CourseViewModel(accountStore, courseAnalytics, wrapper, postMapper, postFilter);
                                 break;
                             }
                         case 20:
                             {
                                 zentalio.consumer.common.repositories.products.ProductsRepository productsRepository = component.createProductRepository();
-                                recentlyviewed.RecentlyViewedListBuilder listBuilder = new recentlyviewed.RecentlyViewedListBuilder();
+                                recentlyviewed.ProductDomainUseCase productDomainUseCase = new recentlyviewed.ProductDomainUseCase();
                                 SiteIdResolver accountStore = component.createLogWrapper();
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 ResourceProvider formatterFeatureFlags = viewModelComponent.component.createLogger();
-                                recent.RecentlyViewedFormatter recentlyViewedFormatter = new recent.RecentlyViewedFormatter(formatterFeatureFlags);
+                                recentlyviewed.RecentlyViewedListBuilder coursesAdapterItemsUseCase = new recentlyviewed.RecentlyViewedListBuilder(formatterFeatureFlags);
                                 AppComponent appComponent = viewModelComponent.component;
                                 AnalyticsReporter analyticsReporter = appComponent.createAnalytics();
                                 zentalio.consumer.library.courses.CoursesAnalytics coursesAnalytics = new zentalio.consumer.library.courses.CoursesAnalytics(analyticsReporter);
@@ -657,7 +637,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 // Argument order must match the CoursesViewModel constructor;
                                 // several arguments are store or settings types.
-                                model = new zentalio.consumer.library.courses.CoursesViewModel(productsRepository, listBuilder, accountStore, recentlyViewedFormatter, coursesAnalytics, utilities, userSettings, recentlyViewedStore,
+                                model = new zentalio.consumer.library.courses.CoursesViewModel(productsRepository, productDomainUseCase, accountStore, coursesAdapterItemsUseCase, coursesAnalytics, utilities, userSettings, recentlyViewedStore,
                                         handleExceptionUseCase, dispatcher);
                                 break;
                             }
@@ -706,7 +686,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 24:
                             {
-                                Object companion = zentalio.consumer.favorites.FavoritesViewModel.Companion;
+                                Object companion = zentalio.consumer.favorites.FavoritesViewModel.class;
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 AnalyticsReporter analyticsReporter = viewModelComponent.component.createAnalytics();
                                 zentalio.consumer.favorites.FavoritesAnalytics favoritesAnalytics = new zentalio.consumer.favorites.FavoritesAnalytics(analyticsReporter);
@@ -734,7 +714,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 26:
                             {
                                 CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
-                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.OfferViewModel(repository);
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.FeedAndCommentsViewModel(repository);
                                 break;
                             }
                         case 27:
@@ -749,9 +729,9 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 AppModules.provideContext(component.applicationContextModule);
                                 CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
                                 SynchronousDBWrapper wrapper = (SynchronousDBWrapper) component.synchronousDBWrapperProvider.get();
-                                // Only the repository reaches SyncViewModel; the database wrapper
+                                // Only the repository reaches CommunityViewModel; the database wrapper
                                 // is fetched but not passed.
-                                model = new legacyviews.SyncViewModel(repository);
+                                model = new community.CommunityViewModel(repository);
                                 break;
                             }
                         case 29:
@@ -759,25 +739,25 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 zentalio.consumer.sdui.home.repo.HomeRepository homeRepository = viewModelComponent.createHomeRepository();
                                 zentalio.consumer.sdui.home.repo.HomeRepository useCaseRepository = viewModelComponent.createHomeRepository();
-                                zentalio.consumer.sdui.widget.products.domain.ProductMapper productMapper = new zentalio.consumer.sdui.widget.products.domain.ProductMapper();
-                                zentalio.consumer.sdui.widget.products.domain.ProductsWidgetMapper productsWidgetMapper = new zentalio.consumer.sdui.widget.products.domain.ProductsWidgetMapper(productMapper);
+                                zentalio.consumer.sdui.widget.products.domain.ProductsWidgetItemDomainUseCase productMapper = new zentalio.consumer.sdui.widget.products.domain.ProductsWidgetItemDomainUseCase();
+                                zentalio.consumer.sdui.widget.products.domain.ProductsWidgetDomainUseCase productsWidgetMapper = new zentalio.consumer.sdui.widget.products.domain.ProductsWidgetDomainUseCase(productMapper);
                                 text.TextWidgetDomainUseCase textWidgetUseCase = new text.TextWidgetDomainUseCase();
-                                gallerywidget.GalleryMapper galleryMapper = new gallerywidget.GalleryMapper();
-                                gallerywidget.GalleryUseCase galleryUseCase = new gallerywidget.GalleryUseCase(galleryMapper);
+                                app.gallery.AspectRatioUseCase galleryMapper = new app.gallery.AspectRatioUseCase();
+                                app.gallery.GalleryMapper galleryUseCase = new app.gallery.GalleryMapper(galleryMapper);
                                 imagewidget.ImageWidgetDomainUseCase imageWidgetUseCase = new imagewidget.ImageWidgetDomainUseCase();
-                                embedwidget.EmbedCodeWidgetMapper embedCodeMapper = new embedwidget.EmbedCodeWidgetMapper();
+                                embedcode.EmbedCodeWidgetPlaceholder embedCodeMapper = new embedcode.EmbedCodeWidgetPlaceholder();
                                 talrilia.ButtonWidgetAlignmentUseCase alignmentUseCase = new talrilia.ButtonWidgetAlignmentUseCase();
                                 talrilia.ButtonWidgetBackgroundColorUseCase backgroundColorUseCase = new talrilia.ButtonWidgetBackgroundColorUseCase();
                                 talrilia.ButtonWidgetIconColorUseCase iconColorUseCase = new talrilia.ButtonWidgetIconColorUseCase();
                                 talrilia.ButtonWidgetIconUseCase iconUseCase = new talrilia.ButtonWidgetIconUseCase();
                                 talrilia.ButtonWidgetTextColorUseCase textColorUseCase = new talrilia.ButtonWidgetTextColorUseCase();
                                 talrilia.ButtonWidgetWidthModifierUseCase widthModifierUseCase = new talrilia.ButtonWidgetWidthModifierUseCase();
-                                talrilia.ButtonWidgetUseCases buttonWidgetUseCases = new talrilia.ButtonWidgetUseCases(alignmentUseCase, backgroundColorUseCase, iconColorUseCase, iconUseCase, textColorUseCase, widthModifierUseCase);
+                                talrilia.ButtonWidgetUseCases buttonWidgetUseCases = new talrilia.ButtonWidgetUseCases(backgroundColorUseCase, textColorUseCase, iconColorUseCase, widthModifierUseCase, alignmentUseCase, iconUseCase);
                                 videowidget.VideoWidgetDomainUseCase videoWidgetUseCase = new videowidget.VideoWidgetDomainUseCase();
-                                zentalio.consumer.sdui.home.domain.HomeWidgetMapper homeWidgetMapper = new zentalio.consumer.sdui.home.domain.HomeWidgetMapper(productsWidgetMapper,
+                                zentalio.consumer.sdui.home.domain.HomeItemDomainUseCase homeWidgetMapper = new zentalio.consumer.sdui.home.domain.HomeItemDomainUseCase(productsWidgetMapper,
                                         textWidgetUseCase, galleryUseCase, imageWidgetUseCase, embedCodeMapper, buttonWidgetUseCases, videoWidgetUseCase);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
-                                zentalio.consumer.sdui.home.domain.HomeScreenUseCase homeScreenUseCase = new zentalio.consumer.sdui.home.domain.HomeScreenUseCase(useCaseRepository,
+                                zentalio.consumer.sdui.home.domain.HomeDomainUseCase homeScreenUseCase = new zentalio.consumer.sdui.home.domain.HomeDomainUseCase(useCaseRepository,
                                         homeWidgetMapper, dispatcher);
                                 CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.sdui.home.HomeViewModel(homeRepository, homeScreenUseCase, viewModelDispatcher);
@@ -814,85 +794,84 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                         dispatcher);
                                 AppComponent appComponent = viewModelComponent.component;
                                 CaptionsService captionsService = (CaptionsService) appComponent.captionsServiceProvider.get();
+                                CoroutineDispatcher captionsRemoteDispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.common.media.video.captions.CaptionsRemoteDataSource captionsRemoteDataSource = new zentalio.consumer.common.media.video.captions.CaptionsRemoteDataSource(captionsService,
+                                        captionsRemoteDispatcher);
+                                zentalio.consumer.common.media.video.captions.CaptionsDomainUseCase captionsDomainUseCase = new zentalio.consumer.common.media.video.captions.CaptionsDomainUseCase();
+                                MySharedPreferences languageStorage = appComponent.createJsonClient();
+                                zentalio.consumer.common.media.video.pieces.PreferencesHolder languagePreferences = new zentalio.consumer.common.media.video.pieces.PreferencesHolder(languageStorage);
                                 CoroutineDispatcher captionsDispatcher = AppModules.provideDispatcher();
-                                zentalio.consumer.common.media.video.captions.CaptionsRepository captionsRepository = new zentalio.consumer.common.media.video.captions.CaptionsRepository(captionsService,
-                                        captionsDispatcher);
-                                zentalio.consumer.common.media.video.captions.CaptionsParser captionsParser = new zentalio.consumer.common.media.video.captions.CaptionsParser();
-                                MySharedPreferences captionsStorage = appComponent.createJsonClient();
-                                // PlaybackPreferences is built three times over local storage
-                                // (captions use case, captions settings, captions selector), so
-                                // the objects share persisted preferences only.
-                                zentalio.consumer.common.media.video.pieces.PlaybackPreferences captionsPreferences = new zentalio.consumer.common.media.video.pieces.PlaybackPreferences(captionsStorage);
-                                CoroutineDispatcher captionsUseCaseDispatcher = AppModules.provideDispatcher();
-                                zentalio.consumer.common.media.video.captions.CaptionsUseCase captionsUseCase = new zentalio.consumer.common.media.video.captions.CaptionsUseCase(captionsRepository,
-                                        captionsParser, captionsPreferences, captionsUseCaseDispatcher);
+                                zentalio.consumer.common.media.video.captions.CaptionsRepository captionsRepository = new zentalio.consumer.common.media.video.captions.CaptionsRepository(captionsRemoteDataSource,
+                                        captionsDomainUseCase, languagePreferences, captionsDispatcher);
+                                // The captions repository, the captions dialog use case and the captions
+                                // selected use case each get their own preferences holder over local storage,
+                                // so they share persisted preferences only.
                                 ResourceProvider captionsFeatureFlags = appComponent.createLogger();
                                 MySharedPreferences settingsStorage = appComponent.createJsonClient();
-                                zentalio.consumer.common.media.video.pieces.PlaybackPreferences settingsPreferences = new zentalio.consumer.common.media.video.pieces.PlaybackPreferences(settingsStorage);
-                                zentalio.consumer.common.media.video.captions.CaptionsSettings captionsSettings = new zentalio.consumer.common.media.video.captions.CaptionsSettings(captionsFeatureFlags,
+                                zentalio.consumer.common.media.video.pieces.PreferencesHolder settingsPreferences = new zentalio.consumer.common.media.video.pieces.PreferencesHolder(settingsStorage);
+                                zentalio.consumer.common.media.video.captions.CaptionsDialogDomainUseCase captionsDialogDomainUseCase = new zentalio.consumer.common.media.video.captions.CaptionsDialogDomainUseCase(captionsFeatureFlags,
                                         settingsPreferences);
-                                zentalio.consumer.lessondetails.domain.DurationFormatter durationFormatter = new zentalio.consumer.lessondetails.domain.DurationFormatter();
+                                zentalio.consumer.common.domain.PostLightDomainUseCase postLightDomainUseCase = new zentalio.consumer.common.domain.PostLightDomainUseCase();
                                 AnalyticsReporter analyticsReporter = appComponent.createAnalytics();
-                                zentalio.consumer.lessondetails.LessonDetailsAnalytics lessonDetailsAnalytics = new zentalio.consumer.lessondetails.LessonDetailsAnalytics(analyticsReporter);
-                                // LessonProgressMapper is fetched from the view-model component
-                                // three times: for the domain mapper, the navigation mapper and
-                                // the lesson progress use case.
-                                zentalio.consumer.lessondetails.domain.DurationFormatter progressMapper = viewModelComponent.createDurationFormatter();
-                                ResourceProvider commentsFeatureFlags = appComponent.createLogger();
-                                zentalio.consumer.lessondetails.domain.LessonCommentsMapper commentsMapper = new zentalio.consumer.lessondetails.domain.LessonCommentsMapper(commentsFeatureFlags);
-                                // Attachments get their own LessonCommentsMapper instance,
-                                // separate from the one used for content comments.
-                                ResourceProvider attachmentsFeatureFlags = appComponent.createLogger();
-                                zentalio.consumer.lessondetails.domain.LessonCommentsMapper attachmentsCommentsMapper = new zentalio.consumer.lessondetails.domain.LessonCommentsMapper(attachmentsFeatureFlags);
-                                zentalio.consumer.lessondetails.domain.LessonAttachmentsMapper attachmentsMapper = new zentalio.consumer.lessondetails.domain.LessonAttachmentsMapper(attachmentsCommentsMapper);
-                                zentalio.consumer.lessondetails.domain.LessonContentMapper contentMapper = new zentalio.consumer.lessondetails.domain.LessonContentMapper(commentsMapper,
-                                        attachmentsMapper);
-                                zentalio.consumer.lessondetails.domain.DurationFormatter navigationProgressMapper = viewModelComponent.createDurationFormatter();
-                                app.moduledetails.lesson.LessonItemMapper progressTracker = viewModelComponent.createLessonItemMapper();
+                                zentalio.consumer.lessondetails.LessonAnalyticsBundleFactory lessonDetailsAnalytics = new zentalio.consumer.lessondetails.LessonAnalyticsBundleFactory(analyticsReporter);
+                                // DurationFormatter is fetched from the view-model component twice:
+                                // for the lesson details use case and for the light domain use case.
+                                zentalio.consumer.lessondetails.domain.DurationFormatter durationFormatter = viewModelComponent.createDurationFormatter();
+                                ResourceProvider downloadNameFeatureFlags = appComponent.createLogger();
+                                zentalio.consumer.lessondetails.domain.DownloadNameUseCase downloadNameUseCase = new zentalio.consumer.lessondetails.domain.DownloadNameUseCase(downloadNameFeatureFlags);
+                                // The icon use case gets its own DownloadNameUseCase instance,
+                                // separate from the one the download use cases hold.
+                                ResourceProvider iconNameFeatureFlags = appComponent.createLogger();
+                                zentalio.consumer.lessondetails.domain.DownloadNameUseCase iconNameUseCase = new zentalio.consumer.lessondetails.domain.DownloadNameUseCase(iconNameFeatureFlags);
+                                zentalio.consumer.lessondetails.domain.DownloadIconUseCase downloadIconUseCase = new zentalio.consumer.lessondetails.domain.DownloadIconUseCase(iconNameUseCase);
+                                zentalio.consumer.lessondetails.domain.DownloadUseCases downloadUseCases = new zentalio.consumer.lessondetails.domain.DownloadUseCases(downloadNameUseCase,
+                                        downloadIconUseCase);
+                                zentalio.consumer.lessondetails.domain.DurationFormatter lightDurationFormatter = viewModelComponent.createDurationFormatter();
+                                app.moduledetails.lesson.LessonItemMapper subTitleUseCase = viewModelComponent.createLessonItemMapper();
                                 zentalio.consumer.lessondetails.domain.PostTypeIconMapper lessonTypeMapper = new zentalio.consumer.lessondetails.domain.PostTypeIconMapper();
                                 zentalio.consumer.lessondetails.domain.LessonProgressCalculator statusMapper = new zentalio.consumer.lessondetails.domain.LessonProgressCalculator();
-                                zentalio.consumer.lessondetails.domain.LessonNavigationMapper navigationMapper = new zentalio.consumer.lessondetails.domain.LessonNavigationMapper(navigationProgressMapper,
-                                        progressTracker, lessonTypeMapper, statusMapper);
-                                zentalio.consumer.common.media.video.pieces.VideoQualityResolver qualityResolver = viewModelComponent.videoQualityResolver();
-                                config.ValueFormatter mediaFormatter = new config.ValueFormatter();
+                                zentalio.consumer.lessondetails.domain.LessonDetailsLightDomainUseCase lightDomainUseCase = new zentalio.consumer.lessondetails.domain.LessonDetailsLightDomainUseCase(lightDurationFormatter,
+                                        subTitleUseCase, lessonTypeMapper, statusMapper);
+                                zentalio.consumer.common.media.video.pieces.MediaVideoSource mediaVideoSource = viewModelComponent.createVideoPieces();
+                                resources.UriUseCase videoUriUseCase = new resources.UriUseCase();
                                 Context applicationContext = appComponent.applicationContextModule.context;
                                 com.datadog.android.core.internal.utils.a.d(applicationContext);
-                                zentalio.consumer.common.device.DeviceInfo deviceInfo = new zentalio.consumer.common.device.DeviceInfo(applicationContext);
-                                zentalio.consumer.lessondetails.domain.DownloadAvailability downloadAvailability = new zentalio.consumer.lessondetails.domain.DownloadAvailability(deviceInfo);
-                                zentalio.consumer.lessondetails.domain.LessonMediaMapper mediaMapper = new zentalio.consumer.lessondetails.domain.LessonMediaMapper(qualityResolver,
-                                        mediaFormatter, downloadAvailability);
+                                zentalio.consumer.common.device.ConnectivityUseCase connectivityUseCase = new zentalio.consumer.common.device.ConnectivityUseCase(applicationContext);
+                                zentalio.consumer.lessondetails.domain.MediaVideoUrlUseCase mediaVideoUrlUseCase = new zentalio.consumer.lessondetails.domain.MediaVideoUrlUseCase(connectivityUseCase);
+                                zentalio.consumer.lessondetails.domain.MediaVideoSourceUseCase mediaVideoSourceUseCase = new zentalio.consumer.lessondetails.domain.MediaVideoSourceUseCase(mediaVideoSource,
+                                        videoUriUseCase, mediaVideoUrlUseCase);
                                 MySharedPreferences selectorStorage = appComponent.createJsonClient();
-                                zentalio.consumer.common.media.video.pieces.PlaybackPreferences selectorPreferences = new zentalio.consumer.common.media.video.pieces.PlaybackPreferences(selectorStorage);
-                                zentalio.consumer.common.media.video.captions.CaptionsSelector captionsSelector = new zentalio.consumer.common.media.video.captions.CaptionsSelector(selectorPreferences);
-                                config.ValueFormatter uriFormatter = new config.ValueFormatter();
-                                MediaUriHolder mediaUriHolder = new MediaUriHolder(uriFormatter);
-                                zentalio.consumer.lessondetails.domain.LessonAudioMapper audioMapper = new zentalio.consumer.lessondetails.domain.LessonAudioMapper();
-                                MediaDomainUseCase mediaDomainUseCase = new MediaDomainUseCase(mediaMapper, captionsSelector, mediaUriHolder, audioMapper);
-                                coursedetails.DrippedDateUseCase progressUseCase = new coursedetails.DrippedDateUseCase(AppComponent.createGetDateTimeUseCase(), new app.datetime.ParseDateTimeUseCase());
+                                zentalio.consumer.common.media.video.pieces.PreferencesHolder selectorPreferences = new zentalio.consumer.common.media.video.pieces.PreferencesHolder(selectorStorage);
+                                zentalio.consumer.common.media.video.captions.CaptionsSelectedUseCase captionsSelectedUseCase = new zentalio.consumer.common.media.video.captions.CaptionsSelectedUseCase(selectorPreferences);
+                                resources.UriUseCase audioUriUseCase = new resources.UriUseCase();
+                                zentalio.consumer.lessondetails.domain.MediaAudioSourceUseCase mediaAudioSourceUseCase = new zentalio.consumer.lessondetails.domain.MediaAudioSourceUseCase(audioUriUseCase);
+                                zentalio.consumer.lessondetails.domain.MediaVideoAcquireFallbackUrlUseCase fallbackUrlUseCase = new zentalio.consumer.lessondetails.domain.MediaVideoAcquireFallbackUrlUseCase();
+                                MediaDomainUseCase mediaDomainUseCase = new MediaDomainUseCase(mediaVideoSourceUseCase, captionsSelectedUseCase, mediaAudioSourceUseCase, fallbackUrlUseCase);
+                                coursedetails.DrippedDateUseCase drippedDateUseCase = new coursedetails.DrippedDateUseCase(AppComponent.createGetDateTimeUseCase(), new app.datetime.ParseDateTimeUseCase());
                                 zentalio.consumer.lessondetails.domain.LessonProgressCalculator domainStatusMapper = new zentalio.consumer.lessondetails.domain.LessonProgressCalculator();
-                                ResourceProvider quizFeatureFlags = appComponent.createLogger();
-                                zentalio.consumer.lessondetails.domain.LessonQuizMapper quizMapper = new zentalio.consumer.lessondetails.domain.LessonQuizMapper(quizFeatureFlags);
+                                ResourceProvider beginButtonFeatureFlags = appComponent.createLogger();
+                                zentalio.consumer.lessondetails.domain.PostResourceUseCase beginButtonDomainUseCase = new zentalio.consumer.lessondetails.domain.PostResourceUseCase(beginButtonFeatureFlags);
                                 ResourceProvider domainFeatureFlags = appComponent.createLogger();
-                                zentalio.consumer.lessondetails.domain.LessonDetailsDomainMapper domainMapper = new zentalio.consumer.lessondetails.domain.LessonDetailsDomainMapper(progressMapper,
-                                        contentMapper, navigationMapper, mediaDomainUseCase, progressUseCase, domainStatusMapper, quizMapper, domainFeatureFlags);
-                                // Video player pool and position store come from app component
-                                // providers, so they can outlive this view model and be shared
-                                // with VideoWidgetViewModel (case 62).
-                                zentalio.consumer.common.media.video.pieces.VideoPlayerPool videoPlayerPool = (zentalio.consumer.common.media.video.pieces.VideoPlayerPool) component.videoPlayerPoolProvider.get();
+                                zentalio.consumer.lessondetails.domain.LessonDetailsUseCase lessonDetailsDomainUseCase = new zentalio.consumer.lessondetails.domain.LessonDetailsUseCase(durationFormatter,
+                                        downloadUseCases, lightDomainUseCase, mediaDomainUseCase, drippedDateUseCase, domainStatusMapper, beginButtonDomainUseCase, domainFeatureFlags);
+                                // The player factory and the media notification manager come from
+                                // app component providers, so they outlive this view model and are
+                                // shared with VideoWidgetViewModel (case 62).
+                                zentalio.consumer.common.media.video.pieces.ExoPlayerUseCaseCreate exoPlayerUseCaseCreate = (zentalio.consumer.common.media.video.pieces.ExoPlayerUseCaseCreate) component.exoPlayerUseCaseCreateProvider.get();
                                 DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
-                                zentalio.consumer.common.media.video.pieces.VideoSettings videoSettings = viewModelComponent.videoSettings();
-                                zentalio.consumer.common.media.video.pieces.VideoPositionStore videoPositionStore = (zentalio.consumer.common.media.video.pieces.VideoPositionStore) component.videoPositionStoreProvider.get();
+                                zentalio.consumer.common.media.video.pieces.VideoProgressStore mediaPersistPosition = AppViewModel.createVideoProgressStore(viewModelComponent);
+                                zentalio.consumer.common.media.video.pieces.MediaNotificationManager mediaFeatureNotification = (zentalio.consumer.common.media.video.pieces.MediaNotificationManager) component.mediaNotificationManagerProvider.get();
                                 SiteIdResolver accountStore = component.createLogWrapper();
-                                CookieUseCase productNavigator = viewModelComponent.createCookieUseCase();
+                                CookieUseCase cookieUseCase = viewModelComponent.createCookieUseCase();
                                 ResourceProvider featureFlags = component.createLogger();
                                 FavoritesService favoritesService = (FavoritesService) appComponent.favoritesServiceProvider.get();
                                 zentalio.consumer.favorites.repo.FavoritesRemoteDataSource favoritesRemoteDataSource = new zentalio.consumer.favorites.repo.FavoritesRemoteDataSource(favoritesService);
                                 CoroutineDispatcher favoritesDispatcher = AppModules.provideDispatcher();
                                 zentalio.consumer.favorites.repo.FavoritesRepository favoritesRepository = new zentalio.consumer.favorites.repo.FavoritesRepository(favoritesRemoteDataSource,
                                         favoritesDispatcher);
-                                // Two LessonDetailsRepository and LessonProgressUpdater chains are
-                                // built with identical wiring. One is passed as progressUpdater;
-                                // the other sits inside the video progress use case. They do not
+                                // Two LessonDetailsRepository and SaveProgressUseCase chains are
+                                // built with identical wiring. One is passed as saveProgressUseCase;
+                                // the other sits inside the retain progress use case. They do not
                                 // share per-instance state.
                                 LessonDetailsService progressService = (LessonDetailsService) appComponent.lessonDetailsServiceProvider.get();
                                 zentalio.consumer.lessondetails.repo.LessonDetailsRemoteDataSource progressRemoteDataSource = new zentalio.consumer.lessondetails.repo.LessonDetailsRemoteDataSource(progressService);
@@ -902,39 +881,38 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 SiteIdResolver progressAccountStore = appComponent.createLogWrapper();
                                 DetailsChangedUseCase progressRefreshNotifier = (DetailsChangedUseCase) appComponent.detailsChangedUseCaseProvider.get();
                                 CoroutineDispatcher progressDispatcher = AppModules.provideDispatcher();
-                                zentalio.consumer.lessondetails.domain.progress.LessonProgressUpdater progressUpdater = new zentalio.consumer.lessondetails.domain.progress.LessonProgressUpdater(progressRepository,
+                                zentalio.consumer.lessondetails.domain.progress.SaveProgressUseCase saveProgressUseCase = new zentalio.consumer.lessondetails.domain.progress.SaveProgressUseCase(progressRepository,
                                         progressAccountStore, progressRefreshNotifier, progressDispatcher);
-                                LessonDetailsService videoProgressService = (LessonDetailsService) appComponent.lessonDetailsServiceProvider.get();
-                                zentalio.consumer.lessondetails.repo.LessonDetailsRemoteDataSource videoProgressRemoteDataSource = new zentalio.consumer.lessondetails.repo.LessonDetailsRemoteDataSource(videoProgressService);
-                                CoroutineDispatcher videoProgressRepositoryDispatcher = AppModules.provideDispatcher();
-                                zentalio.consumer.lessondetails.repo.LessonDetailsRepository videoProgressRepository = new zentalio.consumer.lessondetails.repo.LessonDetailsRepository(videoProgressRemoteDataSource,
-                                        videoProgressRepositoryDispatcher);
-                                SiteIdResolver videoProgressAccountStore = appComponent.createLogWrapper();
-                                DetailsChangedUseCase videoProgressRefreshNotifier = (DetailsChangedUseCase) appComponent.detailsChangedUseCaseProvider.get();
-                                CoroutineDispatcher videoProgressDispatcher = AppModules.provideDispatcher();
-                                zentalio.consumer.lessondetails.domain.progress.LessonProgressUpdater videoProgressUpdater = new zentalio.consumer.lessondetails.domain.progress.LessonProgressUpdater(videoProgressRepository,
-                                        videoProgressAccountStore, videoProgressRefreshNotifier, videoProgressDispatcher);
-                                // VideoSettings is fetched three times from the view-model
-                                // component: for the view model, video progress and audio
-                                // progress.
-                                zentalio.consumer.common.media.video.pieces.VideoSettings videoProgressSettings = viewModelComponent.videoSettings();
-                                zentalio.consumer.lessondetails.domain.progress.VideoProgressUseCase videoProgressUseCase = new zentalio.consumer.lessondetails.domain.progress.VideoProgressUseCase(videoProgressUpdater,
-                                        videoProgressSettings);
-                                zentalio.consumer.common.media.video.pieces.VideoSettings audioSettings = viewModelComponent.videoSettings();
-                                zentalio.consumer.lessondetails.domain.progress.AudioProgressUseCase audioProgressUseCase = new zentalio.consumer.lessondetails.domain.progress.AudioProgressUseCase(audioSettings);
-                                zentalio.consumer.common.media.audio.service.AudioServiceConnector audioServiceConnector = new zentalio.consumer.common.media.audio.service.AudioServiceConnector();
+                                LessonDetailsService retainService = (LessonDetailsService) appComponent.lessonDetailsServiceProvider.get();
+                                zentalio.consumer.lessondetails.repo.LessonDetailsRemoteDataSource retainRemoteDataSource = new zentalio.consumer.lessondetails.repo.LessonDetailsRemoteDataSource(retainService);
+                                CoroutineDispatcher retainRepositoryDispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.lessondetails.repo.LessonDetailsRepository retainRepository = new zentalio.consumer.lessondetails.repo.LessonDetailsRepository(retainRemoteDataSource,
+                                        retainRepositoryDispatcher);
+                                SiteIdResolver retainAccountStore = appComponent.createLogWrapper();
+                                DetailsChangedUseCase retainRefreshNotifier = (DetailsChangedUseCase) appComponent.detailsChangedUseCaseProvider.get();
+                                CoroutineDispatcher retainDispatcher = AppModules.provideDispatcher();
+                                zentalio.consumer.lessondetails.domain.progress.SaveProgressUseCase retainSaveProgressUseCase = new zentalio.consumer.lessondetails.domain.progress.SaveProgressUseCase(retainRepository,
+                                        retainAccountStore, retainRefreshNotifier, retainDispatcher);
+                                // A progress store is made three times over local storage: for the
+                                // view model, the retain progress use case and the apply progress
+                                // use case.
+                                zentalio.consumer.common.media.video.pieces.VideoProgressStore retainProgressStore = AppViewModel.createVideoProgressStore(viewModelComponent);
+                                zentalio.consumer.lessondetails.domain.progress.RetainProgressUseCase retainProgressUseCase = new zentalio.consumer.lessondetails.domain.progress.RetainProgressUseCase(retainSaveProgressUseCase,
+                                        retainProgressStore);
+                                zentalio.consumer.common.media.video.pieces.VideoProgressStore applyProgressStore = AppViewModel.createVideoProgressStore(viewModelComponent);
+                                zentalio.consumer.lessondetails.domain.progress.ApplyProgressUseCase applyProgressUseCase = new zentalio.consumer.lessondetails.domain.progress.ApplyProgressUseCase(applyProgressStore);
+                                zentalio.consumer.common.media.audio.service.AudioServiceManager audioServiceManager = (zentalio.consumer.common.media.audio.service.AudioServiceManager) appComponent.audioServiceManagerProvider.get();
                                 zentalio.consumer.lessondetails.domain.LastPlayedLessonTracker completionUseCase = viewModelComponent.createLastPlayedLessonTracker();
                                 zentalio.consumer.lessondetails.domain.PostTypeIconMapper detailsTypeMapper = new zentalio.consumer.lessondetails.domain.PostTypeIconMapper();
                                 zentalio.consumer.lessondetails.domain.LessonProgressCalculator detailsStatusMapper = new zentalio.consumer.lessondetails.domain.LessonProgressCalculator();
                                 zentalio.consumer.lessondetails.domain.DurationFormatter detailsProgressMapper = viewModelComponent.createDurationFormatter();
                                 ResourceProvider detailsFeatureFlags = appComponent.createLogger();
-                                coursedomain.LessonProgressUseCase lessonProgressUseCase = new coursedomain.LessonProgressUseCase(detailsFeatureFlags, detailsProgressMapper);
+                                coursedetails.LessonRemainingDurationUseCase lessonProgressUseCase = new coursedetails.LessonRemainingDurationUseCase(detailsFeatureFlags, detailsProgressMapper);
                                 coursedetails.LessonDetailsUseCases lessonDetailsUseCases = new coursedetails.LessonDetailsUseCases(detailsTypeMapper, detailsStatusMapper, lessonProgressUseCase);
-                                Object downloadCompanion = zentalio.consumer.lessondetails.domain.LessonDownloadMapper.Companion;
-                                zentalio.consumer.common.media.video.pieces.VideoQualityResolver downloadQualityResolver = viewModelComponent.videoQualityResolver();
-                                config.ValueFormatter downloadFormatter = new config.ValueFormatter();
-                                zentalio.consumer.lessondetails.domain.LessonDownloadMapper downloadMapper = new zentalio.consumer.lessondetails.domain.LessonDownloadMapper(downloadQualityResolver,
-                                        downloadFormatter);
+                                zentalio.consumer.common.media.video.pieces.MediaVideoSource recoverVideoSource = viewModelComponent.createVideoPieces();
+                                resources.UriUseCase recoverUriUseCase = new resources.UriUseCase();
+                                zentalio.consumer.lessondetails.domain.LessonVideoSourceProvider recoverBadVideoUseCase = new zentalio.consumer.lessondetails.domain.LessonVideoSourceProvider(recoverVideoSource,
+                                        recoverUriUseCase);
                                 CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
                                 // The main dispatcher is passed separately from the
                                 // provideDispatcher() result, so the view model receives both a
@@ -943,9 +921,11 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 com.datadog.android.core.internal.utils.a.d(main);
                                 // Argument order must match the LessonDetailsViewModel constructor
                                 // exactly; many neighbouring parameters are dispatchers, settings
-                                // or mappers of similar types.
-                                model = new zentalio.consumer.lessondetails.LessonDetailsViewModel(lessonDetailsRepository, captionsUseCase, captionsSettings, durationFormatter, lessonDetailsAnalytics, domainMapper, videoPlayerPool, refreshNotifier, videoSettings,
-                                        videoPositionStore, accountStore, productNavigator, featureFlags, favoritesRepository, progressUpdater, videoProgressUseCase, audioProgressUseCase, audioServiceConnector, completionUseCase, lessonDetailsUseCases, downloadMapper, viewModelDispatcher, main);
+                                // or use cases of similar types.
+                                model = new zentalio.consumer.lessondetails.LessonDetailsViewModel(lessonDetailsRepository, captionsRepository, captionsDialogDomainUseCase, postLightDomainUseCase, lessonDetailsAnalytics,
+                                        lessonDetailsDomainUseCase, exoPlayerUseCaseCreate, refreshNotifier, mediaPersistPosition, mediaFeatureNotification, accountStore, cookieUseCase, featureFlags,
+                                        favoritesRepository, saveProgressUseCase, retainProgressUseCase, applyProgressUseCase, audioServiceManager, completionUseCase, lessonDetailsUseCases,
+                                        recoverBadVideoUseCase, viewModelDispatcher, main);
                                 break;
                             }
                         case 34:
@@ -998,14 +978,14 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                         case 37:
                             {
                                 // MiscViewModel is built through its generated factory.
-                                // productFilter is then set as a field, so it is null between
+                                // useCase is then set as a field, so it is null between
                                 // construction and the next line.
-                                zentalio.kajabiapp.viewmodels.apiviewmodels.MiscViewModel miscViewModel = MiscViewModel_Factory.newInstance(AppModules.provideContext(component.applicationContextModule),
+                                zentalio.kajabiapp.viewmodels.apiviewmodels.FcmAndVersionViewModel miscViewModel = MiscViewModel_Factory.newInstance(AppModules.provideApplication(component.applicationContextModule),
                                         (CoreRepository) component.coreRepositoryProvider.get());
                                 model = miscViewModel;
-                                // A new ProductFilter per view model; it is not shared with the
-                                // one used by ProductOpener.
-                                miscViewModel.productFilter = new zentalio.kajabiapp.fragments.v3fragments.usecase.ProductFilter();
+                                // A new SimpleLiveDataUseCase per view model; it is not shared with other
+                                // view models.
+                                miscViewModel.useCase = new zentalio.kajabiapp.fragments.v3fragments.usecase.SimpleLiveDataUseCase();
                                 break;
                             }
                         case 38:
@@ -1013,7 +993,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             break;
                         case 39:
                             {
-                                Object companion = zentalio.consumer.moduledetails.ModuleDetailsViewModel.Companion;
+                                Object companion = zentalio.consumer.moduledetails.ModuleDetailsViewModel.class;
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 ModuleDetailsService service = (ModuleDetailsService) viewModelComponent.component.moduleDetailsServiceProvider.get();
                                 zentalio.consumer.moduledetails.repo.ModuleDetailsRemoteDataSource remoteDataSource = new zentalio.consumer.moduledetails.repo.ModuleDetailsRemoteDataSource(service);
@@ -1114,35 +1094,35 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 // The HTTP client comes from the app component provider, so it is
                                 // shared with other users of that provider.
                                 OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
-                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.DownloadViewModel(wrapper, httpClient);
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.DatabaseViewModel(wrapper, httpClient);
                                 break;
                             }
                         case 44:
                             {
                                 AppModules.provideContext(component.applicationContextModule);
                                 CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
-                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.ProfileViewModel(repository);
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.VersionViewModel(repository);
                                 break;
                             }
                         case 45:
                             {
                                 AppModules.provideContext(component.applicationContextModule);
                                 CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
-                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.SupportViewModel();
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.SimpleApiViewModel();
                                 break;
                             }
                         case 46:
                             {
                                 CookieUseCase productNavigator = ((AppViewModel) holder).createCookieUseCase();
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
-                                model = new zentalio.consumer.post.PostDetailsViewModel(productNavigator, dispatcher);
+                                model = new zentalio.consumer.post.PostViewModel(productNavigator, dispatcher);
                                 break;
                             }
                         case 47:
                             {
                                 AppModules.provideContext(component.applicationContextModule);
                                 CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
-                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.CategoryViewModel(repository);
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.PostsViewModel(repository);
                                 break;
                             }
                         case 48:
@@ -1152,7 +1132,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 ResourceProvider exceptionFeatureFlags = viewModelComponent.component.createLogger();
                                 HandleExceptionUseCase handleExceptionUseCase = new HandleExceptionUseCase(exceptionFeatureFlags);
-                                zentalio.consumer.common.domain.LaunchAnnouncementMapper announcementMapper = new zentalio.consumer.common.domain.LaunchAnnouncementMapper();
+                                zentalio.consumer.common.domain.LaunchAnnouncementUseCase announcementMapper = new zentalio.consumer.common.domain.LaunchAnnouncementUseCase();
                                 AppComponent appComponent = viewModelComponent.component;
                                 LaunchAnnouncementService service = (LaunchAnnouncementService) appComponent.launchAnnouncementServiceProvider.get();
                                 zentalio.consumer.common.repositories.launchannouncement.LaunchAnnouncementRemoteDataSource remoteDataSource = new zentalio.consumer.common.repositories.launchannouncement.LaunchAnnouncementRemoteDataSource(service);
@@ -1166,14 +1146,14 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 AnalyticsReporter analyticsReporter = appComponent.createAnalytics();
                                 zentalio.consumer.products.ProductsAnalytics productsAnalytics = new zentalio.consumer.products.ProductsAnalytics(analyticsReporter);
                                 CoroutineDispatcher viewModelDispatcher = AppModules.provideDispatcher();
-                                model = new zentalio.consumer.products.ProductsViewModel(productsRepository, accountStore, handleExceptionUseCase, announcementMapper, launchAnnouncementRepository, validateUrl, productsAnalytics, viewModelDispatcher);
+                                model = new zentalio.consumer.products.ProductsViewModelV2(productsRepository, accountStore, handleExceptionUseCase, announcementMapper, launchAnnouncementRepository, validateUrl, productsAnalytics, viewModelDispatcher);
                                 break;
                             }
                         case 49:
                             {
                                 AppModules.provideContext(component.applicationContextModule);
                                 CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
-                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.ProgressViewModel(repository);
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.ProductsViewModel(repository);
                                 break;
                             }
                         case 50:
@@ -1205,10 +1185,10 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 ResourceProvider featureFlags = component.createLogger();
                                 DetailsChangedUseCase refreshNotifier = (DetailsChangedUseCase) component.detailsChangedUseCaseProvider.get();
                                 app.analytics3.CoachingAnalytics coachingTracker = AppViewModel.createCoachingAnalytics(viewModelComponent);
-                                upload.UploadManager uploadManager = (upload.UploadManager) component.uploadManagerProvider.get();
+                                addresource.AddResourceUseCase addResourceUseCase = (addresource.AddResourceUseCase) component.addResourceUseCaseProvider.get();
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.library.coaching.resources.ResourcesViewModel(coachingRepository, accountStore, resourceUseCase, featureFlags, refreshNotifier, coachingTracker,
-                                        uploadManager, dispatcher);
+                                        addResourceUseCase, dispatcher);
                                 break;
                             }
                         case 52:
@@ -1312,7 +1292,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 zentalio.consumer.signup.repo.SignUpRepository signupRepository = AppViewModel.createSignUpRepository(viewModelComponent);
                                 app.persistence.PreferencesHolder secureStorage = component.createTokenStore();
                                 SiteIdResolver accountStore = component.createLogWrapper();
-                                exceptions.HandleExceptionUseCase2 errorHandler = AppViewModel.handleExceptionUseCase2(viewModelComponent);
+                                usecases.HandleExceptionUseCase2 errorHandler = AppViewModel.handleExceptionUseCase2(viewModelComponent);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.signup.SignUpViewModel(featureFlags, validateName, validateEmail, validatePassword, termsUseCase, signupRepository, secureStorage, accountStore, errorHandler,
                                         dispatcher);
@@ -1322,7 +1302,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             {
                                 AppModules.provideContext(component.applicationContextModule);
                                 CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
-                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.LessonViewModel(repository);
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.SiteViewModel(repository);
                                 break;
                             }
                         case 57:
@@ -1346,14 +1326,14 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 // those read elsewhere.
                                 AppModules.provideContext(component.applicationContextModule);
                                 CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
-                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.UserViewModel(repository);
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.ProductViewModel(repository);
                                 break;
                             }
                         case 60:
                             {
                                 AppModules.provideContext(component.applicationContextModule);
                                 CoreRepository repository = (CoreRepository) component.coreRepositoryProvider.get();
-                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.WorkspaceViewModel(repository);
+                                model = new zentalio.kajabiapp.viewmodels.apiviewmodels.ProductUpdatesViewModel(repository);
                                 break;
                             }
                         case 61:
@@ -1364,7 +1344,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             }
                         case 62:
                             {
-                                // Shares the pool and position store providers used by the lesson
+                                // Shares the player factory and media notification providers used by the lesson
                                 // details view model (case 33).
                                 zentalio.consumer.common.media.video.pieces.ExoPlayerUseCaseCreate videoPlayerPool = (zentalio.consumer.common.media.video.pieces.ExoPlayerUseCaseCreate) component.exoPlayerUseCaseCreateProvider
                                         .get();

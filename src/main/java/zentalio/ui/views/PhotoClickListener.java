@@ -122,11 +122,11 @@ public final class PhotoClickListener implements View.OnClickListener {
                                 galleryFragment.config = galleryConfig;
                                 FragmentManager supportFragmentManager = fragmentActivity2.getSupportFragmentManager();
                                 supportFragmentManager.getClass();
-                                androidx.fragment.app.a aVar = new androidx.fragment.app.a(supportFragmentManager);
+                                androidx.fragment.app.FragmentTransaction aVar = supportFragmentManager.beginTransaction();
                                 // The gallery fragment is added without a container view and
                                 // committed.
-                                aVar.d(0, galleryFragment, galleryFragment.getTag(), 1);
-                                aVar.k();
+                                aVar.add(galleryFragment, galleryFragment.getTag());
+                                aVar.commitAllowingStateLoss();
                                 return;
                             }
                             // The result of this request comes back to the activity under request

@@ -121,6 +121,9 @@ class CommentsScreenCommentsFrameClosure3(
                     Modifier.align(Alignment.BottomCenter).fillMaxWidth(),
                     commentInfo,
                     commentsEvents,
+                    currentComposer,
+                    0,
+                    0,
                 )
             }
             // Reports the index of the visible item whenever it changes

@@ -20,8 +20,8 @@ internal class CommentsScreenCommentsScreenClosure2(
             // The menu keeps the tapped comment as closestHeader so a later menu choice knows
             // which comment it applies to.
             val dropdownMenu = DropDownMenuDomain(
-                menuItems = menuItems,
-                closestHeader = commentDomain
+                ArrayList(menuItems),
+                commentDomain
             )
             viewModel.stateLiveData.postValue(
                 state.copy(

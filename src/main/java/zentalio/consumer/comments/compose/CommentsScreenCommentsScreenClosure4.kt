@@ -15,7 +15,7 @@ internal class CommentsScreenCommentsScreenClosure4(
     override fun invoke(commentDomain: CommentDomain) {
         viewModel.currentState()?.let { state ->
             val snackBarDomain = SnackBarDomain(
-                message = viewModel.resourceProvider.getString(R.string.thank_you_for_reporting_this_comment)
+                viewModel.resourceProvider.getString(R.string.thank_you_for_reporting_this_comment)
             )
             viewModel.stateLiveData.postValue(
                 state.copy(

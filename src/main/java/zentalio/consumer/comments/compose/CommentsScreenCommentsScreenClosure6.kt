@@ -15,7 +15,7 @@ internal class CommentsScreenCommentsScreenClosure6(
         viewModel.currentState()?.let { state ->
             val currentBody = state.data.commentInfo?.commentBodyDomain
             val commentInfoWithNewBody = CommentInfo(
-                commentBodyDomain = if (currentBody != null) {
+                if (currentBody != null) {
                     currentBody.copy(
                         body = commentText
                     )
@@ -24,7 +24,7 @@ internal class CommentsScreenCommentsScreenClosure6(
                     // target.
                     CommentBodyDomain(commentText, null, null, true, false)
                 },
-                commentId = state.data.commentInfo?.commentId
+                state.data.commentInfo?.commentId
             )
             viewModel.stateLiveData.postValue(
                 state.copy(

@@ -14,12 +14,12 @@ internal class CommentsScreenCommentsScreenClosure7(
     override fun invoke(commentBodyDomain: CommentBodyDomain, id: Long) {
         viewModel.currentState()?.let { state ->
             val commentInfoWithNewBody = CommentInfo(
-                commentBodyDomain = commentBodyDomain.copy(
+                commentBodyDomain.copy(
                     body = "",
                     parentId = if (commentBodyDomain.isTopLevelComment) id else commentBodyDomain.parentId,
                     replyToId = if (commentBodyDomain.isTopLevelReply) id else commentBodyDomain.replyToId,
                 ),
-                commentId = null
+                null
             )
             viewModel.stateLiveData.postValue(
                 state.copy(

@@ -19,14 +19,14 @@ internal object ComposableSingletonsCommentFooterKtLambda4Closure : (Composer, I
                 FocusRequester(),
                 Modifier,
                 CommentInfo(
-                    commentBody = CommentBodyDomain(
-                        content = "Just a simple comment",
-                        contextId = null,
-                        isEditing = null,
-                        isReply = true,
-                        selectedForReply = false
+                    CommentBodyDomain(
+                        "Just a simple comment",
+                        null,
+                        null,
+                        true,
+                        false
                     ),
-                    contributor = null
+                    null
                 ),
                 CommentsEvents(),
                 composer,

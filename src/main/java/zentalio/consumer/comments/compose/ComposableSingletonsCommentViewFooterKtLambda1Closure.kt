@@ -17,15 +17,15 @@ internal object ComposableSingletonsCommentViewFooterKtLambda1Closure : (Compose
                 FocusRequester(),
                 null,
                 CommentViewFooterDataDomain(
-                    commentBody = CommentBodyDomain(
-                        content = "This is a comment",
-                        contextId = null,
-                        isEditing = null,
-                        isReply = true,
-                        selectedForReply = false
+                    CommentBodyDomain(
+                        "This is a comment",
+                        null,
+                        null,
+                        true,
+                        false
                     ),
-                    footerBodyText = "Just now",
-                    authorId = 743583L
+                    "Just now",
+                    743583L
                 ),
                 50,
                 CommentsEvents(),

@@ -17,15 +17,15 @@ internal object ComposableSingletonsCommentViewFooterKtLambda2Closure : (Compose
                 FocusRequester(),
                 null,
                 CommentViewFooterDataDomain(
-                    commentBody = CommentBodyDomain(
-                        content = "This is a reply",
-                        contextId = 743583L,
-                        isEditing = null,
-                        isReply = false,
-                        selectedForReply = true
+                    CommentBodyDomain(
+                        "This is a reply",
+                        743583L,
+                        null,
+                        false,
+                        true
                     ),
-                    footerBodyText = "Just now",
-                    authorId = 6435743583L
+                    "Just now",
+                    6435743583L
                 ),
                 150,
                 CommentsEvents(),

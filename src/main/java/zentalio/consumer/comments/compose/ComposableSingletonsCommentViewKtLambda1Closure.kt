@@ -22,37 +22,37 @@ internal object ComposableSingletonsCommentViewKtLambda1Closure : (Composer, Int
                 FocusRequester(),
                 null,
                 CommentViewDataDomain(
-                    comment = CommentDomain(
-                        id = 12147486733L,
-                        author = AuthorDomain(
-                            id = 12147802908L,
-                            communityId = null,
-                            level0 = true,
-                            name = "Jordan Ellis",
-                            postsContent = emptyList()
+                    CommentDomain(
+                        12147486733L,
+                        AuthorDomain(
+                            12147802908L,
+                            null,
+                            true,
+                            "Jordan Ellis",
+                            emptyList<Any>()
                         ),
-                        authorType = "Member",
-                        body = "24th top level comment",
-                        communityAuthor = null,
-                        contributorName = "Jordan E.",
-                        contextId = 12147802908L,
-                        reactions = emptyList(),
-                        publishTimestamp = "Just now",
-                        selectedForForm = null,
-                        title = null,
-                        viewFooterData = CommentViewFooterDataDomain(
-                            commentBody = CommentBodyDomain(
-                                content = "24th top level comment",
-                                contextId = null,
-                                isEditing = null,
-                                isReply = true,
-                                selectedForReply = false
+                        "Member",
+                        "24th top level comment",
+                        null,
+                        "Jordan E.",
+                        12147802908L,
+                        emptyList<Any>(),
+                        "Just now",
+                        null,
+                        null,
+                        CommentViewFooterDataDomain(
+                            CommentBodyDomain(
+                                "24th top level comment",
+                                null,
+                                null,
+                                true,
+                                false
                             ),
-                            footerBodyText = "Just now",
-                            authorId = 12147486733L
+                            "Just now",
+                            12147486733L
                         )
                     ),
-                    reply = null
+                    null
                 ),
                 CommentsEvents(),
                 true,

@@ -24,37 +24,37 @@ internal object ComposableSingletonsReplyViewKtLambda1Closure: (Composer, Int) -
 				FocusRequester(),
 				null,
 				CommentViewDataDomain(
-					comment = CommentDomain(
-						authorCommunityMembershipId = 12147486733L,
-						parentObject = AuthorDomain(
-							communityMembershipId = 12147802908L,
-							name = "Jordan Fields",
-							payingMember = true,
-							profileImageUrl = null,
-							comments = emptyList()
+					CommentDomain(
+						12147486733L,
+						AuthorDomain(
+							12147802908L,
+							null,
+							true,
+							"Jordan Fields",
+							emptyList<Any>()
 						),
-						text = "Reply to the 24th top level comment",
-						dateTimeText = "Just now",
-						authorText = "Member",
-						footerData = CommentViewFooterDataDomain(
-							commentBody = CommentBodyDomain(
-								text = "Reply to the 24th top level comment",
-								authorCommunityMembershipId = 47232323L,
-								countryForFlag = null,
-								isAuthorMember = false,
-								isReplied = true
+						"Member",
+						"Reply to the 24th top level comment",
+						null,
+						"Jordan F.",
+						12147802908L,
+						emptyList<Any>(),
+						"Just now",
+						null,
+						47232323L,
+						CommentViewFooterDataDomain(
+							CommentBodyDomain(
+								"Reply to the 24th top level comment",
+								47232323L,
+								null,
+								false,
+								true
 							),
-							dateTimeText = "Just now",
-							authorCommunityMembershipId = 12147486733L
-						),
-						parentObjectId = 47232323L,
-						profileImageUrl = null,
-						authorName = "Jordan F.",
-						authorImpersonatorName = null,
-						authorId = 12147802908L,
-						repliesData = emptyList()
+							"Just now",
+							12147486733L
+						)
 					),
-					commentSiteAuthor = null
+					null
 				),
 				CommentsEvents(),
 				false,

@@ -30,7 +30,7 @@ public final class CommentsRepository {
     public final Object getComments(long siteId, long productId, long postId, int page, Continuation continuation) {
         return BuildersKt.withContext(
                 this.ioDispatcher,
-                new CommentsRepositoryGetCommentsClosure2(this, siteId, productId, postId, page, 20, null),
+                new CommentsRepositoryGetCommentsClosure2(this, siteId, productId, postId, page, 20),
                 continuation
         );
     }
@@ -41,7 +41,7 @@ public final class CommentsRepository {
     public final Object saveComment(long siteId, long productId, long postId, CommentBody commentBody, Continuation continuation) {
         return BuildersKt.withContext(
                 this.ioDispatcher,
-                new CommentsRepositorySaveCommentClosure2(this, siteId, productId, postId, commentBody, null),
+                new CommentsRepositorySaveCommentClosure2(this, siteId, productId, postId, commentBody),
                 continuation
         );
     }
@@ -60,7 +60,7 @@ public final class CommentsRepository {
     ) {
         return BuildersKt.withContext(
                 this.ioDispatcher,
-                new CommentsRepositoryUpdateCommentClosure2(this, siteId, productId, postId, commentId, commentBody, null),
+                new CommentsRepositoryUpdateCommentClosure2(this, siteId, productId, postId, commentId, commentBody),
                 continuation
         );
     }

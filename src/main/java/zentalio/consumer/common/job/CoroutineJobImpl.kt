@@ -1,9 +1,17 @@
 package zentalio.consumer.common.job
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
-class CoroutineJobImpl internal constructor(private val backContext: CoroutineContext, mainContext: CoroutineContext) {
+/**
+ * Runs blocks on IO or main dispatchers, each through its own ManagedScope so they can be managed
+ * apart.
+ */
+class CoroutineJobImpl internal constructor(private val backContext: CoroutineContext, mainContext: CoroutineContext) : CoroutineJob {
+    /** The IO dispatcher serves as the back context, the main dispatcher as the main one. */
+    constructor() : this(Dispatchers.IO, Dispatchers.Main)
+
     private val backRunner = ManagedScope(backContext)
     private val mainRunner = ManagedScope(mainContext)
 

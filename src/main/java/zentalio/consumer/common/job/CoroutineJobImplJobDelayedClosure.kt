@@ -9,7 +9,7 @@ internal class CoroutineJobImplJobDelayedClosure(
     private val block: suspend CoroutineScope.() -> Unit,
     private val owner: CoroutineJobImpl,
     private val jobId: AbstractJob?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         delay(timeMillis = ms.toLong())

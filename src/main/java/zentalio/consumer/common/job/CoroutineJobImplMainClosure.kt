@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 // Runs the block in the launching scope.
 internal class CoroutineJobImplMainClosure(
     private val block: suspend CoroutineScope.() -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Called with the scope created by the owning ManagedScope, which serves as the receiver.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 internal class CoroutineJobImplMainDelayedClosure(
     private val ms: Int,
     private val block: suspend CoroutineScope.() -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Int is widened to Long; a zero or negative value does not wait.

@@ -23,7 +23,6 @@ import androidx.compose.ui.layout.m_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.text.c0_2;
 import androidx.compose.ui.text.TextStyle;
 
 import com.kj87774.app2.R;
@@ -638,42 +637,38 @@ public abstract class CourseDetailsComposeKt
 			String prefix = kotlin.text.v.J0(com.datadog.android.log.internal.logger.b_2.d0(R.string.to_access_please_complete,
 					composerImpl), ":");
 			composerImpl.startReplaceableGroup(223757226);
-			androidx.compose.ui.text.d_2 builder = new androidx.compose.ui.text.d_2();
+			androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
 			composerImpl.startReplaceableGroup(2124085782);
 			AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
 			composerImpl.endReplaceableGroup();
 			long prefixColor = colors.textPrimary;
-			int prefixStyle = builder.g(new c0_2(prefixColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+			int prefixStyle = builder.pushStyle(androidx.compose.ui.text.SpanStyles.spanStyle(prefixColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
 					65534));
 			// The style is popped in finally so the builder's style stack stays balanced even if
 			// appending throws.
 			try {
-				builder.d(prefix.concat(": "));
+				builder.append(prefix.concat(": "));
 			} finally {
-				builder.f(prefixStyle);
+				builder.pop(prefixStyle);
 			}
 			// The annotation starts at the current length, which is where the title will be
 			// appended. The tag "LockingTitleClickable" must match the one the click closure looks
 			// up.
-			int length = builder.c.length();
+			int length = builder.getLength();
 			// Marks the clickable part of the text that follows
-			androidx.compose.ui.text.c_2 annotation = new androidx.compose.ui.text.c_2("clickable_id_not_needed", length, 0,
-					"LockingTitleClickable", 4);
-			ArrayList annotations = builder.g;
-			annotations.add(annotation);
-			builder.f.add(annotation);
-			annotations.size();
+			int annotation = builder.pushStringAnnotation("LockingTitleClickable",
+					"clickable_id_not_needed");
 			long accentColor = androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl);
-			androidx.compose.ui.text.font.v fontWeight = androidx.compose.ui.text.font.v.j;
-			int titleStyle = builder.g(new c0_2(accentColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+			androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+			int titleStyle = builder.pushStyle(androidx.compose.ui.text.SpanStyles.spanStyle(accentColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
 					65530));
 			try {
-				builder.d(lockingPost.title);
+				builder.append(lockingPost.title);
 			} finally {
-				builder.f(titleStyle);
+				builder.pop(titleStyle);
 			}
-			builder.e();
-			androidx.compose.ui.text.f_2 annotatedText = builder.h();
+			builder.pop();
+			androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
 			composerImpl.endReplaceableGroup();
 			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 			MeasurePolicy columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
@@ -876,7 +871,7 @@ public abstract class CourseDetailsComposeKt
 			t.d_2 corner = new t.d_2(cornerRadius);
 			androidx.compose.foundation.shape.RoundedCornerShape defaultShape = t.g_2.a;
 			Modifier buttonModifier = androidx.compose.ui.draw.g_2.b(buttonPadding, new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner));
-			androidx.compose.foundation.layout.w1_2 defaultContentPadding = g0_2.a;
+			androidx.compose.foundation.layout.PaddingValues defaultContentPadding = g0_2.a;
 			androidx.compose.material.f_2.c(onButtonClick, buttonModifier, false, null, null, null, null,
 					g0_2.a(androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl), color, composerImpl, 48, 12), null,
 					ComposableSingletonsResumeLastPlayedLesson.buttonContent, composerImpl,

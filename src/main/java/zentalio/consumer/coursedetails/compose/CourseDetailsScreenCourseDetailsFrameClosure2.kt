@@ -6,16 +6,16 @@ import android.content.res.Configuration
 
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.h2_2
-import androidx.compose.foundation.layout.u1_2
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.v
 import androidx.compose.material.m5_2
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.j_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.k_2
-import androidx.compose.ui.text.c0_2
-import androidx.compose.ui.text.h0_2
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextDecoration
 
 import com.kj87774.app2.R
@@ -37,9 +37,9 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
     private val data: CourseDetailsDomain,
     private val expandableText: ExpandableText,
     private val clickActions: ClickActions,
-) : (u1_2, Composer, Int) -> Unit {
+) : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(
-        padding: u1_2,
+        padding: PaddingValues,
         composer: Composer,
         changed: Int,
     ) {
@@ -210,13 +210,13 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
                 // The text layout callback is cached in the slot table and rebuilt only when
                 // clickActions changes, so recomposition does not allocate a new lambda.
                 if (actionsChanged || onTextLayout == empty) {
-                    onTextLayout = { textLayoutResult: h0_2 ->
+                    onTextLayout = { textLayoutResult: TextLayoutResult ->
                         clickActions.onTextLayout(textLayoutResult)
                     }
                     composer2.updateRememberedValue(onTextLayout)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val onTextLayoutCallback = onTextLayout as (h0_2) -> Unit
+                val onTextLayoutCallback = onTextLayout as (TextLayoutResult) -> Unit
                 composer2.endReplaceableGroup()
                 m5_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, onTextLayoutCallback, descriptionStyle, composer, 48, 0, 22524)
                 composer2.startReplaceableGroup(935035287)
@@ -224,21 +224,21 @@ internal class CourseDetailsScreenCourseDetailsFrameClosure2(
                 // meaning nothing has been measured yet, hides it just like true does.
                 if (expandableText.isFirstMeasuredLineCountLessThanMaxLines == false) {
                     b_2.e(h2_2.g(l, ThemeDimens.readMoreSpacing), composer)
-                    val annotatedString = androidx.compose.ui.text.d_2()
-                    val styleIndex = annotatedString.g(
-                        c0_2(
-                            0L, 0L, androidx.compose.ui.text.font.v.j, null, null, null, null, 0L, null,
-                            null, null, 0L, TextDecoration.Underline, null, null, 61435,
+                    val annotatedString = AnnotatedString.Builder()
+                    val styleIndex = annotatedString.pushStyle(
+                        SpanStyle(
+                            fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
+                            textDecoration = TextDecoration.Underline,
                         ),
                     )
                     // The style pushed above must be popped even if appending throws; otherwise
                     // the builder's style stack stays unbalanced.
                     try {
-                        annotatedString.d(expandableText.readMoreOrLess)
+                        annotatedString.append(expandableText.readMoreOrLess)
                     } finally {
-                        annotatedString.f(styleIndex)
+                        annotatedString.pop(styleIndex)
                     }
-                    val annotatedString2 = annotatedString.h()
+                    val annotatedString2 = annotatedString.toAnnotatedString()
                     val readMoreStyle = AppTypography.textStyle(null, k_2.r(16), 0, color, null, null, composer, 53)
                     val readMoreModifier = b_2.x(l, f, 0f, 2)
                     composer2.startReplaceableGroup(935036455)

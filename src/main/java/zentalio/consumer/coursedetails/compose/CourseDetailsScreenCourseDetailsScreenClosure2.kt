@@ -38,11 +38,11 @@ class CourseDetailsScreenCourseDetailsScreenClosure2(
         // Copies every field of the current state and swaps in only the new expandable text.
         val makeState: (ExpandableText) -> SuccessState = {
             SuccessState(
-                courseDetails = domain.courseDetails,
-                productId = domain.productId,
-                toolbarConfiguration = domain.toolbarConfiguration,
-                snackBarDomain = domain.snackBarDomain,
-                expandableText = it
+                domain.courseDetails,
+                domain.productId,
+                domain.toolbarConfiguration,
+                domain.snackBarDomain,
+                it
             )
         }
 

@@ -25,11 +25,11 @@ class CourseDetailsScreenCourseDetailsScreenClosure3(
             val fitsInMaxLines = lineCount < maxLines
             viewModel.domainData.postValue(
                 SuccessState(
-                    courseDetails = domain.courseDetails,
-                    productId = domain.productId,
-                    toolbarConfiguration = domain.toolbarConfiguration,
-                    snackBarDomain = domain.snackBarDomain,
-                    expandableText = ExpandableText(
+                    domain.courseDetails,
+                    domain.productId,
+                    domain.toolbarConfiguration,
+                    domain.snackBarDomain,
+                    ExpandableText(
                         expandableText.readMoreOrLess,
                         maxLines,
                         // The first measured result is kept

@@ -58,9 +58,9 @@ class CourseDetailsScreenCourseDetailsScreenPreviewClosure(
             )
             CourseDetailsFrame(
                 courseDetails,
-                clickActions = ClickActions(),
-                snackBarDomain = null,
-                expandableText = ExpandableText("Read More", 6),
+                ClickActions(),
+                null,
+                ExpandableText("Read More", 6),
                 composer, 392
             )
         } else composer.skipToGroupEnd()

@@ -68,18 +68,18 @@ internal class ResumeLastPlayedLessonResumeLastPlayedLessonPreviewClosure(
         // of the null.
         ResumeLastPlayedLesson(
             LastPlayedLessonDomain(
-                id = lessonDetails.id,
-                title = lessonDetails.title,
-                posterUrl = lessonDetails.posterImageUrl,
-                duration = lessonDetails.duration,
-                postType = postType,
-                categoryPublishedState = lessonDetails.categoryPublishedState,
-                progressPercent = lessonDetails.progressPercent,
-                categoryTitle = lessonDetails.categoryTitle,
-                isCompleted = lessonDetails.isCompleted,
-                subTitle = LastPlayedLessonSubTitle(
-                    duration = remainingTimeDisplay,
-                    icon = when (postType) {
+                lessonDetails.id,
+                lessonDetails.title,
+                lessonDetails.posterImageUrl,
+                lessonDetails.duration,
+                postType,
+                lessonDetails.categoryPublishedState,
+                lessonDetails.progressPercent,
+                lessonDetails.categoryTitle,
+                lessonDetails.isCompleted,
+                LastPlayedLessonSubTitle(
+                    remainingTimeDisplay,
+                    when (postType) {
                         // Only audio and video get a subtitle icon, unlike postTypeResId, which
                         // falls back to the file icon.
                         PostType.AUDIO -> R.drawable.ic_audio
@@ -87,8 +87,8 @@ internal class ResumeLastPlayedLessonResumeLastPlayedLessonPreviewClosure(
                         else -> null
                     }
                 ),
-                progressValue = progressValue,
-                postTypeResId = postTypeResId,
+                progressValue,
+                postTypeResId,
             ),
             null,
             composer,

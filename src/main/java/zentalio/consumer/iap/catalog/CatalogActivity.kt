@@ -68,8 +68,8 @@ internal class CatalogActivity : Hilt_CatalogActivity() {
           postValue(
             CatalogResultSuccess(
               CatalogActivityDomain(
-                toolbarConfiguration = HomeAndCloseToolbarConfiguration(screenNavigation),
-                initialFragment = CatalogTargetFragment.SingleOffer(targetFragment.externalProductId)
+                HomeAndCloseToolbarConfiguration(screenNavigation),
+                CatalogTargetFragment.SingleOffer(targetFragment.externalProductId)
               )
             )
           )
@@ -78,8 +78,8 @@ internal class CatalogActivity : Hilt_CatalogActivity() {
           postValue(
             CatalogResultSuccess(
               CatalogActivityDomain(
-                toolbarConfiguration = CloseToolbarConfiguration(screenNavigation),
-                initialFragment = CatalogTargetFragment.Offers(targetFragment.productId)
+                CloseToolbarConfiguration(screenNavigation),
+                CatalogTargetFragment.Offers(targetFragment.productId)
               )
             )
           )

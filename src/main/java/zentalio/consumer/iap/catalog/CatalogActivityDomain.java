@@ -5,9 +5,9 @@ package zentalio.consumer.iap.catalog;
  */
 public final class CatalogActivityDomain {
     public final zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration toolbarConfiguration;
-    public final navigation.CatalogTarget initialFragment;
+    public final zentalio.consumer.iap.catalog.data.CatalogTargetFragment initialFragment;
 
-    public CatalogActivityDomain(zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration toolbarConfiguration, navigation.CatalogTarget initialFragment) {
+    public CatalogActivityDomain(zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration toolbarConfiguration, zentalio.consumer.iap.catalog.data.CatalogTargetFragment initialFragment) {
         this.toolbarConfiguration = toolbarConfiguration;
         this.initialFragment = initialFragment;
     }

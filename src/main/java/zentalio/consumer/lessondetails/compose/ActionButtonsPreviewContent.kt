@@ -1,5 +1,6 @@
 package zentalio.consumer.lessondetails.compose
 
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.ActionButtons
 import androidx.compose.runtime.Composer
 
 internal class ActionButtonsPreviewContent(

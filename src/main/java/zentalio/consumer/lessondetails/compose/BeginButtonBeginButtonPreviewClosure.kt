@@ -1,5 +1,7 @@
 package zentalio.consumer.lessondetails.compose
 
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.BeginButton
 import a3.l_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -18,11 +20,13 @@ internal class BeginButtonBeginButtonPreviewClosure(
             element % PreviewChoicesHolder.choices.value.size
         val domain = PreviewChoicesHolder.choices.value[elementsIndex]
         Box {
-            // A fresh LessonEvents() is passed, and the button is aligned within the Box by l_2.M.
+            // A fresh LessonEvents (all handlers left at their defaults) is passed, and the button is aligned within the Box by l_2.M.
             BeginButton(
-                lessonEvents = LessonEvents(),
-                domain = domain,
-                modifier = Modifier.align(l_2.M)
+                LessonEvents(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767),
+                domain,
+                Modifier.align(l_2.M),
+                currentComposer,
+                0
             )
         }
     }

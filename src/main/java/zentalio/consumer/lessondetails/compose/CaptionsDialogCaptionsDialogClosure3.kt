@@ -1,5 +1,6 @@
 package zentalio.consumer.lessondetails.compose
 
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.CaptionsDialog
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.media.video.captions.CaptionsDialogDomain

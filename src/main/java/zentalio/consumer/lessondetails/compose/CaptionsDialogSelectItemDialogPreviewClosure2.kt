@@ -1,5 +1,6 @@
 package zentalio.consumer.lessondetails.compose
 
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.CaptionsDialog
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.b_2
 import androidx.compose.runtime.updateChangedFlags
@@ -23,9 +24,9 @@ internal class CaptionsDialogSelectItemDialogPreviewClosure2(
             // below.
             val chosenItem = choices[1]
             val domain = CaptionsDialogDomain(
-                chosenItem = chosenItem,
-                title = "Dialog Title",
-                choices = listOf("Item 1", "Item 2", "Another Item", "Last Item")
+                chosenItem,
+                "Dialog Title",
+                listOf("Item 1", "Item 2", "Another Item", "Last Item")
             )
             // Content is wrapped in a composable lambda keyed -1250073630 so it stays stable
             // across recompositions.

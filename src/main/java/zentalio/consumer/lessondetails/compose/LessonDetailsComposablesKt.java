@@ -390,7 +390,7 @@ public abstract class LessonDetailsComposablesKt {
             androidx.compose.foundation.shape.RoundedCornerShape defaultShape = t.g_2.a;
             Modifier clipped = androidx.compose.ui.draw.g_2.b(buttonSize,
                     new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
-            androidx.compose.foundation.layout.w1_2 defaultContentPadding = g0_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultContentPadding = g0_2.a;
             f_2.c(onClickAction, clipped, false, null, null, null, null,
                     g0_2.a(f_2.J(R.color.wlColorAccent, composerImpl), w_2.d, composerImpl, 48, 12), null,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, -1368230095,
@@ -1192,7 +1192,7 @@ public abstract class LessonDetailsComposablesKt {
         }
     }
 
-    public static final void LessonDetailsNonPublishedContent(androidx.compose.ui.text.f_2 subTitle,
+    public static final void LessonDetailsNonPublishedContent(androidx.compose.ui.text.AnnotatedString subTitle,
             String buttonText, kotlin.jvm.functions.Function0 onButtonClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1761802854);
@@ -1326,7 +1326,7 @@ public abstract class LessonDetailsComposablesKt {
             androidx.compose.foundation.shape.RoundedCornerShape defaultShape = t.g_2.a;
             Modifier clipped = androidx.compose.ui.draw.g_2.b(buttonSize,
                     new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
-            androidx.compose.foundation.layout.w1_2 defaultContentPadding = g0_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultContentPadding = g0_2.a;
             f_2.c(onClickAction, clipped, false, null, null, null, null,
                     g0_2.a(f_2.J(R.color.wlColorAccent, composerImpl), w_2.d, composerImpl, 48, 12), null,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, 879590616,
@@ -1641,7 +1641,7 @@ public abstract class LessonDetailsComposablesKt {
         }
     }
 
-    public static final void NonPublishedLessonDetailsPreview(androidx.compose.ui.text.f_2 subTitle,
+    public static final void NonPublishedLessonDetailsPreview(androidx.compose.ui.text.AnnotatedString subTitle,
             String buttonText, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1912986953);

@@ -1,5 +1,6 @@
 package zentalio.consumer.lessondetails.compose
 
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.BeginButton
 import androidx.compose.foundation.layout.h2_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -17,11 +18,11 @@ internal class LessonDetailsFrameLessonDetailsFrameClosure(
             // When beginButton is null, nothing is emitted and the group still ends normally.
             lessonDetails.beginButton?.let { beginButton ->
                 BeginButton(
-                    screenEvents = lessonEvents,
-                    beginButton = beginButton,
-                    modifier = h2_2.f(Modifier),
-                    composer = composer,
-                    changed = 384
+                    lessonEvents,
+                    beginButton,
+                    h2_2.f(Modifier),
+                    composer,
+                    384
                 )
                 return
             }

@@ -1,5 +1,6 @@
 package zentalio.consumer.lessondetails.compose
 
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.CustomSnackbar
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composer
 
@@ -19,16 +20,16 @@ internal class LessonDetailsFrameLessonDetailsFrameClosure2(
         // Emits the content unless nothing changed and the composer may skip it.
         if ((i and 81) != 16 || !composer.skipping) {
             CustomSnackbar(
-                snackbarHostState = snackbarHostState,
-                onDismiss = {
+                snackbarHostState,
+                {
                     scope.launch {
                         snackbarHostState.currentSnackbarData?.dismiss()
                     }
                 },
-                iconResId = R.drawable.ic_completed_filled,
-                message = snackBarDomain?.message.orEmpty(),
-                composer = composer,
-                changed = 390
+                R.drawable.ic_completed_filled,
+                snackBarDomain?.message.orEmpty(),
+                composer,
+                390
             )
             return
         }

@@ -1,5 +1,9 @@
 package zentalio.consumer.lessondetails.compose
 
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.LessonDetailsBodyBottomSection
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.LessonDetailsBodyMiddleSection
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.LessonDetailsBodyTopSection
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.LessonDetailsMediaSection
 import android.app.PendingIntent
 
 import androidx.compose.foundation.g_2
@@ -60,22 +64,22 @@ internal class LessonDetailsFrameLessonDetailsFrameClosure3(
                     // The three body sections are emitted in top, middle, bottom order, which is
                     // the order they appear on screen.
                     LessonDetailsBodyTopSection(
-                        lessonDetails = lessonDetails,
-                        lessonEvents = lessonEvents,
-                        composer = composer,
-                        changed = 8
+                        lessonDetails,
+                        lessonEvents,
+                        composer,
+                        8
                     )
                     LessonDetailsBodyMiddleSection(
-                        lessonDetails = lessonDetails,
-                        screenNavigationRef = screenNavigationRef,
-                        composer = composer,
-                        changed = 8
+                        lessonDetails,
+                        screenNavigationRef,
+                        composer,
+                        8
                     )
                     LessonDetailsBodyBottomSection(
-                        lessonDetails = lessonDetails,
-                        lessonEvents = lessonEvents,
-                        composer = composer,
-                        changed = 8
+                        lessonDetails,
+                        lessonEvents,
+                        composer,
+                        8
                     )
                 }
             }

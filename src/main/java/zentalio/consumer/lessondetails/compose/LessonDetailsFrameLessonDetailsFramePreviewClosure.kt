@@ -1,5 +1,6 @@
 package zentalio.consumer.lessondetails.compose
 
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.LessonDetailsFrame
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -46,20 +47,20 @@ internal class LessonDetailsFrameLessonDetailsFramePreviewClosure(
             // The intent is built, but the frame is handed no pending intent
             PendingIntent.getActivity(context, 0, Intent(), 201326592)
 
-            val events = LessonEvents()
+            val events = LessonEvents(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767)
             // The sample post is chosen by the element index given to this closure.
             val data = mapper.buildLessonDetails(SamplePosts.samplePost(element), captions)
 
             // The frame is shown as a non-consumer site with no pending intent and no frame
             // modifier.
             LessonDetailsFrame(
-                data = data,
-                isConsumerSite = false,
-                events = events,
-                pendingIntent = null,
-                audioServiceManager = showAudioService,
-                activityNavigator = LessonDetailsFramePreviewNavigator,
-                frameModifier = null,
+                data,
+                false,
+                events,
+                null,
+                showAudioService,
+                LessonDetailsFramePreviewNavigator,
+                null,
                 p0,
                 232504,
                 64

@@ -1,5 +1,6 @@
 package zentalio.consumer.lessondetails.compose
 
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.LessonDetailsFramePreview
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
 

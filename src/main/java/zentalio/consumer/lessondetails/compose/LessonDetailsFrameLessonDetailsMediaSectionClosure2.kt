@@ -1,5 +1,6 @@
 package zentalio.consumer.lessondetails.compose
 
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.LessonDetailsMediaSection
 import android.app.PendingIntent
 
 import androidx.compose.runtime.a0_2

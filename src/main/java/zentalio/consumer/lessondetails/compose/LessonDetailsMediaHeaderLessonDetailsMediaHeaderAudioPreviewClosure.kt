@@ -2,6 +2,7 @@
 
 package zentalio.consumer.lessondetails.compose
 
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.LessonDetailsMediaHeader
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -43,12 +44,12 @@ internal class LessonDetailsMediaHeaderLessonDetailsMediaHeaderAudioPreviewClosu
                     .buildLessonDetails(post, CaptionsDomain(emptyList()))
 
             LessonDetailsMediaHeader(
-                data = detailsDomain.copy(media = detailsDomain.media.copy(postType = PostType.AUDIO)),
-                pendingIntent = null,
-                audioServiceManager = audioManager,
-                events = LessonEvents(),
-                composer = composer2,
-                changed = 0x238,
+                detailsDomain.copy(media = detailsDomain.media.copy(postType = PostType.AUDIO)),
+                null,
+                audioManager,
+                LessonEvents(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767),
+                composer2,
+                0x238,
             )
         } else {
             composer2.skipToGroupEnd()

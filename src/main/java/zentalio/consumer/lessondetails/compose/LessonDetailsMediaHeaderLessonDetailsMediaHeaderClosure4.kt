@@ -2,6 +2,7 @@
 
 package zentalio.consumer.lessondetails.compose
 
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.LessonDetailsMediaHeader
 import android.app.PendingIntent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags

@@ -1,5 +1,7 @@
 package zentalio.consumer.lessondetails.compose
 
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.NonPublishedLessonDetailsPreview
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
@@ -29,6 +31,6 @@ internal class LessonDetailsNonPublishedContentDrippedLessonClosure(
             append("June 28")
             pop()
         }
-        NonPublishedLessonDetailsPreview(subTitle = subTitleText, buttonText = stringResource(R.string.go_back))
+        NonPublishedLessonDetailsPreview(subTitleText, stringResource(R.string.go_back), currentComposer, 0)
     }
 }

@@ -1,5 +1,7 @@
 package zentalio.consumer.lessondetails.compose
 
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.LessonDetailsNonPublishedContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.AnnotatedString
 
@@ -15,9 +17,11 @@ internal class LessonDetailsNonPublishedContentLessonDetailsNonPublishedContentC
         // The changed value is held but not passed on; only the three content values reach the
         // composable.
         LessonDetailsNonPublishedContent(
-            subTitle = subTitle,
-            buttonText = buttonText,
-            onButtonClick = onButtonClick,
+            subTitle,
+            buttonText,
+            onButtonClick,
+            currentComposer,
+            0,
         )
     }
 }

@@ -1,5 +1,7 @@
 package zentalio.consumer.lessondetails.compose
 
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.NonPublishedLessonDetailsPreview
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -43,6 +45,6 @@ internal class LessonDetailsNonPublishedContentLockedLessonClosure(
             // The period is added here, after the tail, so the resource must not end with one.
             append(".")
         }
-        NonPublishedLessonDetailsPreview(subTitle = subTitleText, buttonText = stringResource(R.string.complete_lesson))
+        NonPublishedLessonDetailsPreview(subTitleText, stringResource(R.string.complete_lesson), currentComposer, 0)
     }
 }

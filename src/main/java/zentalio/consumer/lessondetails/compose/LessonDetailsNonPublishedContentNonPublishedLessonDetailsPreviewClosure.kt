@@ -1,5 +1,7 @@
 package zentalio.consumer.lessondetails.compose
 
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.LessonDetailsNonPublishedContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.AnnotatedString
 
@@ -12,9 +14,11 @@ internal class LessonDetailsNonPublishedContentNonPublishedLessonDetailsPreviewC
     override fun invoke() {
         // The click handler is a no-op, so the button does nothing in this preview.
         LessonDetailsNonPublishedContent(
-            subTitle = subTitle,
-            buttonText = buttonText,
-            onButtonClick = {},
+            subTitle,
+            buttonText,
+            {},
+            currentComposer,
+            0,
         )
     }
 }

@@ -1,5 +1,7 @@
 package zentalio.consumer.lessondetails.compose
 
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.NonPublishedLessonDetailsPreview
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.AnnotatedString
 
@@ -12,6 +14,6 @@ internal class LessonDetailsNonPublishedContentNonPublishedLessonDetailsPreviewC
     @Composable
     override fun invoke() {
         // The changed value is kept but not forwarded to the preview.
-        NonPublishedLessonDetailsPreview(subTitle = subTitle, buttonText = buttonText)
+        NonPublishedLessonDetailsPreview(subTitle, buttonText, currentComposer, 0)
     }
 }

@@ -1,5 +1,6 @@
 package zentalio.consumer.lessondetails.compose
 
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.LessonDetailsPublishedContent
 import android.app.PendingIntent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,6 @@
 package zentalio.consumer.lessondetails.compose
 
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.NextLesson
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -31,7 +32,7 @@ internal class NextLessonNextLessonPreviewClosure(
             val postLight = PreviewDefaults.choices.value[element % PreviewDefaults.choices.value.size]
             // Clicks are ignored in the preview.
             NextLesson(
-                mapper.toPreviewItem(postLight = postLight),
+                mapper.toPreviewItem(postLight),
                 { _, _, _ -> },
                 composer,
                 48,

@@ -1,5 +1,6 @@
 package zentalio.consumer.lessondetails.compose
 
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.ActionButtonsPreview
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 

@@ -10,7 +10,7 @@ public final class BeginButtonDomainUseCase_Factory implements dagger.internal.F
     private final Supplier resourceProvider;
 
     @Override
-    public BeginButtonDomainUseCase get() {
+    public PostResourceUseCase get() {
         // The cast fails at runtime if the supplier yields anything other than a ResourceProvider.
         return newInstance((ResourceProvider) resourceProvider.get());
     }
@@ -23,7 +23,7 @@ public final class BeginButtonDomainUseCase_Factory implements dagger.internal.F
         return new BeginButtonDomainUseCase_Factory(resourceProvider);
     }
 
-    public static BeginButtonDomainUseCase newInstance(ResourceProvider resourceProvider) {
-        return new BeginButtonDomainUseCase(resourceProvider);
+    public static PostResourceUseCase newInstance(ResourceProvider resourceProvider) {
+        return new PostResourceUseCase(resourceProvider);
     }
 }

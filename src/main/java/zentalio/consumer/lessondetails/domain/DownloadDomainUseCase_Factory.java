@@ -10,7 +10,7 @@ public final class DownloadDomainUseCase_Factory implements dagger.internal.Fact
     private final Supplier downloadNameUseCaseProvider;
 
     @Override
-    public DownloadDomainUseCase get() {
+    public DownloadUseCases get() {
         // Each get asks both suppliers again, so scoping depends on how the suppliers were bound.
         return newInstance((DownloadNameUseCase) downloadNameUseCaseProvider.get(), (DownloadIconUseCase) downloadIconUseCaseProvider.get());
     }
@@ -28,7 +28,7 @@ public final class DownloadDomainUseCase_Factory implements dagger.internal.Fact
         return new DownloadDomainUseCase_Factory(supplier, supplier2);
     }
 
-    public static DownloadDomainUseCase newInstance(DownloadNameUseCase downloadNameUseCase, DownloadIconUseCase downloadIconUseCase) {
-        return new DownloadDomainUseCase(downloadNameUseCase, downloadIconUseCase);
+    public static DownloadUseCases newInstance(DownloadNameUseCase downloadNameUseCase, DownloadIconUseCase downloadIconUseCase) {
+        return new DownloadUseCases(downloadNameUseCase, downloadIconUseCase);
     }
 }

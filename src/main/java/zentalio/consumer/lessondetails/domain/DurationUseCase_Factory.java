@@ -4,13 +4,13 @@ import supplier.Supplier;
 import resources.ResourceProvider;
 
 /**
- * Builds a new DurationUseCase per get from the resource provider supplier.
+ * Builds a new DurationFormatter per get from the resource provider supplier.
  */
 public final class DurationUseCase_Factory implements dagger.internal.Factory {
     private final Supplier resourceProvider;
 
     @Override
-    public DurationUseCase get() {
+    public DurationFormatter get() {
         return newInstance((ResourceProvider) resourceProvider.get());
     }
 
@@ -25,7 +25,7 @@ public final class DurationUseCase_Factory implements dagger.internal.Factory {
         return new DurationUseCase_Factory(supplier);
     }
 
-    public static DurationUseCase newInstance(ResourceProvider resourceProvider) {
-        return new DurationUseCase(resourceProvider);
+    public static DurationFormatter newInstance(ResourceProvider resourceProvider) {
+        return new DurationFormatter(resourceProvider);
     }
 }

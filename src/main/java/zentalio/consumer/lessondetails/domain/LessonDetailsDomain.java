@@ -6,7 +6,7 @@ import helpers.EnumHashHelper;
 import zentalio.consumer.common.network.lessondetails.data.CommentStatus;
 import zentalio.consumer.common.network.lessondetails.data.PostType;
 import zentalio.consumer.common.network.lessondetails.data.PublishedState;
-import kotlin.coroutines.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable value holder for one lesson. Equality, hashing and toString cover all twenty-seven

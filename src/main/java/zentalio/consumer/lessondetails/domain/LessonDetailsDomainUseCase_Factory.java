@@ -19,10 +19,10 @@ public final class LessonDetailsDomainUseCase_Factory implements dagger.internal
     private final Supplier resourceProvider;
 
     @Override
-    public LessonDetailsDomainUseCase get() {
+    public LessonDetailsUseCase get() {
         // Arguments are passed in constructor order, not field declaration order, so both this
         // call and newInstance must stay aligned with the constructor.
-        return newInstance((DurationUseCase) durationUseCaseProvider.get(), (DownloadDomainUseCase) downloadDomainUseCaseProvider.get(), (LessonDetailsLightDomainUseCase) lessonDetailsLightDomainUseCaseProvider.get(), (MediaDomainUseCase) mediaDomainUseCaseProvider.get(), (DrippedDateUseCase) drippedDateUseCaseProvider.get(), (LessonProgressUseCase) lessonProgressUseCaseProvider.get(), (BeginButtonDomainUseCase) beginButtonDomainUseCaseProvider.get(), (ResourceProvider) resourceProvider.get());
+        return newInstance((DurationFormatter) durationUseCaseProvider.get(), (DownloadUseCases) downloadDomainUseCaseProvider.get(), (LessonDetailsLightDomainUseCase) lessonDetailsLightDomainUseCaseProvider.get(), (MediaDomainUseCase) mediaDomainUseCaseProvider.get(), (DrippedDateUseCase) drippedDateUseCaseProvider.get(), (LessonProgressCalculator) lessonProgressUseCaseProvider.get(), (PostResourceUseCase) beginButtonDomainUseCaseProvider.get(), (ResourceProvider) resourceProvider.get());
     }
 
     /**
@@ -45,7 +45,7 @@ public final class LessonDetailsDomainUseCase_Factory implements dagger.internal
         return new LessonDetailsDomainUseCase_Factory(supplier, supplier2, supplier3, supplier4, supplier5, supplier6, supplier7, supplier8);
     }
 
-    public static LessonDetailsDomainUseCase newInstance(DurationUseCase durationUseCase, DownloadDomainUseCase downloadDomainUseCase, LessonDetailsLightDomainUseCase lessonDetailsLightDomainUseCase, MediaDomainUseCase mediaDomainUseCase, DrippedDateUseCase drippedDateUseCase, LessonProgressUseCase lessonProgressUseCase, BeginButtonDomainUseCase beginButtonDomainUseCase, ResourceProvider resourceProvider) {
-        return new LessonDetailsDomainUseCase(durationUseCase, downloadDomainUseCase, lessonDetailsLightDomainUseCase, mediaDomainUseCase, drippedDateUseCase, lessonProgressUseCase, beginButtonDomainUseCase, resourceProvider);
+    public static LessonDetailsUseCase newInstance(DurationFormatter durationUseCase, DownloadUseCases downloadDomainUseCase, LessonDetailsLightDomainUseCase lessonDetailsLightDomainUseCase, MediaDomainUseCase mediaDomainUseCase, DrippedDateUseCase drippedDateUseCase, LessonProgressCalculator lessonProgressUseCase, PostResourceUseCase beginButtonDomainUseCase, ResourceProvider resourceProvider) {
+        return new LessonDetailsUseCase(durationUseCase, downloadDomainUseCase, lessonDetailsLightDomainUseCase, mediaDomainUseCase, drippedDateUseCase, lessonProgressUseCase, beginButtonDomainUseCase, resourceProvider);
     }
 }

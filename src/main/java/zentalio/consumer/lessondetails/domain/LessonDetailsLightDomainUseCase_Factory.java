@@ -16,7 +16,7 @@ public final class LessonDetailsLightDomainUseCase_Factory implements dagger.int
     public LessonDetailsLightDomainUseCase get() {
         // The subtitle supplier must yield a LessonItemMapper, not a dedicated subtitle use case;
         // the cast enforces that.
-        return newInstance((DurationUseCase) durationUseCaseProvider.get(), (LessonItemMapper) lessonSubTitleUseCaseProvider.get(), (LessonThumbnailIconUseCase) lessonThumbnailIconUseCaseProvider.get(), (LessonProgressUseCase) lessonProgressUseCaseProvider.get());
+        return newInstance((DurationFormatter) durationUseCaseProvider.get(), (LessonItemMapper) lessonSubTitleUseCaseProvider.get(), (PostTypeIconMapper) lessonThumbnailIconUseCaseProvider.get(), (LessonProgressCalculator) lessonProgressUseCaseProvider.get());
     }
 
     /**
@@ -33,7 +33,7 @@ public final class LessonDetailsLightDomainUseCase_Factory implements dagger.int
         return new LessonDetailsLightDomainUseCase_Factory(supplier, supplier2, supplier3, supplier4);
     }
 
-    public static LessonDetailsLightDomainUseCase newInstance(DurationUseCase durationUseCase, LessonItemMapper lessonItemMapper, LessonThumbnailIconUseCase lessonThumbnailIconUseCase, LessonProgressUseCase lessonProgressUseCase) {
+    public static LessonDetailsLightDomainUseCase newInstance(DurationFormatter durationUseCase, LessonItemMapper lessonItemMapper, PostTypeIconMapper lessonThumbnailIconUseCase, LessonProgressCalculator lessonProgressUseCase) {
         return new LessonDetailsLightDomainUseCase(durationUseCase, lessonItemMapper, lessonThumbnailIconUseCase, lessonProgressUseCase);
     }
 }

@@ -159,18 +159,18 @@ public final class LessonDetailsMapper {
     PostType mediaPostType = post.getPostType();
     kotlin.coroutines.f_2.h(this.uriUseCase, "uriUseCase");
     String videoUrl = post.getVideoUrl();
-    zentalio.consumer.common.media.video.pieces.MediaVideoSource2 videoSource;
+    zentalio.consumer.common.media.video.pieces.MediaVideoSourceTD videoSource;
 
     // Empty or null URL means no video source; title and poster are set only on a created source.
     if (videoUrl == null || videoUrl.length() == 0) {
       videoSource = null;
     } else {
       Uri videoUri = UriUseCase.toUri(post.getVideoUrl());
-      videoSource = new zentalio.consumer.common.media.video.pieces.MediaVideoSource2(
+      videoSource = new zentalio.consumer.common.media.video.pieces.MediaVideoSourceTD(
         videoUri
       );
       String videoTitle = post.getTitle();
-      zentalio.consumer.common.media.video.pieces.MediaAlbumInfo albumInfo = videoSource.albumInfo;
+      zentalio.consumer.common.media.video.pieces.MediaAlbumInfo albumInfo = videoSource.details;
       albumInfo.title = videoTitle;
       albumInfo.posterImageUrl = post.getPosterImageUrl();
     }

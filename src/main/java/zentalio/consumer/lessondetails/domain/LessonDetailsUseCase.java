@@ -94,7 +94,7 @@ public final class LessonDetailsUseCase {
         DownloadIconUseCase downloadIconUseCase = downloadDomainUseCase.downloadIconUseCase;
         List nameParts =
             kotlin.text.v.D0(
-                downloadIconUseCase.downloadNameUseCase.getName(download), new String[]{"."});
+                downloadIconUseCase.downloadNameUseCase.downloadName(download), new String[]{"."});
         int iconRes;
         // Only a name with exactly one dot is split into name and extension; "notes.v2.pdf" has
         // three parts and gets the paper clip icon.
@@ -130,7 +130,7 @@ public final class LessonDetailsUseCase {
         } else {
           iconRes = R.drawable.ic_paper_clip;
         }
-        String name = downloadDomainUseCase.downloadNameUseCase.getName(download);
+        String name = downloadDomainUseCase.downloadNameUseCase.downloadName(download);
         String assetUrl = download.getAssetUrl();
         mappedDownloads.add(new DownloadDomain(iconRes, name, assetUrl));
       }
@@ -150,11 +150,11 @@ public final class LessonDetailsUseCase {
 
     // The captions matching the stored playback language, if any.
     String playbackLanguage =
-        mediaDomainUseCase.captionsSelectedUseCase.settingsRepository.preferencesProvider
+        mediaDomainUseCase.captionsSelectedUseCase.persistence.preferences
             .getPreferences()
             .getString("playback_lang", null);
     CaptionsItemDomain selectedCaptionsItem = null;
-    Iterator iterator = captionsList.items.iterator();
+    Iterator iterator = captionsList.list.iterator();
     while (iterator.hasNext()) {
       CaptionsItemDomain item = (CaptionsItemDomain) iterator.next();
       // Takes the first item whose language code equals the stored preference; with no stored
@@ -165,9 +165,9 @@ public final class LessonDetailsUseCase {
       }
     }
 
-    VideoMediaUseCase videoMediaUseCase = mediaDomainUseCase.videoMediaUseCase;
+    MediaVideoSourceUseCase videoMediaUseCase = mediaDomainUseCase.mediaVideoSourceUseCase;
     kotlin.Lazy connectivityManager =
-        videoMediaUseCase.networkSpeedUseCase.connectivityUseCase.connectivityManager;
+        videoMediaUseCase.mediaVideoUrlUseCase.connectivityUseCase.connectivityManager;
     // Downstream bandwidth in units of 10 Mbps; -1 when it cannot be read.
     float bandwidth;
     try {
@@ -272,8 +272,8 @@ public final class LessonDetailsUseCase {
       Uri uri = UriUseCase.toUri(videoUrl);
       MediaVideoSource createMediaVideoSource = videoMediaUseCase.createMediaVideoSource;
       Context context = createMediaVideoSource.context;
-      VideoProgressStore progressStore = createMediaVideoSource.progressStore;
-      VideoStatHolder statHolder = createMediaVideoSource.statHolder;
+      VideoProgressStore progressStore = createMediaVideoSource.mediaPersistPosition;
+      VideoStatHolder statHolder = createMediaVideoSource.mediaVideoOrientationUseCase;
       UserAgentUseCase userAgentUseCase = createMediaVideoSource.userAgentUseCase;
       videoSource = new MediaVideoSourceImpl(context, userAgentUseCase, progressStore, statHolder);
       videoSource.uri = uri;
@@ -281,14 +281,14 @@ public final class LessonDetailsUseCase {
       albumInfo.posterImageUrl = videoPosterImageUrl;
       albumInfo.title = post.getTitle();
       // Captions stay null unless a track matched the stored playback language.
-      videoSource.captionsUrl = selectedCaptionsItem != null ? selectedCaptionsItem.url : null;
+      videoSource.captionsUrl = selectedCaptionsItem != null ? selectedCaptionsItem.captionsValue : null;
       String videoCategoryTitle = post.getCategoryTitle();
       videoSource.trackingInfo.categoryTitle = videoCategoryTitle;
     }
 
     Media audioSourceMedia = post.getMedia();
     int audioProgressPercent = post.getProgressPercent();
-    AudioMediaDomain audioMedia;
+    MediaAudioSource audioMedia;
     if (audioSourceMedia != null) {
       Iterable<Asset> audioAssets = audioSourceMedia.getAssets();
       Asset audioAsset = null;
@@ -304,7 +304,7 @@ public final class LessonDetailsUseCase {
       if (audioAsset != null) {
         String url = audioAsset.getUrl();
         Uri uri = UriUseCase.toUri(url);
-        audioMedia = new AudioMediaDomain(uri, audioProgressPercent);
+        audioMedia = new MediaAudioSource(uri, audioProgressPercent);
       } else {
         audioMedia = null;
       }
@@ -393,14 +393,14 @@ public final class LessonDetailsUseCase {
       case 1:
         {
           String buttonText = beginButtonResources.getString(R.string.begin_assessment);
-          String subText = PostResourceUseCase.getSubText(post);
+          String subText = PostResourceUseCase.quizOrAssessmentUrl(post);
           beginButtonDomain = new BeginButtonDomain(buttonText, subText);
           break;
         }
       case 3:
         {
           String buttonText = beginButtonResources.getString(R.string.begin_quiz);
-          String subText = PostResourceUseCase.getSubText(post);
+          String subText = PostResourceUseCase.quizOrAssessmentUrl(post);
           beginButtonDomain = new BeginButtonDomain(buttonText, subText);
           break;
         }

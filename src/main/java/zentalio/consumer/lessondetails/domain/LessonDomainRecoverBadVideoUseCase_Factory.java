@@ -12,7 +12,7 @@ public final class LessonDomainRecoverBadVideoUseCase_Factory implements dagger.
     private final Supplier uriUseCaseProvider;
 
     @Override
-    public LessonDomainRecoverBadVideoUseCase get() {
+    public LessonVideoSourceProvider get() {
         return newInstance((MediaVideoSource) createMediaVideoSourceProvider.get(), (UriUseCase) uriUseCaseProvider.get());
     }
 
@@ -29,7 +29,7 @@ public final class LessonDomainRecoverBadVideoUseCase_Factory implements dagger.
         return new LessonDomainRecoverBadVideoUseCase_Factory(supplier, supplier2);
     }
 
-    public static LessonDomainRecoverBadVideoUseCase newInstance(MediaVideoSource mediaVideoSource, UriUseCase uriUseCase) {
-        return new LessonDomainRecoverBadVideoUseCase(mediaVideoSource, uriUseCase);
+    public static LessonVideoSourceProvider newInstance(MediaVideoSource mediaVideoSource, UriUseCase uriUseCase) {
+        return new LessonVideoSourceProvider(mediaVideoSource, uriUseCase);
     }
 }

@@ -5,15 +5,15 @@ package zentalio.consumer.lessondetails.domain;
  */
 public final class LessonProgressUseCase_Factory implements dagger.internal.Factory {
     @Override
-    public LessonProgressUseCase get() {
+    public LessonProgressCalculator get() {
         return newInstance();
     }
 
     public static LessonProgressUseCase_Factory create() {
-        return LessonProgressUseCaseHolder.lessonProgressUseCaseFactory;
+        return LessonProgressUseCaseHolder.INSTANCE;
     }
 
-    public static LessonProgressUseCase newInstance() {
-        return new LessonProgressUseCase();
+    public static LessonProgressCalculator newInstance() {
+        return new LessonProgressCalculator();
     }
 }

@@ -5,15 +5,15 @@ package zentalio.consumer.lessondetails.domain;
  */
 public final class LessonThumbnailIconUseCase_Factory implements dagger.internal.Factory {
     @Override
-    public LessonThumbnailIconUseCase get() {
+    public PostTypeIconMapper get() {
         return newInstance();
     }
 
     public static LessonThumbnailIconUseCase_Factory create() {
-        return LessonThumbnailIconUseCaseHolder.lessonThumbnailIconUseCaseFactory;
+        return LessonThumbnailIconUseCaseHolder.INSTANCE;
     }
 
-    public static LessonThumbnailIconUseCase newInstance() {
-        return new LessonThumbnailIconUseCase();
+    public static PostTypeIconMapper newInstance() {
+        return new PostTypeIconMapper();
     }
 }

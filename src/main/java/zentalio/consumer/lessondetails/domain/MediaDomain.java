@@ -42,7 +42,7 @@ public final class MediaDomain {
     /**
      * Same as the main constructor, but with no video fallback URL.
      */
-    public MediaDomain(PostType postType, MediaVideoSource mediaVideoSource, MediaAudioSource mediaAudioSource, CaptionsDomain captionsDomain, String imageUrl) {
+    public MediaDomain(PostType postType, VideoPlaybackSource mediaVideoSource, MediaAudioSource mediaAudioSource, CaptionsDomain captionsDomain, String imageUrl) {
         this(postType, mediaVideoSource, mediaAudioSource, captionsDomain, imageUrl, null);
     }
 

@@ -28,7 +28,7 @@ public final class LessonDetailsRepository {
      * the continuation.
      */
     public final Object getLessonDetails(long siteId, long productId, long postId, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new LessonDetailsRepositoryGetLessonDetailsClosure2(this, siteId, productId, postId, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new LessonDetailsRepositoryGetLessonDetailsClosure2(this, siteId, productId, postId), continuation);
     }
 
     /**
@@ -36,14 +36,14 @@ public final class LessonDetailsRepository {
      * the IO dispatcher.
      */
     public final Object markAsComplete(long siteId, long productId, long postId, CompletionBody completionBody, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new LessonDetailsRepositoryMarkAsCompleteClosure2(this, siteId, productId, postId, completionBody, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new LessonDetailsRepositoryMarkAsCompleteClosure2(this, siteId, productId, postId, completionBody), continuation);
     }
 
     public final Object markAsIncomplete(long siteId, long productId, long postId, CompletionBody completionBody, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new LessonDetailsRepositoryMarkAsIncompleteClosure2(this, siteId, productId, postId, completionBody, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new LessonDetailsRepositoryMarkAsIncompleteClosure2(this, siteId, productId, postId, completionBody), continuation);
     }
 
     public final Object saveProgress(long siteId, long productId, long postId, ProgressBody progressBody, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new LessonDetailsRepositorySaveProgressClosure2(this, siteId, productId, postId, progressBody, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new LessonDetailsRepositorySaveProgressClosure2(this, siteId, productId, postId, progressBody), continuation);
     }
 }

@@ -17,10 +17,10 @@ class MenuItemDomainsUseCase(
         if (homeEnabled) {
             add(
                 MenuItemDomain(
-                    itemId = R.id.bottom_navigation_menu_item_home,
-                    unselectedIconResId = R.drawable.ic_menu_home_unselected,
-                    selectedIconResId = R.drawable.ic_menu_home_selected,
-                    title = resourceProvider.getString(R.string.home),
+                    R.id.bottom_navigation_menu_item_home,
+                    R.drawable.ic_menu_home_unselected,
+                    R.drawable.ic_menu_home_selected,
+                    resourceProvider.getString(R.string.home),
                 ),
             )
         }
@@ -29,17 +29,17 @@ class MenuItemDomainsUseCase(
         add(
             if (coachingEnabled) {
                 MenuItemDomain(
-                    itemId = R.id.bottom_navigation_menu_item_library,
-                    unselectedIconResId = R.drawable.ic_menu_library_unselected,
-                    selectedIconResId = R.drawable.ic_menu_library_selected,
-                    title = resourceProvider.getString(R.string.library),
+                    R.id.bottom_navigation_menu_item_library,
+                    R.drawable.ic_menu_library_unselected,
+                    R.drawable.ic_menu_library_selected,
+                    resourceProvider.getString(R.string.library),
                 )
             } else {
                 MenuItemDomain(
-                    itemId = R.id.bottom_navigation_menu_item_courses,
-                    unselectedIconResId = R.drawable.ic_menu_library_unselected,
-                    selectedIconResId = R.drawable.ic_menu_library_selected,
-                    title = resourceProvider.getString(R.string.courses),
+                    R.id.bottom_navigation_menu_item_courses,
+                    R.drawable.ic_menu_library_unselected,
+                    R.drawable.ic_menu_library_selected,
+                    resourceProvider.getString(R.string.courses),
                 )
             },
         )
@@ -48,10 +48,10 @@ class MenuItemDomainsUseCase(
         if (hasCommunitiesUseCase()) {
             add(
                 MenuItemDomain(
-                    itemId = R.id.bottom_navigation_menu_item_community,
-                    unselectedIconResId = R.drawable.ic_menu_community_unselected,
-                    selectedIconResId = R.drawable.ic_menu_community_selected,
-                    title = resourceProvider.getString(R.string.community),
+                    R.id.bottom_navigation_menu_item_community,
+                    R.drawable.ic_menu_community_unselected,
+                    R.drawable.ic_menu_community_selected,
+                    resourceProvider.getString(R.string.community),
                 ),
             )
         }
@@ -61,5 +61,5 @@ class MenuItemDomainsUseCase(
      * Read once per instance, so a flag change takes effect only for use cases created afterwards.
      */
     private val coachingEnabled = FeatureFlag.COACHING.enabled
-    private var homeEnabled = true
+    var homeEnabled = true
 }

@@ -1,13 +1,13 @@
 package zentalio.consumer.moduledetails.compose;
 
-import android.support.v4.media.HashHelper;
+import helpers.EnumHashHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.coroutines.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the callbacks the module details screen raises; equality compares the callbacks
@@ -83,7 +83,7 @@ public final class ModuleDetailsEvents {
     public final int hashCode() {
         // Folds the five callbacks with multiplier 31 starting from the lesson callback, keeping
         // the hash consistent with equals; any callback added to equals must also be added here.
-        return this.onLockingPostClicked.hashCode() + HashHelper.combineHash(this.onTextLayout, HashHelper.combineHashValue(this.onReadMoreOrLessClicked, HashHelper.combineHash(this.onModuleClicked, this.onLessonClicked.hashCode() * 0x1F, 0x1F), 0x1F), 0x1F);
+        return this.onLockingPostClicked.hashCode() + EnumHashHelper.combineHash(this.onTextLayout, EnumHashHelper.combineHash(this.onReadMoreOrLessClicked, EnumHashHelper.combineHash(this.onModuleClicked, this.onLessonClicked.hashCode() * 0x1F, 0x1F), 0x1F), 0x1F);
     }
 
     @Override

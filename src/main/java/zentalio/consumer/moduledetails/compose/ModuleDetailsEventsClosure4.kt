@@ -1,10 +1,10 @@
 package zentalio.consumer.moduledetails.compose
 
-import androidx.compose.ui.text.h0_2
+import androidx.compose.ui.text.TextLayoutResult
 
 /**
- * Callback taking an h0_2 value; the argument is ignored.
+ * Callback taking a TextLayoutResult; the argument is ignored.
  */
-object ModuleDetailsEventsClosure4: (h0_2) -> Unit {
-    override fun invoke(it: h0_2) {}
+object ModuleDetailsEventsClosure4: (TextLayoutResult) -> Unit {
+    override fun invoke(it: TextLayoutResult) {}
 }

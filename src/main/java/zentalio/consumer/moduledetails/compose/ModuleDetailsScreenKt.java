@@ -24,8 +24,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.y1_2;
 import androidx.compose.ui.semantics.k_2;
-import androidx.compose.ui.text.c0_2;
-import androidx.compose.ui.text.d_2;
 import androidx.compose.ui.text.TextStyle;
 
 import com.kj87774.app2.R;
@@ -130,7 +128,7 @@ public abstract class ModuleDetailsScreenKt {
         // scroll as one.
         Modifier columnModifier = androidx.compose.foundation.g_2.t(androidx.compose.foundation.layout.b_2.z(h2_2.f(modifier),
                 0.0F, topPadding, 0.0F, bottomPadding, 5), androidx.compose.foundation.g_2.q(composerImpl));
-        androidx.compose.foundation.layout.g_2 top = androidx.compose.foundation.layout.l_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.l_2.c;
         androidx.compose.ui.Alignment.Horizontal start = a3.l_2.U;
         MeasurePolicy columnPolicy = v.a(top, start, composerImpl, 0);
         int columnHash = composerImpl.getCompoundKeyHash();
@@ -204,18 +202,18 @@ public abstract class ModuleDetailsScreenKt {
                 // meaning no line count has been measured yet, hides it just as TRUE does.
                 if (kotlin.coroutines.f_2.c(expandableText.isFirstMeasuredLineCountLessThanMaxLines, Boolean.FALSE)) {
                     androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, ThemeDimens.itemSpacing), composerImpl);
-                    d_2 builder = new d_2();
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     // The read-more label is built as annotated text with its own span style;
-                    // builder.f always pops the pushed style in finally, so the builder stays
+                    // builder.pop(styleIndex) always pops the pushed style in finally, so the builder stays
                     // balanced even if appending the label throws.
-                    int styleIndex = builder.g(new c0_2(0L, 0L, androidx.compose.ui.text.font.v.j, null, null, null,
+                    int styleIndex = builder.pushStyle(androidx.compose.ui.text.SpanStyles.spanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null,
                             null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, null, 61435));
                     try {
-                        builder.d(expandableText.readMoreOrLess);
+                        builder.append(expandableText.readMoreOrLess);
                     } finally {
-                        builder.f(styleIndex);
+                        builder.pop(styleIndex);
                     }
-                    androidx.compose.ui.text.f_2 readMoreText = builder.h();
+                    androidx.compose.ui.text.AnnotatedString readMoreText = builder.toAnnotatedString();
                     TextStyle readMoreStyle = AppTypography.textStyle(null, k_2.r(16), 0, descriptionColor, null, null,
                             composerImpl, 53);
                     Modifier readMoreModifier = androidx.compose.foundation.layout.b_2.x(modifier, padding, 0.0F, 2);
@@ -589,7 +587,7 @@ public abstract class ModuleDetailsScreenKt {
             // The icon column has a fixed width of 112dp, so the text of every row starts at the
             // same x position.
             Modifier iconColumnModifier = h2_2.u(h2_2.s(modifier, 112));
-            androidx.compose.foundation.layout.g_2 top = androidx.compose.foundation.layout.l_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.l_2.c;
             androidx.compose.ui.Alignment.Horizontal start = a3.l_2.U;
             MeasurePolicy iconColumnPolicy = v.a(top, start, composerImpl, 0);
             int iconColumnHash = composerImpl.getCompoundKeyHash();

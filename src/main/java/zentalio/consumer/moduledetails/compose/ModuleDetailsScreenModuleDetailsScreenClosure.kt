@@ -15,9 +15,9 @@ internal class ModuleDetailsScreenModuleDetailsScreenClosure(private val viewMod
     publishedState: PublishedState
   ) {
     val event = OnLessonClicked(
-      postId = postId,
-      postType = postType,
-      publishedState = publishedState
+      postId,
+      postType,
+      publishedState
     )
     // setValue posts synchronously, so this must run on the main thread.
     viewModel.eventHandler.setValue(event)

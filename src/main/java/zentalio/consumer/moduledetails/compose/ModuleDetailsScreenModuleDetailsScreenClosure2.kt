@@ -12,7 +12,7 @@ internal class ModuleDetailsScreenModuleDetailsScreenClosure2(private val viewMo
   override fun invoke(module: ModuleDetailsDomain) {
     // When canClickInto is false the click is dropped silently and no event is sent.
     if (module.canClickInto) {
-      val event = OnModuleClicked(moduleDetailsDomain = module)
+      val event = OnModuleClicked(module)
       viewModel.eventHandler.setValue(event)
     }
   }

@@ -25,11 +25,11 @@ internal class ModuleDetailsScreenModuleDetailsScreenClosure3(private val viewMo
     // postValue is asynchronous, so a second toggle before delivery still reads the old state.
     state.postValue(
       Success(
-        data = data,
-        lastPlayedLesson = lastPlayedLesson,
-        productId = productId,
-        toolbarConfiguration = toolbarConfiguration,
-        expandableText = ExpandableText(
+        data,
+        lastPlayedLesson,
+        productId,
+        toolbarConfiguration,
+        ExpandableText(
           readMoreOrLess = readMoreOrLess,
           maxLines = newMaxLines,
           isFirstMeasuredLineCountLessThanMaxLines = expandableText.isFirstMeasuredLineCountLessThanMaxLines,

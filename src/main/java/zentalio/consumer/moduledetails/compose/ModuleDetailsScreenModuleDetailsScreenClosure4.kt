@@ -24,11 +24,11 @@ internal class ModuleDetailsScreenModuleDetailsScreenClosure4(private val viewMo
     val toolbarConfiguration = success.toolbarConfiguration
     state.postValue(
       Success(
-        data = data,
-        lastPlayedLesson = lastPlayedLesson,
-        productId = productId,
-        toolbarConfiguration = toolbarConfiguration,
-        expandableText = ExpandableText(
+        data,
+        lastPlayedLesson,
+        productId,
+        toolbarConfiguration,
+        ExpandableText(
           readMoreOrLess = success.expandableText.readMoreOrLess,
           maxLines = success.expandableText.maxLines,
           isFirstMeasuredLineCountLessThanMaxLines = success.expandableText.isFirstMeasuredLineCountLessThanMaxLines

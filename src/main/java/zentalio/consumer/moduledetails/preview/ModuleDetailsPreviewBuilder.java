@@ -28,7 +28,7 @@ import zentalio.consumer.lessondetails.domain.LessonProgressCalculator;
 import zentalio.consumer.lessondetails.domain.PostTypeIconMapper;
 import zentalio.consumer.moduledetails.repo.ModuleDetailsResponse;
 
-import kotlin.coroutines.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the module details mapping by hand, without injection, to turn a response into domain data

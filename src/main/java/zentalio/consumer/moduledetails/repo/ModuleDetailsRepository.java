@@ -36,6 +36,6 @@ public final class ModuleDetailsRepository {
     ) {
         // withContext switches to ioDispatcher for the fetch and resumes the caller in its own
         // context afterwards.
-        return BuildersKt.withContext(this.ioDispatcher, new ModuleDetailsRepositoryGetModuleDetailsClosure2(this, productId, moduleId, currentSiteId, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new ModuleDetailsRepositoryGetModuleDetailsClosure2(this, currentSiteId, productId, moduleId), continuation);
     }
 }

@@ -109,9 +109,9 @@ public abstract class BaseHomeFragment extends Fragment implements app.generated
             FragmentInjector fragmentInjector = (FragmentInjector) homeFragmentEntryPoint;
             ActivityComponent activityComponent = fragmentInjector.activityComponent;
             homeFragment.screenNavigation = (ScreenNavigation) activityComponent.navigatorProvider.get();
-            homeFragment.messageDialog = (MessageDialog) activityComponent.dialogProvider.get();
-            homeFragment.castingUseCase = (MediaFeatureCasting) activityComponent.castingProvider.get();
-            homeFragment.screenIntent = (IntentFactory) activityComponent.screenIntentProvider.get();
+            homeFragment.messageDialog = (MessageDialog) activityComponent.messageDialogProvider.get();
+            homeFragment.castingUseCase = (MediaFeatureCasting) activityComponent.mediaFeatureCastingProvider.get();
+            homeFragment.screenIntent = (IntentFactory) activityComponent.activityLauncherProvider.get();
         }
     }
 }

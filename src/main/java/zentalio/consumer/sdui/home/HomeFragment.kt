@@ -1,5 +1,6 @@
 package zentalio.consumer.sdui.home
 
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -45,12 +46,12 @@ class HomeFragment : BaseHomeFragment() {
             setContent {
                 AppTheme {
                     HomeScreen(
-                        screenNavigation = screenNavigation,
-                        screenIntent = screenIntent,
-                        castingUseCase = castingUseCase,
-                        clickIsMineViewModel = viewModel,
-                        rootSuiRefreshLauncher = activity as AppCompatActivity,
-                        onHomeReload = {
+                        activity as AppCompatActivity,
+                        screenNavigation,
+                        screenIntent,
+                        castingUseCase,
+                        viewModel,
+                        {
                             // Only the main activity hosts the home screen callbacks.
                             (activity as? HomeFragmentMarker)?.let { marker ->
                                 val mainActivity = marker as MainActivity
@@ -60,15 +61,19 @@ class HomeFragment : BaseHomeFragment() {
                                 mainActivity.mainViewModel().reloadMenu()
                             }
                         },
-                    ) { visible ->
-                        (activity as? HomeFragmentMarker)?.let { marker ->
-                            val customLinks = (marker as MainActivity).customLinksHandler()
-                            // Visibility is set before update() so the custom links are redrawn
-                            // from the new value.
-                            customLinks.isVisible.value = visible
-                            customLinks.update()
-                        }
-                    }
+                        { visible: Boolean ->
+                            (activity as? HomeFragmentMarker)?.let { marker ->
+                                val customLinks = (marker as MainActivity).customLinksHandler()
+                                // Visibility is set before update() so the custom links are redrawn
+                                // from the new value.
+                                customLinks.isVisible.value = visible
+                                customLinks.update()
+                            }
+                        },
+                        currentComposer,
+                        0,
+                        0
+                    )
                 }
             }
         }

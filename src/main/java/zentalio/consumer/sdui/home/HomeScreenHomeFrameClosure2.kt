@@ -1,5 +1,6 @@
 package zentalio.consumer.sdui.home
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.Text
@@ -7,7 +8,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
-import zentalio.consumer.common.ui.compose.theme.WidgetVerticalPadding
+import zentalio.consumer.common.ui.compose.theme.ThemeDimens
+import androidx.compose.ui.unit.dp
 import zentalio.consumer.common.ui.compose.theme.textStyle
 import zentalio.consumer.sdui.home.domain.ButtonWidget
 import zentalio.consumer.sdui.home.domain.EmbedCodeWidget
@@ -18,13 +20,13 @@ import zentalio.consumer.sdui.home.domain.ProductsWidget
 import zentalio.consumer.sdui.home.domain.TextWidget
 import zentalio.consumer.sdui.home.domain.UnknownWidget
 import zentalio.consumer.sdui.home.domain.VideoWidget
-import zentalio.consumer.sdui.widget.button.ButtonWidgetView
-import zentalio.consumer.sdui.widget.embedcode.EmbedCodeWidgetView
-import zentalio.consumer.sdui.widget.gallery.GalleryWidgetView
-import zentalio.consumer.sdui.widget.image.ImageWidgetView
-import zentalio.consumer.sdui.widget.products.ProductsWidgetView
-import zentalio.consumer.sdui.widget.text.TextWidgetView
-import zentalio.consumer.sdui.widget.video.VideoWidgetView
+import zentalio.consumer.sdui.widget.button.ButtonWidgetKt
+import zentalio.consumer.sdui.widget.embedcode.EmbedCodeWidgetKt
+import zentalio.consumer.sdui.widget.gallery.GalleryWidgetKt
+import zentalio.consumer.sdui.widget.image.ImageWidgetKt
+import zentalio.consumer.sdui.widget.products.ProductsWidgetKt
+import zentalio.consumer.sdui.widget.text.TextWidgetKt
+import zentalio.consumer.sdui.widget.video.VideoWidgetKt
 import zentalio.consumer.common.ui.compose.theme.AppTypography.textStyle
 
 /**
@@ -44,9 +46,9 @@ internal class HomeScreenHomeFrameClosure2(
         // One item per domain entry; an empty list renders nothing.
         scope.items(size) { i ->
             when (val homeDomain = domain.items[i]) {
-                is ProductsWidget -> ProductsWidgetView(homeDomain.domain, ref.screenNavigation)
-                is ImageWidget -> ImageWidgetView(homeDomain.domain, ref.screenNavigation)
-                is TextWidget -> TextWidgetView(homeDomain.domain)
+                is ProductsWidget -> ProductsWidgetKt.ProductsWidget(homeDomain.domain, ref.screenNavigation, currentComposer, 0)
+                is ImageWidget -> ImageWidgetKt.ImageWidget(homeDomain.domain, ref.screenNavigation, currentComposer, 0)
+                is TextWidget -> TextWidgetKt.TextWidget(homeDomain.domain, currentComposer, 0)
                 is GalleryWidget -> {
                     // Tapping an image opens the gallery viewer on it
                     val onImageSelected = remember {
@@ -57,18 +59,18 @@ internal class HomeScreenHomeFrameClosure2(
                             aspectRatio
                         )
                     }
-                    GalleryWidgetView(homeDomain.domain, onImageSelected)
+                    GalleryWidgetKt.GalleryWidget(homeDomain.domain, onImageSelected, currentComposer, 0, 0)
                 }
-                is EmbedCodeWidget -> EmbedCodeWidgetView(homeDomain.domain, ref.screenNavigation)
-                is ButtonWidget -> ButtonWidgetView(homeDomain.domain, ref.screenNavigation)
-                is VideoWidget -> VideoWidgetView(homeDomain.domain, ref.owner, ref.casting, ref.screenIntent)
+                is EmbedCodeWidget -> EmbedCodeWidgetKt.EmbedCodeWidget(homeDomain.domain, ref.screenNavigation, currentComposer, 0)
+                is ButtonWidget -> ButtonWidgetKt.ButtonWidget(homeDomain.domain, ref.screenNavigation, currentComposer, 0)
+                is VideoWidget -> VideoWidgetKt.VideoWidget(homeDomain.domain, ref.owner, ref.casting, ref.screenIntent, currentComposer, 0)
                 is UnknownWidget -> {
                     // Unknown widgets show their message as plain text rather than being dropped.
                     val msg: String = homeDomain.msg
                     Text(
                         text = msg,
-                        modifier = Modifier.padding(vertical = WidgetVerticalPadding),
-                        style = textStyle()
+                        modifier = Modifier.padding(vertical = ThemeDimens.widgetVerticalPadding.dp),
+                        style = textStyle(null, 0L, 0, null, null, null, currentComposer, 63)
                     )
                 }
                 else -> {}

@@ -1,15 +1,15 @@
 package zentalio.consumer.sdui.home
 
-import screen.ScreenIntent
+import app.feedstate.IntentFactory
 
 /**
  * Supplies the captured screen intent each time it is called.
  */
 internal class HomeScreenHomeScreenClosure6(
-    private val screenIntent: ScreenIntent,
-) : () -> ScreenIntent {
+    private val screenIntent: IntentFactory,
+) : () -> IntentFactory {
 
-    override fun invoke(): ScreenIntent {
+    override fun invoke(): IntentFactory {
         return screenIntent
     }
 }

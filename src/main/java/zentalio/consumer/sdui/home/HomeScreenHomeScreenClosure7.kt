@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.media.video.pieces.MediaFeatureCasting
-import screen.ScreenIntent
+import app.feedstate.IntentFactory
 import bb.ScreenNavigation
 import zentalio.consumer.sdui.home.HomeScreenKt.HomeScreen
 
@@ -15,7 +15,7 @@ import zentalio.consumer.sdui.home.HomeScreenKt.HomeScreen
 internal class HomeScreenHomeScreenClosure7(
     private val owner: AppCompatActivity,
     private val screenNavigation: ScreenNavigation,
-    private val screenIntent: ScreenIntent,
+    private val screenIntent: IntentFactory,
     private val casting: MediaFeatureCasting,
     private val viewModel: HomeViewModel,
     private val isEmpty: () -> Unit,

@@ -41,7 +41,7 @@ import app.hostcontext.SelectionListener;
 import app.hostcontext.StateMarker;
 import app.hostcontext.TagInput;
 import app.hostcontext.TextActionListener;
-import imageloading.ImageRequests;
+import com.bumptech.glide.Glide;
 import app.itemstate.SiteIdResolver;
 import zentalio.kajabiapp.activities.MyHostActivity;
 import zentalio.kajabiapp.customutils.ZentalioUtilities;
@@ -130,10 +130,10 @@ public abstract class BaseCommunityFragment
 				if (!ZentalioUtilities.isImageUrl(url)) {
 					return;
 				}
-				((ImageRequests) com.bumptech.glide.b_2.b(context).c(context))
-						.q()
-						.M(url)
-						.I(imageView);
+				Glide.with(context)
+						.asDrawable()
+						.load(url)
+						.into(imageView);
 			}
 			// The full-screen view opens in portrait. This call is skipped when the earlier
 			// non-image return fires.
@@ -397,7 +397,7 @@ public abstract class BaseCommunityFragment
 
 	/* Assigns the current site id and the product id to the given CommunityParentObject. */
 	public final void applyIds(CommunityParentObject object) {
-		ZentalioUtilities.applyParentIds(object, SiteUtils.getSiteId(), productId);
+		ZentalioUtilities.applyParentIds(object, SiteUtils.getSelectedSiteId(), productId);
 	}
 
 	/**

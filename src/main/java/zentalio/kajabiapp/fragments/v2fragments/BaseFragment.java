@@ -13,8 +13,8 @@ import com.google.gson.Gson;
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
-import zentalio.kajabiapp.utilities.AppHelper;
-import zentalio.kajabiapp.utilities.AppUtils;
+import zentalio.kajabiapp.utilities.AppUtilities;
+import zentalio.kajabiapp.utilities.SharedPrefs;
 
 import analytics.AnalyticsTracker;
 
@@ -76,10 +76,10 @@ public abstract class BaseFragment extends BaseCommunityFragment implements Comp
             AppComponent appComponent = fragmentInjector.appComponent;
             Gson gson = (Gson) appComponent.gsonProvider.get();
             fragment.logTag = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-            AppUtils appUtils = (AppUtils) appComponent.appUtilsProvider.get();
-            fragment.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
-            fragment.appHelper = (AppHelper) appComponent.appHelperProvider.get();
-            fragment.activityHelper = fragmentInjector.activityComponent.newActivityHelper();
+            SharedPrefs appUtils = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+            fragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
+            fragment.appHelper = (AppUtilities) appComponent.appUtilitiesProvider.get();
+            fragment.activityHelper = fragmentInjector.activityComponent.createLogWrapper();
         }
     }
 

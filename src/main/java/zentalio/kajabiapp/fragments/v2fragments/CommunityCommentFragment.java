@@ -152,9 +152,9 @@ public class CommunityCommentFragment extends CommunityDrillDownFragment {
             Gson gsonInstance = (Gson) appComponent.gsonProvider.get();
             analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
             SharedPrefs sharedPrefsInstance = (SharedPrefs) appComponent.sharedPrefsProvider.get();
-            dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
-            appUtilities = (AppUtilities) appComponent.appUtilsProvider.get();
-            hostComponent = fragmentInjector.activityComponent.createHostComponent();
+            dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
+            appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
+            hostComponent = fragmentInjector.activityComponent.createLogWrapper();
         }
     }
 

@@ -180,7 +180,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
         drillDownPostLayout.setVisibility(View.VISIBLE)
 
         // Set texts
-        var dateStr = ZentalioUtilities.calculateHowLongAgoShort(post.postedAt)
+        var dateStr = ZentalioUtilities.formatRelativeTime(post.postedAt)
 
         val author = post.getAuthor()
 
@@ -707,7 +707,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
         )
 
         // Parse strings
-        var dateStr = ZentalioUtilities.calculateHowLongAgoShort(pComment.postedAt)
+        var dateStr = ZentalioUtilities.formatRelativeTime(pComment.postedAt)
 
         val author = pComment.getAuthor()
 

@@ -78,7 +78,7 @@ public class CommunitySearchCommentFragment extends CommunityDrillDownFragment {
         Gson gson = (Gson) fragmentInjector.appComponent.gsonProvider.get();
         this.logTag = (AnalyticsTracker) fragmentInjector.appComponent.analyticsProvider.get();
         SharedPrefs sharedPrefs = (SharedPrefs) fragmentInjector.appComponent.sharedPrefsProvider.get();
-        this.dbWrapper = (SynchronousDBWrapper) fragmentInjector.appComponent.synchronousDbProvider.get();
+        this.dbWrapper = (SynchronousDBWrapper) fragmentInjector.appComponent.synchronousDBWrapperProvider.get();
         this.screenUtils = (AppUtilities) fragmentInjector.appComponent.appUtilitiesProvider.get();
         this.logWrapper = fragmentInjector.activityComponent.createLogWrapper();
     }

@@ -13,10 +13,10 @@ import zentalio.kajabiapp.misc.ActivityComponent;
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
-import zentalio.kajabiapp.utilities.AppHelper;
-import zentalio.kajabiapp.utilities.AppUtils;
+import zentalio.kajabiapp.utilities.AppUtilities;
+import zentalio.kajabiapp.utilities.SharedPrefs;
 
-import activitystate.SharedState;
+import bb.ScreenNavigation;
 import analytics.AnalyticsTracker;
 import generated.ComponentManagerHolder;
 import components.ComponentManager;
@@ -111,17 +111,17 @@ public abstract class CourseFragmentBase extends Fragment implements ComponentMa
             CourseFragment fragment = (CourseFragment) this;
             FragmentInjector fragmentInjector = (FragmentInjector) injector;
             AppComponent appComponent = fragmentInjector.appComponent;
-            fragment.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
-            fragment.appHelper = (AppHelper) appComponent.appHelperProvider.get();
-            fragment.appUtils = (AppUtils) appComponent.appUtilsProvider.get();
+            fragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
+            fragment.appHelper = (AppUtilities) appComponent.appUtilitiesProvider.get();
+            fragment.appUtils = (SharedPrefs) appComponent.sharedPrefsProvider.get();
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
             // The course helper is built fresh per fragment, not taken from a provider.
             fragment.courseHelper = new CourseHelper();
             ActivityComponent activityComponent = fragmentInjector.activityComponent;
-            fragment.activityHelper = activityComponent.newActivityHelper();
-            fragment.activityService = activityComponent.newActivityService();
-            fragment.activityController = activityComponent.newActivityController();
-            fragment.sharedState = (SharedState) activityComponent.sharedStateProvider.get();
+            fragment.activityHelper = activityComponent.createLogWrapper();
+            fragment.activityService = activityComponent.createPurchaseHandler();
+            fragment.activityController = activityComponent.createNetworkStatus();
+            fragment.sharedState = (ScreenNavigation) activityComponent.navigatorProvider.get();
         }
     }
 }

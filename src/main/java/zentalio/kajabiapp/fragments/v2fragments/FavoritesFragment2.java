@@ -104,7 +104,7 @@ public class FavoritesFragment2 extends HiltBaseFragment implements EnabledProvi
             fragment.noDataLayout.setVisibility(View.VISIBLE);
             fragment.recyclerView.setVisibility(View.GONE);
         } else {
-            ArrayList list = ZentalioUtilities.buildCategoryListItems(newList,
+            ArrayList list = ZentalioUtilities.buildPostListWithHeaders(newList,
                     fragment.context, fragment.dbWrapper);
 
             // The built list can be empty even when the input is not; that case shows the no-data

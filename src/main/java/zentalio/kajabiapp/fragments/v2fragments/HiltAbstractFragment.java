@@ -106,7 +106,7 @@ public abstract class HiltAbstractFragment extends androidx.fragment.app.Fragmen
             // Fetched but not stored
             DatabaseUtilities manager = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
             // Fetched but not stored.
-            SynchronousDBWrapper wrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+            SynchronousDBWrapper wrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
 
             injectedFragment.layoutHelper = (AppUtilities) appComponent.appUtilitiesProvider.get();
         }

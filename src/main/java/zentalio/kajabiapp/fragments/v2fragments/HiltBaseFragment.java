@@ -114,12 +114,12 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentMana
             // throws ClassCastException here.
             zentalio.kajabiapp.fragments.v2fragments.FavoritesFragment2 fragment = (zentalio.kajabiapp.fragments.v2fragments.FavoritesFragment2) this;
             AppComponent appComponent = ((FragmentInjector) fragmentComponent).appComponent;
-            Gson gson = appComponent.gson.get();
-            fragment.analyticsSession = appComponent.analyticsTracker.get();
-            appComponent.sharedPrefs.get();
-            DatabaseUtilities databaseUtilities = appComponent.databaseUtilities.get();
-            fragment.dbWrapper = appComponent.dbWrapper.get();
-            fragment.layoutUtils = appComponent.appUtilities.get();
+            Gson gson = appComponent.gsonProvider.get();
+            fragment.analyticsSession = appComponent.analyticsTrackerProvider.get();
+            appComponent.sharedPrefsProvider.get();
+            DatabaseUtilities databaseUtilities = appComponent.databaseUtilitiesProvider.get();
+            fragment.dbWrapper = appComponent.synchronousDBWrapperProvider.get();
+            fragment.layoutUtils = appComponent.appUtilitiesProvider.get();
         }
     }
 }

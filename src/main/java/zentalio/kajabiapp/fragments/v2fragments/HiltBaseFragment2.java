@@ -116,9 +116,9 @@ public abstract class HiltBaseFragment2 extends BaseCommunityFragment implements
             // Fetched but not stored
             SharedPrefs sharedPrefsHelper = (SharedPrefs) appComponent.sharedPrefsProvider.get();
 
-            injectedFragment.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+            injectedFragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
             injectedFragment.screenUtils = (AppUtilities) appComponent.appUtilitiesProvider.get();
-            injectedFragment.activityDependency = injector.activityComponent.activityDependency();
+            injectedFragment.activityDependency = injector.activityComponent.createLogWrapper();
         }
     }
 

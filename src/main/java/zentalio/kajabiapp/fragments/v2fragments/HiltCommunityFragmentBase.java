@@ -117,7 +117,7 @@ public abstract class HiltCommunityFragmentBase extends androidx.fragment.app.Fr
         searchFragment2.analytics = (AnalyticsTracker) fragmentInjector.appComponent.analyticsProvider.get();
         SharedPrefs sharedPrefs = (SharedPrefs) fragmentInjector.appComponent.sharedPrefsProvider.get();
         DatabaseUtilities databaseUtilities = (DatabaseUtilities) fragmentInjector.appComponent.databaseUtilitiesProvider.get();
-        SynchronousDBWrapper synchronousDBWrapper = (SynchronousDBWrapper) fragmentInjector.appComponent.synchronousDbProvider.get();
+        SynchronousDBWrapper synchronousDBWrapper = (SynchronousDBWrapper) fragmentInjector.appComponent.synchronousDBWrapperProvider.get();
         searchFragment2.sizeConverter = (AppUtilities) fragmentInjector.appComponent.appUtilitiesProvider.get();
         searchFragment2.sessionHolder = fragmentInjector.activityComponent.createLogWrapper();
     }

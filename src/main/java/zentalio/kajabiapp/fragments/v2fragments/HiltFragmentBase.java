@@ -22,11 +22,11 @@ import zentalio.kajabiapp.utilities.AppUtilities;
  */
 public abstract class HiltFragmentBase
 	extends Fragment
-	implements fa.b_2
+	implements app.generated.Provider
 {
 	public FragmentContextWrapper contextWrapper;
 	public boolean contextAvailable;
-	public volatile da.i_2 componentManager;
+	public volatile components.ComponentManager componentManager;
 	public final Object componentLock = new Object();
 	public boolean injected = false; // ensures the fragment is injected only once
 	/**
@@ -47,7 +47,7 @@ public abstract class HiltFragmentBase
 		// are not supported.
 		com.datadog.android.core.internal.utils.a.e(
 				this.contextWrapper == null ||
-						da.i_2.b(
+						components.ComponentManager.findActivity(
 								this.contextWrapper
 						) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained."
@@ -72,17 +72,17 @@ public abstract class HiltFragmentBase
 	}
 
 	@Override
-	public final Object d() {
+	public final Object provide() {
 		// Double-checked locking on the volatile field builds the component manager only once
 		// across threads.
 		if (this.componentManager == null) {
 			synchronized (this.componentLock) {
 				if (this.componentManager == null) {
-					this.componentManager = new da.i_2(this);
+					this.componentManager = new components.ComponentManager(this);
 				}
 			}
 		}
-		return this.componentManager.d();
+		return this.componentManager.generatedComponent();
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public abstract class HiltFragmentBase
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return ca.d_2.b(
+		return viewmodel.ViewModelFactoryHelper.createFactory(
 				this,
 				super.getDefaultViewModelProviderFactory()
 		);
@@ -118,18 +118,18 @@ public abstract class HiltFragmentBase
 			// Assumes every subclass is a PodcastFragment, and the cast fails for any other
 			// subclass. The preferences, database and sync-db results are fetched but never
 			// assigned.
-			CommentFragmentMarker injector = (CommentFragmentMarker)d();
+			CommentFragmentMarker injector = (CommentFragmentMarker)provide();
 			PodcastFragment fragment = (PodcastFragment)this;
 			Object
 					dependency = ((FragmentInjector)injector).appComponent.gsonProvider.get();
 			fragment.gson = (Gson)dependency;
 			dependency = ((FragmentInjector)injector).appComponent.analyticsProvider.get();
 			fragment.analytics = (AnalyticsTracker)dependency;
-			dependency = ((FragmentInjector)injector).appComponent.preferencesProvider.get();
+			dependency = ((FragmentInjector)injector).appComponent.sharedPrefsProvider.get();
 			dependency = ((FragmentInjector)injector).appComponent.databaseUtilitiesProvider.get();
-			dependency = ((FragmentInjector)injector).appComponent.synchronousDbProvider.get();
+			dependency = ((FragmentInjector)injector).appComponent.synchronousDBWrapperProvider.get();
 			fragment.dimensionUtils = (AppUtilities)
-					((FragmentInjector)injector).appComponent.screenUtilsProvider.get();
+					((FragmentInjector)injector).appComponent.appUtilitiesProvider.get();
 		}
 	}
 }

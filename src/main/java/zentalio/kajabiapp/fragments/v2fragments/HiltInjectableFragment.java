@@ -120,7 +120,7 @@ public abstract class HiltInjectableFragment extends Fragment implements Provide
             DatabaseUtilities databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
             postFragment.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
             postFragment.displayMetricsUtil = (AppUtilities) appComponent.appUtilitiesProvider.get();
-            postFragment.siteIdUseCase = fragmentInjector.activityComponent.getSiteIdUseCase();
+            postFragment.siteIdUseCase = fragmentInjector.activityComponent.createLogWrapper();
             postFragment.coreRepository = (CoreRepository) appComponent.coreRepositoryProvider.get();
             postFragment.exoplayerVideoHelper = (ExoplayerVideoHelper) appComponent.exoplayerVideoHelperProvider.get();
         }

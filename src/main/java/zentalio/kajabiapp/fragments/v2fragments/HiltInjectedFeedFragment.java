@@ -55,7 +55,7 @@ public abstract class HiltInjectedFeedFragment extends ParentFeedFragment {
                 // Only the first attach may set the wrapper; a later attach to another activity
                 // fails this check instead of keeping a wrapper bound to the old activity.
                 com.datadog.android.core.internal.utils.a.e(
-                        contextWrapper2 == null || da.i_2.b(contextWrapper2) == activity,
+                        contextWrapper2 == null || components.ComponentManager.findActivity(contextWrapper2) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not"
                                 + " be retained.");
                 initContextWrapper();
@@ -65,7 +65,7 @@ public abstract class HiltInjectedFeedFragment extends ParentFeedFragment {
             default: {
                 super.onAttach(activity);
                 com.datadog.android.core.internal.utils.a.e(
-                        contextWrapper2 == null || da.i_2.b(contextWrapper2) == activity,
+                        contextWrapper2 == null || components.ComponentManager.findActivity(contextWrapper2) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not"
                                 + " be retained.");
                 initContextWrapper();

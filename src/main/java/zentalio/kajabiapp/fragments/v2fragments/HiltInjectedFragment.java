@@ -18,12 +18,12 @@ import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 /**
  * Base for a fragment whose fields are injected through its component when it is attached.
  */
-public abstract class HiltInjectedFragment extends BaseCommunityFragment implements fa.b_2 {
+public abstract class HiltInjectedFragment extends BaseCommunityFragment implements app.generated.Provider {
   /**
-   * volatile so the double-checked creation in d() publishes a fully built manager to other
+   * volatile so the double-checked creation in provide() publishes a fully built manager to other
    * threads.
    */
-  public volatile da.i_2 componentManager;
+  public volatile components.ComponentManager componentManager;
   public final Object componentLock = new Object();
   public ComponentManager.FragmentContextWrapper contextWrapper;
   public boolean contextWrapperChecked;
@@ -40,7 +40,7 @@ public abstract class HiltInjectedFragment extends BaseCommunityFragment impleme
   public final void onAttach(Context context) {
     super.onAttach(context);
     initContextWrapper();
-    // Wrapper first, then injection, because injection reaches the component through d().
+    // Wrapper first, then injection, because injection reaches the component through provide().
     injectFields2();
   }
 
@@ -58,7 +58,7 @@ public abstract class HiltInjectedFragment extends BaseCommunityFragment impleme
     // Rejects a second attach with a different activity once the wrapper exists, since the wrapper
     // stays bound to the first context.
     com.datadog.android.core.internal.utils.a.e(
-        contextWrapper == null || da.i_2.b(contextWrapper) == activity,
+        contextWrapper == null || components.ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not"
             + " be retained.");
     initContextWrapper();
@@ -84,7 +84,7 @@ public abstract class HiltInjectedFragment extends BaseCommunityFragment impleme
   public final void injectFields2() {
     if (!injected) {
       injected = true;
-      FeedListenerInjector injector = (FeedListenerInjector) d();
+      FeedListenerInjector injector = (FeedListenerInjector) provide();
       BaseCommunityFragment fragment = (FeedListener) this;
       FragmentComponentImpl component = (FragmentComponentImpl) injector;
       SingletonComponentImpl singletonComponent = component.singletonComponent;
@@ -104,17 +104,17 @@ public abstract class HiltInjectedFragment extends BaseCommunityFragment impleme
    * @return the component as an Object
    */
   @Override
-  public final Object d() {
+  public final Object provide() {
     // The null check is repeated under the lock so that two threads racing here still create only
     // one manager.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new da.i_2(this);
+          componentManager = new components.ComponentManager(this);
         }
       }
     }
-    return componentManager.d();
+    return componentManager.generatedComponent();
   }
 
   /**
@@ -136,7 +136,7 @@ public abstract class HiltInjectedFragment extends BaseCommunityFragment impleme
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models are built through the same component as the
     // fragment.
-    return ca.d_2.b(this, super.getDefaultViewModelProviderFactory());
+    return viewmodel.ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

@@ -122,7 +122,7 @@ public abstract class HiltPostsOutlineFragmentBase extends androidx.fragment.app
         // Only fields assigned on the fragment keep their values.
         Gson gson = (Gson) fragmentInjector.appComponent.gsonProvider.get();
         postsOutlineFragment.analytics = (AnalyticsTracker) fragmentInjector.appComponent.analyticsProvider.get();
-        postsOutlineFragment.synchronousDBWrapper = (SynchronousDBWrapper) fragmentInjector.appComponent.synchronousDbProvider.get();
+        postsOutlineFragment.synchronousDBWrapper = (SynchronousDBWrapper) fragmentInjector.appComponent.synchronousDBWrapperProvider.get();
         postsOutlineFragment.displayMetricsUtil = (AppUtilities) fragmentInjector.appComponent.appUtilitiesProvider.get();
         // This use case is built directly each time instead of coming from a provider.
         postsOutlineFragment.bearerTokenUseCase = new BearerTokenUseCase();

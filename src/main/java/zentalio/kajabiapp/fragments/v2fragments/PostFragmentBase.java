@@ -122,7 +122,7 @@ public abstract class PostFragmentBase extends androidx.fragment.app.Fragment im
             fragment.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
             // The utilities instance is fetched but not stored.
             DatabaseUtilities utilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
-            fragment.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+            fragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
             fragment.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
             fragment.coreRepository = (CoreRepository) appComponent.coreRepositoryProvider.get();
             fragment.exoplayerVideoHelper = (ExoplayerVideoHelper) appComponent.exoplayerVideoHelperProvider.get();

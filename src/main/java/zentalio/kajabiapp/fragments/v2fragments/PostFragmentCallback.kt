@@ -442,8 +442,8 @@ class PostFragmentCallback(val fragment: PostFragmentV1, val kind: Int) : TaskCo
                             // new view is handled.
                             if (currentFullscreenListener.isLocked) {
                                 fragment.fullScreenListener?.onLayoutChanged(
-                                    adjustOrientation = false, allowLandscape = false, allowFullscreen = false,
-                                    listener = null, webview = null, orientation = null)
+                                    false, false, false,
+                                    null, null, null)
                             }
                             if (result != null) {
                                 // A non-null result must be a WebChromeRequest; a request without
@@ -451,14 +451,14 @@ class PostFragmentCallback(val fragment: PostFragmentV1, val kind: Int) : TaskCo
                                 val request = result as WebChromeRequest
                                 if (request.view != null) {
                                     fragment.fullScreenListener?.onLayoutChanged(
-                                        adjustOrientation = true, allowLandscape = true, allowFullscreen = false,
-                                        listener = PostFragmentCallback(fragment, 10), webview = request.view,
-                                        orientation = if (fragment.hostActivity?.requestedOrientation == Constants.ScreenRotationOption.Landscape.rotationDirection) Constants.ScreenRotationOption.Landscape else Constants.ScreenRotationOption.Portrait)
+                                        true, true, false,
+                                        PostFragmentCallback(fragment, 10), request.view,
+                                        if (fragment.hostActivity?.requestedOrientation == Constants.ScreenRotationOption.Landscape.rotationDirection) Constants.ScreenRotationOption.Landscape else Constants.ScreenRotationOption.Portrait)
                                 }
                             }
                         }
                         7324 -> {
-                            currentFullscreenListener.onLayoutChanged(adjustOrientation = false, allowLandscape = false, allowFullscreen = false, listener = null, webview = null, orientation = null)
+                            currentFullscreenListener.onLayoutChanged(false, false, false, null, null, null)
                         }
                     }
                 }

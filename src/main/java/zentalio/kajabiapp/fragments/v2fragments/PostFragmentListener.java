@@ -7,7 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Handles swipe-to-refresh and scroll paging for the post screen.
  */
-public final class PostFragmentListener implements x4.j_2, q1.j_2 {
+public final class PostFragmentListener implements NestedScrollView.OnScrollChangeListener, SwipeRefreshLayout.OnRefreshListener {
 
     public final PostFragment fragment;
 
@@ -17,7 +17,7 @@ public final class PostFragmentListener implements x4.j_2, q1.j_2 {
 
     // Swipe-to-refresh: stops the indicator and reloads the post.
     @Override
-    public final void f() {
+    public final void onRefresh() {
 
         int i = PostFragment.DEFAULT_VALUE;
         PostFragment postFragment = this.fragment;
@@ -35,7 +35,7 @@ public final class PostFragmentListener implements x4.j_2, q1.j_2 {
 
     // Requests the next comment page once scrolled near the end.
     @Override
-    public final void k(NestedScrollView v, int i) {
+    public final void onScrollChange(NestedScrollView v, int scrollX, int i, int oldScrollX, int oldScrollY) {
         int defaultValue = PostFragment.DEFAULT_VALUE;
         PostFragment postFragment = fragment;
         kotlin.coroutines.f_2.h(postFragment, "this$0");

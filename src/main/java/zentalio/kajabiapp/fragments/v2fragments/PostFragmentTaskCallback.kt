@@ -266,7 +266,7 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                     7472 -> {
                         try {
                             AppUtils.log("TAG_EXOPLAYER_HELPER_MEDIA_CODEC_VIDEO_RENDERER_ERROR")
-                            val url = ZentalioUtilities.getVideoUrl(fragment.currentPost)
+                            val url = ZentalioUtilities.getOriginalFileUrl(fragment.currentPost)
                             if (!url.isNullOrEmpty()) {
                                 // lastMediaUrl is updated even when not loading, but the player is
                                 // reloaded at the saved playback position only while loading.

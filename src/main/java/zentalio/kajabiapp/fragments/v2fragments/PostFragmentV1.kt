@@ -1678,7 +1678,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         }
 
         val context = this.context
-        val textColorHex = ZentalioUtilities.getTextColorHex(context)
+        val textColorHex = ZentalioUtilities.getBaseColorHex(context)
         val accentColorHex = ZentalioUtilities.getAccentColorHex(getContext())
 
         try {

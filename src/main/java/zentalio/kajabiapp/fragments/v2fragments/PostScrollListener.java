@@ -9,8 +9,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * reloads.
  */
 public final class PostScrollListener
-	implements x4.j_2,
-			   q1.j_2
+	implements NestedScrollView.OnScrollChangeListener,
+			   SwipeRefreshLayout.OnRefreshListener
 {
 	public final PostFragmentV1 fragment;
 
@@ -20,9 +20,9 @@ public final class PostScrollListener
 
 	// Loads the next comment page once the scroll passes 90% of the content
 	@Override
-	public final void k(
+	public final void onScrollChange(
 			NestedScrollView v,
-			int scrollY
+			int scrollX, int scrollY, int oldScrollX, int oldScrollY
 	) {
 		final PostFragmentV1 postFragment = fragment;
 		// Passes only when scrollY exceeds 90% of the absolute difference between the view height
@@ -67,7 +67,7 @@ public final class PostScrollListener
 	 * On pull to refresh, the spinner is stopped immediately and the post reloads.
 	 */
 	@Override
-	public final void f() {
+	public final void onRefresh() {
 		final PostFragmentV1 postFragment = fragment;
 		SwipeRefreshLayout swipeRefresh = postFragment.swipeRefresh;
 		swipeRefresh.setRefreshing(false);

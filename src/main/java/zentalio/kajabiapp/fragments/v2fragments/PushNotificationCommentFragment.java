@@ -50,7 +50,7 @@ public class PushNotificationCommentFragment extends CommunityDrillDownFragment 
             SharedPrefs sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
             synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
             appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-            activityHelper = injector.activityComponent.getActivityHelper();
+            activityHelper = injector.activityComponent.createLogWrapper();
         }
     }
 

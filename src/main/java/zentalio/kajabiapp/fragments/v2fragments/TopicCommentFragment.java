@@ -85,9 +85,9 @@ public class TopicCommentFragment extends CommunityDrillDownFragment {
             Gson gson = (Gson) ac.gsonProvider.get();
             analyticsTracker = (AnalyticsTracker) ac.analyticsProvider.get();
             SharedPrefs sharedPrefs = (SharedPrefs) ac.sharedPrefsProvider.get();
-            dbWrapper = (SynchronousDBWrapper) ac.dbWrapperProvider.get();
+            dbWrapper = (SynchronousDBWrapper) ac.synchronousDBWrapperProvider.get();
             appUtilities = (AppUtilities) ac.appUtilitiesProvider.get();
-            useCase = fragmentInjector.activityComponent.provideUseCase();
+            useCase = fragmentInjector.activityComponent.createLogWrapper();
         }
     }
 

@@ -87,7 +87,7 @@ public class UpdateFragment2 extends HiltAbstractFragment implements EnabledProv
             fragment.messageCallback.onUrlSelected(fragment.appContext.getString(R.string.unknown_error));
             fragment.errorCallback.onRefresh();
         } else {
-            final String date = ZentalioUtilities.formatDate(fragment.announcement.getDate());
+            final String date = ZentalioUtilities.formatDisplayDate(fragment.announcement.getDate());
             final String title = fragment.announcement.getTitle();
 
             String body = fragment.announcement.getBodyLong();

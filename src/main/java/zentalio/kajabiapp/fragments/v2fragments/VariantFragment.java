@@ -62,7 +62,7 @@ public abstract class VariantFragment extends CommunityDrillDownFragment {
                     SharedPrefs sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     fragment.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     fragment.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-                    fragment.activityHelper = injector.activityComponent.getActivityHelper();
+                    fragment.activityHelper = injector.activityComponent.createLogWrapper();
                 }
                 return;
             case 1:
@@ -77,7 +77,7 @@ public abstract class VariantFragment extends CommunityDrillDownFragment {
                     SharedPrefs sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     fragment.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     fragment.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-                    fragment.activityHelper = injector.activityComponent.getActivityHelper();
+                    fragment.activityHelper = injector.activityComponent.createLogWrapper();
                 }
                 return;
             case 2:
@@ -92,7 +92,7 @@ public abstract class VariantFragment extends CommunityDrillDownFragment {
                     SharedPrefs sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     fragment.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     fragment.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-                    fragment.activityHelper = injector.activityComponent.getActivityHelper();
+                    fragment.activityHelper = injector.activityComponent.createLogWrapper();
                 }
                 return;
             // Every variant outside 0 to 2 is treated as a topic post fragment.
@@ -108,7 +108,7 @@ public abstract class VariantFragment extends CommunityDrillDownFragment {
                     SharedPrefs sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     fragment.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     fragment.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-                    fragment.activityHelper = injector.activityComponent.getActivityHelper();
+                    fragment.activityHelper = injector.activityComponent.createLogWrapper();
                 }
                 return;
         }

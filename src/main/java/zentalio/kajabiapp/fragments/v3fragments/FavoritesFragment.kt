@@ -305,7 +305,7 @@ class FavoritesFragment : FavoritesFragmentBase(), EnabledProvider {
                 host.favorites_fragment_recycler_view.visibility = View.GONE
             } else {
                 val listItems =
-                    ZentalioUtilities.buildCategoryListItems(
+                    ZentalioUtilities.buildPostListWithHeaders(
                         posts,
                         host.getContext(),
                         host.synchronousDBWrapper

@@ -2,21 +2,22 @@ package zentalio.consumer.common.billing.google
 
 import android.app.Activity
 import android.content.Context
-import android.support.v4.media.l_2
-import android.text.TextUtils
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import com.google.android.gms.internal.play_billing.zzaa
-import com.google.android.gms.internal.play_billing.zzai
-import d6.a
-import d6.b_2
-import d6.d_2
-import d6.e_2
-import d6.f_2
-import d6.j_2
-import d6.k_2
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
 import concurrent.recency.ListenerRegistry
 import zentalio.consumer.common.billing.data.BillingResponse
+import zentalio.consumer.common.billing.data.GooglePlayBillingProductType
+import zentalio.consumer.common.network.iap.OfferType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging2.Logger
 import wa.BillingOutcome
@@ -29,19 +30,126 @@ import wa.PurchaseReceipt
  */
 internal class GooglePlayBillingWrapperImpl(
     val context: Context, val listener: BillingProductDetailUseCase
-) : ListenerRegistry<BillingListener>(),
+) : ListenerRegistry(),
     GooglePlayBillingWrapper {
 
     val purchaseUpdateListener = PurchaseResponseHandler(this)
-    var billingClient: b_2? = null
+    var billingClient: BillingClient? = null
 
     var connected: Boolean = false
+
+    /** Runs the suspending billing steps that the interface's plain calls start. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The registered listeners; the registry holds only BillingListeners. */
+    internal fun billingListeners(): List<BillingListener> = listeners().filterIsInstance<BillingListener>()
+
+    override fun registerListener(listener: BillingListener) {
+        moveToEnd(listener)
+    }
+
+    /**
+     * Builds the client on first use and connects it. Listeners hear onGooglePlayBillingReady only
+     * when Play answers Ok; any other answer (no Play service, billing unavailable) is an error,
+     * so nothing is bought without a working billing service.
+     */
+    override fun startConnection() {
+        val client = billingClient ?: BillingClient.newBuilder(context)
+            .setListener(purchaseUpdateListener)
+            .enablePendingPurchases()
+            .build()
+            .also { billingClient = it }
+        client.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(result: BillingResult) {
+                val response = toBillingResponse(result.responseCode)
+                connected = response == BillingResponse.Ok
+                if (connected) {
+                    billingListeners().forEach { it.onGooglePlayBillingReady() }
+                } else {
+                    val outcome = BillingOutcome(response = response, debugMessage = result.debugMessage)
+                    billingListeners().forEach { it.onGooglePlayBillingError(outcome) }
+                }
+            }
+
+            override fun onBillingServiceDisconnected() {
+                connected = false
+            }
+        })
+    }
+
+    /**
+     * Subscriptions are queried as "subs", every other offer type as one-time products.
+     */
+    override fun queryProductDetails(productType: OfferType, productIds: List<String>) {
+        val client = billingClient ?: return notifyNotConnected { it.onQueryProductDetailsError(this) }
+        val type = when (productType) {
+            OfferType.SUBSCRIPTION -> GooglePlayBillingProductType.SUBS.value
+            else -> GooglePlayBillingProductType.IN_APP.value
+        }
+        val params = QueryProductDetailsParams.newBuilder()
+            .setProductList(productIds.map {
+                QueryProductDetailsParams.Product.newBuilder().setProductId(it).setProductType(type).build()
+            })
+            .build()
+        client.queryProductDetailsAsync(params) { result, details ->
+            when (val response = toBillingResponse(result.responseCode)) {
+                BillingResponse.Ok -> {
+                    val mapped = ArrayList<ProductDetail>(details.map { ProductPurchaseRequest(it, listener.resource) })
+                    billingListeners().forEach { it.onQueryProductDetailsSuccess(mapped) }
+                }
+                BillingResponse.UserCancelled -> {
+                    val outcome = BillingOutcome(response = response, debugMessage = result.debugMessage)
+                    billingListeners().forEach { it.onQueryProductDetailsUserCancelled(outcome) }
+                }
+                else -> {
+                    val outcome = BillingOutcome(response = response, debugMessage = result.debugMessage)
+                    billingListeners().forEach { it.onQueryProductDetailsError(outcome) }
+                }
+            }
+        }
+    }
+
+    override fun launchBillingFlow(activity: Activity, productDetails: ProductDetail) {
+        scope.launch { purchase(activity, productDetails) }
+    }
+
+    override fun acknowledgePurchase(purchaseToken: String?) {
+        scope.launch { acknowledge(purchaseToken) }
+    }
+
+    override fun queryPurchases(productType: GooglePlayBillingProductType) {
+        val client = billingClient ?: return notifyNotConnected { it.onQueryPurchasesError(this) }
+        val params = QueryPurchasesParams.newBuilder().setProductType(productType.value).build()
+        client.queryPurchasesAsync(params) { result, purchases ->
+            val response = toBillingResponse(result.responseCode)
+            if (response == BillingResponse.Ok) {
+                val receipts = purchases.mapPurchases()
+                billingListeners().forEach { it.onQueryPurchasesSuccessful(receipts) }
+            } else {
+                val outcome = BillingOutcome(response = response, purchases = purchases, debugMessage = result.debugMessage)
+                billingListeners().forEach { it.onQueryPurchasesError(outcome) }
+            }
+        }
+    }
+
+    /** Reports ServiceDisconnected through [report] when no client was built yet. */
+    private fun notifyNotConnected(report: BillingOutcome.(BillingListener) -> Unit) {
+        val outcome = BillingOutcome(response = BillingResponse.ServiceDisconnected, debugMessage = "Billing client not connected")
+        billingListeners().forEach { outcome.report(it) }
+    }
+
+    /**
+     * Same checks as [handlePurchaseResult], for callers (the disconnect handler) that pass the
+     * raw result.
+     */
+    fun checkResult(result: BillingResult, purchases: List<Purchase>?): Boolean = handlePurchaseResult(result, purchases)
 
     companion object {
         /**
          * Maps the billing library's integer response codes onto BillingResponse; any code not
          * listed here, such as 9 through 11, becomes UnknownError.
          */
+        @JvmStatic
         fun toBillingResponse(code: Int): BillingResponse {
             return when (code) {
                 -2 -> BillingResponse.FeatureNotSupport
@@ -63,6 +171,7 @@ internal class GooglePlayBillingWrapperImpl(
         /**
          * A null purchase list is logged and treated as empty, so callers never receive null.
          */
+        @JvmStatic
         fun List<Purchase>?.mapPurchases(): List<PurchaseReceipt> {
             if (this == null) {
                 Logger.logError("Unexpected null list of purchases")
@@ -96,10 +205,9 @@ internal class GooglePlayBillingWrapperImpl(
         // dispatcher.
         if (purchaseToken == null) throw IllegalArgumentException("Purchase token must be set")
 
-        val params = a()
-            .apply {
-                a = purchaseToken
-            }
+        val params = AcknowledgePurchaseParams.newBuilder()
+            .setPurchaseToken(purchaseToken)
+            .build()
 
         withContext(Dispatchers.IO, GooglePlayBillingWrapperImplAcknowledgeClosure2(this, params))
     }
@@ -109,10 +217,10 @@ internal class GooglePlayBillingWrapperImpl(
      * BillingOutcome that carries the raw purchases and message, and then returns false.
      */
     fun handlePurchaseResult(
-        result: f_2,
+        result: BillingResult,
         purchases: List<Purchase>?
     ): Boolean {
-        when (val response = toBillingResponse(result.a)) {
+        when (val response = toBillingResponse(result.responseCode)) {
 
             BillingResponse.Ok -> return true
 
@@ -120,10 +228,10 @@ internal class GooglePlayBillingWrapperImpl(
                 val outcome = BillingOutcome(
                     response = response,
                     purchases = purchases,
-                    debugMessage = result.b
+                    debugMessage = result.debugMessage
                 )
-                for (billingListener in listeners()) {
-                    billingListener.onBillingOutcome(outcome)
+                for (billingListener in billingListeners()) {
+                    billingListener.onPurchaseError(outcome)
                 }
 
                 return false
@@ -134,83 +242,20 @@ internal class GooglePlayBillingWrapperImpl(
     suspend fun purchase(activity: Activity, product: ProductDetail) {
         val productPurchaseRequest = product as? ProductPurchaseRequest ?: return
 
-        // The billing flow params are filled in directly, with the same checks the billing library applies.
-        val paramsBuilder = l_2()
+        // The billing flow params are built with the billing library's builders, which apply its
+        // checks (product details required, an offer token for subscriptions).
         val productDetails = productPurchaseRequest.productDetails
-        paramsBuilder.e = productDetails
-        if (productDetails.a() != null) {
-            val oneTimeOfferToken = productDetails.a().b
-            if (oneTimeOfferToken != null) {
-                paramsBuilder.d = oneTimeOfferToken
-            }
-        }
-        val subscriptionOffers = productDetails.i
-        // Only the first subscription offer is used; get(0) throws if the offer list is present
-        // but empty.
-        val offerToken = (subscriptionOffers?.get(0) as j_2?)?.a
-        // This overwrites any one-time offer token set above; a product with no subscription
-        // offers ends up with an empty string.
-        paramsBuilder.d = offerToken ?: ""
-        zzaa.zzc(paramsBuilder.e as k_2, "ProductDetails is required for constructing ProductDetailsParams.")
-        // A non-null subscription offer list marks the product as a subscription, which requires
-        // an offer token.
-        if ((paramsBuilder.e as k_2).i != null) {
-            zzaa.zzc(paramsBuilder.d as String, "offerToken is required for constructing ProductDetailsParams for subscriptions.")
-        }
-
-        // Exactly one product is wrapped, so the empty, type and package checks below always see a
-        // single entry.
-        val productDetailsParams = listOf(d_2(paramsBuilder))
-        val productDetailsParamsList = ArrayList<d_2?>(productDetailsParams)
-        val hasProducts = productDetailsParamsList.isNotEmpty()
-        if (!hasProducts) {
-            throw IllegalArgumentException("Details of the products must be provided.")
-        }
-        val firstParams = productDetailsParamsList[0]
-        for (index in 0 until productDetailsParamsList.size) {
-            val params = productDetailsParamsList[index]
-                ?: throw IllegalArgumentException("ProductDetailsParams cannot be null.")
-            if (index != 0) {
-                val details = params.a
-                // Every product must share the first product's type, except play_pass_subs
-                // entries, which may mix.
-                if (details.d != firstParams!!.a.d && details.d != "play_pass_subs") {
-                    throw IllegalArgumentException("All products should have same ProductType.")
-                }
-            }
-        }
-        // A missing packageName gives an empty string, which then counts as equal to other missing
-        // names.
-        val packageName = firstParams!!.a.b.optString("packageName")
-        for (params in productDetailsParamsList) {
-            if (firstParams.a.d != "play_pass_subs" && params!!.a.d != "play_pass_subs"
-                && packageName != params.a.b.optString("packageName")
-            ) {
-                throw IllegalArgumentException("All products must have the same package name.")
-            }
-        }
-
-        val flowParams = e_2()
-        // True only when the first product carries a non-empty packageName.
-        flowParams.a = hasProducts && !productDetailsParamsList[0]!!.a.b.optString("packageName").isEmpty()
-        flowParams.b = null
-        flowParams.c = null
-        // Both checks are run on null, so the old-purchase flag is always false and the
-        // exclusivity check never throws.
-        val hasOldPurchaseInfo = !(TextUtils.isEmpty(null) && TextUtils.isEmpty(null))
-        val hasExternalTransactionId = !TextUtils.isEmpty(null)
-        if (hasOldPurchaseInfo && hasExternalTransactionId) {
-            throw IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.")
-        }
-        val subscriptionUpdateParams = androidx.activity.result.l_2()
-        subscriptionUpdateParams.e = null
-        subscriptionUpdateParams.c = 0
-        subscriptionUpdateParams.d = 0
-        subscriptionUpdateParams.f = null
-        flowParams.d = subscriptionUpdateParams
-        flowParams.f = ArrayList()
-        flowParams.g = false
-        flowParams.e = zzai.zzj(productDetailsParamsList)
+        val paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder()
+            .setProductDetails(productDetails)
+        // Only the first subscription offer is used; a product with no subscription offers ends up
+        // with an empty string.
+        val offerToken = productDetails.subscriptionOfferDetails?.firstOrNull()?.offerToken
+        paramsBuilder.setOfferToken(offerToken ?: "")
+        // Exactly one product is wrapped.
+        val productDetailsParamsList = listOf(paramsBuilder.build())
+        val flowParams = BillingFlowParams.newBuilder()
+            .setProductDetailsParamsList(productDetailsParamsList)
+            .build()
 
         // Launching the flow is switched to the main dispatcher, since it opens UI on the
         // activity.

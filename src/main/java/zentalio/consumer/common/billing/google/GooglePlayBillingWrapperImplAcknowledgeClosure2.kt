@@ -1,7 +1,7 @@
 package zentalio.consumer.common.billing.google
 
 import wa.BillingOutcome
-import d6.a
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import zentalio.consumer.common.billing.data.BillingResponse
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class GooglePlayBillingWrapperImplAcknowledgeClosure2(
   private val wrapper: GooglePlayBillingWrapperImpl,
-  private val acknowledgePurchaseParams: a
+  private val acknowledgePurchaseParams: AcknowledgePurchaseParams
 ) : suspend (CoroutineScope) -> Unit {
   /**
    * Listeners are notified from the acknowledge callback, so success or error is reported after
@@ -22,21 +22,21 @@ internal class GooglePlayBillingWrapperImplAcknowledgeClosure2(
     try {
       // The callback runs once per acknowledge request, and every registered listener gets the
       // same single outcome.
-      wrapper.billingClient.a(
+      wrapper.billingClient!!.acknowledgePurchase(
           acknowledgePurchaseParams
       ) { rslt ->
-        if (rslt.a == 0) { // BillingResponse.OK
-          wrapper.listeners().forEach { listener ->
+        if (rslt.responseCode == 0) { // BillingResponse.OK
+          wrapper.billingListeners().forEach { listener ->
             listener.onAcknowledgeSuccessful()
           }
         } else {
           // The numeric code is mapped to the app's response enum, and the client's debug text is
           // kept for diagnosis.
           val billingError = BillingOutcome(
-              response = wrapper.toBillingResponse(rslt.a),
-              debugMessage = rslt.b
+              response = GooglePlayBillingWrapperImpl.toBillingResponse(rslt.responseCode),
+              debugMessage = rslt.debugMessage
           )
-          wrapper.listeners().forEach { listener -> listener.onAcknowledgeError(billingError) }
+          wrapper.billingListeners().forEach { listener -> listener.onAcknowledgeError(billingError) }
         }
       }
 
@@ -48,7 +48,7 @@ internal class GooglePlayBillingWrapperImplAcknowledgeClosure2(
           debugMessage = error.message
               ?: "Unexpected Acknowledge Error"
       )
-      wrapper.listeners().forEach { listener ->
+      wrapper.billingListeners().forEach { listener ->
         listener.onAcknowledgeError(billingError)
       }
     }

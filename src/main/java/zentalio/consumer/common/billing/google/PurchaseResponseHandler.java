@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import zentalio.consumer.common.billing.BillingUseCase;
 import zentalio.consumer.common.billing.data.BillingResponse;
@@ -15,7 +16,7 @@ import wa.BillingOutcome;
 /**
  * Forwards Play Billing results to the registered billing listeners.
  */
-public final class PurchaseResponseHandler {
+public final class PurchaseResponseHandler implements PurchasesUpdatedListener {
   public final GooglePlayBillingWrapperImpl wrapper;
 
   public PurchaseResponseHandler(GooglePlayBillingWrapperImpl wrapper) {
@@ -23,31 +24,37 @@ public final class PurchaseResponseHandler {
   }
 
   /**
-   * Delegates acknowledgement results to the wrapper's acknowledge handler.
+   * Reports an acknowledgement result to the wrapper's listeners.
    */
   public final void acknowledge(BillingResult billingResult) {
-    GooglePlayBillingWrapperImpl$acknowledge$2.onAcknowledged(wrapper, billingResult);
+    BillingResponse response = GooglePlayBillingWrapperImpl.toBillingResponse(billingResult.getResponseCode());
+    for (BillingListener listener : (Set<BillingListener>) wrapper.getListeners()) {
+      if (response == BillingResponse.Ok) {
+        listener.onAcknowledgeSuccessful();
+      } else {
+        listener.onAcknowledgeError(new BillingOutcome(response, null, billingResult.getDebugMessage()));
+      }
+    }
   }
 
   /**
    * Listeners get mapped purchases on Ok, otherwise a failure outcome carrying the debug message.
    */
+  @Override
   public final void onPurchasesUpdated(BillingResult billingResult, List purchases) {
     ListenerRegistry registry = wrapper;
     BillingResponse response = GooglePlayBillingWrapperImpl.toBillingResponse(billingResult.getResponseCode());
     if (response == BillingResponse.Ok) {
-      // Every listener is cast to BillingUseCase; any other BillingListener type throws
-      // ClassCastException.
       for (BillingListener listener : (Set<BillingListener>) registry.getListeners()) {
         // Mapping is redone for each listener, so each receives its own list.
         List mappedPurchases = GooglePlayBillingWrapperImpl.mapPurchases(purchases);
-        ((BillingUseCase) listener).onPurchasesUpdated(mappedPurchases);
+        listener.onPurchaseSuccessful(mappedPurchases);
       }
     } else {
       // Built once and shared by all listeners in the failure branch.
       BillingOutcome error = new BillingOutcome(response, null, billingResult.getDebugMessage());
       for (BillingListener listener : (Set<BillingListener>) registry.getListeners()) {
-        ((BillingUseCase) listener).onPurchasesUpdateFailed(error);
+        listener.onPurchaseError(error);
       }
     }
   }
@@ -61,12 +68,12 @@ public final class PurchaseResponseHandler {
     if (response == BillingResponse.Ok) {
       for (BillingListener listener : (Set<BillingListener>) registry.getListeners()) {
         List mappedPurchases = GooglePlayBillingWrapperImpl.mapPurchases(purchases);
-        ((BillingUseCase) listener).onPurchasesQueried(mappedPurchases);
+        listener.onQueryPurchasesSuccessful(mappedPurchases);
       }
     } else {
       BillingOutcome error = new BillingOutcome(response, null, billingResult.getDebugMessage());
       for (BillingListener listener : (Set<BillingListener>) registry.getListeners()) {
-        ((BillingUseCase) listener).onPurchaseQueryFailed(error);
+        listener.onQueryPurchasesError(error);
       }
     }
   }

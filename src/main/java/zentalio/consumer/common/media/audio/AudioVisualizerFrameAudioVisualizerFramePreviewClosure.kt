@@ -33,11 +33,11 @@ internal class AudioVisualizerFrameAudioVisualizerFramePreviewClosure(private va
             val csm = AudioServiceManager()
             AudioVisualizerFrame(
                 AudioInfo(
-                    uri = Uri.parse(
+                    Uri.parse(
                         "android.resource://${context.packageName}/raw/workaround_1min"
                     ),
-                    artworkUri = "",
-                    startPosition = 0f,
+                    "",
+                    0f,
                     null
                 ),
                 androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.Modifier, 20f, 0f, 2),

@@ -85,7 +85,7 @@ public abstract class AudioVisualizerFrameKt {
         State playingState = a0_2.d(audioServiceManager.isPlayingFlow, Boolean.FALSE, null, composerImpl, 56, 2);
         Uri uri = audioInfo.uri;
         // The load effect restarts only when the audio uri changes.
-        t0_2.d(uri, new AudioVisualizerFrameAudioVisualizerFrameClosure(audioServiceManager, audioInfo, null), composerImpl);
+        t0_2.d(uri, new AudioVisualizerFrameAudioVisualizerFrameClosure(audioServiceManager, audioInfo), composerImpl);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.boxAlignment, false);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

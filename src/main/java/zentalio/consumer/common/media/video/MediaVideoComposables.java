@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.j1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -252,7 +252,7 @@ public abstract class MediaVideoComposables {
                 cachedWidth = androidx.compose.material.f_2.Y(0);
                 composerImpl.updateRememberedValue(cachedWidth);
             }
-            j1_2 videoWidthState = (j1_2) cachedWidth;
+            MutableIntState videoWidthState = (MutableIntState) cachedWidth;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1663865277);
             Object cachedHeight = composerImpl.rememberedValue();
@@ -260,7 +260,7 @@ public abstract class MediaVideoComposables {
                 cachedHeight = androidx.compose.material.f_2.Y(0);
                 composerImpl.updateRememberedValue(cachedHeight);
             }
-            j1_2 videoHeightState = (j1_2) cachedHeight;
+            MutableIntState videoHeightState = (MutableIntState) cachedHeight;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1663865352);
             Object cachedPlayer = composerImpl.rememberedValue();
@@ -285,7 +285,7 @@ public abstract class MediaVideoComposables {
                 cachedPosition = androidx.compose.material.f_2.Y(0);
                 composerImpl.updateRememberedValue(cachedPosition);
             }
-            j1_2 positionState = (j1_2) cachedPosition;
+            MutableIntState positionState = (MutableIntState) cachedPosition;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1663865579);
             Object cachedReady = composerImpl.rememberedValue();

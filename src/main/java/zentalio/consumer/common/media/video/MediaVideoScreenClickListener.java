@@ -19,10 +19,10 @@ public final class MediaVideoScreenClickListener implements View.OnClickListener
         // Only 0 goes to full screen; any other value, not just 1, opens captions.
         switch (this.eventType) {
             case 0:
-                MediaVideoScreenKt$MediaVideoScreen$2.onFullscreenClick(this.events, view);
+                this.events.onFullScreenClicked.invoke();
                 break;
             default:
-                MediaVideoScreenKt$MediaVideoScreen$2.onCaptionsClick(this.events, view);
+                this.events.onClosedCaptionsClicked.invoke();
                 break;
         }
     }

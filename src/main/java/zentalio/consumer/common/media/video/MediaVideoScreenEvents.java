@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import zentalio.consumer.common.media.video.pieces.MediaPlayerHost;
+
 import kotlin.coroutines.f_2;
 
 /**
@@ -11,20 +13,20 @@ import kotlin.coroutines.f_2;
  * fields in declaration order.
  */
 public final class MediaVideoScreenEvents {
-    public final Function0 onFullScreenClicked;
-    public final Function0 onClosedCaptionsClicked;
-    public final Function1 createExoPlayerUseCase;
-    public final Function1 onExoPlayerReleased;
-    public final Function2 onVideoSizeChanged;
-    public final Function0 onRouteSelected;
-    public final Function0 onRouteUnselected;
-    public final Function1 onError;
+    public final Function0<kotlin.Unit> onFullScreenClicked;
+    public final Function0<kotlin.Unit> onClosedCaptionsClicked;
+    public final Function1<ExoPlayerCreateData, MediaPlayerHost> createExoPlayerUseCase;
+    public final Function1<MediaPlayerHost, kotlin.Unit> onExoPlayerReleased;
+    public final Function2<Integer, Integer, kotlin.Unit> onVideoSizeChanged;
+    public final Function0<kotlin.Unit> onRouteSelected;
+    public final Function0<kotlin.Unit> onRouteUnselected;
+    public final Function1<String, kotlin.Unit> onError;
 
     // Uses the default video size callback.
     public MediaVideoScreenEvents(Function0 onFullScreenClicked, Function0 onClosedCaptionsClicked, Function1 createExoPlayerUseCase, Function1 onExoPlayerReleased, Function0 onRouteSelected, Function0 onRouteUnselected, Function1 onError) {
-        // Passes MediaVideoScreenEvents$5.INSTANCE where the video size callback goes, so callers
+        // Passes MediaVideoScreenEventsClosure5.INSTANCE where the video size callback goes, so callers
         // that ignore size changes need not supply one.
-        this(onFullScreenClicked, onClosedCaptionsClicked, createExoPlayerUseCase, onExoPlayerReleased, MediaVideoScreenEvents$5.INSTANCE, onRouteSelected, onRouteUnselected, onError);
+        this(onFullScreenClicked, onClosedCaptionsClicked, createExoPlayerUseCase, onExoPlayerReleased, MediaVideoScreenEventsClosure5.INSTANCE, onRouteSelected, onRouteUnselected, onError);
     }
 
     /**

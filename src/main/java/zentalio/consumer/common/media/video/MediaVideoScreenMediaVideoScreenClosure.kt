@@ -25,12 +25,12 @@ internal class MediaVideoScreenMediaVideoScreenClosure(private val mediaVideoSou
                 if (controls != null) {
                     exoPlayerUseCase.value = events.createExoPlayerUseCase(
                             ExoPlayerCreateData(
-                                playerView = view,
-                                mediaPlaybackSource = mediaVideoSource,
-                            setControlsVisible = ControlsVisibilityAction(view, controls),
-                                onVideoSizeChanged = VideoSizeChangeAction(events, videoWidth, videoHeight),
-                                onError = PlayerErrorAction(events, hasError),
-                                onPlayerReady = ShowPlayerViewAction(view),
+                                view,
+                                mediaVideoSource,
+                            ControlsVisibilityAction(view, controls),
+                                VideoSizeChangeAction(events, videoWidth, videoHeight),
+                                PlayerErrorAction(events, hasError),
+                                ShowPlayerViewAction(view),
                             )
                     )
                     // Recorded only after the player is created, so a skipped setup is not

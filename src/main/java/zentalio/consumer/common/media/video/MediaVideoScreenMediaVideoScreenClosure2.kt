@@ -29,10 +29,10 @@ internal class MediaVideoScreenMediaVideoScreenClosure2(private val showCaptions
         // Controls start hidden; the player shows them through setControlsVisible.
         controls!!.visibility = View.GONE
         fullscreenButton.setOnClickListener {  _ ->
-            events.onFullscreenClick()
+            events.onFullScreenClicked.invoke()
         }
         captionButton.setOnClickListener {  _ ->
-            events.onCaptionsClick()
+            events.onClosedCaptionsClicked.invoke()
         }
         captionButton.visibility = if (showCaptionsOption) View.VISIBLE else View.GONE
         // INVISIBLE rather than GONE keeps the button's space, so the control row layout does not
@@ -50,25 +50,25 @@ internal class MediaVideoScreenMediaVideoScreenClosure2(private val showCaptions
             // The layout may not contain these buttons
         }
         val player = events.createExoPlayerUseCase(ExoPlayerCreateData(
-            playerView = inflater,
-            mediaPlaybackSource = mediaVideoSource,
-            setControlsVisible = { visible ->
+            inflater,
+            mediaVideoSource,
+            { visible ->
                 inflater.post {
                     // Controls stay hidden while an error is showing, even if the player asks to
                     // show them.
                     controls.visibility = if (visible && !hasError.value) View.VISIBLE else View.GONE
                 }
             },
-            onVideoSizeChanged = { width, height ->
+            { width: Int, height: Int ->
                 videoWidth.intValue = width
                 videoHeight.intValue = height
                 events.onVideoSizeChanged(width, height)
             },
-            onError = {  e ->
+            {  e ->
                 hasError.value = true
                 events.onError(e)
             },
-            onPlayerReady = {
+            {
                 inflater.visibility = View.VISIBLE
             },
         ))

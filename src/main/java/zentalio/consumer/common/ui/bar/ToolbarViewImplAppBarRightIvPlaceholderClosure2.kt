@@ -3,9 +3,9 @@ package zentalio.consumer.common.ui.bar
 import android.widget.ImageView
 import com.kj87774.app2.R
 
-class ToolbarViewImplAppBarRightIvPlaceholderClosure2(private val toolbarView: ToolbarViewImpl) : () -> ImageView {
+class ToolbarViewImplAppBarRightIvPlaceholderClosure2(private val toolbarView: ToolbarViewHolder) : () -> ImageView {
     /**
      * The cast throws if the view with this id is not an ImageView.
      */
-    override fun invoke(): ImageView = toolbarView.findView(R.id.app_bar_right_iv_placeholder) as ImageView
+    override fun invoke(): ImageView = toolbarView.k(R.id.app_bar_right_iv_placeholder) as ImageView
 }

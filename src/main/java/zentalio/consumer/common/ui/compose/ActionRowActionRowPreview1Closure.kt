@@ -1,5 +1,6 @@
 package zentalio.consumer.common.ui.compose
 
+import zentalio.consumer.common.ui.compose.ActionRowComposables.actionRowLambda1
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.compose.theme.AppTheme

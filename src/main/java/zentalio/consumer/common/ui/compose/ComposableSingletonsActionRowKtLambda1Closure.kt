@@ -1,5 +1,6 @@
 package zentalio.consumer.common.ui.compose
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import com.kj87774.app2.R
 
@@ -11,8 +12,13 @@ internal object ComposableSingletonsActionRowKtLambda1Closure : @Composable () -
     @Composable
     override fun invoke() {
         ComposeComponents.ActionRow(
-            text = "Downloads (1)",
-            iconRes = R.drawable.ic_paper_clip,
+            "Downloads (1)",
+            R.drawable.ic_paper_clip,
+            0f,
+            null,
+            currentComposer,
+            0,
+            12,
         )
     }
 }

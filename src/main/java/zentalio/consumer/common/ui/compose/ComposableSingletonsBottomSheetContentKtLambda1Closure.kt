@@ -1,5 +1,6 @@
 package zentalio.consumer.common.ui.compose
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.material.f_2
@@ -20,9 +21,11 @@ internal object ComposableSingletonsBottomSheetContentKtLambda1Closure :
         Text(
             text = b_2.d0(
                 R.string.cancel,
+                currentComposer,
             ),
             color = f_2.J(
                 R.color.charcoal_500,
+                currentComposer,
             ),
             fontSize = k_2.r(20),
         )

@@ -1,5 +1,6 @@
 package zentalio.consumer.common.ui.compose
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import com.kj87774.app2.R
 
@@ -15,6 +16,9 @@ internal object ComposableSingletonsBottomSheetContentKtLambda2Closure :
             },
             {
             },
+            currentComposer,
+            0,
+            0,
         )
     }
 }

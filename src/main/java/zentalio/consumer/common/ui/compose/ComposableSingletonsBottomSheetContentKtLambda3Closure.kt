@@ -1,5 +1,6 @@
 package zentalio.consumer.common.ui.compose
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import com.kj87774.app2.R
 
@@ -18,6 +19,9 @@ internal object ComposableSingletonsBottomSheetContentKtLambda3Closure :
             ),
             {
             },
+            currentComposer,
+            0,
+            0,
         )
     }
 }

@@ -1,5 +1,6 @@
 package zentalio.consumer.common.ui.compose
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 
 /**
@@ -9,6 +10,6 @@ internal object ComposableSingletonsButtonAccentKtLambda1Closure :
     @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        ComposeComponents.ButtonAccent(text = "Join")
+        ComposeComponents.ButtonAccent("Join", null, false, null, 0f, 0L, false, 0f, 0f, 0f, null, currentComposer, 0, 0, 2046)
     }
 }

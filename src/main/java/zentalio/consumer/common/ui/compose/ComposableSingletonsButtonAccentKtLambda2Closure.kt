@@ -1,12 +1,14 @@
 package zentalio.consumer.common.ui.compose
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 
 internal object ComposableSingletonsButtonAccentKtLambda2Closure :
     @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        // Sets isLoading to false explicitly, matching the default-argument variant beside it.
-        ComposeComponents.ButtonAccent(text = "Join", isLoading = false)
+        // Not loading is the default state, so this draws the same as the default-argument
+        // variant beside it.
+        ComposeComponents.ButtonAccent("Join", null, false, null, 0f, 0L, false, 0f, 0f, 0f, null, currentComposer, 0, 0, 2046)
     }
 }

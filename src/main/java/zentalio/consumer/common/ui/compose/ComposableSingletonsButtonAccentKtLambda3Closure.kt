@@ -1,5 +1,6 @@
 package zentalio.consumer.common.ui.compose
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import com.kj87774.app2.R
 
@@ -9,8 +10,21 @@ internal object ComposableSingletonsButtonAccentKtLambda3Closure :
     override fun invoke() {
         // Adds an icon resource alongside the text, showing the accent button with an icon.
         ComposeComponents.ButtonAccent(
-            text = "Watch Recording",
-            iconRes = R.drawable.ic_watch_video,
+            "Watch Recording",
+            null,
+            false,
+            R.drawable.ic_watch_video,
+            0f,
+            0L,
+            false,
+            0f,
+            0f,
+            0f,
+            null,
+            currentComposer,
+            0,
+            0,
+            2038,
         )
     }
 }

@@ -1,5 +1,6 @@
 package zentalio.consumer.common.ui.compose
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.pager.v
 import androidx.compose.runtime.Composable
 
@@ -15,6 +16,7 @@ internal object ComposableSingletonsHorizontalPagerDotIndicatorKtLambda1Closure 
             v.b {
                 4
             },
+            currentComposer,
         )
     }
 }

@@ -1,5 +1,6 @@
 package zentalio.consumer.common.ui.compose
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.pager.v
 import androidx.compose.runtime.Composable
 
@@ -14,6 +15,7 @@ internal object ComposableSingletonsHorizontalPagerDotIndicatorKtLambda2Closure 
             v.b {
                 4
             },
+            currentComposer,
         )
     }
 }

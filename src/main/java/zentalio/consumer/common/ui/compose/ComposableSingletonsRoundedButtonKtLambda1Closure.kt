@@ -1,5 +1,6 @@
 package zentalio.consumer.common.ui.compose
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 
 internal object ComposableSingletonsRoundedButtonKtLambda1Closure :
@@ -8,8 +9,13 @@ internal object ComposableSingletonsRoundedButtonKtLambda1Closure :
     override fun invoke() {
         // Fixed rounded button using the Charcoal200 style with a speed-style label.
         ComposeComponents.RoundedButton(
-            text = "1.5x",
-            buttonStyle = RoundButtonStyle.Charcoal200,
+            "1.5x",
+            null,
+            null,
+            RoundButtonStyle.Charcoal200,
+            currentComposer,
+            0,
+            6,
         )
     }
 }

@@ -1,5 +1,6 @@
 package zentalio.consumer.common.ui.compose
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 
 internal object ComposableSingletonsRoundedCornerBoxKtLambda2Closure :
@@ -8,8 +9,13 @@ internal object ComposableSingletonsRoundedCornerBoxKtLambda2Closure :
     override fun invoke() {
         // Reuses a shared content lambda rather than building new content on each call.
         ComposeComponents.RoundedCornerBox(
-            boxContent =
-                RoundedCornerBoxComposables.roundedCornerBoxLambda1,
+            null,
+            0L,
+            0f,
+            RoundedCornerBoxComposables.roundedCornerBoxLambda1,
+            currentComposer,
+            0,
+            7,
         )
     }
 }

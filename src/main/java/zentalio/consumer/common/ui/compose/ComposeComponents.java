@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import alignment.Alignments;
 
-import androidx.compose.foundation.j0_2;
+import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.b2_2;
@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.v;
-import androidx.compose.foundation.pager.t_2;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material.m5_2;
 import androidx.compose.material.q3_2;
 import androidx.compose.runtime.a0_2;
@@ -110,7 +110,7 @@ public abstract class ComposeComponents {
                 iconSize = ThemeDimens.actionIconSize;
             }
             if (onClickDefault != 0) {
-                onClick2 = ActionRowKt$ActionRow$1.INSTANCE;
+                onClick2 = ActionRowActionRowClosure.INSTANCE;
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = h2_2.u(h2_2.f(companion));
@@ -120,7 +120,7 @@ public abstract class ComposeComponents {
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onClickValue = composerImpl.rememberedValue();
             if (onClickChanged != 0 || onClickValue == androidx.compose.runtime.k_2.c) {
-                onClickValue = new ActionRowKt$ActionRow$2$1(onClick2);
+                onClickValue = new ActionRowActionRowClosure2x1(onClick2);
                 composerImpl.updateRememberedValue(onClickValue);
             }
             Function0 clickHandler = (Function0) onClickValue;
@@ -209,7 +209,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // The restart lambda captures the resolved onClick2, so a recomposition from this
             // scope reuses the default handler and not the null that was passed in.
-            scope.updateScope(new ActionRowKt$ActionRow$4(text, iconRes, iconSize, onClick2, changed, defaults));
+            scope.updateScope(new ActionRowActionRowClosure4(text, iconRes, iconSize, onClick2, changed, defaults));
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class ComposeComponents {
             composerImpl.skipToGroupEnd();
         } else {
             if (onDismissDefault != 0) {
-                onDismiss2 = BottomSheetContentKt$BottomSheetContent$1.INSTANCE;
+                onDismiss2 = BottomSheetContentBottomSheetContentClosure.INSTANCE;
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, Alignments.start, composerImpl, 0);
@@ -281,7 +281,7 @@ public abstract class ComposeComponents {
             Object primaryValue = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.k_2.c;
             if (primaryChanged != 0 || primaryValue == empty) {
-                primaryValue = new BottomSheetContentKt$BottomSheetContent$2$1$1(primaryButton, onDismiss2);
+                primaryValue = new BottomSheetContentBottomSheetContentClosure2x1x1(primaryButton, onDismiss2);
                 composerImpl.updateRememberedValue(primaryValue);
             }
             Function0 primaryClick = (Function0) primaryValue;
@@ -291,24 +291,24 @@ public abstract class ComposeComponents {
             float buttonHeight = 58;
             androidx.compose.material.f_2.r(primaryClick, h2_2.g(fillWidth, buttonHeight), null,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, 14489574,
-                    new BottomSheetContentKt$BottomSheetContent$2$2(primaryButton)), composerImpl, 805306416, 508);
+                    new BottomSheetContentBottomSheetContentClosure2x2(primaryButton)), composerImpl, 805306416, 508);
             composerImpl.startReplaceableGroup(-1611172386);
             int secondaryChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (onDismissChangedA == 256 ? 1 : 0);
             Object secondaryValue = composerImpl.rememberedValue();
             if (secondaryChanged != 0 || secondaryValue == empty) {
-                secondaryValue = new BottomSheetContentKt$BottomSheetContent$2$3$1(secondaryButton, onDismiss2);
+                secondaryValue = new BottomSheetContentBottomSheetContentClosure2x3x1(secondaryButton, onDismiss2);
                 composerImpl.updateRememberedValue(secondaryValue);
             }
             Function0 secondaryClick = (Function0) secondaryValue;
             composerImpl.endReplaceableGroup();
             androidx.compose.material.f_2.r(secondaryClick, h2_2.g(h2_2.f(companion), buttonHeight), null,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, 1874787727,
-                    new BottomSheetContentKt$BottomSheetContent$2$4(secondaryButton)), composerImpl, 805306416, 508);
+                    new BottomSheetContentBottomSheetContentClosure2x4(secondaryButton)), composerImpl, 805306416, 508);
             composerImpl.startReplaceableGroup(-1611171931);
             int dismissChanged = onDismissChangedA == 256 ? 1 : 0;
             Object dismissValue = composerImpl.rememberedValue();
             if (dismissChanged != 0 || dismissValue == empty) {
-                dismissValue = new BottomSheetContentKt$BottomSheetContent$2$5$1(onDismiss2);
+                dismissValue = new BottomSheetContentBottomSheetContentClosure2x5x1(onDismiss2);
                 composerImpl.updateRememberedValue(dismissValue);
             }
             Function0 dismissClick = (Function0) dismissValue;
@@ -320,7 +320,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BottomSheetContentKt$BottomSheetContent$3(primaryButton, secondaryButton, onDismiss2, changed, defaults));
+            scope.updateScope(new BottomSheetContentBottomSheetContentClosure3(primaryButton, secondaryButton, onDismiss2, changed, defaults));
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class ComposeComponents {
                 paddingEnd = 0;
             }
             if (onClickDefault != 0) {
-                onClick2 = ButtonAccentKt$ButtonAccent$1.INSTANCE;
+                onClick2 = ButtonAccentButtonAccentClosure.INSTANCE;
             } else {
                 onClick2 = onClick;
             }
@@ -482,7 +482,7 @@ public abstract class ComposeComponents {
             int onClickChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object onClickValue = composerImpl.rememberedValue();
             if (onClickChanged != 0 || onClickValue == empty) {
-                onClickValue = new ButtonAccentKt$ButtonAccent$outerModifier$1$1(onClick2);
+                onClickValue = new ButtonAccentButtonAccentOuterModifierClosure1x1(onClick2);
                 composerImpl.updateRememberedValue(onClickValue);
             }
             Function0 outerClick = (Function0) onClickValue;
@@ -598,7 +598,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonAccentKt$ButtonAccent$3(text, modifier1, enabled, iconRes1, cornerSize, backgroundColor,
+            scope.updateScope(new ButtonAccentButtonAccentClosure3(text, modifier1, enabled, iconRes1, cornerSize, backgroundColor,
                 showBorder, paddingStart, paddingTop, paddingEnd, onClick2, changed, changed1, defaults));
         }
     }
@@ -648,11 +648,11 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AnimationsKt$ConfettiAnimation$1(onAnimationEnd, modifier, changed));
+            scope.updateScope(new AnimationsConfettiAnimationClosure(onAnimationEnd, modifier, changed));
         }
     }
 
-    public static final void HorizontalPagerDotIndicator(int count, int changed, t_2 pagerState,
+    public static final void HorizontalPagerDotIndicator(int count, int changed, PagerState pagerState,
             androidx.compose.runtime.Composer composer) {
         kotlin.coroutines.f_2.h(pagerState, "pagerState");
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -697,7 +697,7 @@ public abstract class ComposeComponents {
             // One dot per page, from 0 to count−1. A count of zero or less draws no dots. The dot
             // whose index equals the pager's current page gets the theme colour.
             for (int index = 0; index < count; index++) {
-                int selected = pagerState.k() == index ? 1 : 0;
+                int selected = pagerState.getCurrentPage() == index ? 1 : 0;
                 androidx.compose.ui.Modifier dotModifier = h2_2.o(androidx.compose.foundation.layout.b_2.v(companion, 4),
                         ThemeDimens.dotSize).then(RowScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, a3.l_2.P));
                 composerImpl.startReplaceableGroup(-2116830673);
@@ -718,7 +718,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HorizontalPagerDotIndicatorKt$HorizontalPagerDotIndicator$2(count, pagerState, changed));
+            scope.updateScope(new HorizontalPagerDotIndicatorHorizontalPagerDotIndicatorClosure2(count, pagerState, changed));
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LessonThumbnailKt$LessonThumbnail$2(url, iconRes, changed));
+            scope.updateScope(new LessonThumbnailLessonThumbnailClosure2(url, iconRes, changed));
         }
     }
 
@@ -823,11 +823,11 @@ public abstract class ComposeComponents {
             // LocalAppColors is provided in the preview.
             AppThemeKt.AppTheme(false,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, 1346278351,
-                    new LessonThumbnailKt$LessonThumbnailPreview$1(url, iconRes)), composerImpl, 48, 1);
+                    new LessonThumbnailLessonThumbnailPreviewClosure(url, iconRes)), composerImpl, 48, 1);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LessonThumbnailKt$LessonThumbnailPreview$2(url, iconRes, changed));
+            scope.updateScope(new LessonThumbnailLessonThumbnailPreviewClosure2(url, iconRes, changed));
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolbarContentScreenKt$MainContent$2(modifier, child, changed, defaults));
+            scope.updateScope(new ToolbarContentScreenMainContentClosure2(modifier, child, changed, defaults));
         }
     }
 
@@ -917,7 +917,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressBarKt$ProgressBar$1(iconSize, changed));
+            scope.updateScope(new ProgressBarProgressBarClosure(iconSize, changed));
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class ComposeComponents {
                 modifier1 = companion;
             }
             if (onClickDefault != 0) {
-                onClick2 = RoundedButtonKt$RoundedButton$1.INSTANCE;
+                onClick2 = RoundedButtonRoundedButtonClosure.INSTANCE;
             }
             if (styleDefault != 0) {
                 style1 = RoundButtonStyle.Charcoal200;
@@ -1002,15 +1002,15 @@ public abstract class ComposeComponents {
             Object empty = androidx.compose.runtime.k_2.c;
             // Unlike the other remembered values, the interaction source is not stored back with
             // f0 here. If the slot is empty, a fresh one is made on this composition.
-            androidx.compose.foundation.interaction.m_2 interactionSource = (androidx.compose.foundation.interaction.m_2) (interactionState == empty
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionState == empty
                     ? androidx.compose.foundation.n_2.f(composerImpl) : interactionState);
             composerImpl.endReplaceableGroup();
-            j0_2 indication = (j0_2) composerImpl.consume(androidx.compose.foundation.l0_2.a);
+            Indication indication = (Indication) composerImpl.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
             composerImpl.startReplaceableGroup(658845498);
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onClickValue = composerImpl.rememberedValue();
             if (onClickChanged != 0 || onClickValue == empty) {
-                onClickValue = new RoundedButtonKt$RoundedButton$3$1(onClick2);
+                onClickValue = new RoundedButtonRoundedButtonClosure3x1(onClick2);
                 composerImpl.updateRememberedValue(onClickValue);
             }
             Function0 clickHandler = (Function0) onClickValue;
@@ -1062,7 +1062,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RoundedButtonKt$RoundedButton$5(text, modifier1, onClick2, style1, changed, defaults));
+            scope.updateScope(new RoundedButtonRoundedButtonClosure5(text, modifier1, onClick2, style1, changed, defaults));
         }
     }
 
@@ -1174,7 +1174,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RoundedCornerBoxKt$RoundedCornerBox$2(modifier1, backgroundColor, cornerSize, content, changed, defaults));
+            scope.updateScope(new RoundedCornerBoxRoundedCornerBoxClosure2(modifier1, backgroundColor, cornerSize, content, changed, defaults));
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class ComposeComponents {
             int fillChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object fillValue = composerImpl.rememberedValue();
             if (fillChanged != 0 || fillValue == androidx.compose.runtime.k_2.c) {
-                fillValue = new ProgressBarKt$RoundedProgressBar$1$1$1(backgroundColor, height);
+                fillValue = new ProgressBarRoundedProgressBarClosure1x1x1(backgroundColor, height);
                 composerImpl.updateRememberedValue(fillValue);
             }
             Function1 drawFill = (Function1) fillValue;
@@ -1253,7 +1253,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressBarKt$RoundedProgressBar$2(progress, backgroundColor, fillColor, cornerSize, height, changed));
+            scope.updateScope(new ProgressBarRoundedProgressBarClosure2(progress, backgroundColor, fillColor, cornerSize, height, changed));
         }
     }
 
@@ -1278,13 +1278,13 @@ public abstract class ComposeComponents {
         }
         Function1 onSelect2;
         if ((defaults & 8) != 0) {
-            onSelect2 = SelectItemDialogKt$SelectItemDialog$1.INSTANCE;
+            onSelect2 = SelectItemDialogSelectItemDialogClosure.INSTANCE;
         } else {
             onSelect2 = onSelect;
         }
         Function0 onDismiss2;
         if ((defaults & 0x10) != 0) {
-            onDismiss2 = SelectItemDialogKt$SelectItemDialog$2.INSTANCE;
+            onDismiss2 = SelectItemDialogSelectItemDialogClosure2.INSTANCE;
         } else {
             onDismiss2 = onDismiss;
         }
@@ -1292,10 +1292,10 @@ public abstract class ComposeComponents {
         // callbacks are passed to the content lambda. No defaults are applied when items is empty.
         androidx.compose.ui.window.c_2.a(onDismiss2, null,
                 androidx.compose.runtime.internal.b_2.b(composerImpl, -1966409029,
-                new SelectItemDialogKt$SelectItemDialog$3(title2, items, onSelect2, onDismiss2, selected2)), composerImpl, changed >> 12 & 0xe | 0x180, 2);
+                new SelectItemDialogSelectItemDialogClosure3(title2, items, onSelect2, onDismiss2, selected2)), composerImpl, changed >> 12 & 0xe | 0x180, 2);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectItemDialogKt$SelectItemDialog$4(title2, items, selected2, onSelect2, onDismiss2, changed, defaults));
+            scope.updateScope(new SelectItemDialogSelectItemDialogClosure4(title2, items, selected2, onSelect2, onDismiss2, changed, defaults));
         }
     }
 
@@ -1332,12 +1332,12 @@ public abstract class ComposeComponents {
         a0_2.q(composerImpl, modifier, androidx.compose.ui.node.f_2.d);
         // The ToolbarView is hosted as a classic Android view through the view interop factory and
         // fills the 48-high white box.
-        androidx.compose.ui.viewinterop.f_2.a(new ToolbarContentScreenKt$ToolbarContainer$1$1(toolbarView),
+        androidx.compose.ui.viewinterop.f_2.a(new ToolbarContentScreenToolbarContainerClosure1x1(toolbarView),
                 h2_2.c(h2_2.f(companion)), null, composerImpl, 48, 4);
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolbarContentScreenKt$ToolbarContainer$2(toolbarView, changed));
+            scope.updateScope(new ToolbarContentScreenToolbarContainerClosure2(toolbarView, changed));
         }
     }
 
@@ -1393,11 +1393,11 @@ public abstract class ComposeComponents {
         // toolbar, whose height is fixed at 48.
         MainContent(new LayoutWeightElement(1.0f, true),
                 androidx.compose.runtime.internal.b_2.b(composerImpl, 127870252,
-                new ToolbarContentScreenKt$ToolbarContentScreen$1$1(child)), composerImpl, 48, 0);
+                new ToolbarContentScreenToolbarContentScreenClosure1x1(child)), composerImpl, 48, 0);
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolbarContentScreenKt$ToolbarContentScreen$2(toolbarView, toolbarViewModel, child, changed));
+            scope.updateScope(new ToolbarContentScreenToolbarContentScreenClosure2(toolbarView, toolbarViewModel, child, changed));
         }
     }
 
@@ -1456,7 +1456,7 @@ public abstract class ComposeComponents {
                     modifier1 = companion;
                 }
                 if (onBackDefault != 0) {
-                    onBack1 = WebViewFrameKt$WebViewFrame$1.INSTANCE;
+                    onBack1 = WebViewFrameWebViewFrameClosure.INSTANCE;
                 }
                 composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl,
@@ -1544,7 +1544,7 @@ public abstract class ComposeComponents {
                 composerImpl.endReplaceableGroup();
                 // The effect is keyed on url. It restarts when url changes and receives the
                 // remembered view, the view model, the url and the back callback.
-                t0_2.a(url, new WebViewFrameKt$WebViewFrame$2(view, viewModel, url, onBack1), composerImpl);
+                t0_2.a(url, new WebViewFrameWebViewFrameClosure2(view, viewModel, url, onBack1), composerImpl);
                 androidx.compose.ui.Modifier fillMax = h2_2.u(h2_2.f(modifier1));
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.p_2.e(Alignments.topStart, false);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -1578,7 +1578,7 @@ public abstract class ComposeComponents {
                     q3_2.b(0.0f, 0, 0, 28, androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl), 0L, composerImpl, progressModifier);
                 }
                 composerImpl.endReplaceableGroup();
-                WebViewFrameKt$WebViewFrame$3$1 viewFactory = new WebViewFrameKt$WebViewFrame$3$1(view);
+                WebViewFrameWebViewFrameClosure3x1 viewFactory = new WebViewFrameWebViewFrameClosure3x1(view);
                 androidx.compose.ui.Modifier viewModifier = h2_2.u(h2_2.f(companion));
                 composerImpl.startReplaceableGroup(1529516383);
                 // The update block is rebuilt only when onBack changes or the slot is empty.
@@ -1589,7 +1589,7 @@ public abstract class ComposeComponents {
                 if (onBackChanged == 0 && onBackValue != empty) {
                     onBack2 = onBack1;
                 } else {
-                    onBackValue = new WebViewFrameKt$WebViewFrame$3$2$1(loading, onBack2 = onBack1);
+                    onBackValue = new WebViewFrameWebViewFrameClosure3x2x1(loading, onBack2 = onBack1);
                     composerImpl.updateRememberedValue(onBackValue);
                 }
                 Function1 updateBlock = (Function1) onBackValue;
@@ -1600,7 +1600,7 @@ public abstract class ComposeComponents {
             }
             ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new WebViewFrameKt$WebViewFrame$4(url, modifier1, onNavigate, onBack1, changed, defaults));
+                scope.updateScope(new WebViewFrameWebViewFrameClosure4(url, modifier1, onNavigate, onBack1, changed, defaults));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

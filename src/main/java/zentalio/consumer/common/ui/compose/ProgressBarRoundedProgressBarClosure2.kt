@@ -13,10 +13,10 @@ import zentalio.consumer.common.ui.compose.ComposeComponents.RoundedProgressBar
  */
 internal class ProgressBarRoundedProgressBarClosure2(
         private val progress: Float,
-        private val color: Color,
-        private val backgroundColor: Color,
-        private val height: Dp,
-        private val cornerRadius: Dp,
+        private val color: Long,
+        private val backgroundColor: Long,
+        private val height: Float,
+        private val cornerRadius: Float,
         private val changedFlags: Int,
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
   override fun invoke(composer: Composer, changed: Int) {

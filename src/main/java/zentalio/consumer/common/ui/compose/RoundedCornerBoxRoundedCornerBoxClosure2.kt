@@ -13,7 +13,7 @@ import zentalio.consumer.common.ui.compose.ComposeComponents.RoundedCornerBox
  */
 internal class RoundedCornerBoxRoundedCornerBoxClosure2(
     private val modifier: Modifier,
-    private val color: Color,
+    private val color: Long,
     private val shape: Float,
     private val content: Function2<Composer, Int, Unit>?,
     private val changedFlags: Int,

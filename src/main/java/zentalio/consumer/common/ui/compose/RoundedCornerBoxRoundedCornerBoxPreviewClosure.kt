@@ -1,5 +1,6 @@
 package zentalio.consumer.common.ui.compose
 
+import zentalio.consumer.common.ui.compose.RoundedCornerBoxComposables.roundedCornerBoxLambda2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.compose.theme.AppTheme

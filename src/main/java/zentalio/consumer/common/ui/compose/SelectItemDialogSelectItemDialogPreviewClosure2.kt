@@ -1,5 +1,6 @@
 package zentalio.consumer.common.ui.compose
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.compose.theme.AppTheme
@@ -25,11 +26,16 @@ internal class SelectItemDialogSelectItemDialogPreviewClosure2(
             val selected = items[1]
             AppTheme(
                 false,
-                {
+                { dialogComposer: Composer, _: Int ->
                     SelectItemDialog(
-                        title = "Sample List to Select From",
-                        items = items,
-                        selectedItem = selected,
+                        "Sample List to Select From",
+                        items,
+                        selected,
+                        null,
+                        null,
+                        dialogComposer,
+                        0,
+                        24,
                     )
                 },
                 composer,

@@ -1,5 +1,6 @@
 package zentalio.consumer.common.ui.compose
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.common.ui.compose.ComposeComponents.ToolbarContentScreen
@@ -18,8 +19,11 @@ internal class ToolbarContentLayoutFrameClosure(
         ToolbarContentScreen(
             layout.toolbarView,
             toolbarViewModel,
-        ) {
-            child()
-        }
+            composableContent {
+                child()
+            },
+            currentComposer,
+            0,
+        )
     }
 }

@@ -2,12 +2,12 @@ package zentalio.consumer.common.ui.compose;
 
 import android.webkit.WebView;
 
-import androidx.compose.runtime.p0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Compose disposable that stops the WebView when it leaves composition.
  */
-public final class WebViewDisposable implements p0_2 {
+public final class WebViewDisposable implements DisposableEffectResult {
 
   public final WebView webView;
 

@@ -19,7 +19,7 @@ class SnackBarBuilder(private val host: MySnackBar) {
 
     var message: String = ""
 
-    var action: SnackBarAction = SnackBarAction()
+    var action: SnackBarAction = SnackBarAction(null, 0, 3)
 
     @ColorRes
     var backgroundColor = R.color.black

@@ -9,7 +9,7 @@ import com.kj87774.app2.R
 internal class TitleViewImplColorWhiteClosure2(private val outer: TitleViewImpl) : () -> Int {
     override fun invoke(): Int {
         return ContextCompat.getColor(
-            outer.context,
+            outer.o(),
             R.color.white,
         )
     }

@@ -27,7 +27,7 @@ internal class ToolbarViewOnInitClosure2(
             }
         }
 
-        state.buttons.forEach { buttonState ->
+        (state.buttons as List<ButtonState>).forEach { buttonState ->
             if (buttonState.textOrIcon == ButtonNone) return@forEach
 
             val btnId = buttonState.id

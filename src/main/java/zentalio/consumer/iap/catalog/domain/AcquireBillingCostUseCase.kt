@@ -26,8 +26,10 @@ class AcquireBillingCostUseCase(
         val acquireProductBillingsMap =
             getProductDetailsMap(catalog)
 
-        return catalog.copy(
-            items = catalog.items.map { offer ->
+        // The domain classes are written in Java: the copy is built with the constructor, and the
+        // raw items list is read as offers.
+        return CatalogOffersDomain(
+            catalog.title, catalog.imageUrl, ArrayList((catalog.items as List<CatalogOfferDomain>).map { offer ->
                 val purchaseRequest = acquireProductBillingsMap[offer.externalProductId]
                 if (purchaseRequest != null) {
                     val productDetail = purchaseRequest as ProductDetail
@@ -45,20 +47,20 @@ class AcquireBillingCostUseCase(
                     // A one-time price is used as is. Otherwise the text is built from the first
                     // phase of the first subscription offer, e.g. "$4.99/" plus the resolved month
                     // string for "P1M".
-                    val fallbackPrice: String? = productDetails.oneTimeOffer()?.price
+                    val fallbackPrice: String? = productDetails.oneTimePurchaseOfferDetails?.formattedPrice
                         ?: run {
                             // No one-time price: build "<price>/<period>" from the first subscription pricing phase
-                            val subscriptionOffers = productDetails.subscriptionOffers
+                            val subscriptionOffers = productDetails.subscriptionOfferDetails
                             // With no subscription offers or phases this is null and the text
                             // reads "null/"; any billing period not listed gives an empty suffix.
-                            val price = subscriptionOffers?.get(0)?.pricingPhases?.phases?.get(0)?.formattedPrice
-                            val billingPeriod = subscriptionOffers?.get(0)?.pricingPhases?.phases?.get(0)?.billingPeriod?.let {
+                            val price = subscriptionOffers?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.formattedPrice
+                            val billingPeriod = subscriptionOffers?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.billingPeriod?.let {
                                 when (it) {
                                     "P1W" -> stringResolver.getString(R.string.week)
                                     "P1M" -> stringResolver.getString(R.string.month)
-                                    "P2M" -> stringResolver.formatString(R.string.x_months, 2)
-                                    "P3M" -> stringResolver.formatString(R.string.x_months, 3)
-                                    "P6M" -> stringResolver.formatString(R.string.x_months, 6)
+                                    "P2M" -> stringResolver.getString(R.string.x_months, 2)
+                                    "P3M" -> stringResolver.getString(R.string.x_months, 3)
+                                    "P6M" -> stringResolver.getString(R.string.x_months, 6)
                                     "P1Y" -> stringResolver.getString(R.string.year)
                                     else -> ""
                                 }
@@ -102,23 +104,23 @@ class AcquireBillingCostUseCase(
                         products
                     )
                 }
-            }
+            })
         )
     }
 
     suspend fun getProductDetailsMap(catalog: CatalogOffersDomain): Map<String, ProductPurchaseRequest> {
         // Offers of the same type are queried together; groupBy keeps the first-seen order of
         // types.
-        val groupedByIAPType = catalog.items.groupBy { it.type }
+        val groupedByIAPType = (catalog.items as List<CatalogOfferDomain>).groupBy { it.type }
         val groupedExternalProductIdsByIAPType: Map<OfferType, List<String>> =
-            groupedByIAPType.mapValues { it.value.map(CatalogOfferDomain::externalProductId) }
+            groupedByIAPType.mapValues { it.value.map { offer -> offer.externalProductId } }
 
         val lstOfProductDetails = mutableListOf<ProductPurchaseRequest>().also {
             // One billing query per offer type, since each query takes a single type. A failed
             // type is logged and dropped, so the other types still get prices.
             val eachGroupOfDetails = groupedExternalProductIdsByIAPType.mapNotNull { (iapType, productIds) ->
                 try {
-                    billingRemoteDataSource.queryProductDetails(iapType, productIds)
+                    billingRemoteDataSource.queryProductDetails(iapType, productIds) as List<ProductPurchaseRequest>
                 } catch (exception: BillingException) {
                     val errorMessage = exception.message.orEmpty()
                     Logger.log(

@@ -1,7 +1,11 @@
 package zentalio.consumer.iap.catalog.domain;
 
 /**
- * Use case with no state and no members.
+ * Tells whether an offer is free (enrolled without a purchase); holds no state.
  */
 public final class CatalogOfferDomainIsFreeUseCase {
+
+    public final boolean invoke(CatalogOfferDomain offer) {
+        return offer.type == zentalio.consumer.common.network.iap.OfferType.FREE;
+    }
 }

@@ -1,7 +1,11 @@
 package zentalio.consumer.iap.catalog.domain;
 
 /**
- * Use case with no state and no members.
+ * Maps one product of an offer to its domain form; holds no state.
  */
 public final class CatalogOfferProductDomainUseCase {
+
+    public final CatalogOfferProductDomain invoke(zentalio.consumer.common.network.iap.Product product) {
+        return new CatalogOfferProductDomain(product.getId(), product.getTitle(), product.getImageUrl(), product.getType());
+    }
 }

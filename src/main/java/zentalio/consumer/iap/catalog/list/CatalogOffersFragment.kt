@@ -77,7 +77,7 @@ class CatalogOffersFragment : CatalogOffersFragmentBase() {
                     else -> {
                         // Loading and NoOffers are compared by equality, so they are treated as
                         // single instances; SuccessState is matched by type.
-                        val loading   = s == LoadingState
+                        val loading   = s == LoadingState.INSTANCE
                         val exception = listView.exceptionGroup
                         val load      = listView.loadingContainer
                         when {
@@ -86,7 +86,7 @@ class CatalogOffersFragment : CatalogOffersFragmentBase() {
                                 main.visibility      = View.GONE
                                 exception.visibility = View.GONE
                             }
-                            s == NoOffersState -> {
+                            s == NoOffersState.INSTANCE -> {
                                 load.visibility      = View.GONE
                                 main.visibility      = View.GONE
                                 exception.visibility = View.VISIBLE
@@ -95,8 +95,8 @@ class CatalogOffersFragment : CatalogOffersFragmentBase() {
                                 // The list view model receives the data before the groups are
                                 // shown, so the list state can update from it.
                                 listView.viewModel.handleCatalogResult(
-                                    domain = s.data,
-                                    nav = listView.screenNavigation
+                                    s.data,
+                                    listView.screenNavigation
                                 )
                                 load.visibility      = View.GONE
                                 main.visibility      = View.VISIBLE

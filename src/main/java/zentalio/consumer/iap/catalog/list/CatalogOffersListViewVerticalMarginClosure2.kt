@@ -7,6 +7,6 @@ import com.kj87774.app2.R
  */
 internal class CatalogOffersListViewVerticalMarginClosure2(private val listView: CatalogOffersListView) : () -> Int {
     override fun invoke(): Int {
-        return listView.context().getResources().getDimensionPixelSize(R.dimen.catalog_item_vertical_margin)
+        return listView.o().getResources().getDimensionPixelSize(R.dimen.catalog_item_vertical_margin)
     }
 }

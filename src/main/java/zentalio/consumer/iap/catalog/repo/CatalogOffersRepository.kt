@@ -4,6 +4,11 @@ import app.itemstate.SiteIdResolver
 import zentalio.consumer.iap.catalog.domain.AcquireBillingCostUseCase
 import zentalio.consumer.iap.catalog.domain.CatalogOffersDomain
 import zentalio.consumer.iap.catalog.domain.CatalogOffersDomainUseCase
+import zentalio.consumer.iap.catalog.repo.sources.BillingRemoteDataSource
+import zentalio.consumer.iap.catalog.repo.sources.CatalogQueryRemoteDataSource
+import zentalio.consumer.iap.catalog.repo.sources.CatalogUpsertRemoteDataSource
+import zentalio.consumer.iap.catalog.repo.sources.UpsertTransactionKey
+import zentalio.consumer.common.network.iap.CatalogOfferResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -14,7 +19,7 @@ class CatalogOffersRepository(
     val billingRemoteDataSource: BillingRemoteDataSource,
     private val catalogUpsertRemoteDataSource: CatalogUpsertRemoteDataSource,
     private val acquireBillingCostUseCase: AcquireBillingCostUseCase,
-    val generateRandomUUIDUseCase: GenerateRandomUUIDUseCase,
+    val generateRandomUUIDUseCase: RandomUUIDUseCase,
     private val ioDispatcher: CoroutineDispatcher
 ) {
     /**
@@ -31,21 +36,19 @@ class CatalogOffersRepository(
      * threading.
      */
     suspend fun upsertCatalogOffer(externalId: String, automationRequestId: String) {
-        catalogUpsertRemoteDataSource.upsertCatalogOffer(
-            getSiteIdCatalogOfferRequest(externalId, automationRequestId)
+        // Site id is sent as a string in both the upsert request and the catalog query.
+        catalogUpsertRemoteDataSource(
+            siteIdUseCase().toString(), getSiteIdCatalogOfferRequest(externalId, automationRequestId)
         )
     }
 
     private fun getSiteIdCatalogOfferRequest(
         externalId: String,
         automationRequestId: String
-    ): CatalogUpsertRequest {
-        // Site id is sent as a string in both the upsert request and the catalog query.
-        val siteId = siteIdUseCase().toString()
-        return CatalogUpsertRequest(
-            siteId = siteId, externalId = externalId, automationRequestId =
-            automationRequestId
-        )
+    ): UpsertTransactionKey {
+        // The transaction id is the purchase token (or the automation request id of a free
+        // offer).
+        return UpsertTransactionKey(automationRequestId, externalId)
     }
 
     /**
@@ -54,9 +57,9 @@ class CatalogOffersRepository(
      */
     suspend fun getCatalogOffers(productId: Long): CatalogOffersDomain =
         withContext(ioDispatcher) {
-            val catalogResponse = catalogQueryRemoteDataSource.fetchCatalogOffers(
-                siteId = siteIdUseCase().toString(), productId = productId
-            )
+            val catalogResponse = catalogQueryRemoteDataSource(
+                siteIdUseCase().toString(), productId
+            ) as CatalogOfferResponse
             catalogOffersDomainUseCase.invoke(catalogResponse)
         }
 }

@@ -11,17 +11,31 @@ import zentalio.consumer.iap.catalog.repo.PurchaseThenUpsertUseCase.ResultCode.P
 import zentalio.consumer.iap.catalog.repo.PurchaseThenUpsertUseCase.ResultCode.UPSERT_FAILED
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import logging2.log
+import logging2.Logger.log
+import zentalio.consumer.common.experimentation.FeatureFlag
+import zentalio.consumer.iap.catalog.domain.CatalogOfferDomainIsFreeUseCase
 
-class PurchaseThenUpsertUseCase(
-    private val repo: CatalogOffersRepository,
-    private val catalogOfferDomainIsFreeUseCase: CatalogOfferDomainIsFreeUseCase,
-    private val restorePurchases: RestorePurchases,
+/**
+ * Coordinates a two-step operation -- Purchase the entity and then create/update its Catalog Offer on the backend.
+ *
+ * @property repo Repo Contract
+ * @property catalogOfferDomainIsFreeUseCase CatalogOfferDomain IsFree Use Case
+ * @property restorePurchases Restore Purchases Use Case
+ * @property dispatcher CoroutineDispatcher The thread on which to run this
+ */
+class PurchaseThenUpsertUseCase constructor(
+    internal val repo: CatalogOffersRepository,
+    internal val catalogOfferDomainIsFreeUseCase: CatalogOfferDomainIsFreeUseCase,
+    private val restorePurchases: RestorePurchasesUseCase,
     private val dispatcher: CoroutineDispatcher
 ) {
-    companion object {
+    /**
+     * The flag is read once, when the companion is first initialized, so later changes to it are not
+     * seen by this class.
+     */
+    internal companion object {
         // When set, a paid purchase skips the upsert and goes straight to restoring purchases.
-        var forceFailUpsert = false
+        val forceFailUpsert = FeatureFlag.FORCE_FAIL_UPSERT.enabled
     }
 
     enum class ResultCode {
@@ -35,8 +49,13 @@ class PurchaseThenUpsertUseCase(
     }
 
     /**
+     * Kicks off the purchase flow and then uses the purchaseToken and productId to upsert a Catalog Offer on the backend
+     *
      * A null offer returns NO_OFFER without touching billing; free offers are only upserted, paid
      * ones are bought first.
+     *
+     * @param activity The activity for the purchase flow
+     * @param offer The catalogOffer parameters to upsert
      */
     suspend operator fun invoke(activity: Activity, offer: CatalogOfferDomain?): PurchaseResult =
         withContext(dispatcher) {
@@ -109,26 +128,26 @@ class PurchaseThenUpsertUseCase(
     }
 
     /**
-     * Either success code from restore keeps the caller's originalResult; any other code becomes
-     * UPSERT_FAILED with no message.
+     * Runs a purchase restore and maps its outcome. The given code is kept only when the restore
+     * reports no error; any error message turns the result into UPSERT_FAILED.
      */
-    private suspend fun callRestorePurchases(originalResult: ResultCode) = when (
-        restorePurchases(activity = null, repairAddressData = null)) {
-        PurchaseThenUpsertUseCase.ResultCode.BUY_SUCCESS -> {
-            log("Replacing result with BUY_SUCCESS since the restore fixed the issue.")
-            PurchaseResult(
-                originalResult, null
-            )
-        }
-        PurchaseThenUpsertUseCase.ResultCode.ENROLL_SUCCESS -> {
-            log("Replacing result with ENROLL_SUCCESS since the restore fixed the issue.")
-            PurchaseResult(
-                originalResult, null
-            )
-        }
-        else -> {
-            log("Restore purchases failed to fix the issue. Giving up.")
-            PurchaseResult(UPSERT_FAILED, null)
+    internal suspend fun callRestorePurchases(code: ResultCode): PurchaseResult {
+        // The restore use case is written in Java; its result comes back untyped.
+        val purchaseToken = restorePurchases.restorePurchases() as RestorePurchasesResult
+        return when {
+            // A null or empty errorMsg both count as success, so the message passed on is always null
+            // here.
+            purchaseToken.errorMsg.isNullOrEmpty() -> {
+                log("Replacing result with $code since the restore fixed the issue.")
+                PurchaseResult(code, null)
+            }
+            else -> {
+                log("Restore purchases failed to fix the issue. Giving up.")
+                PurchaseResult(
+                    ResultCode.UPSERT_FAILED,
+                    purchaseToken.errorMsg ?: "upsert failed for unknown reason"
+                )
+            }
         }
     }
 }

@@ -26,6 +26,6 @@ public final class RestorePurchasesUseCase {
     public final Object restorePurchases(Continuation continuation) {
         // Switches to the injected dispatcher, so the caller's thread is not blocked for the
         // length of the restore.
-        return BuildersKt.withContext(this.dispatcher, new RestorePurchasesUseCaseInvokeClosure2(this, null), continuation);
+        return BuildersKt.withContext(this.dispatcher, new RestorePurchasesUseCaseInvokeClosure2(this), continuation);
     }
 }

@@ -17,7 +17,7 @@ internal class RestorePurchasesUseCaseInvokeClosure2(
     // The outer catch covers only the fetch; failures for single purchases are caught inside the
     // loop so one bad purchase does not stop the rest.
     try {
-      val purchases = useCase.repo.billingRemoteDataSource.fetchAndAcknowledgePurchases()
+      val purchases = useCase.repo.billingRemoteDataSource.fetchAndAcknowledgePurchases() as List<*>
 
       purchases.forEach {
         try {

@@ -40,13 +40,13 @@ class CatalogSharedViewModel(
         val productId = productId
         if (productId != null) {
             viewModelScope.launch(dispatcher) {
-                offersState.postValue(LoadingState)
+                offersState.postValue(LoadingState.INSTANCE)
                 // runCatching also catches cancellation of this coroutine, which then posts an
                 // error state instead of stopping quietly.
                 val offersResult = runCatching { repo.getCatalogOffers(productId) }
                 if (offersResult.isSuccess) {
                     offersResult.getOrThrow().let { offers ->
-                        offersState.postValue(if (offers.items.isNotEmpty()) SuccessState(offers) else NoOffersState)
+                        offersState.postValue(if (offers.items.isNotEmpty()) SuccessState(offers) else NoOffersState.INSTANCE)
 
                         // If billing fails, the already posted offers are replaced by ErrorState,
                         // so the screen shows an error rather than unpriced offers.
@@ -57,7 +57,7 @@ class CatalogSharedViewModel(
                                 if (billedOffersResult.getOrThrow().items.isNotEmpty())
                                     SuccessState(billedOffersResult.getOrThrow())
                                 else
-                                    NoOffersState
+                                    NoOffersState.INSTANCE
                             )
                         }
 

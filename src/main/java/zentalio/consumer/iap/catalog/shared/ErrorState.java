@@ -2,7 +2,7 @@ package zentalio.consumer.iap.catalog.shared;
 
 import zentalio.kajabiapp.customutils.TextResource;
 
-import kotlin.coroutines.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import icons.StringResource;
 

@@ -2,7 +2,7 @@ package zentalio.consumer.iap.catalog.shared;
 
 import zentalio.consumer.iap.catalog.domain.CatalogOffersDomain;
 
-import kotlin.coroutines.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the loaded catalog; two states are equal when their data are equal.

@@ -114,7 +114,7 @@ public abstract class CatalogOfferSingleFragmentBase extends Fragment implements
             // This cast assumes the only concrete subclass is CatalogOfferSingleFragment. Any
             // other subclass would throw ClassCastException here.
             CatalogOfferSingleFragment catalogOfferSingleFragment = (CatalogOfferSingleFragment) this;
-            SingletonComponentImpl singletonComponent = ((FragmentInjector) generatedComponent).singletonComponent;
+            SingletonComponentImpl singletonComponent = ((FragmentInjector) generatedComponent).appComponent;
             catalogOfferSingleFragment.screenNavigation = (ScreenNavigation) singletonComponent.screenNavigationProvider.get();
             catalogOfferSingleFragment.dialogUseCase = (AlertDialogs) singletonComponent.dialogUseCaseProvider.get();
             catalogOfferSingleFragment.toastUseCase = (UiThreadPoster) singletonComponent.toastUseCaseProvider.get();

@@ -24,10 +24,10 @@ import logging2.resolveMessage
 import kotlin.reflect.x_2
 
 class CatalogOfferSingleView(
-    private val viewModel: CatalogOfferSingleViewModel,
-    private val sharedViewModel: CatalogSharedViewModel,
-    private val toolbarViewModel: ToolbarViewModel,
-    private val screenNavigation: ActivityNavigator,
+    val viewModel: CatalogOfferSingleViewModel,
+    val sharedViewModel: CatalogSharedViewModel,
+    val toolbarViewModel: ToolbarViewModel,
+    val screenNavigation: ActivityNavigator,
     private val stringResolver: UiThreadPoster,
     private val inflater: LayoutInflater,
     parent: ViewGroup,
@@ -46,10 +46,10 @@ class CatalogOfferSingleView(
      * These lookups run at construction time, after rootView is set, so every id must exist in
      * catalog_offer_single or the cast fails.
      */
-    private val topImage: ImageView = k(R.id.top_image) as ImageView
-    private val titleText: TextView = k(R.id.single_offer_title) as TextView
+    val topImage: ImageView = k(R.id.top_image) as ImageView
+    val titleText: TextView = k(R.id.single_offer_title) as TextView
     private val webView: WebView = k(R.id.description) as WebView
-    private val costText: TextView = k(R.id.cost) as TextView
+    val costText: TextView = k(R.id.cost) as TextView
     private val buy: TextView = k(R.id.buy) as TextView
     private val restore: TextView = k(R.id.restore_purchases) as TextView
     private val privacyPolicy: TextView = k(R.id.privacy_policy) as TextView
@@ -62,7 +62,7 @@ class CatalogOfferSingleView(
      * Lazy so resources are read only when first used, after the view is in place; 8 is scaled by
      * density, e.g. 2.0 gives 16 px.
      */
-    private val offerListBinder = CourseListHolder(this)
+    val offerListBinder = CourseListHolder(this)
     private val verticalMargin: Int by lazy { (o().resources.displayMetrics.density * 8).toInt() }
     private val coursesAdapter: CatalogOfferSingleAdapter by lazy { CatalogOfferSingleAdapter(inflater) }
 

@@ -14,7 +14,7 @@ public final class JoinSessionUseCase {
   }
 
   /** Opens the session link: zoom links as a Zoom session, others in a web view. */
-  public static void openSessionLink(
+  public void openSessionLink(
       final ScreenNavigation screenNavigation,
       final String url,
       final String cookie) {

@@ -1,5 +1,7 @@
 package zentalio.consumer.library.coaching.agenda
 
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.common.ui.compose.composableContent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -13,7 +15,7 @@ import zentalio.consumer.common.ui.compose.ToolbarFrameHolder
 import zentalio.consumer.common.ui.dialog.DialogContext
 import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
-import zentalio.consumer.library.coaching.agenda.ui.AgendaScreen
+import zentalio.consumer.library.coaching.agenda.ui.AgendaItemsFrameKt.AgendaScreen
 import coaching.url.CoachingSession
 
 @AndroidEntryPoint
@@ -36,9 +38,9 @@ class AgendaActivity : Hilt_AgendaActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            composeContent.renderFrame(toolbarViewModel) {
-                AgendaScreen(agendaViewModel, toolbarViewModel)
-            }
+            composeContent.renderFrame(toolbarViewModel, composableContent {
+                AgendaScreen(agendaViewModel, toolbarViewModel, currentComposer, 0)
+            }, currentComposer, 0)
         }
 
         // Session is null when the intent has no extras; missing ids within extras read as 0.
@@ -69,7 +71,7 @@ class AgendaActivity : Hilt_AgendaActivity() {
                     }
                     // A refresh reuses the session and edit flag from the current state, not the
                     // intent, so it works after the state has replaced the launch values.
-                    OnDetailsChangedEvent -> {
+                    OnDetailsChangedEvent.instance -> {
                         //we have changes, so refresh data
                         when (uiState.value) {
                             is AgendaSuccessState -> (uiState.value as AgendaSuccessState).also {

@@ -68,7 +68,7 @@ internal class AgendaViewModel(
                 title = resourceProvider.getString(R.string.agenda)
                 icon = R.drawable.ic_plus
                 contentDescription = R.string.add
-                onRightPressed = { activityNavigator.navigate(CoachingAgendaAdd(coachingSession)) }
+                rightBtnCallback = { activityNavigator.navigate(CoachingAgendaAdd(coachingSession)) }
             }
         } else {
             configuration = ConfigurationTitleOnly(activityNavigator, showBack = false).apply {
@@ -147,6 +147,14 @@ internal class AgendaViewModel(
                 Logger.logError("Failed to delete agenda item [$e]")
             }
         }
+    }
+
+    /**
+     * The empty screen's add button: the activity answers the event by opening the add screen
+     * for this session.
+     */
+    fun openAddItemDialog(coachingSession: CoachingSession) {
+        itemEvents.postValue(AddItemEvent(coachingSession))
     }
 
     /**

@@ -1,19 +1,20 @@
 package zentalio.consumer.library.coaching.notes
 
 import androidx.compose.runtime.MutableState
-import androidx.constraintlayout.compose.u_2
-import androidx.compose.animation.core.a
-import androidx.compose.animation.core.f_2
+import androidx.constraintlayout.compose.ConstraintSet
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.channels.Channel
 
 suspend fun animateConstraintSets(
-    channel: Channel<u_2>,
+    channel: Channel<ConstraintSet>,
     direction: MutableState<Int>,
-    progress: a,
-    animationSpec: f_2<Float>,
+    progress: Animatable<Float, AnimationVector1D>,
+    animationSpec: AnimationSpec<Float>,
     finishedAnimationListener: (() -> Unit)?,
-    startConstraint: MutableState<u_2?>,
-    endConstraint: MutableState<u_2?>
+    startConstraint: MutableState<ConstraintSet?>,
+    endConstraint: MutableState<ConstraintSet?>
 ) {
 
     // Ends only when the channel is closed or the coroutine is cancelled.
@@ -38,7 +39,7 @@ suspend fun animateConstraintSets(
             }
 
             // The target is 1f or 0f, read before direction is flipped below.
-            progress.c(direction.value.toFloat(), animationSpec)
+            progress.animateTo(direction.value.toFloat(), animationSpec)
 
             direction.value = if (direction.value == 1) 0 else 1
             finishedAnimationListener?.invoke()

@@ -1,11 +1,14 @@
 package zentalio.consumer.library.coaching.notes
 
+import zentalio.consumer.library.coaching.notes.NotesScreenKt.NotesScreen
+import zentalio.consumer.common.ui.compose.composableContent
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 
-import coachingmodel.NotesIntentHelper
+import intents.NotesIntentHelper
 
 import com.kj87774.app2.R
 
@@ -52,26 +55,30 @@ class NotesActivity : Hilt_NotesActivity() {
         // still loading.
         setContent {
             composeScaffold.renderFrame(
-                toolbarViewModel = toolbarViewModel,
-                content = {
+                toolbarViewModel,
+                composableContent {
                     NotesScreen(
-                        viewModel = viewModel,
-                        toolbarViewModel = toolbarViewModel
+                        viewModel,
+                        toolbarViewModel,
+                        currentComposer,
+                        0
                     )
-                }
+                },
+                currentComposer,
+                0
             )
         }
 
         // Load the content
         val args = NotesIntentHelper.extractArgs(intent)
-        // A missing or unreadable intent gives null args, and null session and token are still
+        // A missing or unreadable intent gives null args, and null session and coaching type are
         // handed to the view model.
         val coachingSession = args?.first
-        val accessToken = args?.second
-        viewModel.loadNotes(coachingSession, accessToken, screenNavigation)
+        val isOneOnOneCoaching = args?.second
+        viewModel.getNotes(coachingSession, isOneOnOneCoaching, screenNavigation)
         // Observing with this activity as owner delivers signals only while the activity is
         // active, and stops them when it is destroyed.
-        viewModel.errorSignal.observe(this) { signal: ViewSignal ->
+        viewModel.errorSignal.observe(this) { signal: NotesEvent ->
             when (signal) {
                 is ShowError -> {
                     // Every ShowError gives the same generic message, whatever the cause.
@@ -96,11 +103,11 @@ class NotesActivity : Hilt_NotesActivity() {
 
         // Reload the content if we edited it
         val args = NotesIntentHelper.extractArgs(intent)
-        // The same intent is read again, so a reload uses the session and token the activity was
+        // The same intent is read again, so a reload uses the session and coaching type the activity was
         // launched with.
         val coachingSession = args?.first
-        val accessToken = args?.second
-        viewModel.loadIfEdited(coachingSession, accessToken, screenNavigation)
+        val isOneOnOneCoaching = args?.second
+        viewModel.loadIfEdited(coachingSession, isOneOnOneCoaching, screenNavigation)
     }
 
     companion object {

@@ -1,10 +1,10 @@
 package zentalio.consumer.library.coaching.notes
 
 import androidx.compose.runtime.Composer
-import androidx.constraintlayout.compose.h0_2
+import androidx.constraintlayout.compose.MotionLayoutScope
 
 class NotesBoxContent6(
-    scope: h0_2,
+    scope: MotionLayoutScope,
     private val outerChanged: Int,
     private val content: (Composer, Int) -> Unit,
     private val changedInlined: Int

@@ -1,10 +1,10 @@
 package zentalio.consumer.library.coaching.notes
 
 import androidx.compose.runtime.Composer
-import androidx.constraintlayout.compose.g0_2
+import androidx.constraintlayout.compose.Measurer
 
 class NotesBoxContentMeasured10(
-    private val measurer: g0_2,
+    private val measurer: Measurer,
     private val content: (Composer, Int) -> Unit,
     private val outerChanged: Int
 ) : (Composer, Int) -> Unit {
@@ -13,7 +13,7 @@ class NotesBoxContentMeasured10(
         // Skip when the inputs are unchanged and the composer allows skipping
         if (changed and 0b1011 != 2 || !(composer as Composer).skipping) {
             // Always runs before content on a pass that is not skipped.
-            measurer.c(composer, 8)
+            measurer.createDesignElements(composer, 8)
             // Moves bits 19–21 of outerChanged down to bits 1–3; 0x1C0000 gives 7 and 6 after the
             // mask.
             content(composer, outerChanged shr 18 and 0xe)

@@ -1,11 +1,11 @@
 package zentalio.consumer.library.coaching.notes
 
-import androidx.constraintlayout.compose.u_2
+import androidx.constraintlayout.compose.ConstraintSet
 import kotlinx.coroutines.channels.Channel
 
 class NotesBoxTrySend(
-    private val channel: Channel<u_2>,
-    private val constraintSet: u_2
+    private val channel: Channel<ConstraintSet>,
+    private val constraintSet: ConstraintSet
 ) : () -> Unit {
 
     override fun invoke() {

@@ -1,74 +1,68 @@
 package zentalio.consumer.library.coaching.notes
 
-import androidx.constraintlayout.compose.f_2
-import androidx.constraintlayout.compose.g_2
-import androidx.constraintlayout.compose.k_2
-import androidx.constraintlayout.compose.l_2
-import androidx.constraintlayout.compose.x_2
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
+import androidx.constraintlayout.compose.ConstraintSetScope
 
 /**
  * Builds the ConstraintLayout set for a notes box; each reference name must match the layoutId
  * given to the matching child in the box body.
  */
-internal object NotesScreenNotesBoxClosure : (x_2) -> Unit {
-    override fun invoke(constraintSet: x_2) {
-        val titleId = g_2("title")
+internal object NotesScreenNotesBoxClosure : (ConstraintSetScope) -> Unit {
+    override fun invoke(constraintSet: ConstraintSetScope) {
+        val titleId = ConstrainedLayoutReference("title")
         // Anchor objects for the references that are constrained by id only; the results are not used.
-        l_2("pill", -2)
-        k_2("pill", 0)
-        l_2("pill", -1)
-        k_2("pill", 1)
-        l_2("edit", -2)
-        k_2("edit", 0)
-        l_2("edit", -1)
-        k_2("edit", 1)
+        HorizontalAnchor("pill", -2, ConstrainedLayoutReference("pill"))
+        VerticalAnchor("pill", 0, ConstrainedLayoutReference("pill"))
+        HorizontalAnchor("pill", -1, ConstrainedLayoutReference("pill"))
+        VerticalAnchor("pill", 1, ConstrainedLayoutReference("pill"))
+        HorizontalAnchor("edit", -2, ConstrainedLayoutReference("edit"))
+        VerticalAnchor("edit", 0, ConstrainedLayoutReference("edit"))
+        HorizontalAnchor("edit", -1, ConstrainedLayoutReference("edit"))
+        VerticalAnchor("edit", 1, ConstrainedLayoutReference("edit"))
 
-        val contentId = g_2("content")
-        val hintId = g_2("hint")
+        val contentId = ConstrainedLayoutReference("content")
+        val hintId = ConstrainedLayoutReference("hint")
 
-        val spacerId = g_2("spacer")
-        l_2("addNote", -2)
-        k_2("addNote", 0)
-        l_2("addNote", -1)
-        k_2("addNote", 1)
+        val spacerId = ConstrainedLayoutReference("spacer")
+        HorizontalAnchor("addNote", -2, ConstrainedLayoutReference("addNote"))
+        VerticalAnchor("addNote", 0, ConstrainedLayoutReference("addNote"))
+        HorizontalAnchor("addNote", -1, ConstrainedLayoutReference("addNote"))
+        VerticalAnchor("addNote", 1, ConstrainedLayoutReference("addNote"))
 
-        // Title, content, hint and spacer are constrained through the set's own call; pill, edit
-        // and addNote get scopes whose tasks are appended to the shared task list.
-        constraintSet.b(
+        // Every reference is constrained through the set's own call, in the order of the calls
+        // here.
+        constraintSet.constrain(
             titleId,
             NotesScreenNotesBoxClosure1x1
         )
 
-        val pillConstraint: (f_2) -> Unit = NotesScreenNotesBoxClosure1x2(titleId)
-        val pillScope = f_2("pill")
-        pillConstraint(pillScope)
-        // The same task list receives the pill, edit and addNote tasks, so their order follows the
-        // order of the calls here.
-        val tasks = constraintSet.a
-        tasks.addAll(pillScope.b)
+        val pillConstraint: (ConstrainScope) -> Unit = NotesScreenNotesBoxClosure1x2(titleId)
+        val pillScope = ConstrainedLayoutReference("pill")
+        constraintSet.constrain(pillScope, pillConstraint)
 
-        val editConstraint: (f_2) -> Unit = NotesScreenNotesBoxClosure1x3
-        val editScope = f_2("edit")
-        editConstraint(editScope)
-        tasks.addAll(editScope.b)
+        val editConstraint: (ConstrainScope) -> Unit = NotesScreenNotesBoxClosure1x3
+        val editScope = ConstrainedLayoutReference("edit")
+        constraintSet.constrain(editScope, editConstraint)
 
-        constraintSet.b(
+        constraintSet.constrain(
             contentId,
             NotesScreenNotesBoxClosure1x4(titleId)
         )
-        constraintSet.b(
+        constraintSet.constrain(
             hintId,
             NotesScreenNotesBoxClosure1x5(contentId)
         )
 
-        constraintSet.b(
+        constraintSet.constrain(
             spacerId,
             NotesScreenNotesBoxClosure1x6(hintId)
         )
 
-        val addNoteConstraint: (f_2) -> Unit = NotesScreenNotesBoxClosure1x7(spacerId)
-        val addNoteScope = f_2("addNote")
-        addNoteConstraint(addNoteScope)
-        tasks.addAll(addNoteScope.b)
+        val addNoteConstraint: (ConstrainScope) -> Unit = NotesScreenNotesBoxClosure1x7(spacerId)
+        val addNoteScope = ConstrainedLayoutReference("addNote")
+        constraintSet.constrain(addNoteScope, addNoteConstraint)
     }
 }

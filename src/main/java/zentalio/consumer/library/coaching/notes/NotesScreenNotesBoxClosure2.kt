@@ -9,7 +9,7 @@ import androidx.compose.material.r2_2
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.w_2
-import androidx.compose.ui.text.font.v
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.TextStyle
 
 import com.kj87774.app2.R
@@ -41,7 +41,7 @@ internal class NotesScreenNotesBoxClosure2(
             title,
             composer
         )
-        val titleWeight = v.j
+        val titleWeight = FontWeight.Bold
         val titleSize = androidx.compose.ui.semantics.k_2.r(17)
         val modifier = androidx.compose.ui.Modifier
         // The "title" layoutId ties this text to the title reference in the constraint set.
@@ -66,13 +66,13 @@ internal class NotesScreenNotesBoxClosure2(
             val pillBackground = androidx.compose.foundation.g_2.d(
                 modifier,
                 pillColors.chipBackground,
-                t.g_2.a(15)
+                t.g_2.a(15f)
             )
             // The same 8f serves as the pill's horizontal padding and as the gap between the eye
             // icon and the label.
             val pillSpacing = 8f
             val pillModifier = w_2.l(
-                androidx.compose.foundation.layout.b_2.w(pillBackground, pillSpacing, 2),
+                androidx.compose.foundation.layout.b_2.x(pillBackground, pillSpacing, 0f, 2),
                 "pill"
             )
             val boxPolicy = androidx.compose.foundation.layout.p_2.e(a3.l_2.p, false)
@@ -245,8 +245,8 @@ internal class NotesScreenNotesBoxClosure2(
             val contentColors = composer.consume(LocalAppColors) as AppColors
             composer.endReplaceableGroup()
             val contentColor = contentColors.textPrimary
-            val contentStyle = l0_2(
-                contentColor, contentSize, null, null, null, 0L, null, null, null, 0, 0L, 16777212
+            val contentStyle = zentalio.consumer.common.ui.compose.theme.textStyleOf(
+                contentColor, contentSize, null, null, null, null, null
             )
             val contentModifier = w_2.l(h2_2.f(modifier), "content")
             unnamed.ContentText.show(content, contentModifier, contentStyle, 0, 0, composer, 48, 24)

@@ -2,7 +2,7 @@ package zentalio.consumer.library.coaching.notes
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import zentalio.consumer.library.coaching.notes.domain.choiceAt
+import zentalio.consumer.library.coaching.notes.domain.TestNotesDomains.choiceAt
 import zentalio.consumer.library.coaching.notes.NotesScreenKt.NotesFramePreview
 
 // Restartable body of the seventh notes frame preview; re-registers itself for recomposition.

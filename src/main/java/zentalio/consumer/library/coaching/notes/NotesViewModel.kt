@@ -12,6 +12,7 @@ import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationTitleOnly
 import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfiguration
 import zentalio.consumer.common.vm.SingleLiveEvent
 import zentalio.consumer.library.coaching.action.EditNoteUseCase
+import zentalio.consumer.library.coaching.common.domain.ComputeEditNoteURLUseCase
 import zentalio.consumer.library.coaching.notes.domain.NotesDomainUseCase
 import zentalio.consumer.library.coaching.repo.CoachingRepository
 import resources.ResourceProvider
@@ -31,7 +32,7 @@ class NotesViewModel(
     val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
     val state = MutableLiveData<NotesState>()
-    val errorSignal = SingleLiveEvent<RefreshCommand>()
+    val errorSignal = SingleLiveEvent<NotesEvent>()
     fun getNotes(
         coachingSession: CoachingSession?,
         isOneOnOneCoaching: Boolean?,
@@ -52,7 +53,7 @@ class NotesViewModel(
             // state share the same title configuration.
             val toolbarConfiguration = ConfigurationTitleOnly(
                 screenNavigation = screenNavigation,
-                hasTabs = false
+                showBack = false
             ).apply {
                 title = resourceProvider.getString(R.string.notes)
             }
@@ -74,7 +75,7 @@ class NotesViewModel(
                             Success(
                                 coachingSession,
                                 notesDomain,
-                                isOneOnOneAccess = isOneOnOneCoaching,
+                                isOneOnOneCoaching,
                                 toolbarConfiguration
                             )
                         )
@@ -83,10 +84,40 @@ class NotesViewModel(
                         state.postValue(Loading(coachingSession, toolbarConfiguration))
                         // The error is sent as a one-shot event so the refresh prompt fires once
                         // and is not replayed on a configuration change.
-                        errorSignal.postValue(RefreshCommand())
+                        errorSignal.postValue(ShowError())
                         Logger.log("Failed to get notes [$error]")
                     }
             }
+        }
+    }
+
+    /**
+     * Opens the web editor for one of the member's notes; the cookie is fetched on the injected
+     * dispatcher first (see NotesViewModelOnEditNoteClickedClosure).
+     */
+    fun onEditNoteClicked(
+        screenNavigation: ScreenNavigation,
+        coachingSession: CoachingSession,
+        noteType: ComputeEditNoteURLUseCase.NoteType
+    ) {
+        viewModelScope.launch(
+            dispatcher,
+            block = NotesViewModelOnEditNoteClickedClosure(this, screenNavigation, coachingSession, noteType)
+        )
+    }
+
+    /**
+     * Reloads the notes only when the editor was opened since the last load (the edit closure
+     * sets "did_edit_key"), so coming back to the screen without editing loads nothing again.
+     */
+    fun loadIfEdited(
+        coachingSession: CoachingSession?,
+        isOneOnOneCoaching: Boolean?,
+        screenNavigation: ScreenNavigation
+    ) {
+        if (savedStateHandle.get<Boolean>("did_edit_key") == true) {
+            savedStateHandle["did_edit_key"] = false
+            getNotes(coachingSession, isOneOnOneCoaching, screenNavigation)
         }
     }
 

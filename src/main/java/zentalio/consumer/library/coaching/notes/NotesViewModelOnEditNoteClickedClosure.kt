@@ -50,8 +50,8 @@ internal class NotesViewModelOnEditNoteClickedClosure(
             }
             .onFailure { error ->
                 Logger.log("Failure to get cookie - $error")
-                // A cookie failure does not navigate and only raises the refresh signal.
-                viewModel.errorSignal.postValue(RefreshCommand())
+                // A cookie failure does not navigate and only raises the error event.
+                viewModel.errorSignal.postValue(ShowError())
             }
     }
 }

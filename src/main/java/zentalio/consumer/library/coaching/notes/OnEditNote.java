@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.notes;
 
-import zentalio.consumer.library.coaching.common.domain.ComputeEditNoteURLUseCase$NoteType;
+import zentalio.consumer.library.coaching.common.domain.ComputeEditNoteURLUseCase;
 import coaching.url.CoachingSession;
 
 /**
@@ -9,12 +9,12 @@ import coaching.url.CoachingSession;
 public final class OnEditNote extends NotesEvent {
 
     public final CoachingSession coachingSession;
-    public final ComputeEditNoteURLUseCase$NoteType type;
+    public final ComputeEditNoteURLUseCase.NoteType type;
 
     /**
      * Only the type is checked for null here; a null session passes but makes hashCode throw.
      */
-    public OnEditNote(CoachingSession coachingSession, ComputeEditNoteURLUseCase$NoteType type) {
+    public OnEditNote(CoachingSession coachingSession, ComputeEditNoteURLUseCase.NoteType type) {
         kotlin.coroutines.f_2.h(type, "type");
 
         this.coachingSession = coachingSession;

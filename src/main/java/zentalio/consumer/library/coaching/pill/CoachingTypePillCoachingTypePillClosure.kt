@@ -78,14 +78,14 @@ internal class CoachingTypePillCoachingTypePillClosure(
                 0
             ),
             null,
-            h2_2.o(modifier, 14),
+            h2_2.o(modifier, 14f),
             0L,
             composer,
             440,
             8
         )
         // Fixed 6-unit gap between icon and label.
-        b_2.e(h2_2.s(modifier, 6), composer)
+        b_2.e(h2_2.s(modifier, 6f), composer)
         // Same rule as the icon: only one-on-one gets its own label, all other types read as group
         // coaching.
         val label = com.datadog.android.log.internal.logger.b_2.d0(

@@ -1,5 +1,6 @@
 package zentalio.consumer.library.coaching.program
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -38,9 +39,9 @@ import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus
 import zentalio.consumer.common.ui.compose.theme.AppFontWeight
 import zentalio.consumer.common.ui.compose.theme.TextColor
 import zentalio.consumer.common.ui.compose.theme.appTextStyle
-import zentalio.consumer.library.coaching.pill.CoachingTypePill
+import zentalio.consumer.library.coaching.pill.CoachingTypePillKt.CoachingTypePill
 import zentalio.consumer.library.coaching.sessionline.SessionLineClickActions
-import zentalio.consumer.library.coaching.sessionline.SessionLineContent
+import zentalio.consumer.library.coaching.sessionline.SessionLineContentKt.SessionLineContent
 import zentalio.consumer.library.coaching.pill.CoachingTypePillKt.CoachingTypePill
 import zentalio.consumer.library.coaching.sessionline.SessionLineContentKt.SessionLineContent
 
@@ -152,7 +153,7 @@ internal class IxmeVelFrameIxmeVelFrameClosure1x2(
                 Spacer(modifier = Modifier.height(10.dp))
 
                 // The pill type also comes from thisWith, not domain.
-                CoachingTypePill(thisWith.type)
+                CoachingTypePill(thisWith.type, currentComposer, 0)
 
                 // Session Line
                 domain.session?.let {
@@ -175,13 +176,16 @@ internal class IxmeVelFrameIxmeVelFrameClosure1x2(
                     // Padding is zeroed here because the divider above already supplies 24dp of
                     // vertical space.
                     SessionLineContent(
-                        domain = it,
-                        verticalPadding = 0.dp,
-                        clickActions = SessionLineClickActions(
-                            onSessionLineClicked = onSessionLineClicked,
-                            onJoinClicked = onJoinClicked,
-                            onScheduleSessionClicked = onScheduleSessionClicked
-                        )
+                        it,
+                        0.dp.value,
+                        SessionLineClickActions(
+                            onSessionLineClicked,
+                            onJoinClicked,
+                            onScheduleSessionClicked
+                        ),
+                        currentComposer,
+                        0,
+                        0
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package zentalio.consumer.library.coaching.program
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import ixmevel.IxmeVelDomainMapper
 import ixmevel.SessionLineDomainUseCase
@@ -85,6 +86,6 @@ internal class IxmeVelFrameIxmeVelFramePreviewClosure(
             IxmeVelClickActionsClosure3,
             IxmeVelClickActionsClosure4
         )
-        IxmeVelFrame(domain = domain, clickActions = clickActions)
+        IxmeVelFrame(domain, clickActions, currentComposer, 0)
     }
 }

@@ -1,5 +1,6 @@
 package zentalio.consumer.library.coaching.programs
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import app.dranerio.DraneRioDomain
 import app.itemstate.SiteUrlHelper
@@ -21,7 +22,7 @@ import app.datetime.ParseDateTimeUseCase
 import sampledata.SampleData
 import app.validation.PatternsWebUrlWrapper
 import app.validation.ValidateUrlUseCase
-import zentalio.consumer.library.coaching.programs.DraneRioScreenKt.DraneRioScreen
+import zentalio.consumer.library.coaching.programs.DraneRioScreenKt.DraneRioFrame
 
 // Renders the screen with sample programs and no-op listeners
 internal object ComposableSingletonsDraneRioScreenKtLambda1Closure : @Composable () -> Unit {
@@ -45,24 +46,26 @@ internal object ComposableSingletonsDraneRioScreenKtLambda1Closure : @Composable
         val scheduleUrlResolver = ScheduleUrlResolver(urlFallbackPicker, coachingUrlFormatter)
         val response = SampleData.draneRioResponse()
         val sessionLineDomainUseCase = SessionLineDomainUseCase(
-            GetDateTimeUseCase(DateUseCase(), ParseDateTimeUseCase()),
-            LocalTimeUseCase(),
-            joinUrlResolver,
+            GetDateTimeUseCase(DateUseCase(), LocalTimeUseCase()),
+            ParseDateTimeUseCase(),
             scheduleUrlResolver,
-            ScheduleUrlAvailability(scheduleUrlResolver),
+            joinUrlResolver,
             JoinUrlAvailability(joinUrlResolver),
-            ShowCompletedAtUseCase(),
+            ScheduleUrlAvailability(scheduleUrlResolver),
+            ShowScheduleSessionUseCase(),
             ShowScheduledAtUseCase(),
-            ShowScheduleSessionUseCase()
+            ShowCompletedAtUseCase()
         )
         val ixmeVelDomainMapper = IxmeVelDomainMapper(sessionLineDomainUseCase)
         // Each sample response item is mapped one by one, and the response's totalCount is passed
         // through unchanged.
         val programs = response.data.map { ixmeVelDomainMapper.toDomain(it) }
         // The five empty lambdas make every listener a no-op in this rendering.
-        DraneRioScreen(
+        DraneRioFrame(
             DraneRioDomain(programs, response.totalCount),
-            DraneRioListener({}, {}, {}, {}, {})
+            DraneRioListener({}, {}, {}, {}, {}),
+            currentComposer,
+            0
         )
     }
 }

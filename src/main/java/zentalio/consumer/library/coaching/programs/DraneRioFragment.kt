@@ -1,5 +1,6 @@
 package zentalio.consumer.library.coaching.programs
 
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -42,7 +43,7 @@ class DraneRioFragment : HiltInjectableFragment() {
                     url = event.joinUrl
                 )
                 // Passing null asks the view model for the next page rather than a fixed one.
-                DraneRioOnLoadMoreItems -> viewModel.loadPrograms(null)
+                DraneRioOnLoadMoreItems.INSTANCE -> viewModel.getDraneRio(null)
                 is DraneRioOnScheduleSessionClicked -> viewModel.onScheduleSessionClicked(
                     navigation = screenNavigation,
                     url = event.scheduleUrl
@@ -71,7 +72,7 @@ class DraneRioFragment : HiltInjectableFragment() {
             setContent {
                 // The theme follows the dark mode flag each time the content is composed.
                 AppTheme(FeatureFlag.DARK_MODE.enabled) {
-                    DraneRioScreen(viewModel)
+                    DraneRioScreen(viewModel, currentComposer, 0)
                 }
             }
         }
@@ -81,6 +82,6 @@ class DraneRioFragment : HiltInjectableFragment() {
         super.onResume()
         // Each resume reloads from page 1, so returning to this screen refreshes the list instead
         // of keeping earlier pages.
-        viewModel.loadPrograms(1)
+        viewModel.getDraneRio(1)
     }
 }

@@ -17,6 +17,6 @@ internal class DraneRioScreenDraneRioFrameClosure1x2x1(
         // being called on every layout pass with an unchanged index.
         snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
             .distinctUntilChanged()
-            .collect { listener.lastVisibleIndexChanged(it) }
+            .collect { listener.onLastVisibleIndexCollected.invoke(it) }
     }
 }

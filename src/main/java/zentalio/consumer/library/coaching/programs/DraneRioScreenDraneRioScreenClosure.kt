@@ -8,8 +8,8 @@ internal class DraneRioScreenDraneRioScreenClosure(
         viewModel.getProgramAt(programIndex = i)?.let { ixmeVel ->
             viewModel.let { vm ->
                 DraneRioOnCardClicked(
-                    ixmeVelId = ixmeVel.id,
-                    ixmeVelTitle = ixmeVel.title,
+                    ixmeVel.id,
+                    ixmeVel.title,
                 )
             }.let { onCardClicked ->
                 viewModel.events.postValue(onCardClicked)

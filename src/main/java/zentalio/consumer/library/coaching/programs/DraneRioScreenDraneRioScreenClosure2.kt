@@ -13,13 +13,11 @@ internal class DraneRioScreenDraneRioScreenClosure2(
                 session?.sessionId ?: -1L
             }.let { sessionId ->
                 CoachingSession(
-                    ixmeVelId = ixmeVel.id,
-                    sessionId = sessionId,
+                    ixmeVel.id,
+                    sessionId,
                 )
             }.let { coachingSessionModel ->
-                CoachingSessionIsSelected(
-                    coachingSession = coachingSessionModel,
-                )
+                DraneRioOnSessionLineClicked(coachingSessionModel)
             }.let { coachingSessionIsSelected ->
                 viewModel.events.postValue(coachingSessionIsSelected)
             }

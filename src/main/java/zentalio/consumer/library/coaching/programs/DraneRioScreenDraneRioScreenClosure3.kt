@@ -11,10 +11,10 @@ internal class DraneRioScreenDraneRioScreenClosure3(
                 if (joinUrl != null) {
                     // Analytics are recorded only when a join URL exists; a missing URL is logged
                     // as an error and posts no event.
-                    viewModel.analytics.onJoinClicked()
+                    viewModel.coachingAnalytics.trackJoinClicked()
 
                     DraneRioOnJoinClicked(
-                        joinUrl = joinUrl,
+                        joinUrl,
                     ).let { onJoinWebinarClicked ->
                         viewModel.events.postValue(onJoinWebinarClicked)
                     }

@@ -11,10 +11,10 @@ internal class DraneRioScreenDraneRioScreenClosure4(
                 if (scheduleUrl != null) {
                     // Analytics are recorded only when a schedule URL exists; a missing URL is
                     // logged as an error and posts nothing.
-                    viewModel.analytics.onScheduleSessionClicked()
+                    viewModel.coachingAnalytics.trackScheduleClicked()
 
                     DraneRioOnScheduleSessionClicked(
-                        scheduleUrl = scheduleUrl,
+                        scheduleUrl,
                     ).let { onScheduleSessionClicked ->
                         viewModel.events.postValue(onScheduleSessionClicked)
                     }

@@ -24,7 +24,7 @@ internal class DraneRioScreenDraneRioScreenClosure5(
                     }
                 }.let { lastItemTwoAwayFromEnd ->
                     if (lastItemTwoAwayFromEnd == true) {
-                        DraneRioOnLoadMoreItems
+                        DraneRioOnLoadMoreItems.INSTANCE
                     } else {
                         null
                     }

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.programs;
 
-import androidx.compose.foundation.lazy.u_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.w_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.t0_2;
@@ -15,7 +15,7 @@ public abstract class DraneRioScreenKt {
     public static final void DraneRioFrame(DraneRioDomain draneRioDomain, DraneRioListener draneRioListener, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(848919670);
-        u_2 listState = w_2.a(composerImpl);
+        LazyListState listState = w_2.a(composerImpl);
         float spacing = 16;
         androidx.compose.foundation.lazy.b_2.a(null, listState, androidx.compose.foundation.layout.b_2.b(0.0f, spacing, 1), false, androidx.compose.foundation.layout.l_2.g(spacing), null, null, false, new DraneRioScreenDraneRioFrameClosure1x1(draneRioDomain, draneRioListener), composerImpl, 24960, 233);
         composerImpl.startReplaceableGroup(1273388699);

@@ -17,6 +17,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import logging2.Logger
 import java.util.concurrent.atomic.AtomicBoolean
+import app.feedstate.CoachingSessionDetail
+import app.feedstate.CoachingSessions
+import coaching.url.CoachingSession
+import bb.ScreenNavigation as ActivityNavigator
 
 /**
  * Holds paged coaching programs as LiveData and reports load failures once each through a
@@ -34,7 +38,7 @@ class DraneRioViewModel(
 ) : ViewModel() {
 
     internal val state = MutableLiveData<DraneRioState>()
-    internal val events = SingleLiveEvent<DraneRioShowError>()
+    internal val events = SingleLiveEvent<DraneRioAction>()
 
     val loadingInProgress = AtomicBoolean(false)
 
@@ -44,7 +48,7 @@ class DraneRioViewModel(
      */
     internal fun getDraneRio(page: Int?) {
         if (page == 1) {
-            state.postValue(DraneRioEmpty)
+            state.postValue(DraneRioEmpty.INSTANCE)
         } else {
             val stateSuccess: DraneRioSuccess? = currentState()
             // With no success state yet there is nothing to compare, so a load is allowed.
@@ -64,7 +68,7 @@ class DraneRioViewModel(
             loadingInProgress.set(true)
 
             runCatching {
-                val programs = coachingRepository.getDraneRio(siteIdUseCase.getSiteId(), page = nextPageToLoad)
+                val programs = coachingRepository.getDraneRio(siteIdUseCase.getSiteId(), nextPageToLoad)
                 // Maps downstream of the repository call
                 draneRioDomainUseCase.toDomain(programs)
             }.onSuccess { newData ->
@@ -76,8 +80,8 @@ class DraneRioViewModel(
                     // gives 20 with the new page at the front; totalCount takes the newest value.
                     currentState()?.data?.let {
                         DraneRioDomain(
-                            list = newData.list.plus(it.list),
-                            totalCount = newData.totalCount
+                            ArrayList(newData.list.plus(it.list)),
+                            newData.totalCount
                         )
                     } ?: newData
                 } else {
@@ -102,13 +106,33 @@ class DraneRioViewModel(
 
         // Any index outside 0 until list size is logged and gives null instead of throwing.
         val program: IxmeVelDomain? = if (programIndex >= 0 && programIndex < data.list.size) {
-            data.list[programIndex]
+            data.list[programIndex] as IxmeVelDomain
         } else {
             Logger.log("Out of bounds: $programIndex")
             null
         }
 
         return program
+    }
+
+    /** Joins the session behind the tapped program card; the cookie is fetched first. */
+    internal fun onJoinClicked(navigation: ActivityNavigator, url: String) {
+        viewModelScope.launch(dispatcher, block = DraneRioViewModelOnJoinClickedClosure(this, navigation, url))
+    }
+
+    /** Opens the scheduling page of the tapped program; the cookie is fetched first. */
+    internal fun onScheduleSessionClicked(navigation: ActivityNavigator, url: String) {
+        viewModelScope.launch(dispatcher, block = DraneRioViewModelOnScheduleSessionClickedClosure(this, navigation, url))
+    }
+
+    /** Opens the detail screen of the program's current session. */
+    internal fun onSessionLineClicked(navigation: ActivityNavigator, coachingSession: CoachingSession) {
+        navigation.navigate(CoachingSessionDetail(coachingSession))
+    }
+
+    /** Opens the list of all sessions of the tapped program. */
+    internal fun onCardClicked(navigation: ActivityNavigator, ixmeVelId: Long, ixmeVelTitle: String) {
+        navigation.navigate(CoachingSessions(ixmeVelId, ixmeVelTitle))
     }
 
     /**

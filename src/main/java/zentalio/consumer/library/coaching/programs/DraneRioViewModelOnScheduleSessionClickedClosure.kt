@@ -20,9 +20,9 @@ internal class DraneRioViewModelOnScheduleSessionClickedClosure(
         }.onSuccess { sessionCookie ->
             // Open link
             viewModel.scheduleSessionUseCase.navigateToSchedule(
-                activity_navigation = screenNavigation,
-                url = url,
-                sessionCookie = sessionCookie
+                screenNavigation,
+                url,
+                sessionCookie
             )
         }.onFailure { error ->
             Logger.log("Failure to get cookie - $error")

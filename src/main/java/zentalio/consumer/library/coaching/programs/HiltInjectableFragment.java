@@ -109,7 +109,7 @@ public abstract class HiltInjectableFragment extends Fragment implements Provide
         FragmentInjector fragmentInjector = (FragmentInjector) draneRioMarker;
         // Field injection from the activity-level component.
         ActivityComponent activityComponent = fragmentInjector.activityComponent;
-        draneRioFragment.screenNavigation = (ScreenNavigation) activityComponent.providesScreenNavigationProvider.get();
-        draneRioFragment.messageDialog = (MessageDialog) activityComponent.dialogContextProvider.get();
+        draneRioFragment.screenNavigation = (ScreenNavigation) activityComponent.navigatorProvider.get();
+        draneRioFragment.messageDialog = (MessageDialog) activityComponent.messageDialogProvider.get();
     }
 }

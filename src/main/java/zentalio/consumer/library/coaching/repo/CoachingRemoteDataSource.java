@@ -1,6 +1,7 @@
 package zentalio.consumer.library.coaching.repo;
 
 import zentalio.consumer.common.network.dranerio.DraneRioService;
+import zentalio.consumer.common.network.dranerio.data.ResourcesResponse2;
 import zentalio.consumer.common.network.dranerio.data.SaveResourceBody;
 
 import kotlin.coroutines.Continuation;
@@ -23,9 +24,9 @@ public final class CoachingRemoteDataSource {
         this.ioDispatcher = coroutineDispatcher;
     }
 
-    public final Object saveResource(long resourceId, long siteId, long programId, SaveResourceBody saveResourceBody, Continuation continuation) {
+    public final Object saveResource(long resourceId, long siteId, long programId, SaveResourceBody saveResourceBody, Continuation<? super ResourcesResponse2> continuation) {
         // withContext suspends the caller and switches to the IO dispatcher, so callers may invoke
         // this from the main thread.
-        return BuildersKt.withContext(this.ioDispatcher, new CoachingRemoteDataSourceSaveResourceClosure2(this, resourceId, siteId, programId, saveResourceBody, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new CoachingRemoteDataSourceSaveResourceClosure2(this, resourceId, siteId, programId, saveResourceBody), continuation);
     }
 }

@@ -1,9 +1,18 @@
 package zentalio.consumer.library.coaching.repo;
 
+import zentalio.consumer.common.network.dranerio.data.AgendaItemsResponse;
+import zentalio.consumer.common.network.dranerio.data.DraneRioResponse;
+import zentalio.consumer.common.network.dranerio.data.GeneralAgendaItemResponse;
+import zentalio.consumer.common.network.dranerio.data.NotesResponse;
+import zentalio.consumer.common.network.dranerio.data.ResourcesResponse;
+import zentalio.consumer.common.network.dranerio.data.ResourcesResponse2;
+import zentalio.consumer.common.network.dranerio.data.SessionDetailsResponse;
+import zentalio.consumer.common.network.dranerio.data.SessionsResponse;
 import zentalio.consumer.common.network.dranerio.data.SaveResourceBody;
 import zentalio.consumer.common.network.dranerio.data.UpdateResourceBody;
 
 import kotlin.Unit;
+import retrofit2.Response;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.f_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,56 +35,56 @@ public final class CoachingRepository {
         this.ioDispatcher = coroutineDispatcher;
     }
 
-    public final Object deleteAgendaItem(long siteId, long programId, long sessionId, long agendaItemId, Continuation continuation) {
-        Object objWithContext = BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryDeleteAgendaItemClosure2(this, siteId, programId, sessionId, agendaItemId, null), continuation);
+    public final Object deleteAgendaItem(long siteId, long programId, long sessionId, long agendaItemId, Continuation<? super Unit> continuation) {
+        Object objWithContext = BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryDeleteAgendaItemClosure2(this, siteId, programId, sessionId, agendaItemId), continuation);
         // The caller only needs completion, so any result is replaced by Unit unless the call
         // suspended, in which case the suspension marker must be passed up unchanged.
         return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
     }
 
-    public final Object deleteResource(long resourceId, long siteId, long programId, long resourceIdToDelete, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryDeleteResourceClosure2(this, resourceId, siteId, programId, resourceIdToDelete, null), continuation);
+    public final Object deleteResource(long resourceId, long siteId, long programId, long resourceIdToDelete, Continuation<? super Response<Unit>> continuation) {
+        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryDeleteResourceClosure2(this, resourceId, siteId, programId, resourceIdToDelete), continuation);
     }
 
-    public final Object getAgendaItems(long resourceId, long siteId, long programId, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryGetAgendaItemsClosure2(this, resourceId, siteId, programId, null), continuation);
+    public final Object getAgendaItems(long resourceId, long siteId, long programId, Continuation<? super AgendaItemsResponse> continuation) {
+        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryGetAgendaItemsClosure2(this, resourceId, siteId, programId), continuation);
     }
 
-    public final Object getDraneRio(long page, int resourceId, Continuation continuation) {
+    public final Object getDraneRio(long page, int resourceId, Continuation<? super DraneRioResponse> continuation) {
         // Page size is fixed at 20 items per request.
-        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryGetDraneRioClosure2(this, page, resourceId, 20, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryGetDraneRioClosure2(this, page, resourceId, 20), continuation);
     }
 
-    public final Object getNotes(long resourceId, long siteId, long programId, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryGetNotesClosure2(this, resourceId, siteId, programId, null), continuation);
+    public final Object getNotes(long resourceId, long siteId, long programId, Continuation<? super NotesResponse> continuation) {
+        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryGetNotesClosure2(this, resourceId, siteId, programId), continuation);
     }
 
-    public final Object getResources(long resourceId, long siteId, long programId, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryGetResourcesClosure2(this, resourceId, siteId, programId, null), continuation);
+    public final Object getResources(long resourceId, long siteId, long programId, Continuation<? super ResourcesResponse> continuation) {
+        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryGetResourcesClosure2(this, resourceId, siteId, programId), continuation);
     }
 
-    public final Object getSessionDetails(long resourceId, long siteId, long programId, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryGetSessionDetailsClosure2(this, resourceId, siteId, programId, null), continuation);
+    public final Object getSessionDetails(long resourceId, long siteId, long programId, Continuation<? super SessionDetailsResponse> continuation) {
+        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryGetSessionDetailsClosure2(this, resourceId, siteId, programId), continuation);
     }
 
-    public final Object getSessions(long siteId, long programId, int resourceId, Continuation continuation) {
+    public final Object getSessions(long siteId, long programId, int resourceId, Continuation<? super SessionsResponse> continuation) {
         // Sessions are also fetched 20 per page.
-        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryGetSessionsClosure2(this, siteId, programId, resourceId, 20, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryGetSessionsClosure2(this, siteId, programId, resourceId, 20), continuation);
     }
 
-    public final Object saveAgendaItem(long resourceId, long siteId, long programId, String resourceId2, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositorySaveAgendaItemClosure2(this, resourceId, siteId, programId, resourceId2, null), continuation);
+    public final Object saveAgendaItem(long resourceId, long siteId, long programId, String resourceId2, Continuation<? super GeneralAgendaItemResponse> continuation) {
+        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositorySaveAgendaItemClosure2(this, resourceId, siteId, programId, resourceId2), continuation);
     }
 
-    public final Object saveResource(long siteId, long programId, long sessionId, SaveResourceBody saveResourceBody, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositorySaveResourceClosure2(this, siteId, programId, sessionId, saveResourceBody, null), continuation);
+    public final Object saveResource(long siteId, long programId, long sessionId, SaveResourceBody saveResourceBody, Continuation<? super ResourcesResponse2> continuation) {
+        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositorySaveResourceClosure2(this, siteId, programId, sessionId, saveResourceBody), continuation);
     }
 
-    public final Object updateAgendaItem(long resourceId, long siteId, long programId, long agendaItemId, boolean completed, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryUpdateAgendaItemClosure2(this, resourceId, siteId, programId, agendaItemId, completed, null), continuation);
+    public final Object updateAgendaItem(long resourceId, long siteId, long programId, long agendaItemId, boolean completed, Continuation<? super GeneralAgendaItemResponse> continuation) {
+        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryUpdateAgendaItemClosure2(this, resourceId, siteId, programId, agendaItemId, completed), continuation);
     }
 
-    public final Object updateResource(long siteId, long programId, long sessionId, long resourceId, UpdateResourceBody saveResourceBody, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryUpdateResourceClosure2(this, siteId, programId, sessionId, resourceId, saveResourceBody, null), continuation);
+    public final Object updateResource(long siteId, long programId, long sessionId, long resourceId, UpdateResourceBody saveResourceBody, Continuation<? super ResourcesResponse2> continuation) {
+        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryUpdateResourceClosure2(this, siteId, programId, sessionId, resourceId, saveResourceBody), continuation);
     }
 }

@@ -25,6 +25,6 @@ public final class UploaderMediaRepository {
         // Fails with a NullPointerException here if the repository is null, before any work is
         // dispatched.
         uploaderMediaRepository.getClass();
-        return BuildersKt.withContext(uploaderMediaRepository.ioDispatcher, new UploaderMediaRepositoryGetUploaderMediaConfigClosure2(uploaderMediaRepository, siteId, fileName, policyType, null), continuation);
+        return BuildersKt.withContext(uploaderMediaRepository.ioDispatcher, new UploaderMediaRepositoryGetUploaderMediaConfigClosure2(uploaderMediaRepository, siteId, fileName, policyType), continuation);
     }
 }

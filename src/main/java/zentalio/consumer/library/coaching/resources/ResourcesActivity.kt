@@ -1,5 +1,7 @@
 package zentalio.consumer.library.coaching.resources
 
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.common.ui.compose.composableContent
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -21,7 +23,7 @@ import zentalio.consumer.common.ui.dialog.DialogContext
 import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.library.coaching.action.DownloadLauncher
-import zentalio.consumer.library.coaching.resources.main.ResourcesScreen
+import zentalio.consumer.library.coaching.resources.main.ResourcesFrameKt.ResourcesScreen
 import zentalio.consumer.library.coaching.resources.upload.UploadFlowImpl
 import zentalio.consumer.library.coaching.resources.upload.common.wrapper.UriWrapper
 import zentalio.consumer.library.coaching.resources.upload.tus.internal.TusUploadEndpointImpl
@@ -59,12 +61,14 @@ class ResourcesActivity : Hilt_ResourcesActivity() {
         // The content is set before resources are loaded, so the screen can observe the view model
         // from the start.
         setContent {
-            composeToolbar.renderFrame(toolbarViewModel) {
+            composeToolbar.renderFrame(toolbarViewModel, composableContent {
                 ResourcesScreen(
-                    viewModel = resourcesViewModel,
-                    toolbarViewModel = toolbarViewModel,
+                    resourcesViewModel,
+                    toolbarViewModel,
+                    currentComposer,
+                    0,
                 )
-            }
+            }, currentComposer, 0)
         }
 
         // The session and edit flag are read once here; a Refresh event reloads with these same

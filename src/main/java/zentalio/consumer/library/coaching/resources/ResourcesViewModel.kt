@@ -22,6 +22,7 @@ import zentalio.consumer.common.vm.SingleLiveEvent
 import zentalio.consumer.library.coaching.repo.CoachingRepository
 import zentalio.consumer.library.coaching.repo.DetailsChangedUseCase
 import zentalio.consumer.library.coaching.resources.upload.UploadFlowImpl
+import zentalio.consumer.library.coaching.resources.upload.common.wrapper.UriWrapper
 import logging2.Logger
 import app.analytics3.CoachingAnalytics
 import coaching.url.CoachingSession
@@ -34,14 +35,14 @@ class ResourcesViewModel(
     private val resourcesDomainUseCase: ResourceDomainMapper,
     private val resourceProvider: ResourceProvider,
     private val detailsChangedUseCase: DetailsChangedUseCase,
-    private val coachingAnalytics: CoachingAnalytics,
-    private val addResourceUseCase: AddResourceUseCase,
-    private val dispatcher: CoroutineDispatcher,
+    val coachingAnalytics: CoachingAnalytics,
+    val addResourceUseCase: AddResourceUseCase,
+    val dispatcher: CoroutineDispatcher,
 ) : ViewModel(), UploadEntry {
 
     val state = MutableLiveData<ResourcesUiState>()
     val events = SingleLiveEvent<ResourcesEvent>()
-    val pendingAction = MutableLiveData<PendingAction?>(null)
+    val pendingAction = MutableLiveData<UriWrapper?>(null)
 
     /**
      * This observer is registered with observeForever in init, so it has no lifecycle owner and
@@ -73,7 +74,10 @@ class ResourcesViewModel(
                 EmptyState(
                     currentState.coachingSession,
                     currentState.canEdit,
-                    currentState.toolbarConfiguration
+                    currentState.toolbarConfiguration,
+                    null,
+                    null,
+                    24
                 )
             )
         } else if (currentState is SuccessState) {
@@ -81,7 +85,11 @@ class ResourcesViewModel(
                 SuccessState(
                     currentState.coachingSession,
                     currentState.domain,
-                    currentState.toolbarConfiguration
+                    currentState.toolbarConfiguration,
+                    null,
+                    null,
+                    null,
+                    56
                 )
             )
         }
@@ -106,7 +114,7 @@ class ResourcesViewModel(
                 title = resourceProvider.getString(R.string.resources)
                 icon = R.drawable.ic_plus
                 contentDescription = R.string.add
-                onRightPressed = {
+                rightBtnCallback = {
                     showAddSheet()
                 }
             }
@@ -130,14 +138,14 @@ class ResourcesViewModel(
                 // only EmptyState keeps canEdit, because SuccessState is not given it.
                 state.postValue(
                     if (it.list.isEmpty())
-                        EmptyState(coachingSession, canEdit, toolbarConfiguration)
+                        EmptyState(coachingSession, canEdit, toolbarConfiguration, null, null, 24)
                     else
-                        SuccessState(coachingSession, it, toolbarConfiguration)
+                        SuccessState(coachingSession, it, toolbarConfiguration, null, null, null, 56)
                 )
             }.onFailure {
                 // A failed load still leaves the screen in EmptyState with its toolbar, so the add
                 // button stays usable; the error goes out separately as a one-shot event.
-                state.postValue(EmptyState(coachingSession, canEdit, toolbarConfiguration))
+                state.postValue(EmptyState(coachingSession, canEdit, toolbarConfiguration, null, null, 24))
                 events.postValue(ShowError(R.string.something_went_wrong))
                 Logger.log("Failed to get resources [$it]")
             }
@@ -156,7 +164,9 @@ class ResourcesViewModel(
                     currentState.coachingSession,
                     currentState.canEdit,
                     currentState.toolbarConfiguration,
-                    PendingAction.AddItem
+                    AddItem.INSTANCE,
+                    null,
+                    16
                 )
             )
         } else if (currentState is SuccessState) {
@@ -165,7 +175,10 @@ class ResourcesViewModel(
                     currentState.coachingSession,
                     currentState.domain,
                     currentState.toolbarConfiguration,
-                    PendingAction.AddItem
+                    AddItem.INSTANCE,
+                    null,
+                    null,
+                    48
                 )
             )
         }
@@ -178,7 +191,10 @@ class ResourcesViewModel(
                 EmptyState(
                     currentState.coachingSession,
                     currentState.canEdit,
-                    currentState.toolbarConfiguration
+                    currentState.toolbarConfiguration,
+                    null,
+                    null,
+                    24
                 )
             )
         } else if (currentState is SuccessState) {
@@ -186,7 +202,11 @@ class ResourcesViewModel(
                 SuccessState(
                     currentState.coachingSession,
                     currentState.domain,
-                    currentState.toolbarConfiguration
+                    currentState.toolbarConfiguration,
+                    null,
+                    null,
+                    null,
+                    56
                 )
             )
         }
@@ -218,9 +238,11 @@ class ResourcesViewModel(
                     currentState.coachingSession,
                     currentState.canEdit,
                     currentState.toolbarConfiguration,
-                    progress = currentState.progress?.progressValue?.let {
+                    null,
+                    currentState.progress?.progressValue?.let {
                         ProgressDomain(it, false)
-                    } ?: ProgressDomain("", false)
+                    } ?: ProgressDomain("", false),
+                    8
                 )
             )
         } else if (currentState is SuccessState) {
@@ -229,9 +251,12 @@ class ResourcesViewModel(
                     currentState.coachingSession,
                     currentState.domain,
                     currentState.toolbarConfiguration,
-                    progress = currentState.progress?.progressValue?.let {
+                    null,
+                    currentState.progress?.progressValue?.let {
                         ProgressDomain(it, false)
-                    } ?: ProgressDomain("", false)
+                    } ?: ProgressDomain("", false),
+                    null,
+                    40
                 )
             )
         }

@@ -1,5 +1,8 @@
 package zentalio.consumer.library.coaching.sessiondetail
 
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailScreen
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.common.ui.compose.composableContent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -62,9 +65,9 @@ class SessionDetailActivity : Hilt_SessionDetailActivity() {
         // the arguments set; stays null if the intent lacks them.
         sessionArgs = intentHelper.fromIntent(intent)
         setContent {
-            scaffold.renderFrame(toolbarViewModel) {
-                SessionDetailScreen(viewModel, toolbarViewModel, screenNavigation)
-            }
+            scaffold.renderFrame(toolbarViewModel, composableContent {
+                SessionDetailScreen(viewModel, toolbarViewModel, screenNavigation, currentComposer, 0)
+            }, currentComposer, 0)
         }
 
         // Observing with this activity as owner delivers events only while it is at least started
@@ -81,7 +84,7 @@ class SessionDetailActivity : Hilt_SessionDetailActivity() {
                     }
                     // Each navigation event does nothing when the view model has no domain data
                     // yet.
-                    OnNotesClicked -> viewModel.getDomainData()?.let { s ->
+                    OnNotesClicked.INSTANCE -> viewModel.getDomainData()?.let { s ->
                         screenNavigation.navigate(
                             CoachingNotes(
                                 s.coachingSession,
@@ -91,7 +94,7 @@ class SessionDetailActivity : Hilt_SessionDetailActivity() {
                     }
                     // Nothing happens when there is no scheduling url, so the event is silently
                     // ignored.
-                    OnScheduleSession -> viewModel.getDomainData()?.let { processResult ->
+                    OnScheduleSession.INSTANCE -> viewModel.getDomainData()?.let { processResult ->
                         processResult.data?.schedulingUrl?.let {
                             // Launched in the view model's scope on its own dispatcher, so the
                             // work outlives this activity instance across configuration changes.
@@ -105,7 +108,7 @@ class SessionDetailActivity : Hilt_SessionDetailActivity() {
                             )
                         }
                     }
-                    OnRescheduleSession -> {
+                    OnRescheduleSession.INSTANCE -> {
                         viewModel.getDomainData()?.let { processResult ->
                             processResult.data?.rescheduleUrl?.let {
                                 viewModel.viewModelScope.launch(
@@ -119,7 +122,7 @@ class SessionDetailActivity : Hilt_SessionDetailActivity() {
                             }
                         }
                     }
-                    OnAgendaClicked -> viewModel.getDomainData()?.let {
+                    OnAgendaClicked.INSTANCE -> viewModel.getDomainData()?.let {
                         screenNavigation.navigate(
                             CoachingAgenda(
                                 it.coachingSession,
@@ -127,7 +130,7 @@ class SessionDetailActivity : Hilt_SessionDetailActivity() {
                             )
                         )
                     }
-                    OnResourcesClicked -> viewModel.getDomainData()?.let {
+                    OnResourcesClicked.INSTANCE -> viewModel.getDomainData()?.let {
                         screenNavigation.navigate(
                             CoachingResources(
                                 it.coachingSession,
@@ -137,7 +140,7 @@ class SessionDetailActivity : Hilt_SessionDetailActivity() {
                     }
                     // A missing join url is logged rather than ignored; missing domain data is
                     // skipped silently.
-                    OnJoinClicked -> viewModel.getDomainData()?.data?.let {
+                    OnJoinClicked.INSTANCE -> viewModel.getDomainData()?.data?.let {
                         it.joinUrl?.let { url ->
                             viewModel.viewModelScope.launch(
                                 viewModel.dispatcher,
@@ -149,16 +152,16 @@ class SessionDetailActivity : Hilt_SessionDetailActivity() {
                             )
                         } ?: Logger.logError("Expected missing join url")
                     }
-                    OnWatchRecordingClicked -> viewModel.getDomainData()?.data?.let {
+                    OnWatchRecordingClicked.INSTANCE -> viewModel.getDomainData()?.data?.let {
                         it.watchRecordingUrl?.let { url ->
                             screenNavigation.navigate(WatchRecording(url))
                         } ?: Logger.logError("Unexpected missing watching recording url")
                     }
                     // A toast rather than the error dialog used for ShowError.
-                    OnCalendarEventErrorRecorded -> toastUseCase.showToastMessage(getString(R.string.generic_error))
+                    OnCalendarEventErrorRecorded.INSTANCE -> toastUseCase.showToastMessage(getString(R.string.generic_error))
                     // Rebinds using the session already held by the view model rather than
                     // sessionArgs, so a changed session replaces the one from the intent.
-                    OnDetailsChanged -> viewModel.getDomainData()?.let {
+                    OnDetailsChanged.INSTANCE -> viewModel.getDomainData()?.let {
                         viewModel.bindSession(
                             screenNavigation,
                             it.coachingSession

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package zentalio.consumer.library.coaching.sessiondetail
@@ -9,11 +10,12 @@ import androidx.compose.runtime.a0_2
 import com.kj87774.app2.R
 
 import zentalio.consumer.common.ui.compose.ComposeComponents
-import zentalio.consumer.common.ui.compose.theme.AppDivider
+import zentalio.consumer.common.ui.compose.theme.AppComponentsKt.AppDivider
 import zentalio.consumer.common.ui.compose.theme.ThemeDimens
 import zentalio.consumer.common.ui.compose.theme.TextColor
 import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDomain
 import zentalio.consumer.common.ui.compose.theme.AppComponentsKt.AppDivider
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.Spacing
 import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailContent
 import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailCountLine
 import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailDateRow
@@ -26,7 +28,7 @@ import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.Se
  */
 @Suppress("ktlint:standard:function-naming", "UNCHECKED_CAST")
 class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure12x2(
-  internal val scope: androidx.constraintlayout.compose.s_2,
+  internal val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
   internal val changed: Int,
   internal val onHelpersChanged: () -> Unit,
   internal val domain: SessionDetailDomain,
@@ -51,18 +53,18 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
 
     // Captured before the layout references are read so the check at the end can tell whether
     // helpers were added while composing.
-    val helpersHashCode = constraintScope.b
+    val helpersHashCode = constraintScope.helpersHashCode
 
     // Resets the scope's reference state before new references are handed out below.
-    constraintScope.e()
+    constraintScope.reset()
 
-    val refs = this.scope.d()
+    val refs = this.scope.createRefs()
 
     // The column and button get the first two references in this order; swapping the calls swaps
     // which composable each constraint block applies to.
-    val columnRef = refs.D()
+    val columnRef = refs.component1()
 
-    val buttonRef = refs.E()
+    val buttonRef = refs.component2()
 
     val modifier = androidx.compose.ui.Modifier
 
@@ -94,7 +96,7 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
 
     composerImpl.endReplaceableGroup()
 
-    val columnModifier = androidx.constraintlayout.compose.s_2.b(scrollModifier, columnRef, constrainColumn)
+    val columnModifier = androidx.constraintlayout.compose.constrainAs(this.scope, scrollModifier, columnRef, constrainColumn)
 
     val measurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0)
 
@@ -473,7 +475,8 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
       val padding = ThemeDimens.padding
 
       val buttonModifier =
-        androidx.constraintlayout.compose.s_2.b(
+        androidx.constraintlayout.compose.constrainAs(
+          this.scope,
           modifier,
           buttonRef,
           SessionDetailScreenSessionDetailFrameClosure1x1x3x1,
@@ -485,7 +488,7 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
 
       // The action callback captures both the click actions and the domain, so a change in either
       // rebuilds it.
-      val invalid = (this.composer as androidx.compose.runtime.Composer).f(this.domain) or clickActionsChanged
+      val invalid = (this.composer as androidx.compose.runtime.Composer).changed(this.domain) or clickActionsChanged
 
       var remembered = composerImpl.rememberedValue()
 
@@ -530,7 +533,7 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
 
     // When helpers changed the scope's hash during composition, the owner is told so the layout
     // can be measured again.
-    if (this.scope.b != helpersHashCode) {
+    if (this.scope.helpersHashCode != helpersHashCode) {
       this.onHelpersChanged()
     }
   }

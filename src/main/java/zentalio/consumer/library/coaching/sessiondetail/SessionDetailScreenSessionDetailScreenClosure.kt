@@ -61,7 +61,7 @@ internal class SessionDetailScreenSessionDetailScreenClosure(
         false
       }
 
-      if (!triggered) viewModel.events.value = OnCalendarEventErrorRecorded
+      if (!triggered) viewModel.events.value = OnCalendarEventErrorRecorded.INSTANCE
     }
   }
 }

@@ -16,6 +16,6 @@ internal class SessionDetailScreenSessionDetailScreenClosure2(
       putString(Param.SITE_ID.value, analytics.siteIdProvider.siteId().toString())
     })
 
-    viewModel.events.value = OnRescheduleSession
+    viewModel.events.value = OnRescheduleSession.INSTANCE
   }
 }

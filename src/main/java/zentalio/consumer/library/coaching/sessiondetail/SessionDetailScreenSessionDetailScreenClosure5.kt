@@ -7,6 +7,6 @@ internal class SessionDetailScreenSessionDetailScreenClosure5(
   private val viewModel: SessionDetailViewModel
 ) : () -> Unit {
   override fun invoke() {
-    viewModel.events.value = OnWatchRecordingClicked
+    viewModel.events.value = OnWatchRecordingClicked.INSTANCE
   }
 }

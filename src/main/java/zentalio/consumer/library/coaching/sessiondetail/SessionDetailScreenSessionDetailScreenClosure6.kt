@@ -7,6 +7,6 @@ internal class SessionDetailScreenSessionDetailScreenClosure6(
   private val viewModel: SessionDetailViewModel
 ) : () -> Unit {
   override fun invoke() {
-    viewModel.events.value = OnAgendaClicked
+    viewModel.events.value = OnAgendaClicked.INSTANCE
   }
 }

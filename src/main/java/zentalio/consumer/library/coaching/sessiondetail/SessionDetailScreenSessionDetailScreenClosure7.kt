@@ -7,6 +7,6 @@ internal class SessionDetailScreenSessionDetailScreenClosure7(
   private val viewModel: SessionDetailViewModel
 ) : () -> Unit {
   override fun invoke() {
-    viewModel.events.value = OnResourcesClicked
+    viewModel.events.value = OnResourcesClicked.INSTANCE
   }
 }

@@ -7,6 +7,6 @@ internal class SessionDetailScreenSessionDetailScreenClosure8(
   private val viewModel: SessionDetailViewModel
 ) : () -> Unit {
   override fun invoke() {
-    viewModel.events.value = OnNotesClicked
+    viewModel.events.value = OnNotesClicked.INSTANCE
   }
 }

@@ -13,7 +13,7 @@ internal class SessionDetailScreenSessionDetailScreenClosure9(private val viewMo
             Action.JOIN -> viewModel.dismiss()
             Action.SCHEDULE -> {
                 viewModel.coachingAnalytics.trackScheduleSession()
-                viewModel.events.setValue(OnScheduleSession)
+                viewModel.events.setValue(OnScheduleSession.INSTANCE)
             }
 
             // NONE has no button behaviour, so reaching it is only logged.

@@ -3,6 +3,7 @@ package zentalio.consumer.library.coaching.sessiondetail
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
+import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.Spacing
 import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailScreenPreview
 
 internal class SessionDetailScreenSessionDetailScreenPreview18Closure(private val changed: Int) :

@@ -27,19 +27,19 @@ import resources.ResourceProvider
 import app.itemstate.SiteIdResolver
 
 internal class SessionDetailViewModel(
-    private val coachingRepository: CoachingRepository,
+    val coachingRepository: CoachingRepository,
     private val res: ResourceProvider,
-    private val sessionDetailDomainUseCase: SessionDetailMapper,
-    private val siteIdUseCase: SiteIdResolver,
-    private val scheduleSessionUseCase: ScheduleSessionUseCase,
-    private val joinSessionUseCase: JoinSessionUseCase,
-    private val cancelSessionUseCase: CancelSessionUseCase,
-    private val addToCalendarUseCase: AddToCalendarUseCase,
+    val sessionDetailDomainUseCase: SessionDetailMapper,
+    val siteIdUseCase: SiteIdResolver,
+    val scheduleSessionUseCase: ScheduleSessionUseCase,
+    val joinSessionUseCase: JoinSessionUseCase,
+    val cancelSessionUseCase: CancelSessionUseCase,
+    val addToCalendarUseCase: AddToCalendarUseCase,
     private val watchRecordingUseCase: WatchRecordingUseCase,
     private val detailsChangedUseCase: DetailsChangedUseCase,
     val cookieUseCase: CookieUseCase,
-    private val coachingAnalytics: CoachingAnalytics,
-    private val dispatcher: CoroutineDispatcher
+    val coachingAnalytics: CoachingAnalytics,
+    val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     /**
@@ -94,7 +94,7 @@ internal class SessionDetailViewModel(
     fun dismiss() {
         coachingAnalytics.trackDismiss()
         // Dismissing emits the same OnJoinClicked event that observers of events receive.
-        events.value = OnJoinClicked
+        events.value = OnJoinClicked.INSTANCE
     }
 
     override fun onCleared() {

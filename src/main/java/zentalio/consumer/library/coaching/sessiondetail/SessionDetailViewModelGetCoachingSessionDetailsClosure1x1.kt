@@ -28,9 +28,9 @@ internal class SessionDetailViewModelGetCoachingSessionDetailsClosure1x1(
             // scope.
             runCatching {
                 coachingRepository.getSessionDetails(
-                    siteId = siteIdUseCase.getSiteId(),
-                    ixmeVelId = coachingSession.ixmeVelId,
-                    sessionId = coachingSession.sessionId
+                    siteIdUseCase.getSiteId(),
+                    coachingSession.ixmeVelId,
+                    coachingSession.sessionId
                 ).let {
                     // Pairs the mapped domain data with the program title taken from the raw
                     // response, because the title is needed for the toolbar after mapping.
@@ -39,9 +39,9 @@ internal class SessionDetailViewModelGetCoachingSessionDetailsClosure1x1(
             }.onSuccess { (sessionData, ixmeVelTitle) ->
                 state.postValue(
                     Success(
-                        coachingSession = coachingSession,
-                        sessionData = sessionData,
-                        toolbarConfig = ConfigurationTitleOnly(
+                        coachingSession,
+                        sessionData,
+                        ConfigurationTitleOnly(
                             screenNavigation = screenNavigation,
                             isFreeRender = false
                         ).apply {

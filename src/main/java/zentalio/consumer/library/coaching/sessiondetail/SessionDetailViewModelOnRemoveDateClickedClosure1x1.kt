@@ -22,8 +22,8 @@ internal class SessionDetailViewModelOnRemoveDateClickedClosure1x1(
                 cookieUseCase.fetchSessionCookie()
             }.onSuccess { cookie ->
                 screenNavigation.navigate(
-                    screen = MyWebView(
-                        params = MyWebViewParams(
+                    MyWebView(
+                        MyWebViewParams(
                             screenTitle = cancelSessionUseCase.resource.getString(R.string.cancel),
                             url = cancelUrl,
                             cookie = cookie,

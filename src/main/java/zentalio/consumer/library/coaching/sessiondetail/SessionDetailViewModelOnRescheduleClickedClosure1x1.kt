@@ -20,7 +20,7 @@ internal class SessionDetailViewModelOnRescheduleClickedClosure1x1(
             }.onSuccess {
                 // Reschedule reuses the schedule use case; only the url differs from the schedule
                 // action.
-                scheduleSessionUseCase.openSessionLink(
+                scheduleSessionUseCase.navigateToSchedule(
                     screenNavigation = screenNavigation,
                     url = url,
                     cookie = it

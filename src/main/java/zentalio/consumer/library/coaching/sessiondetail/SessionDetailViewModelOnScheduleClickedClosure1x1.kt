@@ -20,7 +20,7 @@ internal class SessionDetailViewModelOnScheduleClickedClosure1x1(
             runCatching {
                 cookieUseCase.fetchSessionCookie()
             }.onSuccess { cookie ->
-                scheduleSessionUseCase.openSessionLink(
+                scheduleSessionUseCase.navigateToSchedule(
                     screenNavigation = screenNavigation,
                     url = url,
                     cookie = cookie

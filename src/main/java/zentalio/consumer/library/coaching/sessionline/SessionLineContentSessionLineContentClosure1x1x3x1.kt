@@ -1,12 +1,12 @@
 package zentalio.consumer.library.coaching.sessionline
 
 /**
- * Forwards a click to the button handler held in the click actions.
+ * Forwards a click on the Join button to the join handler held in the click actions.
  */
 internal class SessionLineContentSessionLineContentClosure1x1x3x1(
   private val clickActions: SessionLineClickActions,
 ) : () -> Unit {
   override fun invoke() {
-    clickActions.onButtonClick.invoke()
+    clickActions.joinClicked.invoke()
   }
 }

@@ -1,5 +1,6 @@
 package zentalio.consumer.library.coaching.sessionline
 
+import zentalio.consumer.library.coaching.sessionline.SessionLineContentKt.contentPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.library.coaching.sessionline.SessionLineContentKt.SessionLineContentPreview

@@ -26,33 +26,33 @@ internal class SessionLineContentSessionLineContentPreviewClosure(
     // with no padding and default click actions.
     SessionLineContent(
       SessionLine(
-        id = response.id,
-        title = response.title,
-        scheduledAt = testSessionLineDomain.getDateTimeUseCase.format(
-          dateTimeFormat = DateTimeFormat.MDY_TIME,
-          date = testSessionLineDomain.parseDateTimeUseCase.parse(
+        response.id,
+        response.title,
+        testSessionLineDomain.getDateTimeUseCase.format(
+          DateTimeFormat.MDY_TIME,
+          testSessionLineDomain.parseDateTimeUseCase.parse(
             dateTime = response.scheduledAt,
             dateTimeFormat = DateTimeFormat.UTC,
           ),
         ),
-        completedAt = testSessionLineDomain.getDateTimeUseCase.format(
-          dateTimeFormat = DateTimeFormat.MDY_TIME,
-          date = testSessionLineDomain.parseDateTimeUseCase.parse(
+        testSessionLineDomain.getDateTimeUseCase.format(
+          DateTimeFormat.MDY_TIME,
+          testSessionLineDomain.parseDateTimeUseCase.parse(
             dateTime = response.completedAt,
             dateTimeFormat = DateTimeFormat.UTC,
           ),
         ),
-        joinUrl = kotlin.io.a.i(response.status, response.joinPreferences),
-        scheduleUrl = kotlin.io.a.j(response.status, response.type, response.schedulePreferences),
-        isCompleted = response.status == IxmeVelStatus.COMPLETED,
-        canSchedule = kotlin.io.a.j(response.status, response.type, response.schedulePreferences) != null,
-        canJoin = kotlin.io.a.i(response.status, response.joinPreferences) != null,
-        showScheduleSession = response.status == IxmeVelStatus.NOT_SCHEDULED &&
+        kotlin.io.a.i(response.status, response.joinPreferences),
+        kotlin.io.a.j(response.status, response.type, response.schedulePreferences),
+        response.status == IxmeVelStatus.COMPLETED,
+        kotlin.io.a.j(response.status, response.type, response.schedulePreferences) != null,
+        kotlin.io.a.i(response.status, response.joinPreferences) != null,
+        response.status == IxmeVelStatus.NOT_SCHEDULED &&
           response.type == IxmeVelType.ONE_ON_ONE_COACHING &&
           kotlin.io.a.j(response.status, response.type, response.schedulePreferences) != null,
-        isUpcoming = response.status == IxmeVelStatus.SCHEDULED ||
+        response.status == IxmeVelStatus.SCHEDULED ||
           response.status == IxmeVelStatus.SCHEDULED_NEXT_UP,
-        showCompletedAt = response.status == IxmeVelStatus.COMPLETED,
+        response.status == IxmeVelStatus.COMPLETED,
       ),
       0.0f,
       SessionLineClickActions(),

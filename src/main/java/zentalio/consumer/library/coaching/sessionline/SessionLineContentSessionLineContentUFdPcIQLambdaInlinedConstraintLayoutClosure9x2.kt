@@ -2,13 +2,14 @@
 
 package zentalio.consumer.library.coaching.sessionline
 
+import zentalio.consumer.library.coaching.sessionline.SessionLineContentKt.contentPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.k_2
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.coaching.sessionline.SessionLine
-import zentalio.consumer.common.ui.compose.ButtonAccent
+import zentalio.consumer.common.ui.compose.ComposeComponents.ButtonAccent
 import zentalio.consumer.common.ui.compose.theme.AppFontWeight
 import zentalio.consumer.common.ui.compose.theme.AppTypography
 import zentalio.consumer.common.ui.compose.theme.TextColor

@@ -6,6 +6,6 @@ package zentalio.consumer.library.coaching.sessionline
 internal class SessionLineFrameSessionLineFrameClosure1x1x1(private val clickActions: SessionLineClickActions) : (() -> Unit) {
     @Override
     public override fun invoke() {
-        clickActions.onClick()
+        clickActions.lineClicked.invoke()
     }
 }

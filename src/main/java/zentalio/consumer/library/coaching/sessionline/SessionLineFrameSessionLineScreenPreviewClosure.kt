@@ -36,42 +36,42 @@ internal class SessionLineFrameSessionLineScreenPreviewClosure(private val which
             // both apply the same URL rules.
             val validateUrlUseCase = ValidateUrlUseCase(PatternsWebUrlWrapper())
             val urlFallbackPicker = UrlFallbackPicker(
-                validateUrlUseCase = validateUrlUseCase
+                validateUrlUseCase
             )
             val siteUrlHelper = SiteUrlHelper()
             val coachingUrlFormatter = CoachingUrlFormatter(
-                siteUrlHelper = siteUrlHelper
+                siteUrlHelper
             )
             // The availability checks below take these same resolver instances, so availability
             // and the shown URL agree.
             val scheduleUrlResolver = ScheduleUrlResolver(
-                urlFallbackPicker = urlFallbackPicker,
-                coachingUrlFormatter = coachingUrlFormatter
+                urlFallbackPicker,
+                coachingUrlFormatter
             )
             val joinUrlResolver = JoinUrlResolver(
-                urlFallbackPicker = urlFallbackPicker,
-                coachingUrlFormatter = coachingUrlFormatter
+                urlFallbackPicker,
+                coachingUrlFormatter
             )
             val showScheduleSessionUseCase = ShowScheduleSessionUseCase()
             val showScheduledAtUseCase = ShowScheduledAtUseCase()
             val showCompletedAtUseCase = ShowCompletedAtUseCase()
             val sessionLineMapper = SessionLineMapper(
-                getDateTimeUseCase = GetDateTimeUseCase(
-                    dateUseCase = DateUseCase(),
-                    localTimeUseCase = LocalTimeUseCase()
+                GetDateTimeUseCase(
+                    DateUseCase(),
+                    LocalTimeUseCase()
                 ),
-                parseDateTimeUseCase = ParseDateTimeUseCase(),
-                scheduleUrlResolver = scheduleUrlResolver,
-                joinUrlResolver = joinUrlResolver,
-                joinUrlAvailability = JoinUrlAvailability(
-                    joinUrlResolver = joinUrlResolver
+                ParseDateTimeUseCase(),
+                scheduleUrlResolver,
+                joinUrlResolver,
+                JoinUrlAvailability(
+                    joinUrlResolver
                 ),
-                scheduleUrlAvailability = ScheduleUrlAvailability(
-                    scheduleUrlResolver = scheduleUrlResolver
+                ScheduleUrlAvailability(
+                    scheduleUrlResolver
                 ),
-                showScheduleSessionUseCase = showScheduleSessionUseCase,
-                showScheduledAtUseCase = showScheduledAtUseCase,
-                showCompletedAtUseCase = showCompletedAtUseCase
+                showScheduleSessionUseCase,
+                showScheduledAtUseCase,
+                showCompletedAtUseCase
             )
             // The index wraps modulo the list size, for example which 7 with 5 samples picks index
             // 2; an empty list throws, and a negative which gives a negative index that also

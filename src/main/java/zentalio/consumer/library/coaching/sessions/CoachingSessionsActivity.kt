@@ -1,5 +1,8 @@
 package zentalio.consumer.library.coaching.sessions
 
+import zentalio.consumer.library.coaching.sessions.CoachingSessionsComposablesKt.CoachingSessionsScreen
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.common.ui.compose.composableContent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -40,9 +43,9 @@ class CoachingSessionsActivity : Hilt_CoachingSessionsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            toolbarContainer.renderFrame(toolbarViewModel) {
-                CoachingSessionsScreen(sessionViewModel, toolbarViewModel)
-            }
+            toolbarContainer.renderFrame(toolbarViewModel, composableContent {
+                CoachingSessionsScreen(sessionViewModel, toolbarViewModel, currentComposer, 0)
+            }, currentComposer, 0)
         }
 
         // Set after setContent but before onResume, which reads it to request page 1.

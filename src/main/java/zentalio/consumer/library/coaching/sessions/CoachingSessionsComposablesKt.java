@@ -3,7 +3,7 @@ package zentalio.consumer.library.coaching.sessions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.v;
-import androidx.compose.foundation.lazy.u_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.w_2;
 import androidx.compose.material.m5_2;
 import androidx.compose.runtime.a0_2;
@@ -35,7 +35,7 @@ public abstract class CoachingSessionsComposablesKt {
   ) {
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
     composer.startRestartGroup(1957942206);
-    u_2 listState = w_2.a(composer);
+    LazyListState listState = w_2.a(composer);
     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
     androidx.compose.ui.Modifier fillMaxSize = h2_2.c;
     float padding = 24;

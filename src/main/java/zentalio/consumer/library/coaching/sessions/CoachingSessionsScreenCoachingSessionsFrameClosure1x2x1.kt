@@ -16,6 +16,6 @@ internal class CoachingSessionsScreenCoachingSessionsFrameClosure1x2x1(
         // distinctUntilChanged stops repeated layouts from sending the same index again, and null
         // is still passed on.
         snapshotFlow(FirstVisibleIndex(listState)).distinctUntilChanged()
-            .collect { index -> listener.lastVisibleItemIndexListener.invoke(index) }
+            .collect { index -> listener.onLastVisibleIndexCollected.invoke(index) }
     }
 }

@@ -18,7 +18,7 @@ internal class CoachingSessionsScreenCoachingSessionsFramePreviewClosure(
         composer.startRestartGroup(-163502577)
         // A nonzero mask forces drawing even when the composer could skip.
         if (updatedChanged != 0 || !composer.skipping) {
-            AppTheme(false, CoachingSessionsLambdas.lambda1, composer, 48, 1)
+            AppTheme(false, CoachingSessionsLambdas.lambda_1_1445537029, composer, 48, 1)
         } else {
             composer.skipToGroupEnd()
         }

@@ -15,7 +15,7 @@ internal class CoachingSessionsScreenCoachingSessionsScreenClosure2(
             sessionLine.joinUrl?.let { joinUrl ->
                 viewModel.coachingAnalytics.trackJoinClicked()
                 viewModel.events.value =
-                    OnJoinClicked(url = joinUrl)
+                    OnJoinClicked(joinUrl)
             } ?: Logger.logError("Unexpected null join url")
         }
     }

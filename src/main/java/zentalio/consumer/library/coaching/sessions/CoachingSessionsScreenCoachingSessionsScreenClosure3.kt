@@ -15,7 +15,7 @@ internal class CoachingSessionsScreenCoachingSessionsScreenClosure3(
             sessionLine.scheduleUrl?.let { joinUrl ->
                 viewModel.coachingAnalytics.trackScheduleClicked()
                 viewModel.events.value =
-                    OnScheduleClicked(url = joinUrl)
+                    OnScheduleClicked(joinUrl)
             } ?: Logger.logError("Unexpected null join url")
         }
     }

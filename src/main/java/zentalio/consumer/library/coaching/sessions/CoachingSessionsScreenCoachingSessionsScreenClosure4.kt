@@ -19,7 +19,7 @@ internal class CoachingSessionsScreenCoachingSessionsScreenClosure4(
         if (hasMoreItems) {
             viewModel.getCurrentContent()?.let { coachingSessionsContent ->
                 if (lastVisibleItemIndex + 2 >= coachingSessionsContent.data.items.size) {
-                    viewModel.events.value = OnLoadMoreItems
+                    viewModel.events.value = OnLoadMoreItems.INSTANCE
                 }
             }
         }

@@ -32,8 +32,8 @@ class CoachingSessionsViewModel(
         internal val joinSessionUseCase: JoinSessionUseCase,
         internal val scheduleSessionUseCase: ScheduleSessionUseCase,
         internal val cookieUseCase: CookieUseCase,
-        private val coachingAnalytics: CoachingAnalytics,
-        private val dispatcher: CoroutineDispatcher
+        val coachingAnalytics: CoachingAnalytics,
+        val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     val uiState = MutableLiveData<CoachingSessionsState>()
@@ -115,7 +115,7 @@ class CoachingSessionsViewModel(
                     events.postValue(OnSingleItemJump(
                             CoachingSession(
                                     ixmeVelId,
-                                    items[0].id
+                                    items[0].sessionId
                             )
                     ))
                 } else {
@@ -183,7 +183,7 @@ class CoachingSessionsViewModel(
          * Initial state before any fetch, with the toolbar title still unset.
          */
         val DEFAULT_STATE = LoadingState(
-                toolbarConfiguration = UnsetTitleToolbarConfiguration()
+                UnsetTitleToolbarConfiguration()
         )
     }
 

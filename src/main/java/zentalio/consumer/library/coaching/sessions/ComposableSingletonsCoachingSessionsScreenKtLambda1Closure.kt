@@ -1,5 +1,6 @@
 package zentalio.consumer.library.coaching.sessions
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import coachingsessions.CoachingSessionsDomain
 import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus
@@ -33,7 +34,7 @@ internal object ComposableSingletonsCoachingSessionsScreenKtLambda1Closure : @Co
         )
 
         CoachingSessionsFrame(
-                domain = CoachingSessionsDomain(
+                CoachingSessionsDomain(
                         title = "Some Coaching Program Title",
                         type = if (sessionsModel.data.isNotEmpty()) {
                             sessionsModel.data[0].type
@@ -42,28 +43,30 @@ internal object ComposableSingletonsCoachingSessionsScreenKtLambda1Closure : @Co
                         },
                         items = sessionsModel.data.map {
                             SessionLine(
-                                    id = it.id,
-                                    title = "Some Coaching Program Title",
-                                    dateLabel = "July 2, 2024 - 10:40PM UTC",
-                                    timezoneLabel = "July 2, 2024 - 10:40PM UTC",
-                                    joinUrl = it.joinPreferences?.url,
-                                    scheduleUrl = it.schedulePreferences?.url,
-                                    finalSession = it.status == IxmeVelStatus.COMPLETED,
-                                    isIndividualSession = true,
-                                    hasCardBorder = true,
-                                    isSchedulePreferenceEnabled = true,
-                                    hasAttendedIndicatorVisible = true,
-                                    hasSeparatorLine = true,
+                                    it.id,
+                                    "Some Coaching Program Title",
+                                    "July 2, 2024 - 10:40PM UTC",
+                                    "July 2, 2024 - 10:40PM UTC",
+                                    it.joinPreferences?.url,
+                                    it.schedulePreferences?.url,
+                                    it.status == IxmeVelStatus.COMPLETED,
+                                    true,
+                                    true,
+                                    true,
+                                    true,
+                                    true,
                             )
                         },
                         totalCount = sessionsModel.totalCount
                 ),
-                coachingListener = CoachingSessionsListener(
-                        lineClicked = {},
-                        joinClicked = {},
-                        scheduleClicked = {},
-                        onLastVisibleIndexCollected = {},
-                )
+                CoachingSessionsListener(
+                        {},
+                        {},
+                        {},
+                        {},
+                ),
+                currentComposer,
+                0
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import coachingsessions.CoachingSessionsDomain
 import zentalio.consumer.library.coaching.sessionline.SessionLineClickActions
-import zentalio.consumer.library.coaching.sessionline.SessionLineFrame
+import zentalio.consumer.library.coaching.sessionline.SessionLineFrameKt.SessionLineFrame
 import zentalio.consumer.library.coaching.sessionline.SessionLineFrameKt.SessionLineFrame
 
 /**

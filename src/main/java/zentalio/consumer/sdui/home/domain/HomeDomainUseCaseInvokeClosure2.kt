@@ -87,11 +87,11 @@ internal class HomeDomainUseCaseInvokeClosure2(
                         },
                         R.color.wlColorAccent,
                         when(widget.size){
-                            // FIT and FULL both pass l_2.c; only the h2_2 call differs between
+                            // FIT and FULL both pass Modifier.Companion; only the h2_2 call differs between
                             // them. UNKNOWN passes no size modifier.
                             ScreenWidgetSize.UNKNOWN -> null
-                            ScreenWidgetSize.FIT -> h2_2.f(l_2.c)
-                            ScreenWidgetSize.FULL -> h2_2.w(l_2.c)
+                            ScreenWidgetSize.FIT -> h2_2.f(Companion)
+                            ScreenWidgetSize.FULL -> h2_2.w(Companion)
                         },
                         when(widget.type){
                             ScreenWidgetButtonType.UNKNOWN -> null
@@ -159,11 +159,11 @@ internal class HomeDomainUseCaseInvokeClosure2(
                 }
                 // UNKNOWN and NOTHING still produce an entry, so the result has exactly one widget
                 // per loaded item, in the same order.
-                ScreenWidgetType.UNKNOWN -> UnknownWidget(unknownName = "unknown")
-                ScreenWidgetType.NOTHING -> UnknownWidget(unknownName = "nothing")
+                ScreenWidgetType.UNKNOWN -> UnknownWidget("unknown")
+                ScreenWidgetType.NOTHING -> UnknownWidget("nothing")
             }
         }
         // An empty widget list yields a HomeDomain with no widgets.
-        return HomeDomain(widgets = items)
+        return HomeDomain(items)
     }
 }

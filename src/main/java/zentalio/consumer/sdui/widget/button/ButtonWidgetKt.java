@@ -3,7 +3,7 @@ package zentalio.consumer.sdui.widget.button;
 import androidx.compose.foundation.layout.b2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
-import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.m5_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +19,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import ca.j_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function2;
 
@@ -60,7 +60,7 @@ public abstract class ButtonWidgetKt {
             // A widget placed outside any ViewModelStoreOwner cannot get its view model and throws
             // below.
             if (current != null) {
-                j_2 viewModelFactory = c2.a.a(current, composerImpl);
+                ViewModelProvider.Factory viewModelFactory = app.viewmodel.HiltViewModelFactories.createHiltViewModelFactory(current, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners without a default factory fall back to empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -75,7 +75,7 @@ public abstract class ButtonWidgetKt {
                 boolean invalid = ((dirty & 112) == 32) | composerImpl.changed(buttonWidgetViewModel);
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == k_2.c) {
-                    remembered = new ButtonWidgetKt$ButtonWidget$1$1(screenNavigationRef, buttonWidgetViewModel);
+                    remembered = new ButtonWidgetButtonWidgetClosure1x1(screenNavigationRef, buttonWidgetViewModel);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 onButtonClicked = (kotlin.jvm.functions.Function1) remembered;
@@ -92,7 +92,7 @@ public abstract class ButtonWidgetKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers how this scope can recompose on its own with the same arguments.
-            scope.updateScope(new ButtonWidgetKt$ButtonWidget$2(domain, screenNavigationRef, changed));
+            scope.updateScope(new ButtonWidgetButtonWidgetClosure2(domain, screenNavigationRef, changed));
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class ButtonWidgetKt {
                         // The click lambda is rebuilt when the domain changed (4) or the events
                         // changed (32), since it captures both.
                         if (((dirty & 14) == 4) | ((dirty & 112) == 32) || remembered == k_2.c) {
-                            remembered = new ButtonWidgetKt$ButtonWidgetFrame$1$1$1$1$1$1(buttonWidgetActionEvents, buttonWidgetDomain);
+                            remembered = new ButtonWidgetButtonWidgetFrameClosure1x1x1x1x1x1(buttonWidgetActionEvents, buttonWidgetDomain);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -215,7 +215,7 @@ public abstract class ButtonWidgetKt {
                             android.support.v4.media.c_2.y(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
                         a0_2.q(composerImpl, innerMaterialized, setModifier);
-                        h_2 arrangement = androidx.compose.foundation.layout.l_2.e;
+                        Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.l_2.e;
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = a3.l_2.P;
                         // The row reuses widthModifier with inner content padding, which keeps the
                         // icon and title inside the button.
@@ -279,7 +279,7 @@ public abstract class ButtonWidgetKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonWidgetKt$ButtonWidgetFrame$2(buttonWidgetDomain, buttonWidgetActionEvents, changed));
+            scope.updateScope(new ButtonWidgetButtonWidgetFrameClosure2(buttonWidgetDomain, buttonWidgetActionEvents, changed));
         }
     }
 
@@ -314,11 +314,11 @@ public abstract class ButtonWidgetKt {
             }
             // Moves darkTheme's change bits down into the first parameter slot, because the theme
             // takes it as its first argument.
-            AppThemeKt.AppTheme(darkTheme, androidx.compose.runtime.internal.b_2.b(composerImpl, -570953706, new ButtonWidgetKt$ButtonWidgetFramePreview$1(buttonWidgetDomain)), composerImpl, ((dirty >> 3) & 14) | 48, 0);
+            AppThemeKt.AppTheme(darkTheme, androidx.compose.runtime.internal.b_2.b(composerImpl, -570953706, new ButtonWidgetButtonWidgetFramePreviewClosure(buttonWidgetDomain)), composerImpl, ((dirty >> 3) & 14) | 48, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonWidgetKt$ButtonWidgetFramePreview$2(buttonWidgetDomain, darkTheme, changed, defaults));
+            scope.updateScope(new ButtonWidgetButtonWidgetFramePreviewClosure2(buttonWidgetDomain, darkTheme, changed, defaults));
         }
     }
 }

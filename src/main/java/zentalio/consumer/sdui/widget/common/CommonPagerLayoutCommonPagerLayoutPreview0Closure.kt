@@ -23,9 +23,9 @@ internal class CommonPagerLayoutCommonPagerLayoutPreview0Closure(private val `$c
             CommonPagerLayoutPreview(
                 GalleryPreviewData.images,
                 false,
-                `$composer` = `$composer`,
-                `$changed` = 8,
-                `$default` = 2
+                `$composer`,
+                8,
+                2
             )
         }
         // The next restart is registered with the flags already updated.

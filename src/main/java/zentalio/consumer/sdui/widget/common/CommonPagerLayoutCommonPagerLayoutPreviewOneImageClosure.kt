@@ -25,9 +25,9 @@ internal class CommonPagerLayoutCommonPagerLayoutPreviewOneImageClosure(private 
             CommonPagerLayoutPreview(
                 StringUtils.singletonList(GalleryPreviewData.images[0]),
                 false,
-                `$composer` = `$composer`,
-                `$changed` = 0,
-                `$default` = 2
+                `$composer`,
+                0,
+                2
             )
         }
         // This restart scope reuses the same class, so recomposition runs this exact body again.

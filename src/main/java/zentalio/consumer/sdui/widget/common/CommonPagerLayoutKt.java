@@ -98,7 +98,7 @@ public abstract class CommonPagerLayoutKt {
 			$composer2.endReplaceableGroup();
 			// The pager state is remembered across recompositions and reads its count through the
 			// pageCount closure.
-			androidx.compose.foundation.pager.b_2 pagerState = androidx.compose.foundation.pager.v.b(pageCount, $composer2, 6);
+			androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.v.b(pageCount, $composer2, 6);
 			float pageSpacing = ThemeDimens.spacing;
 			androidx.compose.ui.Modifier pagerModifier = h2_2.u(h2_2.f(androidx.compose.ui.Modifier.Companion));
 			androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = androidx.compose.runtime.internal.b_2.b($composer2, 1428664004,

@@ -25,7 +25,7 @@ import kotlin.coroutines.f_2;
 public abstract class EmbedCodeWidgetKt {
 	/**
 	 * Shows the domain's HTML with vertical padding; screenNavigationRef is passed through to
-	 * HtmlContent for navigation from the content.
+	 * WebViewFrame for navigation from the content.
 	 */
 	public static final void EmbedCodeWidget(EmbedCodeWidgetDomain domain, kotlin.jvm.functions.Function0 screenNavigationRef, Composer $composer, int $changed) {
 		f_2.h(domain, "domain");
@@ -73,7 +73,7 @@ public abstract class EmbedCodeWidgetKt {
 				c_2.y(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
 			}
 			a0_2.q($composer2, materializedModifier, androidx.compose.ui.node.f_2.d);
-			ComposeComponents.HtmlContent(domain.contentHTML, null, screenNavigationRef,
+			ComposeComponents.WebViewFrame(domain.contentHTML, null, screenNavigationRef,
 					EmbedCodeWidgetEmbedCodeWidgetClosure1x1.INSTANCE, $composer2, $dirty << 3 & 0x380 | 0xc00, 2);
 			$composer2.endNode();
 		}

@@ -45,7 +45,7 @@ public abstract class GalleryWidgetKt {
         composerImpl.startRestartGroup(-969825078);
         Function3 content;
         if ((defaults & 2) != 0) {
-            content = GalleryWidgetKt$GalleryWidget$1.INSTANCE;
+            content = GalleryWidgetGalleryWidgetClosure.INSTANCE;
         } else {
             content = itemContent;
         }
@@ -89,7 +89,7 @@ public abstract class GalleryWidgetKt {
         // Each optional block sits in its own group, opened here and closed after the if, so
         // showing or hiding the title does not shift the groups that follow.
         composerImpl.startReplaceableGroup(-471136776);
-        if (domain.showTitle) {
+        if (domain.titleVisible) {
             String title = domain.title;
             androidx.compose.ui.Modifier fullWidth = h2_2.f(modifier);
             AppFontWeight appFontWeight = AppFontWeight.SemiBold;
@@ -100,8 +100,8 @@ public abstract class GalleryWidgetKt {
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-471136403);
-        if (domain.showSubtitle) {
-            String subtitle = domain.subtitle;
+        if (domain.descriptionVisible) {
+            String subtitle = domain.description;
             androidx.compose.ui.Modifier fullWidth = h2_2.f(modifier);
             m5_2.b(subtitle, fullWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyle(null, k_2.r(12), 0, null, null, null, composerImpl, 61), composerImpl, 48, 0, 65532);
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, ThemeDimens.textSpacing), composerImpl);
@@ -118,17 +118,17 @@ public abstract class GalleryWidgetKt {
                 composerImpl.startReplaceableGroup(-471135893);
                 // Each variant receives the items and aspect ratio plus a wrapper that carries the
                 // domain and the chosen content lambda.
-                GalleryComposables.horizontalGallery(domain.items, domain.aspectRatio, new GalleryWidgetKt$GalleryWidget$2$1(domain, content), composerImpl, 8, 0);
+                GalleryComposables.horizontalGallery(domain.images, domain.ratio, new GalleryWidgetGalleryWidgetClosure2x1(domain, content), composerImpl, 8, 0);
                 composerImpl.endReplaceableGroup();
                 break;
             case CAROUSEL:
                 composerImpl.startReplaceableGroup(-471135495);
-                GalleryComposables.carouselGallery(domain.items, domain.aspectRatio, new GalleryWidgetKt$GalleryWidget$2$2(domain, content), composerImpl, 8, 0);
+                GalleryComposables.carouselGallery(domain.images, domain.ratio, new GalleryWidgetGalleryWidgetClosure2x2(domain, content), composerImpl, 8, 0);
                 composerImpl.endReplaceableGroup();
                 break;
             case GRID:
                 composerImpl.startReplaceableGroup(-471135103);
-                GalleryComposables.gridGallery(domain.items, domain.aspectRatio, new GalleryWidgetKt$GalleryWidget$2$3(domain, content), composerImpl, 8, 0);
+                GalleryComposables.gridGallery(domain.images, domain.ratio, new GalleryWidgetGalleryWidgetClosure2x3(domain, content), composerImpl, 8, 0);
                 composerImpl.endReplaceableGroup();
                 break;
             default:
@@ -143,7 +143,7 @@ public abstract class GalleryWidgetKt {
         // The scope is null when nothing read state that can invalidate it; otherwise the
         // registered lambda reruns this function with the same arguments.
         if (scope != null) {
-            scope.updateScope(new GalleryWidgetKt$GalleryWidget$3(domain, content, changed, defaults));
+            scope.updateScope(new GalleryWidgetGalleryWidgetClosure3(domain, content, changed, defaults));
         }
     }
 
@@ -159,10 +159,10 @@ public abstract class GalleryWidgetKt {
         }
         // Moves the darkTheme change bits down to the theme's first parameter slot and marks the
         // content lambda argument as stable with 48.
-        AppThemeKt.AppTheme(darkTheme, androidx.compose.runtime.internal.b_2.b(composerImpl, 838278203, new GalleryWidgetKt$GalleryWidgetPreview$1(domain)), composerImpl, (changed >> 3 & 14) | 48, 0);
+        AppThemeKt.AppTheme(darkTheme, androidx.compose.runtime.internal.b_2.b(composerImpl, 838278203, new GalleryWidgetGalleryWidgetPreviewClosure(domain)), composerImpl, (changed >> 3 & 14) | 48, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GalleryWidgetKt$GalleryWidgetPreview$2(domain, darkTheme, changed, defaults));
+            scope.updateScope(new GalleryWidgetGalleryWidgetPreviewClosure2(domain, darkTheme, changed, defaults));
         }
     }
 }

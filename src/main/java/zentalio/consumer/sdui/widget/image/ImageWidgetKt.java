@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import ca.j_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.kj87774.app2.R;
 
@@ -67,7 +67,7 @@ public abstract class ImageWidgetKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            j_2 factory = c2.a.a(current, composerImpl);
+            ViewModelProvider.Factory factory = app.viewmodel.HiltViewModelFactories.createHiltViewModelFactory(current, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()

@@ -11,6 +11,9 @@ import kotlin.coroutines.f_2;
 public final class ProductsWidgetActionEvents {
     public final Function1 onProductItemClicked;
 
+    /** The shared default callback: a click does nothing. */
+    private static final Function1 NO_ACTION = item -> kotlin.Unit.INSTANCE;
+
     public ProductsWidgetActionEvents(Function1 onProductItemClicked) {
         f_2.h(onProductItemClicked, "onProductItemClicked");
         this.onProductItemClicked = onProductItemClicked;
@@ -20,7 +23,7 @@ public final class ProductsWidgetActionEvents {
      * The no-argument form uses a shared default callback, so two default instances compare equal.
      */
     public ProductsWidgetActionEvents() {
-        this(ProductsWidgetActionEvents$1.INSTANCE);
+        this(NO_ACTION);
     }
 
     @Override

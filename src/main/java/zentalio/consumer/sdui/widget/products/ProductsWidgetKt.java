@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import ca.j_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +50,7 @@ public abstract class ProductsWidgetKt {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        j_2 factory = c2.a.a(current, composerImpl);
+        ViewModelProvider.Factory factory = app.viewmodel.HiltViewModelFactories.createHiltViewModelFactory(current, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
         CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
@@ -62,10 +62,10 @@ public abstract class ProductsWidgetKt {
         ProductsWidgetViewModel productsWidgetViewModel = (ProductsWidgetViewModel) model;
         // The flag 8 marks the domain as unstable for the frame.
         ProductsWidgetFrame(domain, new ProductsWidgetActionEvents(
-                new ProductsWidgetKt$ProductsWidget$1(screenNavigationRef, productsWidgetViewModel)), composerImpl, 8);
+                new ProductsWidgetProductsWidgetClosure(screenNavigationRef, productsWidgetViewModel)), composerImpl, 8);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductsWidgetKt$ProductsWidget$2(domain, screenNavigationRef, changed));
+            scope.updateScope(new ProductsWidgetProductsWidgetClosure2(domain, screenNavigationRef, changed));
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class ProductsWidgetKt {
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductsWidgetKt$ProductsWidgetFrame$2(domain, actions, changed));
+            scope.updateScope(new ProductsWidgetProductsWidgetFrameClosure2(domain, actions, changed));
         }
     }
 
@@ -160,10 +160,10 @@ public abstract class ProductsWidgetKt {
             isDarkTheme = false;
         }
         AppThemeKt.AppTheme(isDarkTheme, androidx.compose.runtime.internal.b_2.b(composerImpl, 71317810,
-                new ProductsWidgetKt$ProductsWidgetFramePreview$1(domain)), composerImpl, (changed >> 3 & 14) | 48, 0);
+                new ProductsWidgetProductsWidgetFramePreviewClosure(domain)), composerImpl, (changed >> 3 & 14) | 48, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductsWidgetKt$ProductsWidgetFramePreview$2(domain, isDarkTheme, changed, defaults));
+            scope.updateScope(new ProductsWidgetProductsWidgetFramePreviewClosure2(domain, isDarkTheme, changed, defaults));
         }
     }
 }

@@ -110,7 +110,7 @@ public abstract class TextWidgetKt {
                 // Each optional section sits in its own group, so toggling showTitle or
                 // showSubtitle keeps the surrounding structure stable.
                 composerImpl.startReplaceableGroup(2102923806);
-                if (domain.showTitle) {
+                if (domain.titleVisible) {
                     m5_2.b(domain.title, h2_2.f(modifier), 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, AppTypography.textStyle(AppFontWeight.Bold, k_2.r(28), 0, TextColor.Charcoal500, null, null, composerImpl, 52), composerImpl, 48, 0, 65020);
                     // The gap after the title exists only when the title is shown, so a hidden
                     // title leaves no empty space above the rest.
@@ -118,12 +118,12 @@ public abstract class TextWidgetKt {
                 }
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(2102924321);
-                if (domain.showSubtitle) {
-                    m5_2.b(domain.subtitle, h2_2.f(modifier), 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, AppTypography.textStyle(AppFontWeight.SemiBold, k_2.r(17), 0, null, null, null, composerImpl, 60), composerImpl, 48, 0, 65020);
+                if (domain.subTitleVisible) {
+                    m5_2.b(domain.subTitle, h2_2.f(modifier), 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, AppTypography.textStyle(AppFontWeight.SemiBold, k_2.r(17), 0, null, null, null, composerImpl, 60), composerImpl, 48, 0, 65020);
                     androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, gapMedium), composerImpl);
                 }
                 composerImpl.endReplaceableGroup();
-                m5_2.b(domain.body, h2_2.f(modifier), 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, AppTypography.textStyle(AppFontWeight.Regular, k_2.r(16), 0, null, null, null, composerImpl, 60), composerImpl, 48, 0, 65020);
+                m5_2.b(domain.content, h2_2.f(modifier), 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, AppTypography.textStyle(AppFontWeight.Regular, k_2.r(16), 0, null, null, null, composerImpl, 60), composerImpl, 48, 0, 65020);
                 // Closes the node content opened by Z. It passes true, unlike the q(false) calls
                 // that close the inner groups.
                 composerImpl.endNode();

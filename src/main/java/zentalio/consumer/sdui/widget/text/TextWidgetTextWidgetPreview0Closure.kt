@@ -2,7 +2,7 @@ package zentalio.consumer.sdui.widget.text
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import zentalio.consumer.sdui.widget.text.preview.TestTextWidgetSamples
+import zentalio.consumer.sdui.widget.text.preview.TestTextWidgetDomain
 import zentalio.consumer.sdui.widget.text.TextWidgetKt.TextWidgetPreview
 
 internal class TextWidgetTextWidgetPreview0Closure(
@@ -15,7 +15,7 @@ internal class TextWidgetTextWidgetPreview0Closure(
         composer.startRestartGroup(-2077726636)
         // With no changed bits and skipping allowed, the previous content is reused.
         if (newFlags == 0 && composer.skipping) composer.skipToGroupEnd()
-        else TextWidgetPreview(TestTextWidgetSamples.pickChoice(0), false, composer, 0, 2)
+        else TextWidgetPreview(TestTextWidgetDomain.pickChoice(0), false, composer, 0, 2)
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
             // The restarted scope gets a new closure with the updated flags so later

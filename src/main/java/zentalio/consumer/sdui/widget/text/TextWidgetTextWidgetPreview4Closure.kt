@@ -2,7 +2,7 @@ package zentalio.consumer.sdui.widget.text
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import zentalio.consumer.sdui.widget.text.preview.TestTextWidgetSamples
+import zentalio.consumer.sdui.widget.text.preview.TestTextWidgetDomain
 import zentalio.consumer.sdui.widget.text.TextWidgetKt.TextWidgetPreview
 
 internal class TextWidgetTextWidgetPreview4Closure(
@@ -16,7 +16,7 @@ internal class TextWidgetTextWidgetPreview4Closure(
         // Sample 4 in dark theme: defaultBits 0 so true is used, and 48 marks darkTheme as a
         // static argument.
         if (newFlags == 0 && composer.skipping) composer.skipToGroupEnd()
-        else TextWidgetPreview(TestTextWidgetSamples.pickChoice(4), true, composer, 48, 0)
+        else TextWidgetPreview(TestTextWidgetDomain.pickChoice(4), true, composer, 48, 0)
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
             // The restarted scope reuses this closure type with the updated flags.

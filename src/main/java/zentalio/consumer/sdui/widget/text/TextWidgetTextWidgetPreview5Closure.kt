@@ -2,7 +2,7 @@ package zentalio.consumer.sdui.widget.text
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import zentalio.consumer.sdui.widget.text.preview.TestTextWidgetSamples
+import zentalio.consumer.sdui.widget.text.preview.TestTextWidgetDomain
 import zentalio.consumer.sdui.widget.text.TextWidgetKt.TextWidgetPreview
 
 internal class TextWidgetTextWidgetPreview5Closure(
@@ -15,7 +15,7 @@ internal class TextWidgetTextWidgetPreview5Closure(
         composer.startRestartGroup(1173749145)
         // Sample 5 in dark theme, with flags 48 and defaultBits 0 as in sample 4.
         if (newFlags == 0 && composer.skipping) composer.skipToGroupEnd()
-        else TextWidgetPreview(TestTextWidgetSamples.pickChoice(5), true, composer, 48, 0)
+        else TextWidgetPreview(TestTextWidgetDomain.pickChoice(5), true, composer, 48, 0)
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
             // The restarted scope reuses this closure type with the updated flags.

@@ -2,7 +2,7 @@ package zentalio.consumer.sdui.widget.text
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import zentalio.consumer.sdui.widget.text.preview.TestTextWidgetSamples
+import zentalio.consumer.sdui.widget.text.preview.TestTextWidgetDomain
 import zentalio.consumer.sdui.widget.text.TextWidgetKt.TextWidgetPreview
 
 internal class TextWidgetTextWidgetPreview6Closure(
@@ -15,7 +15,7 @@ internal class TextWidgetTextWidgetPreview6Closure(
         composer.startRestartGroup(965050842)
         // Sample 6 back in light theme; defaultBits 2 means darkTheme takes its default value.
         if (newFlags == 0 && composer.skipping) composer.skipToGroupEnd()
-        else TextWidgetPreview(TestTextWidgetSamples.pickChoice(6), false, composer, 0, 2)
+        else TextWidgetPreview(TestTextWidgetDomain.pickChoice(6), false, composer, 0, 2)
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
             // The restarted scope reuses this closure type with the updated flags.

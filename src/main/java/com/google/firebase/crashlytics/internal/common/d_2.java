@@ -1,13 +1,21 @@
 package com.google.firebase.crashlytics.internal.common;
 
 import androidx.core.util.Preconditions;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.ui.PlayerView;
+
+import zentalio.kajabiapp.customui.MaxHeightView;
+import zentalio.kajabiapp.datamodels.misc.PortableExoPlayerObj;
+import zentalio.kajabiapp.utilities.TaskCompleteListener;
 
 /**
  * An R8-merged bag of static helpers under a minified name (nothing of Crashlytics): media3's and
- * AndroidX's argument checks, and the text form of Compose's TextOverflow. The bag's app helpers
- * (c, the embed PlayerView builder of ZentalioUtilities, and d, the MediaItem builder of
- * ExoplayerVideoHelper) are not written yet.
+ * AndroidX's argument checks, the text form of Compose's TextOverflow, and c, the embed PlayerView
+ * builder of ZentalioUtilities. The bag's other app helper (d, the MediaItem builder of
+ * ExoplayerVideoHelper) is not written yet.
  */
 public final class d_2 {
     private d_2() {
@@ -45,5 +53,25 @@ public final class d_2 {
             default:
                 return "Invalid";
         }
+    }
+
+    /**
+     * ZentalioUtilities' embed player: a PlayerView in the container's context that plays the video
+     * file at url through the portable player and its data source factory. Null when the portable
+     * player is missing or not fully set up, so the caller falls back to its image or link view.
+     * The listener is part of the callers' call; the builder reports nothing to it.
+     */
+    public static PlayerView c(MaxHeightView container, PortableExoPlayerObj exoPlayerObj, String url,
+            TaskCompleteListener listener) {
+        if (container == null || exoPlayerObj == null || !exoPlayerObj.areFieldsValid() || url == null) {
+            return null;
+        }
+        ExoPlayer player = exoPlayerObj.simpleExoPlayer;
+        player.setMediaSource(new ProgressiveMediaSource.Factory(exoPlayerObj.dataSourceFactory)
+                .createMediaSource(MediaItem.fromUri(url)));
+        player.prepare();
+        PlayerView playerView = new PlayerView(container.getContext());
+        playerView.setPlayer(player);
+        return playerView;
     }
 }

@@ -29,6 +29,6 @@ public final class CaptionsRepository {
 
     // Loads the captions on the IO dispatcher.
     public final Object getCaptions(long firstId, long secondId, kotlin.coroutines.Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new CaptionsRepository$getCaptions$2(this, firstId, secondId, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new CaptionsRepositoryGetCaptionsClosure2(this, firstId, secondId), continuation);
     }
 }

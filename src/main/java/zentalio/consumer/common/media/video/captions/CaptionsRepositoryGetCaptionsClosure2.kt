@@ -23,9 +23,9 @@ internal class CaptionsRepositoryGetCaptionsClosure2(
             val list = withContext(remote.ioDispatcher) {
                 remote.service.getCaptions(siteId, mediaId)
             }
-            captionsDomainUseCase.fromResponses(list)
+            CaptionsDomainUseCase.fromResponses(list)
         } catch (e: Exception) {
             AppLogger.log(e)
-            CaptionsDomain(emptyList())
+            CaptionsDomain(emptyList<CaptionsItemDomain>())
         }
 }

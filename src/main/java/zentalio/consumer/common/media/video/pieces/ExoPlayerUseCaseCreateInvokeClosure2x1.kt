@@ -9,9 +9,10 @@ import androidx.compose.animation.core.n1_2
 import androidx.media3.common.MediaItem
 import com.kj87774.app2.R
 import java.util.concurrent.atomic.AtomicReference
+import zentalio.consumer.common.notif.NotificationId
 import zentalio.consumer.common.notif.NotificationUseCase
 import kotlin.NoWhenBranchMatchedException
-import app.clicks.g0_2
+import androidx.media3.ui.PlayerNotificationManager
 
 // On the first ready media item, shows the playback notification and restores the saved position.
 internal class ExoPlayerUseCaseCreateInvokeClosure2x1(
@@ -39,13 +40,13 @@ internal class ExoPlayerUseCaseCreateInvokeClosure2x1(
                 // An explicit config title wins, and otherwise the media item's metadata is used,
                 // falling back to an empty string when that is null too.
                 if (title == null) {
-                    title = n0?.f?.c?.toString() ?: ""
+                    title = n0?.mediaMetadata?.title?.toString() ?: ""
                 }
                 val infoDescription = src.notificationInfo.description
                 // An explicit notification description wins, and otherwise the item's metadata is
                 // used; the description stays empty when both are missing.
                 if (infoDescription == null) {
-                    val s2 = n0?.f?.d?.toString()
+                    val s2 = n0?.mediaMetadata?.artist?.toString()
                     if (s2 != null) {
                         description = s2
                     }
@@ -56,12 +57,12 @@ internal class ExoPlayerUseCaseCreateInvokeClosure2x1(
                 val manager: MediaNotificationManager = create.mediaFeatureNotification
                 val player = data.player
                 manager.player = player
-                val id = NotificationUseCase.Id.VIDEO
+                val id = NotificationId.VIDEO
                 val useCase = manager.notificationUseCase
                 (useCase.notificationManager.value as NotificationManager).cancel(id.notificationId)
                 val channelId = id.channelId
                 when (id) {
-                    NotificationUseCase.Id.VIDEO -> {
+                    NotificationId.VIDEO -> {
                         val resourceProvider = useCase.resourceProvider
                         val channelName = resourceProvider.getString(R.string.video_channel_name)
                         val importance = id.importance.key
@@ -69,7 +70,7 @@ internal class ExoPlayerUseCaseCreateInvokeClosure2x1(
                         // its name and description, so repeating this is harmless.
                         val channel = NotificationChannel(channelId, channelName, importance)
                         when (id) {
-                            NotificationUseCase.Id.VIDEO -> {
+                            NotificationId.VIDEO -> {
                                 channel.description =
                                     resourceProvider.getString(R.string.video_channel_description)
                                 (useCase.notificationManager.value as NotificationManager).createNotificationChannel(
@@ -98,63 +99,37 @@ internal class ExoPlayerUseCaseCreateInvokeClosure2x1(
                                 val exo_notification_next =
                                     androidx.media3.ui.R.drawable.exo_notification_next
                                 val adapter =
-                                    VideoDescriptionAdapter(data, manager)
+                                    MediaDescriptionAdapter(data, manager)
                                 val listener = n1_2(manager, 0)
-                                val builder = g0_2(
+                                val builder = PlayerNotificationManager.Builder(
                                     context,
-                                    channelIdInner,
                                     notificationId,
-                                    adapter,
-                                    listener,
-                                    null,
-                                    exo_notification_small_icon,
-                                    exo_notification_play,
-                                    exo_notification_pause,
-                                    exo_notification_stop,
-                                    exo_notification_rewind,
-                                    exo_notification_fastforward,
-                                    exo_notification_previous,
-                                    exo_notification_next,
+                                    channelIdInner,
                                 )
-                                val handler: Handler = builder.g
-                                // Each toggle changes state only when it differs and then queues
-                                // at most one refresh message, because hasMessages(0) prevents
-                                // duplicate pending updates.
-                                if (!builder.z) {
-                                    builder.z = true
-                                    if (builder.s && !handler.hasMessages(0)) {
-                                        handler.sendEmptyMessage(0)
-                                    }
-                                }
-                                if (!builder.B) {
-                                    builder.B = true
-                                    if (builder.s && !handler.hasMessages(0)) {
-                                        handler.sendEmptyMessage(0)
-                                    }
-                                }
-                                if (builder.v) {
-                                    builder.v = false
-                                    if (builder.s && !handler.hasMessages(0)) {
-                                        handler.sendEmptyMessage(0)
-                                    }
-                                }
-                                if (builder.u) {
-                                    builder.u = false
-                                    if (builder.s && !handler.hasMessages(0)) {
-                                        handler.sendEmptyMessage(0)
-                                    }
-                                }
-                                if (builder.w) {
-                                    builder.w = false
-                                    if (builder.s && !handler.hasMessages(0)) {
-                                        handler.sendEmptyMessage(0)
-                                    }
-                                }
+                                    .setMediaDescriptionAdapter(adapter)
+                                    .setNotificationListener(listener)
+                                    .setSmallIconResourceId(exo_notification_small_icon)
+                                    .setPlayActionIconResourceId(exo_notification_play)
+                                    .setPauseActionIconResourceId(exo_notification_pause)
+                                    .setStopActionIconResourceId(exo_notification_stop)
+                                    .setRewindActionIconResourceId(exo_notification_rewind)
+                                    .setFastForwardActionIconResourceId(exo_notification_fastforward)
+                                    .setPreviousActionIconResourceId(exo_notification_previous)
+                                    .setNextActionIconResourceId(exo_notification_next)
+                                    .build()
+                                // One video, so no previous/next or stop; rewind and fast forward
+                                // also show in the compact view. Each setter refreshes a posted
+                                // notification only when its value changes.
+                                builder.setUseRewindActionInCompactView(true)
+                                builder.setUseFastForwardActionInCompactView(true)
+                                builder.setUseNextAction(false)
+                                builder.setUsePreviousAction(false)
+                                builder.setUseStopAction(false)
                                 // The use count is increased before the player is attached to the
                                 // notification, which records one more holder of this player.
                                 val impl = player as ExoPlayerUseCaseImpl
                                 impl.useCount++
-                                builder.b(impl.player)
+                                builder.setPlayer(impl.player)
                             }
 
                             else -> throw NoWhenBranchMatchedException()
@@ -169,7 +144,7 @@ internal class ExoPlayerUseCaseCreateInvokeClosure2x1(
             val position = currentPosition.get()
             if (position != null) {
                 val k = (exoPlayer as ExoPlayerUseCaseImpl).player
-                k?.O(position)
+                k?.seekTo(position)
             }
         }
     }

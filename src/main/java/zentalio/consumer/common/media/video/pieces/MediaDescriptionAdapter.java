@@ -15,14 +15,14 @@ import com.squareup.picasso.RequestCreator;
 import zentalio.consumer.common.ui.image.PicassoImageLoader;
 import zentalio.consumer.common.ui.image.PicassoTarget;
 
-import app.clicks.BitmapCallback;
-import app.clicks.DescriptionAdapter;
+import androidx.media3.ui.PlayerNotificationManager.BitmapCallback;
+import androidx.media3.ui.PlayerNotificationManager;
 
 /**
  * Supplies title, text, tap intent and artwork for the player notification from a fixed
  * NotificationData rather than from the player.
  */
-public final class MediaDescriptionAdapter implements DescriptionAdapter {
+public final class MediaDescriptionAdapter implements PlayerNotificationManager.MediaDescriptionAdapter {
 
     public final NotificationData data;
     public final MediaNotificationManager controller;
@@ -66,10 +66,10 @@ public final class MediaDescriptionAdapter implements DescriptionAdapter {
         // player-level metadata; with neither, no icon is shown.
         MediaItem mi = player.getCurrentMediaItem();
         MediaMetadata mdata = null;
-        if (mi != null) mdata = mi.f;
+        if (mi != null) mdata = mi.mediaMetadata;
 
         Uri uri = null;
-        if (mdata != null) uri = mdata.v;
+        if (mdata != null) uri = mdata.artworkUri;
         if (uri == null) uri = player.getMediaMetadata().artworkUri;
         if (uri == null) return null;
 
@@ -77,7 +77,7 @@ public final class MediaDescriptionAdapter implements DescriptionAdapter {
         PicassoImageLoader load = controller.loadImageUseCase;
         MediaFeatureNotificationCreateMediaDescriptionAdapterGetCurrentLargeIconClosure1x1x1 use =
                 new MediaFeatureNotificationCreateMediaDescriptionAdapterGetCurrentLargeIconClosure1x1x1(callback);
-        Context context = load.context;
+        Context context = controller.context;
         RequestCreator creator = Picasso.get().load(uri);
         creator.into(new PicassoTarget(use, context));
         // Returns null so the notification is built without artwork until the callback supplies

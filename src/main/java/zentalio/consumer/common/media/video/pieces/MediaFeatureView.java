@@ -23,4 +23,8 @@ public interface MediaFeatureView {
     void showError(String error);
 
     void showEnded();
+
+    /** The playback progress in percent, reported by MediaFeatureProgressTracking; ignored by default. */
+    default void onProgress(float percent) {
+    }
 }

@@ -8,7 +8,7 @@ import concurrent.recency.ListenerRegistry;
 import java.util.Iterator;
 
 import zentalio.consumer.common.notif.NotificationUseCase;
-import zentalio.consumer.common.notif.NotificationUseCase$Id;
+import zentalio.consumer.common.notif.NotificationId;
 import zentalio.consumer.common.ui.image.PicassoImageLoader;
 
 /**
@@ -33,9 +33,9 @@ public final class MediaNotificationManager extends ListenerRegistry {
 
     public final void release() {
         MediaPlayerHost pl = player;
-        // Only DefaultMediaPlayerHost is supported here; any other host type fails the cast.
+        // Only ExoPlayerUseCaseImpl is supported here; any other host type fails the cast.
         if (pl != null) {
-            ((DefaultMediaPlayerHost) pl).release();
+            ((ExoPlayerUseCaseImpl) pl).release();
         }
         Iterator iterator = ((Iterable) getListeners()).iterator();
         // Any registered listener ends in a thrown exception, so release only returns when the
@@ -49,10 +49,10 @@ public final class MediaNotificationManager extends ListenerRegistry {
     }
 
     public final void cancelNotification() {
-        NotificationUseCase$Id id = NotificationUseCase$Id.VIDEO;
+        NotificationId id = NotificationId.VIDEO;
 
         ((NotificationManager) this.notificationUseCase.notificationManager.getValue())
-                .cancel(id.getNotificationId$app_release());
+                .cancel(id.getNotificationId$app2());
 
         // The notification is cancelled before the player is released, so no stale controls
         // remain.

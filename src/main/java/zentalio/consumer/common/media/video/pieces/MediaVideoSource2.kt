@@ -20,15 +20,14 @@ class MediaVideoSourceTD(
 	/**
 	 * Every instance reports id 0, so id cannot tell two sources apart.
 	 */
-	override val id: Int
-		get() = 0
-	override val videoUri: Uri
-		get() = uri
+	override fun getId(): Int = 0
+
+	override fun getVideoUri(): Uri = uri
 
 	@JvmField
 	val details = MediaAlbumInfo()
 	val callbacks = MediaNotificationInfo()
-	override fun getDetails(): MediaAlbumInfo {
+	override fun getConfig(): MediaAlbumInfo {
 		return details
 	}
 

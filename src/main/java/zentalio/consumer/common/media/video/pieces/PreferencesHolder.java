@@ -1,14 +1,14 @@
 package zentalio.consumer.common.media.video.pieces;
 
-import app.persistence.SharedPreferenceStore;
+import app.persistence.MySharedPreferences;
 
 /**
  * Holds the shared preference store for injection.
  */
 public final class PreferencesHolder {
-    public final SharedPreferenceStore preferences;
+    public final MySharedPreferences preferences;
 
-    public PreferencesHolder(SharedPreferenceStore sp) {
+    public PreferencesHolder(MySharedPreferences sp) {
         this.preferences = sp;
     }
 }

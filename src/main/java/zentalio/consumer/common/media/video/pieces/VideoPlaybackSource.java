@@ -17,7 +17,7 @@ public interface VideoPlaybackSource {
 
     void attach(
             ExoPlayer player,
-            Function1 function
+            Function1<MediaItem, kotlin.Unit> function
     );
 
     Uri getVideoUri();

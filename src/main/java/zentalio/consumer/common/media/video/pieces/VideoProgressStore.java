@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.persistence.PreferenceKeys;
-import app.persistence.SharedPreferenceStore;
+import app.persistence.MySharedPreferences;
 
 /**
  * Remembers playback progress per video URI as a fraction of its duration.
@@ -15,10 +15,10 @@ public final class VideoProgressStore {
         new PreferenceKeys();
     }
 
-    public final SharedPreferenceStore preferences;
+    public final MySharedPreferences preferences;
 
     public VideoProgressStore(
-            SharedPreferenceStore sp
+            MySharedPreferences sp
     ) {
         this.preferences = sp;
     }
@@ -28,8 +28,8 @@ public final class VideoProgressStore {
             float percent
     ) {
         String key = PreferenceKeys.keyFor(uri);
-        SharedPreferenceStore sp = this.preferences;
-        SharedPreferences.Editor editor = sp.getSharedPreferences().edit();
+        MySharedPreferences sp = this.preferences;
+        SharedPreferences.Editor editor = sp.getPreferences().edit();
         // The fraction is stored as given and not clamped; apply writes it asynchronously.
         editor.putFloat(key, percent);
         editor.apply();
@@ -44,8 +44,8 @@ public final class VideoProgressStore {
 
         // The stored value is a fraction of the total duration
         String repr = PreferenceKeys.keyFor(uri);
-        SharedPreferenceStore share = this.preferences;
-        float percent = share.getSharedPreferences().getFloat(repr, 0f);
+        MySharedPreferences share = this.preferences;
+        float percent = share.getPreferences().getFloat(repr, 0f);
         // A stored 0.25 with a 600000 ms duration gives 150000; an unsaved URI defaults to 0.
         return (long) (percent * maxDuration);
     }

@@ -1,14 +1,14 @@
 package zentalio.consumer.common.media.video.pieces;
 
-import content.VideoStatistics;
+import content.ContentContext;
 
 /**
  * Holds video statistics for injection.
  */
 public final class VideoStatHolder {
-    public VideoStatHolder(VideoStatistics videoStat) {
+    public VideoStatHolder(ContentContext videoStat) {
         this.videoStat = videoStat;
     }
 
-    public final VideoStatistics videoStat;
+    public final ContentContext videoStat;
 }

@@ -18,7 +18,7 @@ internal class CompactWidthLayoutCompactWidthLayoutPreviewLandscapeClosure(priva
         if (changed == 0 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            CompactWidthLayout(null, ComposableSingletonsCompactWidthLayout.landscapePreviewContent, composer, 48, 1)
+            CompactWidthLayout(null, CompactWidthLayoutLambdas.firstLambda, composer, 48, 1)
         }
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {

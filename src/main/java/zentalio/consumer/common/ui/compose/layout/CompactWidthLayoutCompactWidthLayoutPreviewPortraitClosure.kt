@@ -16,7 +16,7 @@ internal class CompactWidthLayoutCompactWidthLayoutPreviewPortraitClosure(privat
             composer.skipToGroupEnd()
         } else {
             // Passes no click handler and the portrait sample content.
-            CompactWidthLayout(null, ComposableSingletonsCompactWidthLayout.portraitPreviewContent, composer, 48, 1)
+            CompactWidthLayout(null, CompactWidthLayoutLambdas.secondLambda, composer, 48, 1)
         }
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {

@@ -15,7 +15,7 @@ internal class FullWidthLayoutCompactWidthLayoutPreviewLandscapeClosure(private 
             composer.skipToGroupEnd()
         } else {
             // Uses FullWidthLayout with no click handler and the landscape sample content.
-            FullWidthLayout(null, ComposableSingletonsFullWidthLayout.landscapePreviewContent, composer, 48, 1)
+            FullWidthLayout(null, FullWidthLayoutLambdas.firstLambda, composer, 48, 1)
         }
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {

@@ -16,7 +16,7 @@ internal class FullWidthLayoutCompactWidthLayoutPreviewPortraitClosure(private v
             composer.skipToGroupEnd()
         } else {
             // Renders FullWidthLayout with no click handler and the portrait sample content.
-            FullWidthLayout(null, ComposableSingletonsFullWidthLayout.portraitPreviewContent, composer, 48, 1)
+            FullWidthLayout(null, FullWidthLayoutLambdas.secondLambda, composer, 48, 1)
         }
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.compose.ui.platform.k1_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.functions.Function0;
@@ -48,12 +48,12 @@ public final class OrientationDialogFragment extends DialogFragment {
         f_2.h(inflater, "inflater");
         Context context = requireContext();
         f_2.g(context, "requireContext(...)");
-        k1_2 composeView = new k1_2(context);
+        ComposeView composeView = new ComposeView(context);
         OrientationDialogFragmentOnCreateViewComposeViewClosure1x1 contentLambda = new OrientationDialogFragmentOnCreateViewComposeViewClosure1x1(this);
         Object key = androidx.compose.runtime.internal.b_2.a;
         // The content lambda is built per view, so it captures this fragment's orientation and
         // content.
-        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1697052627, true, contentLambda));
+        composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(1697052627, true, contentLambda));
         return composeView;
     }
 

@@ -27,10 +27,13 @@ import androidx.compose.ui.unit.sp
 val LocalAppColors: ProvidableCompositionLocal<AppColors>
     get() = AppThemeKt.LocalAppColors as ProvidableCompositionLocal<AppColors>
 
-/** The compiled form: the caller passes the composer, its changed flags and the defaults mask. */
+/**
+ * The compiled form: the caller passes the composer, its changed flags and the defaults mask. The
+ * content may be a compiled composable lambda (ComposableLambdaImpl), whose result type is Any?.
+ */
 fun AppTheme(
     darkTheme: Boolean,
-    content: Function2<Composer, Int, Unit>,
+    content: Function2<Composer, Int, *>,
     composer: Composer,
     changed: Int,
     defaults: Int

@@ -7,6 +7,7 @@ package zentalio.consumer.common.ui.compose.theme;
 public final class ThemeDimens {
     public static final float iconSize = 24;
     public static final float smallIconSize = 16;
+    public static final float actionIconSize = 24;
     public static final float emptyIconSize = 64;
     public static final float caretSize = 16;
     public static final float dotSize = 8;
@@ -29,6 +30,7 @@ public final class ThemeDimens {
     public static final float snackbarPadding = 16;
     public static final float widgetPadding = 16;
     public static final float widgetVerticalPadding = 12;
+    public static final float buttonPadding = 12;
 
     public static final float spacing = 8;
     public static final float defaultSpacing = 8;

@@ -26,8 +26,7 @@ class ConfigurationHomeTitle(
      */
     override fun buildToolbarState(): ToolbarViewState =
         ToolbarViewState(
-            buttons =
-                listOf(
+            listOf(
                     ButtonState(
                         ButtonId.HOME,
                         IconLookup.caretLeftIcon.takeIf { icon -> icon != 0 }?.let { icon ->
@@ -35,7 +34,7 @@ class ConfigurationHomeTitle(
                         } ?: Text(R.string.home),
                     ),
                 ),
-            title = title,
+            title,
         )
 
     override fun onButtonClick(id: ButtonId) {
@@ -44,7 +43,7 @@ class ConfigurationHomeTitle(
                 // With returnToHome set, going home opens Launch instead of closing the current
                 // activity.
                 if (returnToHome) {
-                    screenNavigation.navigate(Launch)
+                    screenNavigation.navigate(Launch.INSTANCE)
                 } else {
                     screenNavigation.activity.finish()
                 }

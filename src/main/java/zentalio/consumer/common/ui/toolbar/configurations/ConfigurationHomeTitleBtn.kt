@@ -35,8 +35,7 @@ class ConfigurationHomeTitleBtn(
      */
     override fun buildToolbarState(): ToolbarViewState =
         ToolbarViewState(
-            buttons =
-                listOf(
+            listOf(
                     ButtonState(
                         ButtonId.HOME,
                         IconLookup.caretLeftIcon.takeIf { it != 0 }?.let { icon ->
@@ -50,7 +49,7 @@ class ConfigurationHomeTitleBtn(
                         } ?: Text(contentDescription),
                     ),
                 ),
-            title = title,
+            title,
         )
 
     /**

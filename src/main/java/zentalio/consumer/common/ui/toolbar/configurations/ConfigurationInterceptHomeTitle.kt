@@ -25,8 +25,7 @@ class ConfigurationInterceptHomeTitle(
      */
     override fun buildToolbarState(): ToolbarViewState =
         ToolbarViewState(
-            buttons =
-                listOf(
+            listOf(
                     ButtonState(
                         ButtonId.HOME,
                         IconLookup.caretLeftIcon.takeIf { icon -> icon != 0 }?.let { icon ->
@@ -34,14 +33,14 @@ class ConfigurationInterceptHomeTitle(
                         } ?: Text(R.string.home),
                     ),
                 ),
-            title = title,
+            title,
         )
 
     override fun onButtonClick(id: ButtonId) {
         when (id) {
             ButtonId.HOME -> {
                 if (intercept) {
-                    screenNavigation.navigate(Launch)
+                    screenNavigation.navigate(Launch.INSTANCE)
                 } else {
                     onPressed()
                 }

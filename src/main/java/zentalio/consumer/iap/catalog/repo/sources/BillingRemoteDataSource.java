@@ -10,7 +10,7 @@ import zentalio.consumer.common.billing.BillingUseCase;
 import zentalio.consumer.common.network.iap.OfferType;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -36,7 +36,7 @@ public final class BillingRemoteDataSource {
      * suspension marker, as with any compiled suspend function.
      */
     public final Object fetchAndAcknowledgePurchases(Continuation importTaskInfo) {
-        return BuildersKt.withContext(this.ioDispatcher, new BillingRemoteDataSource$fetchAndAcknowledgePurchases$2(this, null), importTaskInfo);
+        return BuildersKt.withContext(this.ioDispatcher, new BillingRemoteDataSourceFetchAndAcknowledgePurchasesClosure2(this), importTaskInfo);
     }
 
     /**
@@ -44,13 +44,13 @@ public final class BillingRemoteDataSource {
      * attached.
      */
     public final Object purchase(Activity activity, ProductDetail productDetail, Continuation importTaskInfo) {
-        return BuildersKt.withContext(this.ioDispatcher, new BillingRemoteDataSource$purchase$2(this, activity, productDetail, null), importTaskInfo);
+        return BuildersKt.withContext(this.ioDispatcher, new BillingRemoteDataSourcePurchaseClosure2(this, activity, productDetail), importTaskInfo);
     }
 
     /**
      * The offer type and list are passed unchanged to the coroutine body.
      */
     public final Object queryProductDetails(OfferType offerType, List list, Continuation importTaskInfo) {
-        return BuildersKt.withContext(this.ioDispatcher, new BillingRemoteDataSource$queryProductDetails$2(this, offerType, list, null), importTaskInfo);
+        return BuildersKt.withContext(this.ioDispatcher, new BillingRemoteDataSourceQueryProductDetailsClosure2(this, offerType, list), importTaskInfo);
     }
 }

@@ -3,7 +3,7 @@ package zentalio.consumer.iap.catalog.repo.sources;
 import zentalio.consumer.common.network.iap.OfferCatalogService;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -28,6 +28,6 @@ public final class CatalogQueryRemoteDataSource {
      * The continuation is the coroutine's caller; the result type depends on the coroutine body.
      */
     public final Object invoke(String jwt, long productId, Continuation arrayList) {
-        return BuildersKt.withContext(this.ioDispatcher, new CatalogQueryRemoteDataSource$invoke$2(this, jwt, productId, null), arrayList);
+        return BuildersKt.withContext(this.ioDispatcher, new CatalogQueryRemoteDataSourceInvokeClosure2(this, jwt, productId), arrayList);
     }
 }

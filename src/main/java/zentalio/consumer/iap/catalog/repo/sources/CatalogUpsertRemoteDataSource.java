@@ -4,7 +4,7 @@ import zentalio.consumer.common.network.common.parse.IParseResponseUseCase;
 import zentalio.consumer.common.network.iap.OfferCatalogService;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -34,6 +34,6 @@ public final class CatalogUpsertRemoteDataSource {
      * travel together.
      */
     public final Object invoke(String jwt, UpsertTransactionKey keyWrapper, Continuation arrayList) {
-        return BuildersKt.withContext(this.ioDispatcher, new CatalogUpsertRemoteDataSource$invoke$2(this, jwt, keyWrapper, null), arrayList);
+        return BuildersKt.withContext(this.ioDispatcher, new CatalogUpsertRemoteDataSourceInvokeClosure2(this, jwt, keyWrapper), arrayList);
     }
 }

@@ -22,6 +22,6 @@ internal class CatalogUpsertRemoteDataSourceInvokeClosure2(
             dataSource.service.upsertTransaction(
                 siteId, UpsertTransactionBody(data.transactionId, data.externalProductId)
             )
-        }
+        } as UpsertTransactionResponse
     }
 }

@@ -1,6 +1,6 @@
 package zentalio.consumer.iap.catalog.repo.sources;
 
-import kotlin.coroutines.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two keys are equal when both ids match, so it can be used in sets or as a map key.

@@ -1,5 +1,9 @@
 package zentalio.consumer.library.coaching.agenda.add
 
+import agenda.add.AgendaAddItemDomainBuilder
+import zentalio.consumer.library.coaching.agenda.add.AgendaAddScreenKt.AgendaAddScreen
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.common.ui.compose.composableContent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -38,15 +42,15 @@ internal class AgendaAddActivity : Hilt_AgendaAddActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            frame.renderFrame(toolbarViewModel) {
-                AgendaAddScreen(viewModel, toolbarViewModel)
-            }
+            frame.renderFrame(toolbarViewModel, composableContent {
+                AgendaAddScreen(viewModel, toolbarViewModel, currentComposer, 0)
+            }, currentComposer, 0)
         }
         viewModel.navigationEvents.observe(this) { event ->
             when (event) {
                 // Saving closes this screen; any error keeps it open and shows a generic message
                 // dialog.
-                OnSaveComplete -> screenNavigation.finishActivity()
+                OnSaveComplete.instance -> screenNavigation.finishActivity()
                 is ShowError -> MessageDialogBuilder(messageDialog).apply {
                     setMessage(R.string.something_went_wrong)
                     show()
@@ -57,22 +61,22 @@ internal class AgendaAddActivity : Hilt_AgendaAddActivity() {
         // keys read as 0 rather than failing.
         intent?.extras?.let { extras ->
             CoachingSession(
-                ixmeVelId = extras.getLong("coaching_program_id"),
-                coachingSessionId = extras.getLong("session_id"),
+                extras.getLong("coaching_program_id"),
+                extras.getLong("session_id"),
             )
         }.let { session ->
             when (session) {
                 null -> viewModel.state.postValue(AgendaAddErrorState(UnsetTitleToolbarConfiguration()))
                 else -> viewModel.state.postValue(
                     AgendaAddSuccessState(
-                        coachingSession = session,
-                        domain = viewModel.domainBuilder.create(""),
-                        toolbarConfiguration = ConfigurationHomeTitleBtn(screenNavigation).apply {
+                        session,
+                        AgendaAddItemDomainBuilder.create(""),
+                        ConfigurationHomeTitleBtn(screenNavigation).apply {
                             title = viewModel.resourceProvider.getString(R.string.add_item)
                             contentDescription = R.string.add
                             // The right toolbar button hands off to the view model through this
                             // closure.
-                            onRightPressed = AgendaAddViewModelReadyScreenConfigurationClosure(viewModel)
+                            rightBtnCallback = AgendaAddViewModelReadyScreenConfigurationClosure(viewModel)
                         },
                     ),
                 )

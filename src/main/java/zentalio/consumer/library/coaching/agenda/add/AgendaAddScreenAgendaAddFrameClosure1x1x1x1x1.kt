@@ -10,7 +10,7 @@ internal class AgendaAddScreenAgendaAddFrameClosure1x1x1x1x1(
     private val textState: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(it: String) {
-        callback.onValueChanged(it).also {
+        (callback.onValueChanged.invoke(it) as agenda.add.AgendaAddItemDomain).also {
             // The text shown is the callback's result, not the raw input, so the callback can
             // alter what was typed.
             textState.value = it.value

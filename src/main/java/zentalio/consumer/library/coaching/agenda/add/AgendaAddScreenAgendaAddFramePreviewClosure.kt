@@ -7,13 +7,14 @@ import androidx.compose.runtime.Composable
 import zentalio.consumer.library.coaching.agenda.add.AgendaAddScreenKt.AgendaAddFrame
 
 /**
- * Preview content that renders the frame with default click actions, so interactions do nothing.
+ * Preview content that renders the frame with click actions that keep the given domain, so typing
+ * changes nothing.
  */
 internal class AgendaAddScreenAgendaAddFramePreviewClosure(
     private val domain: AgendaAddItemDomain,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        AgendaAddFrame(domain, AgendaAddClickActions(), currentComposer, 0)
+        AgendaAddFrame(domain, AgendaAddClickActions { _: Any? -> domain }, currentComposer, 0)
     }
 }

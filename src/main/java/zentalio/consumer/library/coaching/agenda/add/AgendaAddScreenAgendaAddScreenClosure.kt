@@ -1,5 +1,6 @@
 package zentalio.consumer.library.coaching.agenda.add
 
+import agenda.add.AgendaAddItemDomainBuilder
 import agenda.add.AgendaAddItemDomain
 
 internal class AgendaAddScreenAgendaAddScreenClosure(
@@ -11,12 +12,12 @@ internal class AgendaAddScreenAgendaAddScreenClosure(
     override fun invoke(text: String): AgendaAddItemDomain = viewModel.getSuccessState().let { state ->
         when (state) {
             null -> AgendaAddItemDomain()
-            else -> viewModel.domainBuilder.create(text).also { domain ->
+            else -> AgendaAddItemDomainBuilder.create(text).also { domain ->
                 viewModel.state.postValue(
                     AgendaAddSuccessState(
-                        coachingSession = state.coachingSession,
-                        domain = domain,
-                        toolbarConfiguration = state.toolbarConfiguration,
+                        state.coachingSession,
+                        domain,
+                        state.toolbarConfiguration,
                     ),
                 )
             }

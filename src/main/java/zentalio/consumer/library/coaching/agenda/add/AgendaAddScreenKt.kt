@@ -1,5 +1,6 @@
 package zentalio.consumer.library.coaching.agenda.add
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import zentalio.consumer.library.coaching.agenda.add.AgendaAddScreenKt.AgendaAddFramePreview
@@ -10,15 +11,19 @@ import zentalio.consumer.library.coaching.agenda.add.AgendaAddScreenKt.AgendaAdd
 @Preview
 @Composable
 private fun AgendaAddFramePreview0(): Unit = AgendaAddFramePreview(
-    value = "Anything I can do to work on my performance?",
+    "Anything I can do to work on my performance?",
+    currentComposer,
+    0,
 )
 
 @Preview
 @Composable
-private fun AgendaAddFramePreview1(): Unit = AgendaAddFramePreview(value = "")
+private fun AgendaAddFramePreview1(): Unit = AgendaAddFramePreview("", currentComposer, 0)
 
 @Preview
 @Composable
 private fun AgendaAddFramePreview2(): Unit = AgendaAddFramePreview(
-    value = "This function checks if the length of the input value exceeds 140 characters. If it does, it returns a substring of the first 140 characters. Otherwise, it returns the original string.",
+    "This function checks if the length of the input value exceeds 140 characters. If it does, it returns a substring of the first 140 characters. Otherwise, it returns the original string.",
+    currentComposer,
+    0,
 )

@@ -23,21 +23,21 @@ internal class AgendaAddViewModelReadyScreenConfigurationClosure(
         // the coroutine.
         val result = runCatching {
           viewModel.coachingRepository.saveAgendaItem(
-            siteId = viewModel.siteIdUseCase(),
-            programId = session.ixmeVelId,
-            sessionId = session.sessionId,
-            description = domain.description
+            viewModel.siteIdUseCase(),
+            session.ixmeVelId,
+            session.sessionId,
+            domain.value
           )
         }
 
         if (result.isSuccess) {
           // The details-changed use case runs before navigation, and only after a successful save.
-          viewModel.detailsChangedUseCase()
-          viewModel.navigationEvent.postValue(OnSaveComplete)
+          viewModel.detailsChangedUseCase.incrementCount()
+          viewModel.navigationEvents.postValue(OnSaveComplete.instance)
         }
 
         result.onFailure { cause ->
-          viewModel.navigationEvent.postValue(ShowError())
+          viewModel.navigationEvents.postValue(ShowError())
           Logger.t("Failed to save agenda item [$cause]")
         }
       }

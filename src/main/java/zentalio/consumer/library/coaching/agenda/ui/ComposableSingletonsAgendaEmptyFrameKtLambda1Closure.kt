@@ -14,7 +14,7 @@ internal object ComposableSingletonsAgendaEmptyFrameKtLambda1Closure : (Composer
             composer.skipToGroupEnd()
             return
         }
-        AgendaEmptyFrame(true, clickActions = AgendaEmptyClickActions(), composer, 0b0110)
+        AgendaEmptyFrame(true, AgendaEmptyClickActions(), composer, 0b0110)
     }
 
 }

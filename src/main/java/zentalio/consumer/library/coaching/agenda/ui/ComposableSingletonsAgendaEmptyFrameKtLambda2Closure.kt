@@ -14,7 +14,7 @@ internal object ComposableSingletonsAgendaEmptyFrameKtLambda2Closure : (Composer
             composer.skipToGroupEnd()
             return
         }
-        AgendaEmptyFrame(false, clickActions = AgendaEmptyClickActions(), composer, 0b0110)
+        AgendaEmptyFrame(false, AgendaEmptyClickActions(), composer, 0b0110)
     }
 
 }

@@ -12,7 +12,7 @@ import utils.StringUtils;
  */
 public abstract class SampleNotesResponses {
 
-    public static final List sampleResponses = StringUtils.listOf(new NotesResponse[]{
+    public static final List<NotesResponse> sampleResponses = StringUtils.listOf(new NotesResponse[]{
             new NotesResponse(new NoteResponse("All 3 Filled -- Make sure you bring at least 5 questions that are most pressing for you at the moment. We will make sure to go over it all.", "Myself to start small and not rush into things. I aim to mix up my workouts, incorporating cardio, strength training, and flexibility exercises to keep things interesting and target different areas. Listening to my body is crucial; I know when to push myself and when to ease off to avoid overdoing it. ", "Explore the myriad benefits of embracing a fit lifestyle, including improved physical health, enhanced mental well-being, increased energy levels, better stress management")),
             new NotesResponse(new NoteResponse("Coach & Shared, member null -- Make sure you bring at least 5 questions that are most pressing for you at the moment. We will make sure to go over it all.", null, "Explore the myriad benefits of embracing a fit lifestyle, including improved physical health, enhanced mental well-being, increased energy levels, better stress management")),
             new NotesResponse(new NoteResponse("Coach & Shared, member empty string -- Make sure you bring at least 5 questions that are most pressing for you at the moment. We will make sure to go over it all.", "", "Explore the myriad benefits of embracing a fit lifestyle, including improved physical health, enhanced mental well-being, increased energy levels, better stress management")),

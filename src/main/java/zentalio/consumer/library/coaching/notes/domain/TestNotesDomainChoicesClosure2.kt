@@ -7,9 +7,9 @@ internal object TestNotesDomainChoicesClosure2 : Function0<List<NotesDomain>> {
         return SampleNotesResponses.sampleResponses.map { response ->
             val data = response.data
             NotesDomain(
-                coachNote = data.coachNote,
-                sharedNote = data.sharedNote,
-                memberNote = data.memberNote,
+                data.coachNote,
+                data.sharedNote,
+                data.memberNote,
             )
         }
     }

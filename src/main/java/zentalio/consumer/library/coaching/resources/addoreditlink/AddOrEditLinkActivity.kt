@@ -1,9 +1,12 @@
 package zentalio.consumer.library.coaching.resources.addoreditlink
 
+import zentalio.consumer.library.coaching.resources.addoreditlink.AddOrEditLinkScreenKt.AddOrEditLinkScreen
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.common.ui.compose.composableContent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import bundles.bundleExtra
+import androidx.core.os.BundleCompat
 import com.kj87774.app2.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -38,22 +41,24 @@ class AddOrEditLinkActivity : Hilt_AddOrEditLinkActivity() {
         // Content is set before the state is decided, so the screen first renders whatever state
         // the view model already holds.
         setContent {
-            composeToolbar.renderFrame(toolbarViewModel) {
+            composeToolbar.renderFrame(toolbarViewModel, composableContent {
                 AddOrEditLinkScreen(
-                    viewModel = viewModel,
-                    toolbarViewModel = toolbarViewModel
+                    viewModel,
+                    toolbarViewModel,
+                    currentComposer,
+                    0
                 )
-            }
+            }, currentComposer, 0)
         }
 
-        val bundle = intent?.extras?.bundleExtra("bundle", AddOrEditLinkBundle::class.java)
+        val bundle = intent?.extras?.let { BundleCompat.getParcelable(it, "bundle", AddOrEditLinkBundle::class.java) }
         // Loading is set first so the screen never shows a stale state while the bundle is read.
-        viewModel.setState(Loading)
+        viewModel.state.value = Loading.INSTANCE
 
         if (bundle == null) {
             // With no bundle there is nothing to add or edit, so the screen shows Empty with an
             // untitled toolbar.
-            viewModel.setState(Empty(UnsetTitleToolbarConfiguration()))
+            viewModel.state.value = Empty(UnsetTitleToolbarConfiguration())
         } else {
             // A present resource id means the link already exists: the title becomes "edit" and
             // the data is marked as an update.
@@ -69,9 +74,9 @@ class AddOrEditLinkActivity : Hilt_AddOrEditLinkActivity() {
             val toolbarState: ConfigurationHomeTitleBtn =
                 ConfigurationHomeTitleBtn(screenNavigation).apply {
                     this.title = title
-                    rightBtnTitle = R.string.save
+                    contentDescription = R.string.save
                     // The Save button delegates to the view model through this closure.
-                    rightPressed = AddOrEditLinkViewModelOnLoadConfigurationClosure(viewModel)
+                    rightBtnCallback = AddOrEditLinkViewModelOnLoadConfigurationClosure(viewModel)
                 }
 
             val resourceLink: ResourceLinkData =
@@ -84,22 +89,22 @@ class AddOrEditLinkActivity : Hilt_AddOrEditLinkActivity() {
             // back to Loading only if it is null.
             viewModel.lastSuccess =
                 Success(
-                    coachingSession = bundle.coachingSession,
-                    resourceId = bundle.resourceId,
-                    resourceLinkData = resourceLink,
+                    bundle.coachingSession,
+                    bundle.resourceId,
+                    resourceLink,
                     toolbarState
                 )
 
-            viewModel.setState(viewModel.lastSuccess ?: Loading)
+            viewModel.state.value = viewModel.lastSuccess ?: Loading.INSTANCE
         }
         // Exit closes the screen; ShowError shows a generic error dialog and leaves the screen
         // open.
-        viewModel.getEventHandler().observe(this) { event ->
+        viewModel.eventHandler.observe(this) { event ->
             when (event) {
-                AddOrEditLinkEvent.Exit -> {
+                Exit.INSTANCE -> {
                     screenNavigation.finishActivity()
                 }
-                is AddOrEditLinkEvent.ShowError -> {
+                is ShowError -> {
                     MessageDialogBuilder(messageDialog)
                         .showError(R.string.something_went_wrong)
                         .show()

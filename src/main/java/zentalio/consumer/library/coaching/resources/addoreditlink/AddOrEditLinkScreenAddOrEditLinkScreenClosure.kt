@@ -17,7 +17,7 @@ internal class AddOrEditLinkScreenAddOrEditLinkScreenClosure(
         resourceId?.let {
             // Loading is posted before the coroutine starts so the screen shows progress while
             // removal runs on viewModel.dispatcher.
-            viewModel.state.postValue(Loading)
+            viewModel.state.postValue(Loading.INSTANCE)
             viewModel.viewModelScope.launch(
                 viewModel.dispatcher,
                 block = AddOrEditLinkViewModelOnRemoveLinkClickedClosure(viewModel, coachingSession, it)

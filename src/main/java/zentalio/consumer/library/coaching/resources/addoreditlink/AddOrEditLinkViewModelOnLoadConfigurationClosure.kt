@@ -31,7 +31,7 @@ internal class AddOrEditLinkViewModelOnLoadConfigurationClosure(
         is Number -> {
           // Loading is posted before the launch so the screen shows progress before the request
           // starts.
-          viewModel.state.postValue(Loading)
+          viewModel.state.postValue(Loading.INSTANCE)
 
           // The repository call runs on the view model's dispatcher and is cancelled with
           // viewModelScope.
@@ -40,11 +40,11 @@ internal class AddOrEditLinkViewModelOnLoadConfigurationClosure(
             // failure branch.
             runCatching {
               viewModel.coachingRepository.updateResource(
-                siteId = viewModel.siteIdUseCase(),
-                ixmeVelId = coachingSession.ixmeVelId,
-                sessionId = coachingSession.sessionId,
-                resourceId = id.toLong(),
-                body = UpdateResourceBody(
+                viewModel.siteIdUseCase(),
+                coachingSession.ixmeVelId,
+                coachingSession.sessionId,
+                id.toLong(),
+                UpdateResourceBody(
                   ResourceType.LINK.value,
                   name,
                   link,
@@ -54,8 +54,8 @@ internal class AddOrEditLinkViewModelOnLoadConfigurationClosure(
             }.onSuccess {
               // detailsChangedUseCase runs before Exit is posted so the change is signalled before
               // the screen closes.
-              viewModel.detailsChangedUseCase()
-              viewModel.eventHandler.postValue(Exit)
+              viewModel.detailsChangedUseCase.incrementCount()
+              viewModel.eventHandler.postValue(Exit.INSTANCE)
             }.onFailure {
               Logger.t("Failed to update link [$it]")
               viewModel.eventHandler.postValue(ShowError())
@@ -70,15 +70,15 @@ internal class AddOrEditLinkViewModelOnLoadConfigurationClosure(
         else -> {
           // Same flow as the update branch, but without a resource id, so a new resource is
           // created.
-          viewModel.state.postValue(Loading)
+          viewModel.state.postValue(Loading.INSTANCE)
 
           viewModel.viewModelScope.launch(viewModel.dispatcher) {
             runCatching {
               viewModel.coachingRepository.saveResource(
-                siteId = viewModel.siteIdUseCase(),
-                ixmeVelId = coachingSession.ixmeVelId,
-                sessionId = coachingSession.sessionId,
-                body = SaveResourceBody(
+                viewModel.siteIdUseCase(),
+                coachingSession.ixmeVelId,
+                coachingSession.sessionId,
+                SaveResourceBody(
                   ResourceType.LINK.value,
                   name,
                   link,
@@ -86,8 +86,8 @@ internal class AddOrEditLinkViewModelOnLoadConfigurationClosure(
                 )
               )
             }.onSuccess {
-              viewModel.detailsChangedUseCase()
-              viewModel.eventHandler.postValue(Exit)
+              viewModel.detailsChangedUseCase.incrementCount()
+              viewModel.eventHandler.postValue(Exit.INSTANCE)
             }.onFailure {
               Logger.t("Failed to save link [$it]")
               viewModel.eventHandler.postValue(ShowError())

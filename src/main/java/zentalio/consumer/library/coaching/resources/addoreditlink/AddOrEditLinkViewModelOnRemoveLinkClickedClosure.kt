@@ -21,15 +21,15 @@ internal class AddOrEditLinkViewModelOnRemoveLinkClickedClosure(
   override suspend fun invoke(scope: CoroutineScope) {
     runCatching {
       viewModel.coachingRepository.deleteResource(
-        siteId = viewModel.siteIdUseCase(),
-        ixmeVelId = coachingSession.ixmeVelId,
-        sessionId = coachingSession.sessionId,
-        resourceId = resourceId
+        viewModel.siteIdUseCase(),
+        coachingSession.ixmeVelId,
+        coachingSession.sessionId,
+        resourceId
       )
     }.onSuccess {
       // Signals the change and only then posts Exit, in the same order as save and update.
-      viewModel.detailsChangedUseCase()
-      viewModel.eventHandler.postValue(Exit)
+      viewModel.detailsChangedUseCase.incrementCount()
+      viewModel.eventHandler.postValue(Exit.INSTANCE)
     }.onFailure {
       Logger.t("Failed to remove link [$it]")
       viewModel.eventHandler.postValue(ShowError())

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.v;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.e3_2;
-import androidx.compose.material.g3_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.m5_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -89,7 +89,7 @@ public abstract class ResourcesEmptyFrameKt {
             // jobs outlive one pass.
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty
                     ? android.support.v4.media.c_2.i(t0_2.h(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedValue)).getCoroutineScope();
-            g3_2 sheetState = e3_2.c(ModalBottomSheetValue.Hidden, composerImpl);
+            ModalBottomSheetState sheetState = e3_2.c(ModalBottomSheetValue.Hidden, composerImpl);
             Function0 modalBottomSheetState = new ResourcesEmptyFrameResourcesEmptyFrameShowBottomSheetClosure(coroutineScope, sheetState);
             Function0 modalBottomSheetState2 = new ResourcesEmptyFrameResourcesEmptyFrameHideBottomSheetClosure(coroutineScope, sheetState);
             // Re-runs the effect whenever the sheet state object changes, so sheet changes can

@@ -3,7 +3,7 @@ package zentalio.consumer.library.coaching.resources.main
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import com.kj87774.app2.R
-import zentalio.consumer.common.ui.compose.BottomSheetContent
+import zentalio.consumer.common.ui.compose.ComposeComponents.BottomSheetContent
 import zentalio.consumer.common.ui.compose.ButtonState
 import zentalio.consumer.common.ui.compose.ComposeComponents.BottomSheetContent
 

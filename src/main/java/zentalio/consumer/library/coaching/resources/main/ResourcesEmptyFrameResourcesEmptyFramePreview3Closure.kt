@@ -17,7 +17,7 @@ internal class ResourcesEmptyFrameResourcesEmptyFramePreview3Closure(private val
         } else {
             // Supplies partial progress, "10/100" with partiallyCompleted set, so the empty frame
             // is previewed alongside a progress state.
-            ResourcesEmptyFrameKt.`ResourcesEmptyFramePreview`(false, null, ProgressDomain(totalItems = "10/100", partiallyCompleted = true), p1, 54)
+            ResourcesEmptyFrameKt.`ResourcesEmptyFramePreview`(false, null, ProgressDomain("10/100", true), p1, 54)
         }
         // Re-runs this preview with the same flags on recomposition
         p1.endRestartGroup()?.updateScope(ResourcesEmptyFrameResourcesEmptyFramePreview3Closure(`$dirty`))

@@ -1,12 +1,12 @@
 package zentalio.consumer.library.coaching.resources.main
 
 import androidx.compose.material.ModalBottomSheetValue
-import androidx.compose.material.g3_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.a0_2
 import kotlinx.coroutines.CoroutineScope
 
 internal class ResourcesFrameResourcesFrameClosure(
-    private val bottomSheetState: g3_2,
+    private val bottomSheetState: ModalBottomSheetState,
     private val clickActions: ResourcesClickActions
 ) : suspend (CoroutineScope) -> Unit {
 

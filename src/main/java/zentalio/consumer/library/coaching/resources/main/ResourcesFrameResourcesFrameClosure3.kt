@@ -1,5 +1,6 @@
 package zentalio.consumer.library.coaching.resources.main
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -47,14 +48,14 @@ internal class ResourcesFrameResourcesFrameClosure3(
         ) {
             // One row per entry, in list order; an empty list leaves the column blank but the
             // sheet and progress logic still run.
-            domain.list.forEach { ResourceLine(it, clickActions) }
+            domain.list.forEach { ResourceLine(it, clickActions, currentComposer, 0) }
         }
 
         // Holds the show job when a sheet is requested; staying null means hide must run instead.
         var bottomSheetError: Job? = null
         bottomSheet?.let {
             when (it) {
-                AddItem -> {
+                AddItem.INSTANCE -> {
                     ModalBottomSheetLayout(
                         sheetContent = ResourcesFrameResourcesFrameClosure3x2x1(clickActions),
                         sheetState = bottomSheetState,

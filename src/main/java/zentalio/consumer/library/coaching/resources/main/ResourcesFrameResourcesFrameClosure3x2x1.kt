@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.resources.main
 
-import androidx.compose.foundation.layout.x_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import com.kj87774.app2.R
 import zentalio.consumer.common.ui.compose.ButtonState
@@ -8,12 +8,12 @@ import zentalio.consumer.common.ui.compose.ComposeComponents
 
 internal class ResourcesFrameResourcesFrameClosure3x2x1(
     private val clickActions: ResourcesClickActions
-) : (x_2, Composer, Int) -> Unit {
+) : (ColumnScope, Composer, Int) -> Unit {
 
     /**
      * Bottom sheet body with add-file and add-link buttons and a dismiss action.
      */
-    override fun invoke(columnScope: x_2, composer: Composer, changedFlags: Int) {
+    override fun invoke(columnScope: ColumnScope, composer: Composer, changedFlags: Int) {
         if (changedFlags and 0x51 == 0x10 &&
             (composer as Composer).skipping
         ) {

@@ -19,7 +19,7 @@ internal class ResourcesFrameResourcesFramePreview2Closure(
         if (flags == 0 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            ResourcesFramePreview(AddItem, null, null, composer, 438)
+            ResourcesFramePreview(AddItem.INSTANCE, null, null, composer, 438)
         }
         // The restart scope is null when nothing was read that could invalidate this group; then
         // no replay is registered.

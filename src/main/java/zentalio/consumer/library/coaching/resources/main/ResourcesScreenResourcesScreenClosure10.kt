@@ -10,6 +10,6 @@ internal class ResourcesScreenResourcesScreenClosure10(
      * OnOpenDownloadsPage is posted as a single shared object and needs no session.
      */
     override fun invoke() {
-        viewModel.events.postValue(OnOpenDownloadsPage)
+        viewModel.events.postValue(OnOpenDownloadsPage.INSTANCE)
     }
 }

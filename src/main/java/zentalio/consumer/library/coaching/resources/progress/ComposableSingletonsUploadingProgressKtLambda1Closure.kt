@@ -1,13 +1,13 @@
 package zentalio.consumer.library.coaching.resources.progress
 
-import androidx.compose.foundation.layout.d2_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.m5_2
 import androidx.compose.runtime.Composer
 import com.kj87774.app2.R
 
-internal object ComposableSingletonsUploadingProgressKtLambda1Closure : (d2_2, Composer?, Int) -> Unit {
+internal object ComposableSingletonsUploadingProgressKtLambda1Closure : (RowScope, Composer?, Int) -> Unit {
     override fun invoke(
-        scope: d2_2,
+        scope: RowScope,
         composer: Composer?,
         changed: Int,
     ) {

@@ -23,8 +23,8 @@ internal class UploadingProgressUploadingProgressDialogPreview1Closure(
         } else {
             UploadingProgressDialogPreview(
                 ProgressDomain(
-                    progressValue = "100/1000L",
-                    cancelEnabled = true,
+                    "100/1000L",
+                    true,
                 ),
                 composerImpl,
                 0,

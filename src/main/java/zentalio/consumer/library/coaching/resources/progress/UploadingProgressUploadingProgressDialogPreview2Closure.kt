@@ -23,8 +23,8 @@ internal class UploadingProgressUploadingProgressDialogPreview2Closure(
             // button state is shown.
             UploadingProgressDialogPreview(
                 ProgressDomain(
-                    progressValue = "100/1000L",
-                    cancelEnabled = false,
+                    "100/1000L",
+                    false,
                 ),
                 composerImpl,
                 0,

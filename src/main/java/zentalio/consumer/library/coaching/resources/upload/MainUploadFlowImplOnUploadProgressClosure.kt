@@ -26,22 +26,27 @@ internal class MainUploadFlowImplOnUploadProgressClosure(
                 // entry without posting.
                 val nextState = when (val s = eachUploadEntry.state.value) {
                     is EmptyState -> EmptyState(
-                        coachingSession = s.coachingSession,
-                        canEdit = s.canEdit,
-                        toolbarConfiguration = s.toolbarConfiguration,
-                        progress = ProgressDomain(
-                            progressValue = progressValue,
-                            cancelEnabled = s.progress?.cancelEnabled ?: true,
-                        )
+                        s.coachingSession,
+                        s.canEdit,
+                        s.toolbarConfiguration,
+                        null,
+                        ProgressDomain(
+                            progressValue,
+                            s.progress?.cancelEnabled ?: true,
+                        ),
+                        8
                     )
                     is SuccessState -> SuccessState(
-                        coachingSession = s.coachingSession,
-                        domain = s.domain,
-                        toolbarConfiguration = s.toolbarConfiguration,
-                        progress = ProgressDomain(
-                            progressValue = progressValue,
-                            cancelEnabled = s.progress?.cancelEnabled ?: true,
-                        )
+                        s.coachingSession,
+                        s.domain,
+                        s.toolbarConfiguration,
+                        null,
+                        ProgressDomain(
+                            progressValue,
+                            s.progress?.cancelEnabled ?: true,
+                        ),
+                        null,
+                        40
                     )
                     else -> continue
                 }

@@ -24,7 +24,7 @@ internal class MainUploadFlowImplUpload2Closure3(
                 for (entry in useCase.uploadEntries()) {
                     val eachUploadEntry = entry as ResourcesViewModel
                     eachUploadEntry.clearError()
-                    eachUploadEntry.events.postValue(Refresh)
+                    eachUploadEntry.events.postValue(Refresh.INSTANCE)
                 }
                 (useCase.registry as ListenerRegistry).cancel(useCase)
             }
@@ -40,7 +40,7 @@ internal class MainUploadFlowImplUpload2Closure3(
                 for (entry in useCase.uploadEntries()) {
                     val eachUploadEntry = entry as ResourcesViewModel
                     eachUploadEntry.clearError()
-                    eachUploadEntry.events.postValue(Refresh)
+                    eachUploadEntry.events.postValue(Refresh.INSTANCE)
                 }
                 (useCase.registry as ListenerRegistry).cancel(useCase)
             }

@@ -114,14 +114,14 @@ internal class UploadFlowImpl(
         // file.
         val mimeType = config.mimeType ?: mimeTypeResolver.getMimeType(uri)
         val request = UploadRequest(
-            fileUri = uri,
-            tusdUrl = config.tusdUrl,
-            signature = config.signature,
-            path = config.path,
-            bucket = config.bucket,
-            tusStoreAccess = TusStoreAccess.values().firstOrNull { it.key == config.storeAccess.key }
+            uri,
+            config.tusdUrl,
+            config.path,
+            config.bucket,
+            TusStoreAccess.values().firstOrNull { it.key == config.storeAccess.key }
                 ?: TusStoreAccess.PUBLIC,
-            mimeType = mimeType
+            config.signature,
+            mimeType
         )
 
         AppLogger.logger.debug("uploadTus($request)")
@@ -171,10 +171,10 @@ internal class UploadFlowImpl(
 
         return try {
             coachingRepo.saveResource(
-                postKey = params.programId,
-                ixmeVelId = params.session.ixmeVelId,
-                sessionKey = params.session.sessionId,
-                saveResourceBody = saveResourceBody,
+                params.programId,
+                params.session.ixmeVelId,
+                params.session.sessionId,
+                saveResourceBody,
             )
         } catch (e: Exception) {
             val msg =

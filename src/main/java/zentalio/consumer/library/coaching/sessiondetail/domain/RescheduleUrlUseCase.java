@@ -3,6 +3,9 @@ package zentalio.consumer.library.coaching.sessiondetail.domain;
 import coaching.url.CoachingUrlFormatter;
 import coaching.url.UrlFallbackPicker;
 import kotlin.coroutines.f_2;
+import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;
+import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
+import zentalio.consumer.common.network.dranerio.data.JoinPreference;
 
 /**
  * Holds the picker and formatter used to derive a session's reschedule URL. It has the same shape
@@ -19,5 +22,21 @@ public final class RescheduleUrlUseCase {
     f_2.h(formatCoachingUrlUseCase, "formatCoachingUrlUseCase");
     this.computeUrlUseCase = computeUrlUseCase;
     this.formatCoachingUrlUseCase = formatCoachingUrlUseCase;
+  }
+
+  /**
+   * The reschedule link of a booked one-on-one session: only a scheduled (or next up) session of a
+   * one-on-one program that has join preferences has one. The server's path is completed with the
+   * site url; null when there is no valid url.
+   */
+  public final String computeRescheduleUrl(IxmeVelStatus status, IxmeVelType type, JoinPreference joinPreference) {
+    f_2.h(status, "status");
+    f_2.h(type, "type");
+    if (joinPreference == null
+        || (status != IxmeVelStatus.SCHEDULED && status != IxmeVelStatus.SCHEDULED_NEXT_UP)
+        || type != IxmeVelType.ONE_ON_ONE_COACHING) {
+      return null;
+    }
+    return computeUrlUseCase.firstValidUrl(formatCoachingUrlUseCase.formatCoachingUrl(joinPreference.getRescheduleUrl()), null);
   }
 }

@@ -7,7 +7,7 @@ import zentalio.consumer.common.network.dranerio.data.IxmeVelSessionDetail;
 import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
 import zentalio.consumer.common.network.dranerio.data.Data2;
 import zentalio.consumer.common.network.dranerio.data.SessionDetailsResponse;
-import wb.NotesIntentHelper;
+import intents.NotesIntentHelper;
 import app.validation.ValidateUrlUseCase;
 import coaching.url.JoinUrlAvailability;
 import coaching.url.JoinUrlResolver;

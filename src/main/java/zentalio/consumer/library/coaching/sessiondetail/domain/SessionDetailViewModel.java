@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.sessiondetail.domain;
 
 import resources.ResourceProvider;
-import wb.NotesIntentHelper;
+import intents.NotesIntentHelper;
 
 /**
  * Holds the resource provider and date use case for the session detail screen.

@@ -2,7 +2,7 @@ package zentalio.consumer.sdui.widget.button.preview
 
 import androidx.compose.foundation.layout.h2_2
 import androidx.compose.ui.Modifier
-import content.CoachingSessionsContent
+import alignment.Alignments
 import zentalio.consumer.common.ui.compose.theme.TextColor
 import talrilia.ButtonWidgetDomain
 
@@ -31,7 +31,7 @@ internal object TestButtonWidgetDomainChoicesClosure2 : Function0<List<ButtonWid
                     iconRightColor = ButtonWidgetPreviewData.arrowIcon,
                     arrowIconRepresentationColor = TextColor.White,
                     modifier = h2_2.w(Modifier),
-                    horizontalAlignment = CoachingSessionsContent.primaryAlignment,
+                    horizontalAlignment = Alignments.left,
                     useFullWidth = false
                 )
             )
@@ -45,7 +45,7 @@ internal object TestButtonWidgetDomainChoicesClosure2 : Function0<List<ButtonWid
                     iconRightColor = ButtonWidgetPreviewData.arrowIcon,
                     arrowIconRepresentationColor = TextColor.White,
                     modifier = h2_2.w(Modifier),
-                    horizontalAlignment = CoachingSessionsContent.secondaryAlignment,
+                    horizontalAlignment = Alignments.center,
                     useFullWidth = false
                 )
             )
@@ -59,7 +59,7 @@ internal object TestButtonWidgetDomainChoicesClosure2 : Function0<List<ButtonWid
                     iconRightColor = ButtonWidgetPreviewData.arrowIcon,
                     arrowIconRepresentationColor = TextColor.White,
                     modifier = h2_2.w(Modifier),
-                    horizontalAlignment = CoachingSessionsContent.tertiaryAlignment,
+                    horizontalAlignment = Alignments.right,
                     useFullWidth = false
                 )
             )
@@ -73,7 +73,7 @@ internal object TestButtonWidgetDomainChoicesClosure2 : Function0<List<ButtonWid
                     iconRightColor = ButtonWidgetPreviewData.arrowIcon,
                     arrowIconRepresentationColor = TextColor.White,
                     modifier = h2_2.w(Modifier),
-                    horizontalAlignment = CoachingSessionsContent.primaryAlignment,
+                    horizontalAlignment = Alignments.left,
                     useFullWidth = true
                 )
             )
@@ -88,7 +88,7 @@ internal object TestButtonWidgetDomainChoicesClosure2 : Function0<List<ButtonWid
                     iconRightColor = ButtonWidgetPreviewData.arrowIcon,
                     arrowIconRepresentationColor = TextColor.Accent,
                     modifier = h2_2.w(Modifier),
-                    horizontalAlignment = CoachingSessionsContent.primaryAlignment,
+                    horizontalAlignment = Alignments.left,
                     useFullWidth = false
                 )
             )
@@ -103,7 +103,7 @@ internal object TestButtonWidgetDomainChoicesClosure2 : Function0<List<ButtonWid
                     iconRightColor = ButtonWidgetPreviewData.arrowIcon,
                     arrowIconRepresentationColor = TextColor.Accent,
                     modifier = h2_2.f(Modifier),
-                    horizontalAlignment = CoachingSessionsContent.primaryAlignment,
+                    horizontalAlignment = Alignments.left,
                     useFullWidth = false
                 )
             )
@@ -117,7 +117,7 @@ internal object TestButtonWidgetDomainChoicesClosure2 : Function0<List<ButtonWid
                     iconRightColor = ButtonWidgetPreviewData.arrowIcon,
                     arrowIconRepresentationColor = TextColor.Accent,
                     modifier = h2_2.f(Modifier),
-                    horizontalAlignment = CoachingSessionsContent.primaryAlignment,
+                    horizontalAlignment = Alignments.left,
                     useFullWidth = true
                 )
             )

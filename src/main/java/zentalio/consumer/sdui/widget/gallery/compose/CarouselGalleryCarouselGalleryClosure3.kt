@@ -19,7 +19,7 @@ internal class CarouselGalleryCarouselGalleryClosure3(
     override fun invoke(
         composer: Composer, i: Int
     ) {
-        CarouselGallery(
+        GalleryComposables.carouselGallery(
             images,
             ratio,
             onImageClicked,

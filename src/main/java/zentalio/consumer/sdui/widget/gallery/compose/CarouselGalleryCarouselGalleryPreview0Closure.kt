@@ -13,7 +13,7 @@ internal class CarouselGalleryCarouselGalleryPreview0Closure(private val changed
         if (flags == 0 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            CarouselGalleryPreview(GalleryPreviewData.images, false, composer, 8, 2)
+            GalleryComposables.carouselGalleryPreview(GalleryPreviewData.images, false, composer, 8, 2)
         }
         val scope = composer.endRestartGroup()
         // Registers a fresh closure carrying the updated flags, so a later invalidation recomposes

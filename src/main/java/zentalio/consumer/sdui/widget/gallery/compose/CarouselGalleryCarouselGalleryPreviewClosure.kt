@@ -14,7 +14,7 @@ internal class CarouselGalleryCarouselGalleryPreviewClosure(
         }
         // Ratio 1.75 and no click handler are passed explicitly; default flag 4 lets
         // CarouselGallery pick its own handler.
-        CarouselGallery(
+        GalleryComposables.carouselGallery(
             images,
             1.75f,
             null,

@@ -19,7 +19,7 @@ internal class CarouselGalleryCarouselGalleryPreviewClosure2(
         composer: Composer,
         i: Int
     ) {
-        CarouselGalleryPreview(
+        GalleryComposables.carouselGalleryPreview(
             images,
             darkTheme,
             composer,

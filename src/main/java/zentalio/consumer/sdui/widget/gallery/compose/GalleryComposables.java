@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.h2_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.v;
-import androidx.compose.foundation.lazy.u_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.r2_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -250,7 +250,7 @@ public abstract class GalleryComposables {
         composerImpl.endNode();
 
         // Thumbnail row, scrolled to the selected image
-        u_2 listState = androidx.compose.foundation.lazy.w_2.a(composerImpl);
+        LazyListState listState = androidx.compose.foundation.lazy.w_2.a(composerImpl);
         Object selectedValue = currentIndex.getValue();
         composerImpl.startReplaceableGroup(547664600);
         boolean stateChanged = composerImpl.changed(listState);
@@ -377,12 +377,12 @@ public abstract class GalleryComposables {
                 c_2.y(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
             }
             a0_2.q(composerImpl, rowMaterialized, androidx.compose.ui.node.f_2.d);
-            androidx.compose.foundation.layout.e2_2 rowScope = androidx.compose.foundation.layout.e2_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(1615298075);
             Iterator imageIterator = row.iterator();
             while (imageIterator.hasNext()) {
                 ScreenWidgetImage screenWidgetImage = (ScreenWidgetImage) imageIterator.next();
-                Modifier cellModifier = rowScope.b(modifier, true);
+                Modifier cellModifier = rowScope.weight(modifier, 1.0F, true);
                 composerImpl.startReplaceableGroup(-537174969);
                 // The click lambda is rebuilt only when the click callback's parameter bits (mask
                 // 0x380) report a change, or when the slot is still empty on first composition.
@@ -402,7 +402,7 @@ public abstract class GalleryComposables {
             composerImpl.startReplaceableGroup(-2143827682);
             // A single image in a row still takes only its half of the width
             if (row.size() == 1) {
-                androidx.compose.foundation.layout.b_2.e(rowScope.b(modifier, true), composerImpl);
+                androidx.compose.foundation.layout.b_2.e(rowScope.weight(modifier, 1.0F, true), composerImpl);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();

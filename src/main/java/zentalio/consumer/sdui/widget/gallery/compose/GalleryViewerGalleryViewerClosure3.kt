@@ -17,7 +17,7 @@ internal class GalleryViewerGalleryViewerClosure3(
      * forces it to recompose instead of skipping.
      */
     override fun invoke(composer: Composer, index: Int) {
-        GalleryViewer(
+        GalleryComposables.galleryViewer(
             isGalleryViewerVisible,
             selectedImage,
             allImages,

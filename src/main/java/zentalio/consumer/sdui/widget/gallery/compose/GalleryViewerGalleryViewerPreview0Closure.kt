@@ -31,7 +31,7 @@ internal class GalleryViewerGalleryViewerPreview0Closure(
             )
             // The selected image is taken from the same list passed as allImages, so the selection
             // is always one of the shown images.
-            GalleryViewerPreview(
+            GalleryComposables.galleryViewerPreview(
                 false,
                 w_2.z0(previewImages) as ScreenWidgetImage,
                 previewImages,

@@ -14,7 +14,7 @@ internal class GalleryViewerGalleryViewerPreviewClosure(
         // Skips only when the flags mark nothing changed (value 2 under mask 0xB) and the composer
         // allows skipping.
         if (index and 0xB != 2 || !composer.skipping) {
-            GalleryViewer(
+            GalleryComposables.galleryViewer(
                 isGalleryViewerVisible,
                 selectedImage,
                 allImages,

@@ -17,7 +17,7 @@ internal class GalleryViewerGalleryViewerPreviewClosure2(
      * recomposition through bit 1.
      */
     override fun invoke(composer: Composer, index: Int) {
-        GalleryViewerPreview(
+        GalleryComposables.galleryViewerPreview(
             darkTheme,
             selectedImage,
             allImages,

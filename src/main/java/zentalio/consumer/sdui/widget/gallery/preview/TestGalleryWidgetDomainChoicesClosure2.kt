@@ -17,112 +17,112 @@ internal object TestGalleryWidgetDomainChoicesClosure2 :
                 // Basic grid layout with title and subtitle
                 add(
                     GalleryData(
-                        showTitle = true,
-                        title = welcomeTitle,
-                        showDetail = true,
-                        detail = welcomeSubtitle,
-                        layout = ScreenWidgetGalleryLayout.GRID,
-                        sizeMultiplier = 1.0f,
-                        choices = images.take(1),
-                        onImageClicked = null
+                        welcomeTitle,
+                        true,
+                        welcomeSubtitle,
+                        true,
+                        ScreenWidgetGalleryLayout.GRID,
+                        1.0f,
+                        images.take(1),
+                        null
                     )
                 )
 
                 // Grid layout without title
                 add(
                     GalleryData(
-                        showTitle = false,
-                        title = welcomeTitle,
-                        showDetail = true,
-                        detail = welcomeSubtitle,
-                        layout = ScreenWidgetGalleryLayout.GRID,
-                        sizeMultiplier = 0.75f,
-                        choices = images.take(1),
-                        onImageClicked = null
+                        welcomeTitle,
+                        false,
+                        welcomeSubtitle,
+                        true,
+                        ScreenWidgetGalleryLayout.GRID,
+                        0.75f,
+                        images.take(1),
+                        null
                     )
                 )
 
                 // Grid layout without subtitle
                 add(
                     GalleryData(
-                        showTitle = true,
-                        title = welcomeTitle,
-                        showDetail = false,
-                        detail = welcomeSubtitle,
-                        layout = ScreenWidgetGalleryLayout.GRID,
-                        sizeMultiplier = 0.75f,
-                        choices = images.take(1),
-                        onImageClicked = null
+                        welcomeTitle,
+                        true,
+                        welcomeSubtitle,
+                        false,
+                        ScreenWidgetGalleryLayout.GRID,
+                        0.75f,
+                        images.take(1),
+                        null
                     )
                 )
 
                 // Grid layout with no title or subtitle
                 add(
                     GalleryData(
-                        showTitle = false,
-                        title = welcomeTitle,
-                        showDetail = false,
-                        detail = welcomeSubtitle,
-                        layout = ScreenWidgetGalleryLayout.GRID,
-                        sizeMultiplier = 1.75f,
-                        choices = images.take(1),
-                        onImageClicked = null
+                        welcomeTitle,
+                        false,
+                        welcomeSubtitle,
+                        false,
+                        ScreenWidgetGalleryLayout.GRID,
+                        1.75f,
+                        images.take(1),
+                        null
                     )
                 )
 
                 // Grid layout with multiple images
                 add(
                     GalleryData(
-                        showTitle = true,
-                        title = welcomeTitle,
-                        showDetail = false,
-                        detail = welcomeSubtitle,
-                        layout = ScreenWidgetGalleryLayout.GRID,
-                        sizeMultiplier = 1.0f,
-                        choices = images.take(3),
-                        onImageClicked = null
+                        welcomeTitle,
+                        true,
+                        welcomeSubtitle,
+                        false,
+                        ScreenWidgetGalleryLayout.GRID,
+                        1.0f,
+                        images.take(3),
+                        null
                     )
                 )
 
                 // Grid layout with four images
                 add(
                     GalleryData(
-                        showTitle = true,
-                        title = welcomeTitle,
-                        showDetail = false,
-                        detail = welcomeSubtitle,
-                        layout = ScreenWidgetGalleryLayout.GRID,
-                        sizeMultiplier = 1.0f,
-                        choices = images.take(4),
-                        onImageClicked = null
+                        welcomeTitle,
+                        true,
+                        welcomeSubtitle,
+                        false,
+                        ScreenWidgetGalleryLayout.GRID,
+                        1.0f,
+                        images.take(4),
+                        null
                     )
                 )
 
                 // Horizontal layout
                 add(
                     GalleryData(
-                        showTitle = true,
-                        title = welcomeTitle,
-                        showDetail = false,
-                        detail = welcomeSubtitle,
-                        layout = ScreenWidgetGalleryLayout.HORIZONTAL,
-                        sizeMultiplier = 1.0f,
-                        choices = images.take(4),
-                        onImageClicked = null
+                        welcomeTitle,
+                        true,
+                        welcomeSubtitle,
+                        false,
+                        ScreenWidgetGalleryLayout.HORIZONTAL,
+                        1.0f,
+                        images.take(4),
+                        null
                     )
                 )
 
                 // Carousel layout
                 add(
                     GalleryData(
-                        showTitle = true,
-                        title = welcomeTitle,
-                        showDetail = false,
-                        detail = welcomeSubtitle,
-                        layout = ScreenWidgetGalleryLayout.CAROUSEL,
-                        sizeMultiplier = 1.0f,
-                        choices = images.take(4),
-                        onImageClicked = null
+                        welcomeTitle,
+                        true,
+                        welcomeSubtitle,
+                        false,
+                        ScreenWidgetGalleryLayout.CAROUSEL,
+                        1.0f,
+                        images.take(4),
+                        null
                     )
                 )
             }

@@ -33,7 +33,7 @@ internal class ProductsWidgetHorizontalItems(
             p2.skipToGroupEnd()
         } else {
             // Each item takes half of the screen width
-            val screenWidth = p2.consume(LocalConfiguration).screenWidthDp / 2
+            val screenWidth = (p2.consume(LocalConfiguration).screenWidthDp / 2).toFloat()
             // The width modifier is passed explicitly, so the default mask is 0, unlike the
             // carousel.
             ProductsWidgetItemFrame(domain, p1, h2_2.s(Modifier, screenWidth), events.onProductItemClicked, p2, (intVal and 112) or 8, 0)

@@ -2,6 +2,7 @@
 
 package zentalio.consumer.sdui.widget.products.compose
 
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.r_2
 import androidx.compose.runtime.internal.b_2
 import zentalio.consumer.sdui.widget.products.ProductsWidgetActionEvents
@@ -10,8 +11,8 @@ import zentalio.consumer.sdui.widget.products.domain.ProductsWidgetDomain
 internal class ProductsWidgetHorizontalProductsWidgetHorizontalClosure(
     private val domain: ProductsWidgetDomain,
     private val events: ProductsWidgetActionEvents
-) : (r_2) -> Unit {
-    override fun invoke(p0: r_2) {
+) : (LazyListScope) -> Unit {
+    override fun invoke(p0: LazyListScope) {
         // There is one lazy item per product. An empty list composes no items.
         val products = domain.products
         val itemContent = ProductsWidgetHorizontalItems(domain, events)

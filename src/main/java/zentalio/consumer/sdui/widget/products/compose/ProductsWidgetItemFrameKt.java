@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.w0;
+import androidx.compose.ui.graphics.Shadows;
 import androidx.compose.ui.graphics.w_2;
 import androidx.compose.ui.j_2;
 import androidx.compose.ui.layout.m_2;
@@ -256,7 +256,7 @@ public abstract class ProductsWidgetItemFrameKt {
                     m5_2.b(title, androidx.compose.foundation.layout.b_2.v(boxScope.b(companion, a3.l_2.z), 8), titleColor, 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 1, 0, null,
                             AppTypography.textStyle(null, 0L, 0, TextColor.White, null,
-                            new w0(w_2.b, androidx.compose.material.f_2.k(2.0F, 2.0F), 4.0F), $composer, 23), $composer, 384, 3120,
+                            Shadows.shadow(w_2.b, androidx.compose.material.f_2.k(2.0F, 2.0F), 4.0F), $composer, 23), $composer, 384, 3120,
                             55288);
                 }
                 $composer.endReplaceableGroup();
@@ -266,7 +266,7 @@ public abstract class ProductsWidgetItemFrameKt {
                     // Title drawn in a column below the image
                     $composer.startReplaceableGroup(21874407);
                     Modifier columnModifier = h2_2.f(companion);
-                    androidx.compose.foundation.layout.g_2 verticalArrangement = androidx.compose.foundation.layout.l_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.l_2.c;
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a3.l_2.U;
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.a(verticalArrangement, horizontalAlignment, $composer, 0);
                     int columnKeyHash = $composer.getCompoundKeyHash();

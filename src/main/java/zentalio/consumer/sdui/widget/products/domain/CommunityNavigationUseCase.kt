@@ -27,7 +27,7 @@ class CommunityNavigationUseCase(
         val sessionCookie = cookieUseCase.fetchSessionCookie()
         screenNavigation.navigate(
             MyWebView(
-                params = MyWebViewParams(
+                MyWebViewParams(
                     title = "",
                     url = communityUrl,
                     cookie = sessionCookie,

@@ -17,13 +17,13 @@ internal object TestProductsWidgetDomainChoicesClosure2 : () -> List<ProductsWid
         val list = ArrayList<ProductsWidgetDomain>()
         list.add(
             ProductsWidgetDomain(
-                TestProductsWidgetDomain.nextId++,
+                TestProductsWidgetDomainProvider.nextId++,
                 "Monkey Demo",
                 ScreenWidgetProductsLayout.CAROUSEL,
                 true,
                 ScreenWidgetTitlePosition.OVER_IMAGE,
                 listOf(
-                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomain.courseImageUrl, ScreenWidgetProductType.COURSE, true, false, false),
+                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomainProvider.courseImageUrl, ScreenWidgetProductType.COURSE, true, false, false),
                     ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", null, ScreenWidgetProductType.COMMUNITY, true, false, false),
                 ),
             )
@@ -32,13 +32,13 @@ internal object TestProductsWidgetDomainChoicesClosure2 : () -> List<ProductsWid
         // under the image instead of over it.
         list.add(
             ProductsWidgetDomain(
-                TestProductsWidgetDomain.nextId++,
+                TestProductsWidgetDomainProvider.nextId++,
                 "Monkey Demo",
                 ScreenWidgetProductsLayout.CAROUSEL,
                 true,
                 ScreenWidgetTitlePosition.UNDER_IMAGE,
                 listOf(
-                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomain.courseImageUrl, ScreenWidgetProductType.COURSE, false, false, false),
+                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomainProvider.courseImageUrl, ScreenWidgetProductType.COURSE, false, false, false),
                     ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", null, ScreenWidgetProductType.COMMUNITY, false, false, false),
                 ),
             )
@@ -47,31 +47,31 @@ internal object TestProductsWidgetDomainChoicesClosure2 : () -> List<ProductsWid
         // item id must tolerate duplicates.
         list.add(
             ProductsWidgetDomain(
-                TestProductsWidgetDomain.nextId++,
+                TestProductsWidgetDomainProvider.nextId++,
                 "Ape Wrestle",
                 ScreenWidgetProductsLayout.HORIZONTAL,
                 true,
                 ScreenWidgetTitlePosition.OVER_IMAGE,
                 listOf(
-                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomain.courseImageUrl, ScreenWidgetProductType.COURSE, true, false, false),
-                    ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", TestProductsWidgetDomain.communityImageUrl, ScreenWidgetProductType.COMMUNITY, false, false, false),
-                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomain.courseImageUrl, ScreenWidgetProductType.COURSE, false, false, false),
-                    ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", TestProductsWidgetDomain.communityImageUrl, ScreenWidgetProductType.COMMUNITY, true, false, false),
+                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomainProvider.courseImageUrl, ScreenWidgetProductType.COURSE, true, false, false),
+                    ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", TestProductsWidgetDomainProvider.communityImageUrl, ScreenWidgetProductType.COMMUNITY, false, false, false),
+                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomainProvider.courseImageUrl, ScreenWidgetProductType.COURSE, false, false, false),
+                    ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", TestProductsWidgetDomainProvider.communityImageUrl, ScreenWidgetProductType.COMMUNITY, true, false, false),
                 ),
             )
         )
         list.add(
             ProductsWidgetDomain(
-                TestProductsWidgetDomain.nextId++,
+                TestProductsWidgetDomainProvider.nextId++,
                 "Ape Wrestle",
                 ScreenWidgetProductsLayout.HORIZONTAL,
                 true,
                 ScreenWidgetTitlePosition.UNDER_IMAGE,
                 listOf(
-                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomain.courseImageUrl, ScreenWidgetProductType.COURSE, true, false, false),
-                    ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", TestProductsWidgetDomain.communityImageUrl, ScreenWidgetProductType.COMMUNITY, true, false, false),
-                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomain.courseImageUrl, ScreenWidgetProductType.COURSE, true, false, false),
-                    ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", TestProductsWidgetDomain.communityImageUrl, ScreenWidgetProductType.COMMUNITY, true, false, false),
+                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomainProvider.courseImageUrl, ScreenWidgetProductType.COURSE, true, false, false),
+                    ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", TestProductsWidgetDomainProvider.communityImageUrl, ScreenWidgetProductType.COMMUNITY, true, false, false),
+                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomainProvider.courseImageUrl, ScreenWidgetProductType.COURSE, true, false, false),
+                    ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", TestProductsWidgetDomainProvider.communityImageUrl, ScreenWidgetProductType.COMMUNITY, true, false, false),
                 ),
             )
         )
@@ -79,31 +79,31 @@ internal object TestProductsWidgetDomainChoicesClosure2 : () -> List<ProductsWid
         // samples.
         list.add(
             ProductsWidgetDomain(
-                TestProductsWidgetDomain.nextId++,
+                TestProductsWidgetDomainProvider.nextId++,
                 "Ape Wrestle",
                 ScreenWidgetProductsLayout.CAROUSEL,
                 false,
                 ScreenWidgetTitlePosition.UNDER_IMAGE,
                 listOf(
-                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomain.courseImageUrl, ScreenWidgetProductType.COURSE, true, false, false),
-                    ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", TestProductsWidgetDomain.communityImageUrl, ScreenWidgetProductType.COMMUNITY, true, false, false),
-                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomain.courseImageUrl, ScreenWidgetProductType.COURSE, false, false, false),
-                    ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", TestProductsWidgetDomain.communityImageUrl, ScreenWidgetProductType.COMMUNITY, false, false, false),
+                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomainProvider.courseImageUrl, ScreenWidgetProductType.COURSE, true, false, false),
+                    ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", TestProductsWidgetDomainProvider.communityImageUrl, ScreenWidgetProductType.COMMUNITY, true, false, false),
+                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomainProvider.courseImageUrl, ScreenWidgetProductType.COURSE, false, false, false),
+                    ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", TestProductsWidgetDomainProvider.communityImageUrl, ScreenWidgetProductType.COMMUNITY, false, false, false),
                 ),
             )
         )
         list.add(
             ProductsWidgetDomain(
-                TestProductsWidgetDomain.nextId++,
+                TestProductsWidgetDomainProvider.nextId++,
                 "Ape Wrestle",
                 ScreenWidgetProductsLayout.HORIZONTAL,
                 false,
                 ScreenWidgetTitlePosition.UNDER_IMAGE,
                 listOf(
-                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomain.courseImageUrl, ScreenWidgetProductType.COURSE, true, false, false),
-                    ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", TestProductsWidgetDomain.communityImageUrl, ScreenWidgetProductType.COMMUNITY, true, false, false),
-                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomain.courseImageUrl, ScreenWidgetProductType.COURSE, true, false, false),
-                    ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", TestProductsWidgetDomain.communityImageUrl, ScreenWidgetProductType.COMMUNITY, true, false, false),
+                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomainProvider.courseImageUrl, ScreenWidgetProductType.COURSE, true, false, false),
+                    ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", TestProductsWidgetDomainProvider.communityImageUrl, ScreenWidgetProductType.COMMUNITY, true, false, false),
+                    ProductsWidgetItemDomain(12147615031L, "[5.30.24] Monkey King One Time", TestProductsWidgetDomainProvider.courseImageUrl, ScreenWidgetProductType.COURSE, true, false, false),
+                    ProductsWidgetItemDomain(12147577188L, "Advanced Mountain Biking", TestProductsWidgetDomainProvider.communityImageUrl, ScreenWidgetProductType.COMMUNITY, true, false, false),
                 ),
             )
         )

@@ -17,12 +17,12 @@ public abstract class TestProductsWidgetDomainProvider {
 
     public static long nextId = 1;
 
-    public static final String sampleImage = SampleImages.sampleUrl;
+    public static final String courseImageUrl = SampleImages.sampleUrl;
 
-    public static final String sampleImage2 = SampleImages.sampleUrl2;
+    public static final String communityImageUrl = SampleImages.sampleUrl2;
 
     // Cycles through the sample choices by index.
-    public static ProductsWidgetDomain choice(int index) {
+    public static ProductsWidgetDomain getChoice(int index) {
         Lazy lazy = choices;
         // Example: index 7 with 3 samples gives sample 1. A negative index yields a negative
         // remainder and throws IndexOutOfBoundsException.

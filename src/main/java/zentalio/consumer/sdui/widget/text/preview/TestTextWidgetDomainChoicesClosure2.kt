@@ -12,15 +12,15 @@ internal object TestTextWidgetDomainChoicesClosure2 : () -> List<TextChoice> {
         return arrayListOf<TextChoice>().apply {
             // The first four entries cover every showTitle/showSubtitle combination at LEFT
             // alignment, with the same sample text throughout so only the flags differ.
-            add(TextChoice(title = TestTextWidgetSamples.title, showTitle = true, subtitle = TestTextWidgetSamples.subtitle, showSubtitle = true, description = TestTextWidgetSamples.description, alignment = ScreenWidgetAlignment.LEFT))
-            add(TextChoice(title = TestTextWidgetSamples.title, showTitle = false, subtitle = TestTextWidgetSamples.subtitle, showSubtitle = true, description = TestTextWidgetSamples.description, alignment = ScreenWidgetAlignment.LEFT))
-            add(TextChoice(title = TestTextWidgetSamples.title, showTitle = true, subtitle = TestTextWidgetSamples.subtitle, showSubtitle = false, description = TestTextWidgetSamples.description, alignment = ScreenWidgetAlignment.LEFT))
-            add(TextChoice(title = TestTextWidgetSamples.title, showTitle = false, subtitle = TestTextWidgetSamples.subtitle, showSubtitle = false, description = TestTextWidgetSamples.description, alignment = ScreenWidgetAlignment.LEFT))
+            add(TextChoice(TestTextWidgetDomain.title, true, TestTextWidgetDomain.subtitle, true, TestTextWidgetDomain.description, ScreenWidgetAlignment.LEFT))
+            add(TextChoice(TestTextWidgetDomain.title, false, TestTextWidgetDomain.subtitle, true, TestTextWidgetDomain.description, ScreenWidgetAlignment.LEFT))
+            add(TextChoice(TestTextWidgetDomain.title, true, TestTextWidgetDomain.subtitle, false, TestTextWidgetDomain.description, ScreenWidgetAlignment.LEFT))
+            add(TextChoice(TestTextWidgetDomain.title, false, TestTextWidgetDomain.subtitle, false, TestTextWidgetDomain.description, ScreenWidgetAlignment.LEFT))
             // From here only the alignment varies, with both title and subtitle shown.
-            add(TextChoice(title = TestTextWidgetSamples.title, showTitle = true, subtitle = TestTextWidgetSamples.subtitle, showSubtitle = true, description = TestTextWidgetSamples.description, alignment = ScreenWidgetAlignment.CENTER))
-            add(TextChoice(title = TestTextWidgetSamples.title, showTitle = true, subtitle = TestTextWidgetSamples.subtitle, showSubtitle = true, description = TestTextWidgetSamples.description, alignment = ScreenWidgetAlignment.RIGHT))
+            add(TextChoice(TestTextWidgetDomain.title, true, TestTextWidgetDomain.subtitle, true, TestTextWidgetDomain.description, ScreenWidgetAlignment.CENTER))
+            add(TextChoice(TestTextWidgetDomain.title, true, TestTextWidgetDomain.subtitle, true, TestTextWidgetDomain.description, ScreenWidgetAlignment.RIGHT))
             // UNKNOWN is included so the fallback alignment path is rendered too.
-            add(TextChoice(title = TestTextWidgetSamples.title, showTitle = true, subtitle = TestTextWidgetSamples.subtitle, showSubtitle = true, description = TestTextWidgetSamples.description, alignment = ScreenWidgetAlignment.UNKNOWN))
+            add(TextChoice(TestTextWidgetDomain.title, true, TestTextWidgetDomain.subtitle, true, TestTextWidgetDomain.description, ScreenWidgetAlignment.UNKNOWN))
         }
     }
 }

@@ -4,14 +4,14 @@ import android.util.Size;
 
 import androidx.compose.runtime.MutableState;
 
-import coil.request.h_2;
-import coil.request.o_2;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
 
 /**
  * Image request listener that writes results into two Compose states; onCancel and onStart do
  * nothing.
  */
-public final class IntrinsicSizeListener implements h_2 {
+public final class IntrinsicSizeListener implements ImageRequest.Listener {
 
     public final MutableState nullableSizeState;
 
@@ -23,24 +23,24 @@ public final class IntrinsicSizeListener implements h_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onError(ImageRequest request, coil.request.ErrorResult result) {
         // On this callback the nullable state is cleared to null; sizeState keeps its last value.
         this.nullableSizeState.setValue(null);
     }
 
     @Override
-    public final void onCancel() {
+    public final void onCancel(ImageRequest request) {
     }
 
     @Override
-    public final void onStart() {
+    public final void onStart(ImageRequest request) {
     }
 
     @Override
-    public final void b(o_2 result) {
+    public final void onSuccess(ImageRequest request, SuccessResult result) {
         // Uses the drawable's intrinsic pixel size; a drawable without one reports -1 for that
         // side.
-        Size size = new Size(result.a.getIntrinsicWidth(), result.a.getIntrinsicHeight());
+        Size size = new Size(result.getDrawable().getIntrinsicWidth(), result.getDrawable().getIntrinsicHeight());
         MutableState state = this.sizeState;
         state.setValue(size);
     }

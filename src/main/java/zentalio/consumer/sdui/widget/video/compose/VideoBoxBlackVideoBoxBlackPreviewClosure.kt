@@ -19,7 +19,7 @@ internal class VideoBoxBlackVideoBoxBlackPreviewClosure(private val changed: Int
     if (changedFlags == 0 && impl.skipping) {
       impl.skipToGroupEnd()
     } else {
-      AppTheme(false, VideoBoxBlackSingletons.videoBoxBlackLambda, impl, 48, 1)
+      AppTheme(false, VideoBoxBlackSingletons.lambda1, impl, 48, 1)
     }
     // When a scope exists, a fresh closure holding the same flags is stored on it for the next
     // re-run.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package zentalio.consumer.sdui.widget.video.compose
 
 import androidx.compose.foundation.layout.h2_2
@@ -6,7 +8,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.constraintlayout.compose.s_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.constrainAs
 
 import zentalio.consumer.common.media.video.MediaVideoScreen
 import zentalio.consumer.common.media.video.MediaVideoScreenEvents
@@ -17,7 +20,7 @@ import zentalio.consumer.common.ui.compose.theme.ThemeDimens
 import kotlin.jvm.internal.Lambda
 
 class VideoDialogVideoDialogContentsInlinedConstraintLayoutClosure2(
-  private val scope: s_2,
+  private val scope: ConstraintLayoutScope,
   private val changed: Int,
   private val onHelpersChanged: () -> Unit,
   private val events: MediaVideoScreenEvents,
@@ -30,11 +33,11 @@ class VideoDialogVideoDialogContentsInlinedConstraintLayoutClosure2(
     if (flags and 0xb != 2 || (otter as Composer).skipping.not()) {
       // The helpers value is read before the layout body runs so a change can be detected at the
       // end.
-      val helpersHashCode = scope.b
-      scope.e()
-      val refs = scope.d()
-      val closeRef = refs.D()
-      val videoRef = refs.E()
+      val helpersHashCode = scope.helpersHashCode
+      scope.reset()
+      val refs = scope.createRefs()
+      val closeRef = refs.component1()
+      val videoRef = refs.component2()
 
       @Suppress("NAME_SHADOWING")
       val otter = otter as Composer
@@ -87,12 +90,12 @@ class VideoDialogVideoDialogContentsInlinedConstraintLayoutClosure2(
       // sees the size.
       val events = events.copy(onVideoSizeChanged = onVideoSizeChanged)
       // Video
-      val videoModifier = s_2.b(h2_2.f(androidx.compose.ui.Modifier), videoRef) { constrainAs ->
-        val constraintLayoutParent = constrainAs.c
-        com.bumptech.glide.c_2.e0(constrainAs.e, constraintLayoutParent.c, 0f, 6)
-        com.bumptech.glide.c_2.e0(constrainAs.g, constraintLayoutParent.e, 0f, 6)
-        androidx.compose.ui.semantics.k_2.z(constrainAs.d, constraintLayoutParent.b, 0f, 6)
-        androidx.compose.ui.semantics.k_2.z(constrainAs.f, constraintLayoutParent.d, 0f, 6)
+      val videoModifier = constrainAs(scope, h2_2.f(androidx.compose.ui.Modifier), videoRef) { constrainAs ->
+        val constraintLayoutParent = constrainAs.parent
+        com.bumptech.glide.c_2.e0(constrainAs.top, constraintLayoutParent.top, 0f, 6)
+        com.bumptech.glide.c_2.e0(constrainAs.bottom, constraintLayoutParent.bottom, 0f, 6)
+        androidx.compose.ui.semantics.k_2.z(constrainAs.start, constraintLayoutParent.start, 0f, 6)
+        androidx.compose.ui.semantics.k_2.z(constrainAs.end, constraintLayoutParent.end, 0f, 6)
       }
       MediaVideoScreen(
         source,
@@ -121,12 +124,12 @@ class VideoDialogVideoDialogContentsInlinedConstraintLayoutClosure2(
       q2_2.a(
         onClose,
         androidx.compose.foundation.layout.b_2.v(
-          s_2.b(androidx.compose.ui.Modifier, closeRef) { constrainAs ->
-            val constraintLayoutParent = constrainAs.c
+          constrainAs(scope, androidx.compose.ui.Modifier, closeRef) { constrainAs ->
+            val constraintLayoutParent = constrainAs.parent
             // The close button is pinned to two edges of the parent and padded by the theme
             // padding.
-            com.bumptech.glide.c_2.e0(constrainAs.e, constraintLayoutParent.c, 0f, 6)
-            androidx.compose.ui.semantics.k_2.z(constrainAs.f, constraintLayoutParent.d, 0f, 6)
+            com.bumptech.glide.c_2.e0(constrainAs.top, constraintLayoutParent.top, 0f, 6)
+            androidx.compose.ui.semantics.k_2.z(constrainAs.end, constraintLayoutParent.end, 0f, 6)
           },
           ThemeDimens.padding
         ),
@@ -138,7 +141,7 @@ class VideoDialogVideoDialogContentsInlinedConstraintLayoutClosure2(
         12
       )
       // Let the layout re-measure when its helpers changed during this composition
-      if (scope.b != helpersHashCode) onHelpersChanged()
+      if (scope.helpersHashCode != helpersHashCode) onHelpersChanged()
     }
     else (otter as Composer).skipToGroupEnd()
   }

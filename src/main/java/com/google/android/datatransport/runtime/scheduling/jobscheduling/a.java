@@ -4,7 +4,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 
 /**
  * App lambda group (R8 merged under this library package name): the int passed at construction
- * picks the body. Only the selectors written below exist yet.
+ * picks the body.
  */
 public final class a implements Runnable {
     public final int c;
@@ -26,9 +26,29 @@ public final class a implements Runnable {
                     e.printStackTrace();
                 }
                 return;
+            case 2:
+            case 3:
+            case 7: {
+                // Loading state off (OnboardingParentActivity 2, ParentActivity 3, PostActivity 7):
+                // posted to the UI thread, hides the shared loading dialog if it is showing.
+                android.app.Dialog loading = com.bumptech.glide.c_2.d;
+                if (loading != null && loading.isShowing()) {
+                    try {
+                        loading.dismiss();
+                    } catch (RuntimeException ignored) {
+                        // The window may already be gone with its activity.
+                    }
+                }
+                com.bumptech.glide.c_2.d = null;
+                return;
+            }
+            case 4:
+            case 6:
+                // Back pressed while the shared alert (download) dialog shows (MyHostActivity 4,
+                // PostActivity 6): the dialog is closed; the caller then shows "canceled".
+                com.bumptech.glide.c_2.C();
+                return;
             default:
-                // Selectors 2, 3, 4, 6 and 7 (loading/download dialogs of the legacy activities)
-                // belong to those activities' part and are not written here yet.
                 throw new IllegalArgumentException("selector " + this.c);
         }
     }

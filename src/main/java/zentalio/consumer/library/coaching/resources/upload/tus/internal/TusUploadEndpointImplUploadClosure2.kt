@@ -51,20 +51,20 @@ internal class TusUploadEndpointImplUploadClosure2(
                     a()
                     // Paused is read again here so that a pause reports Cancelled and not success.
                     val result = if (endpoint.paused.get()) {
-                        UploadResult(fault = Cancelled)
+                        UploadResult(null, Cancelled, 1)
                     } else {
                         val success = UploadSuccess(
                             a.toUriWrapper(),
                             params.fileName,
                         )
-                        UploadResult(success = success)
+                        UploadResult(success, null, 2)
                     }
                     listener.onResult(fileToUpload, result)
                 }
             }
         } catch (e: ResumingNotEnabledException) {
             AppLogger.d("ResumingNotEnabledException: ${e.message}")
-            listener.onResult(fileToUpload, UploadResult(fault = UploadError(e.message ?: "Resuming not enabled")))
+            listener.onResult(fileToUpload, UploadResult(null, UploadError(e.message ?: "Resuming not enabled"), 1))
         } catch (e: ProtocolException) {
             AppLogger.d("ProtocolException: ${e.message}")
             // Only 401 and 403 get their own faults, and any other status falls back to
@@ -74,10 +74,10 @@ internal class TusUploadEndpointImplUploadClosure2(
                 403 -> Forbidden
                 else -> null
             } ?: UploadError(e.message ?: "Unknown protocol exception error")
-            listener.onResult(fileToUpload, UploadResult(fault = fault))
+            listener.onResult(fileToUpload, UploadResult(null, fault, 1))
         } catch (e: Exception) {
             AppLogger.d("Exception: ${e.message}")
-            listener.onResult(fileToUpload, UploadResult(fault = UploadError(e.message ?: "Unknown error")))
+            listener.onResult(fileToUpload, UploadResult(null, UploadError(e.message ?: "Unknown error"), 1))
         } finally {
             // Both flags are reset on every path, including failures, so a new upload can start
             // unpaused.

@@ -6,13 +6,13 @@ import resources.UriUseCase;
  * Bundles the three collaborators used to build a video source; each is required and rejected at
  * construction if null.
  */
-public final class VideoSourceUseCases {
+public final class MediaVideoSourceUseCase {
 
   public final zentalio.consumer.common.media.video.pieces.MediaVideoSource createMediaVideoSource;
   public final UriUseCase uriUseCase;
   public final MediaVideoUrlUseCase mediaVideoUrlUseCase;
 
-  public VideoSourceUseCases(
+  public MediaVideoSourceUseCase(
     zentalio.consumer.common.media.video.pieces.MediaVideoSource createMediaVideoSource,
     UriUseCase uriUseCase,
     MediaVideoUrlUseCase mediaVideoUrlUseCase

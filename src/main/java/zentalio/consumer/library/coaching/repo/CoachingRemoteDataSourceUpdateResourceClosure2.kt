@@ -1,0 +1,22 @@
+package zentalio.consumer.library.coaching.repo
+
+import zentalio.consumer.common.network.dranerio.data.ResourcesResponse2
+import zentalio.consumer.common.network.dranerio.data.UpdateResourceBody
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Replaces one resource of a session with the given body.
+ */
+internal class CoachingRemoteDataSourceUpdateResourceClosure2(
+    private val source: CoachingRemoteDataSource,
+    private val siteId: Long,
+    private val ixmeVelId: Long,
+    private val sessionId: Long,
+    private val resourceId: Long,
+    private val updateResourceBody: UpdateResourceBody
+) : suspend (CoroutineScope) -> ResourcesResponse2 {
+
+    /** The scope is ignored; the stored resource comes back as the service returns it. */
+    override suspend fun invoke(scope: CoroutineScope): ResourcesResponse2 =
+        source.service.updateResource(siteId, ixmeVelId, sessionId, resourceId, updateResourceBody)
+}
