@@ -25,6 +25,8 @@ public class NotesIntentHelper {
     /** Extras of the sessions intent: the program id and its title. */
     public static final String EXTRA_PROGRAM_ID = "coaching_program_id";
     public static final String EXTRA_PROGRAM_TITLE = "coaching_program_title";
+    /** Extra of the session detail intent (with the program id): the session id. */
+    public static final String EXTRA_SESSION_ID = "session_id";
 
     public final int selector;
 
@@ -59,6 +61,18 @@ public class NotesIntentHelper {
             return null;
         }
         return new Pair<>(extras.getLong(EXTRA_PROGRAM_ID), title);
+    }
+
+    /**
+     * The session that the detail screen was opened for, from its program and session ids; null
+     * when the intent carries no extras, and a missing id reads as 0.
+     */
+    public CoachingSession fromIntent(Intent intent) {
+        Bundle extras = intent == null ? null : intent.getExtras();
+        if (extras == null) {
+            return null;
+        }
+        return new CoachingSession(extras.getLong(EXTRA_PROGRAM_ID), extras.getLong(EXTRA_SESSION_ID));
     }
 
     /** The session that the resources screen was opened for, or null when the extra is missing. */

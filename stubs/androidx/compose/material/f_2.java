@@ -1,6 +1,6 @@
 /*
  * Stand-in for: the minified name under which R8 merged androidx.compose.ui.res.ColorResources_androidKt
- * (colorResource) with other material statics (Divider, Button, TextButton, SnackbarHost), mutableIntStateOf,
+ * (colorResource) with other material statics (Divider, Button, TextButton, SnackbarHost, Surface), mutableIntStateOf,
  * resources() and
  * geometry's Offset. Only the members filled so far hand on to the library; R8 dropped the arguments that
  * the callers always leave to their defaults, and reordered some.
@@ -32,6 +32,14 @@ public final class f_2 {
     /** resources(): the Resources of the composition's context (Resources_androidKt.resources) */
     public static android.content.res.Resources a0(Composer composer) {
         return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void o(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border,
+            float elevation, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        MaterialSurface.surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed,
+                defaults);
     }
 
     /** colorResource(id): the packed Color of the colour resource. */

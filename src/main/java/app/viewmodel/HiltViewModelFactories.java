@@ -10,23 +10,23 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import hilt.ActivityViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public abstract class HiltViewModelFactories {
     /**
-     * Creates an {@link ActivityViewModelFactory} for the activity behind the current
+     * Creates a Hilt {@link ViewModelProvider.Factory} for the activity behind the current
      * {@link Context}, wrapping the owner's default factory.
      *
      * Returns {@code null} if the owner has no default view model factory, and throws
      * if no activity can be found behind the context.
      */
-    public static final ActivityViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner owner, Composer l) {
+    public static final ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, Composer l) {
         Composer composer = (Composer) l;
         // q(false) at the end is reached on both the null path and the found path. It is skipped
         // only when the exception below is thrown.
         composer.startReplaceableGroup(1770922558);
 
-        ActivityViewModelFactory viewModelFactory = null;
+        ViewModelProvider.Factory viewModelFactory = null;
 
         // Owners without a default factory skip the lookup entirely, and the method returns null.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -41,7 +41,7 @@ public abstract class HiltViewModelFactories {
             // ComponentActivity nor a ContextWrapper ends the search with an exception.
             while (true) {
                 if (ctx instanceof ComponentActivity) {
-                    ActivityViewModelFactory a = ActivityViewModelFactory.create((ComponentActivity) ctx, defaultViewModelProviderFactory);
+                    ViewModelProvider.Factory a = HiltViewModelFactory.createInternal((ComponentActivity) ctx, defaultViewModelProviderFactory);
                     viewModelFactory = a;
                     break;
                 } else if (ctx instanceof ContextWrapper) {

@@ -113,7 +113,7 @@ public abstract class BaseCommunityFragment extends Fragment implements Provider
             CommunityAction comAct = (CommunityAction) this.provide();
             // Assumes every subclass is a CommunityFragment; any other subclass fails this cast.
             CommunityFragment fragment = (CommunityFragment) this;
-            fragment.mySharedPreferences = ((FragmentInjector) comAct).appComponent.mySharedPreferences();
+            fragment.mySharedPreferences = ((FragmentInjector) comAct).appComponent.createJsonClient();
             fragment.mimeTypeUseCase = new MimeTypeUseCase();
             fragment.sanitizeUserAgentUseCase = new SanitizeUserAgentUseCase();
         }

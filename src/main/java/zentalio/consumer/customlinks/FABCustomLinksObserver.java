@@ -12,8 +12,7 @@ import androidx.navigation.fragment.l_2;
 
 import java.util.HashSet;
 
-import fab.FabView;
-import fab.FabViewImpl;
+import fabview.FabViewHolder;
 import fab.FabViewListener;
 
 import zentalio.consumer.common.ui.menu.MenuSelectionListener;
@@ -22,7 +21,7 @@ import zentalio.consumer.common.ui.menu.PopupMenuViewImpl;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import listener.ListenerHolder;
+import app.events2.ListenerHolder;
 
 /**
  * This class is the UI component (view and event handler) for managing
@@ -78,8 +77,8 @@ public final class FABCustomLinksObserver implements DefaultLifecycleObserver, F
         actionLinks.observe(activity, new l_2(new FABCustomLinksClosure2(this), 9));
     }
 
-    public final FabView getFabView() {
-        return (FabView) fabView.getValue();
+    public final FabViewHolder getFabView() {
+        return (FabViewHolder) fabView.getValue();
     }
 
     /* Lifecycle callbacks ------------------------------------ */
@@ -95,9 +94,9 @@ public final class FABCustomLinksObserver implements DefaultLifecycleObserver, F
         menuListeners.remove(this);
         menuListeners.add(this);
         // FAB starts out hidden.
-        FabViewImpl fabViewImpl = (FabViewImpl) getFabView();
+        FabViewHolder fabViewImpl = getFabView();
         // Hidden until a success state says otherwise, so no button shows before links load.
-        fabViewImpl.fabButton.setVisibility(View.GONE);
+        fabViewImpl.fab.setVisibility(View.GONE);
     }
 
     /**

@@ -151,7 +151,7 @@ public abstract class DownloadsScreenKt {
             DownloadsScreenDownloadsFrameHideBottomSheetClosure1x1 hideBottomSheet = new DownloadsScreenDownloadsFrameHideBottomSheetClosure1x1(coroutineScope, sheetState);
             // Runs again whenever sheetState changes, reporting sheet changes through the click
             // actions.
-            t0_2.d(sheetState, new DownloadsScreenDownloadsFrameClosure1x1(sheetState, downloadsClickActions, null), composerImpl);
+            t0_2.d(sheetState, new DownloadsScreenDownloadsFrameClosure1x1(sheetState, downloadsClickActions), composerImpl);
             androidx.compose.runtime.internal.ComposableLambdaImpl snackbarHost = androidx.compose.runtime.internal.b_2.b(composerImpl, 949576784, new DownloadsScreenDownloadsFrameClosure1x2(snackbarHostState));
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.b_2.b(composerImpl, -893184661, new DownloadsScreenDownloadsFrameClosure1x3(sheetContent, downloads, downloads, downloadsClickActions, sheetState, showBottomSheet, hideBottomSheet));
             y3_2.a(null, null, null, null, snackbarHost, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 24576, 12582912, 131055);
@@ -164,7 +164,7 @@ public abstract class DownloadsScreenKt {
                 boolean keysChanged = composerImpl.changed(snackBar) | composerImpl.changed(downloadsClickActions);
                 Object rememberedEffect = composerImpl.rememberedValue();
                 if (keysChanged || rememberedEffect == emptyMarker) {
-                    rememberedEffect = new DownloadsScreenDownloadsFrameClosure1x4x1x1(snackbarHostState, snackBar, downloadsClickActions, null);
+                    rememberedEffect = new DownloadsScreenDownloadsFrameClosure1x4x1x1(snackbarHostState, snackBar, downloadsClickActions);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
                 Function2 effect = (Function2) rememberedEffect;

@@ -286,7 +286,7 @@ public abstract class FavoritesScreenKt {
             Object cached = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.k_2.c;
             if (invalid || cached == empty) {
-                cached = new FavoritesScreenLessonRowClosure1x1(favoritesActions, lessonState, null);
+                cached = new FavoritesScreenLessonRowClosure1x1(favoritesActions, lessonState);
                 composerImpl.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) cached;

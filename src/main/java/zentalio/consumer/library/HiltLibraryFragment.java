@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import components.ComponentManager;
 import app.generated.Provider;
-import injection.InjectedDependency;
+import activity.UiThreadPoster;
 import viewmodel.ViewModelFactoryHelper;
 
 import components.ComponentManager.FragmentContextWrapper;
@@ -90,7 +90,7 @@ public abstract class HiltLibraryFragment extends Fragment implements Provider {
         if (!this.injected) {
             this.injected = true;
             LibraryMarker injector = (LibraryMarker) provide();
-            ((LibraryFragment) this).injectedDependency = (InjectedDependency) ((FragmentInjector) injector).appComponent.injectedDependencyProvider.get();
+            ((LibraryFragment) this).toastUseCase = (UiThreadPoster) ((FragmentInjector) injector).activityComponent.toastUseCaseProvider.get();
         }
     }
 

@@ -464,7 +464,7 @@ public abstract class SearchScreenKt {
             long lineHeight = androidx.compose.ui.semantics.k_2.r(16);
             // Font size and line height are both 16, with a -0.5 shift passed as the
             // baseline-shift style argument.
-            TextStyle textStyle = new TextStyle(0L, fontSize, null, null, null, 0L, new androidx.compose.ui.text.style.a(-0.5F), null, null, 5,
+            TextStyle textStyle = androidx.compose.ui.text.TextStyleCalls.textStyle(0L, fontSize, null, null, null, 0L, new androidx.compose.ui.text.style.a(-0.5F), null, null, 5,
                     lineHeight, 16613117);
             composerImpl.startReplaceableGroup(450613158);
             // The value-change closure is rebuilt only when onQueryChanged was reported changed
@@ -488,7 +488,7 @@ public abstract class SearchScreenKt {
             // the field enters composition and not again on recomposition.
             Object rememberedEffect = composerImpl.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new SearchScreenSearchInputClosure3x1(focusRequester, null);
+                rememberedEffect = new SearchScreenSearchInputClosure3x1(focusRequester);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 requestFocusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;

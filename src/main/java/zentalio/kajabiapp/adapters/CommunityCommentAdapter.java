@@ -155,7 +155,7 @@ public final class CommunityCommentAdapter extends BasePostAdapter {
 
             ForStaticClasses.MediaEmbed useCallbackObject = comment.getMediaEmbed();
 
-            int collapse = ZentalioUtilities.loadEmbed(useCallbackObject, commentViewHolder.multimediaFrame, embedSize, commentViewHolder.cardView, playerHolder, new CallbackDispatcher(7, this, commentViewHolder));
+            int collapse = ZentalioUtilities.bindMediaEmbed(useCallbackObject, commentViewHolder.multimediaFrame, embedSize, commentViewHolder.cardView, playerHolder, new CallbackDispatcher(7, this, commentViewHolder));
 
             // 7432 hides the card; 7433 also makes it tappable, but only when a host exists.
             if (collapse != 7432) {

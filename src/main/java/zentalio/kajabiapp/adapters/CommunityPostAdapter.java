@@ -286,7 +286,7 @@ public final class CommunityPostAdapter extends BasePostAdapter {
         if (post.getMediaEmbed() != null) {
 
             ForStaticClasses.MediaEmbed embed = post.getMediaEmbed();
-            int isLimitEmbed = ZentalioUtilities.loadEmbed(
+            int isLimitEmbed = ZentalioUtilities.bindMediaEmbed(
                     embed, holder.getMultimediaFrame(), widthSize, holder.getMultimediaCardView(),
                     playerHolder, new CallbackDispatcher(8, this, holder)
             );

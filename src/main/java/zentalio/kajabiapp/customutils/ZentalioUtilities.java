@@ -2865,6 +2865,38 @@ public abstract class ZentalioUtilities
         }
     }
 
+    /**
+     * The timestamp in milliseconds, read with the two payload patterns that formatRelativeTime
+     * uses (GMT without an offset, then with one); null when neither reads it.
+     */
+    @Nullable
+    public static Long getTimeInMillis(@Nullable String inputTimestamp)
+    {
+        if(StringUtils.isEmpty(inputTimestamp))
+            return null;
+
+        for(String pattern : new String[] {"yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd'T'HH:mm:ss.SSSZ"})
+        {
+            try {
+                @SuppressLint("SimpleDateFormat")
+                SimpleDateFormat payloadDateOutput = new SimpleDateFormat(pattern);
+                payloadDateOutput.setTimeZone(MiscConstants.gmtTimeZone);
+                Date date = payloadDateOutput.parse(inputTimestamp);
+                if(date != null)
+                    return date.getTime();
+            } catch (Exception exc) {
+            }
+        }
+
+        return null;
+    }
+
+    /** A missing value counts as 0, so unreadable times sort as the oldest. */
+    public static long normalizeLong(@Nullable Long value)
+    {
+        return value == null ? 0L : value;
+    }
+
     public static String formatRelativeTime(@Nullable String inputTimestamp)
     {
         String toReturn = "";

@@ -11,7 +11,7 @@ class CookieUseCase(
     /**
      * Returns an empty string, never null, when the request fails or no cookie is found.
      */
-    suspend operator fun invoke() : String? {
+    suspend fun fetchSessionCookie() : String? {
         var baseSiteUrl = SiteUrlHelper.getSiteUrl2()
         val dynamicUrl = if (baseSiteUrl.isEmpty()) {
             MiscConstants.defaultApiUrlType.apiUrl
@@ -21,7 +21,8 @@ class CookieUseCase(
             }
             "$baseSiteUrl/mobile/session"
         }
-        val fetchDynamic = apiRepository.fetchDynamicUrl(dynamicUrl)
+        // The repository is written in Java; its result comes back untyped.
+        val fetchDynamic = apiRepository.fetchDynamicUrl(dynamicUrl) as retrofit2.Response<*>
         var sessionCookie : String? = ""
         if (fetchDynamic.isSuccessful) {
             val headers = fetchDynamic.headers()

@@ -37,12 +37,12 @@ public final class CoroutineJobImpl implements CoroutineJob {
      * Fire and forget: no handle is returned and nothing is added to jobs.
      */
     public final void runOnBack(Function2 block) {
-        CoroutineJobImplBackClosure backClosure = new CoroutineJobImplBackClosure(block, null);
+        CoroutineJobImplBackClosure backClosure = new CoroutineJobImplBackClosure(block);
         this.backRunner.launch(backClosure);
     }
 
     public final void runOnMain(Function2 block) {
-        CoroutineJobImplMainClosure mainClosure = new CoroutineJobImplMainClosure(block, null);
+        CoroutineJobImplMainClosure mainClosure = new CoroutineJobImplMainClosure(block);
         this.mainRunner.launch(mainClosure);
     }
 }

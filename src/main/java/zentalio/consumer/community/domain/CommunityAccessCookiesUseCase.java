@@ -38,6 +38,6 @@ public final class CommunityAccessCookiesUseCase {
     public final Object invoke(Continuation dVar) {
         // withContext moves the closure's work onto the dispatcher and resumes the caller once it
         // finishes.
-        return BuildersKt.withContext(this.dispatcher, new CommunityAccessCookiesUseCaseInvokeClosure2(this, null), dVar);
+        return BuildersKt.withContext(this.dispatcher, new CommunityAccessCookiesUseCaseInvokeClosure2(this), dVar);
     }
 }

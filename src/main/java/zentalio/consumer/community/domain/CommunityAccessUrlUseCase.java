@@ -36,6 +36,6 @@ public final class CommunityAccessUrlUseCase {
      * suspension marker instead of a value.
      */
     public final Object invoke(Continuation dVar) {
-        return BuildersKt.withContext(this.dispatcher, new CommunityAccessUrlUseCaseInvokeClosure2(this, null), dVar);
+        return BuildersKt.withContext(this.dispatcher, new CommunityAccessUrlUseCaseInvokeClosure2(this), dVar);
     }
 }

@@ -27,13 +27,13 @@ public final class CommunityRepository {
      * than the token itself.
      */
     public final Object getCommunityAccessToken(String str, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new CommunityRepositoryGetCommunityAccessTokenClosure2(this, str, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new CommunityRepositoryGetCommunityAccessTokenClosure2(this, str), continuation);
     }
 
     /**
      * Same dispatcher switch as the token call, with its own closure.
      */
     public final Object getCommunityAccessCookies(String str, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new CommunityRepositoryGetCommunityAccessCookiesClosure2(this, str, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new CommunityRepositoryGetCommunityAccessCookiesClosure2(this, str), continuation);
     }
 }

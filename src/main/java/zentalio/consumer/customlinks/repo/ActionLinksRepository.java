@@ -38,7 +38,7 @@ public final class ActionLinksRepository {
         // Runs the fetch on the IO dispatcher so network work never blocks the caller's thread.
         return BuildersKt.withContext(
                 this.ioDispatcher,
-                new ActionLinksRepositoryGetActionLinksClosure2(this, siteId, null),
+                new ActionLinksRepositoryGetActionLinksClosure2(this, siteId),
                 continuation
         );
     }

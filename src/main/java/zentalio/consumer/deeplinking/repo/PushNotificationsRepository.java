@@ -26,7 +26,7 @@ public final class PushNotificationsRepository {
      * used for the request.
      */
     public final Object setMarkAsOpened(String notificationId, String value, Continuation continuation) {
-        PushNotificationsRepositorySetMarkAsOpenedClosure2 block = new PushNotificationsRepositorySetMarkAsOpenedClosure2(this, notificationId, value, null);
+        PushNotificationsRepositorySetMarkAsOpenedClosure2 block = new PushNotificationsRepositorySetMarkAsOpenedClosure2(this, notificationId, value);
         // Returns either the result or the coroutine suspension marker, as withContext does.
         return BuildersKt.withContext(this.ioDispatcher, block, continuation);
     }

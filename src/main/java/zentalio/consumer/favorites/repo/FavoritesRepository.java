@@ -26,7 +26,7 @@ public final class FavoritesRepository {
      * through the continuation.
      */
     public final Object getFavorites(long siteId, long userId, Continuation continuation) {
-        FavoritesRepositoryGetFavoritesClosure2 block = new FavoritesRepositoryGetFavoritesClosure2(this, siteId, userId, null);
+        FavoritesRepositoryGetFavoritesClosure2 block = new FavoritesRepositoryGetFavoritesClosure2(this, siteId, userId);
         return BuildersKt.withContext(this.ioDispatcher, block, continuation);
     }
 
@@ -34,12 +34,12 @@ public final class FavoritesRepository {
      * Same dispatcher switch as getFavorites, for marking the product's post as a favorite.
      */
     public final Object favoritePost(long siteId, long userId, long productId, Continuation continuation) {
-        FavoritesRepositoryFavoritePostClosure2 block = new FavoritesRepositoryFavoritePostClosure2(this, siteId, userId, productId, null);
+        FavoritesRepositoryFavoritePostClosure2 block = new FavoritesRepositoryFavoritePostClosure2(this, siteId, userId, productId);
         return BuildersKt.withContext(this.ioDispatcher, block, continuation);
     }
 
     public final Object unFavoritePost(long siteId, long userId, long productId, Continuation continuation) {
-        FavoritesRepositoryUnFavoritePostClosure2 block = new FavoritesRepositoryUnFavoritePostClosure2(this, siteId, userId, productId, null);
+        FavoritesRepositoryUnFavoritePostClosure2 block = new FavoritesRepositoryUnFavoritePostClosure2(this, siteId, userId, productId);
         return BuildersKt.withContext(this.ioDispatcher, block, continuation);
     }
 }

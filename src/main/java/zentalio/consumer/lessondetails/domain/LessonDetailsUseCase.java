@@ -167,7 +167,7 @@ public final class LessonDetailsUseCase {
 
     MediaVideoSourceUseCase videoMediaUseCase = mediaDomainUseCase.mediaVideoSourceUseCase;
     kotlin.Lazy connectivityManager =
-        videoMediaUseCase.mediaVideoUrlUseCase.connectivityUseCase.connectivityManager;
+        videoMediaUseCase.mediaVideoUrlUseCase.connectivityUseCase.cm$delegate;
     // Downstream bandwidth in units of 10 Mbps; -1 when it cannot be read.
     float bandwidth;
     try {

@@ -122,7 +122,7 @@ public abstract class Hilt_CoursesFragment extends Fragment implements Provider 
       fragment.displayManagerUtilties = (AppUtilities) fragmentInjector.appComponent.appUtilitiesProvider.get();
       ActivityComponent activityComponent = fragmentInjector.activityComponent;
       fragment.loadImageUseCase = activityComponent.createImageLoader();
-      fragment.toastUseCase = new UiThreadPoster(activityComponent.activity);
+      fragment.toastUseCase = (UiThreadPoster) activityComponent.toastUseCaseProvider.get();
       fragment.screenNavigation = (ScreenNavigation) activityComponent.navigatorProvider.get();
       fragment.logoutUseCase = (LogoutUseCase) activityComponent.logoutUseCaseProvider.get();
     }

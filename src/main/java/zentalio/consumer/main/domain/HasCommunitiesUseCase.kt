@@ -1,6 +1,8 @@
 package zentalio.consumer.main.domain
 
 import zentalio.consumer.common.network.product.ProductType
+import zentalio.consumer.common.network.product.ProductResponse
+import zentalio.consumer.common.network.site.SiteInfoResponse
 import zentalio.consumer.common.repositories.products.ProductsRepository
 import zentalio.consumer.common.repositories.site.SiteRepository
 import app.itemstate.SiteIdResolver
@@ -18,7 +20,8 @@ class HasCommunitiesUseCase(
 
     suspend fun communityIsHidden(): Boolean {
         val siteId = siteIdUseCase.getSiteId().toString()
-        val site = siteRepository.getSiteInfo(siteId)
+        // The repositories are written in Java; their results come back untyped.
+        val site = siteRepository.getSiteInfo(siteId) as SiteInfoResponse
         return site.communityHidden
     }
 
@@ -26,7 +29,7 @@ class HasCommunitiesUseCase(
         val siteId = siteIdUseCase.getSiteId().toString()
         // Either product type counts as a community, so a site with only a VIBELY_ACCESS_GROUP
         // still gets the tab.
-        return productsRepository.getProducts(siteId)
+        return (productsRepository.getProducts(siteId) as List<ProductResponse>)
             .any { product -> product.productType == ProductType.COMMUNITY || product.productType == ProductType.VIBELY_ACCESS_GROUP }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.LazyKt;
  */
 public abstract class TestModuleDetails {
 
-    public static final String label = SampleImages.sampleUrl;
+    public static final String imageUrl = SampleImages.sampleUrl;
     public static long counter = 1L;
 
     // Ids start at 1 and wrap around the list of sample responses.

@@ -5,6 +5,8 @@ import zentalio.consumer.common.network.lessondetails.data.PostType
 import zentalio.consumer.common.network.lessondetails.data.PublishedState
 import zentalio.consumer.moduledetails.repo.ModuleDetails
 import zentalio.consumer.moduledetails.repo.ModuleDetailsResponse
+import zentalio.consumer.moduledetails.preview.TestModuleDetails.counter
+import zentalio.consumer.moduledetails.preview.TestModuleDetails.imageUrl
 
 internal object TestModuleDetailsResponseChoicesClosure2 : kotlin.Function0<List<ModuleDetailsResponse>> {
     override fun invoke() =

@@ -118,7 +118,7 @@ public abstract class HomeScreenKt {
         }
         Object effectBlock = current.rememberedValue();
         if (callbackChanged || effectBlock == empty) {
-            effectBlock = new HomeScreenHomeFrameClosure4x1(callback, showGallery, null);
+            effectBlock = new HomeScreenHomeFrameClosure4x1(callback, showGallery);
             current.updateRememberedValue(effectBlock);
         }
         Function2 effect = (Function2) effectBlock;

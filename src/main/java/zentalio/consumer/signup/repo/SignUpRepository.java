@@ -29,6 +29,6 @@ public final class SignUpRepository {
       Continuation parent) {
     // withContext switches to ioDispatcher, so the closure never runs on the caller's thread. The
     // caller resumes with its result once it finishes.
-    return BuildersKt.withContext(ioDispatcher, new SignUpRepositorySignUpClosure2(this, rawFirstName, rawLastName, rawEmail, rawPassword, null), parent);
+    return BuildersKt.withContext(ioDispatcher, new SignUpRepositorySignUpClosure2(this, rawFirstName, rawLastName, rawEmail, rawPassword), parent);
   }
 }

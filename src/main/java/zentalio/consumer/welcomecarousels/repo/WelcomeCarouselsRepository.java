@@ -27,7 +27,7 @@ public final class WelcomeCarouselsRepository {
      * Suspending call: returns either the result or a suspension marker through the continuation.
      */
     public final Object getWelcomeCarousels(String input, Continuation continuation) {
-        WelcomeCarouselsRepositoryGetWelcomeCarouselsClosure2 getWelcomeCarouselsBlock = new WelcomeCarouselsRepositoryGetWelcomeCarouselsClosure2(this, input, null);
+        WelcomeCarouselsRepositoryGetWelcomeCarouselsClosure2 getWelcomeCarouselsBlock = new WelcomeCarouselsRepositoryGetWelcomeCarouselsClosure2(this, input);
         // The fetch block runs on the IO dispatcher, so callers may invoke this from the main
         // thread.
         return BuildersKt.withContext(ioDispatcher, getWelcomeCarouselsBlock, continuation);

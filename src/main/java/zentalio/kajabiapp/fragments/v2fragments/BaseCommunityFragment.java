@@ -397,7 +397,7 @@ public abstract class BaseCommunityFragment
 
 	/* Assigns the current site id and the product id to the given CommunityParentObject. */
 	public final void applyIds(CommunityParentObject object) {
-		ZentalioUtilities.applyParentIds(object, SiteUtils.getSelectedSiteId(), productId);
+		ZentalioUtilities.applyCommunityIds(object, SiteUtils.getSelectedSiteId(), productId);
 	}
 
 	/**

@@ -13,8 +13,8 @@ import components.ComponentManager;
 
 import components.ComponentManager.FragmentContextWrapper;
 
-import zentalio.kajabiapp.misc.AppComponentImpl;
-import zentalio.kajabiapp.misc.FragmentComponentImpl;
+import zentalio.kajabiapp.misc.AppComponent;
+import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 import zentalio.kajabiapp.utilities.AppUtilities;
 import zentalio.kajabiapp.utilities.SharedPrefs;
@@ -69,14 +69,14 @@ public abstract class BaseHiltFeedFragment extends ParentFeedFragment
             injected11 = true;
             FragmentInjector componentHolder = (FragmentInjector) provide();
             CommunityDrillDownFragment fragment = (CommunityDrillDownFragment) this;
-            FragmentComponentImpl hiltComponent = (FragmentComponentImpl) componentHolder;
-            AppComponentImpl appComponent = hiltComponent.appComponent;
+            FragmentInjector hiltComponent = (FragmentInjector) componentHolder;
+            AppComponent appComponent = hiltComponent.appComponent;
             Gson gson = (Gson) appComponent.gsonProvider.get();
             fragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
             SharedPrefs sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
-            fragment.dbWrapper = (SynchronousDBWrapper) appComponent.dbWrapperProvider.get();
+            fragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
             fragment.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-            fragment.fragmentHelper = hiltComponent.activityComponent.provideFragmentHelper();
+            fragment.fragmentHelper = hiltComponent.activityComponent.createLogWrapper();
         }
     }
 

@@ -16,12 +16,12 @@ import app.generated.Provider;
 import components.ComponentManager;
 
 
-import zentalio.kajabiapp.misc.FragmentComponentImpl;
-import zentalio.kajabiapp.misc.SingletonComponentImpl;
+import zentalio.kajabiapp.misc.FragmentInjector;
+import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.persistence.DatabaseUtilities;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 import zentalio.kajabiapp.utilities.AppUtilities;
-import zentalio.kajabiapp.utilities.MiscUtilities;
+import zentalio.kajabiapp.utilities.SharedPrefs;
 
 //Hilt fragment base
 public abstract class HiltFragmentBase2 extends Fragment
@@ -132,14 +132,14 @@ public abstract class HiltFragmentBase2 extends Fragment
             // throws ClassCastException on first attach.
             UpdatesFragment_GeneratedInjector2 injector = (UpdatesFragment_GeneratedInjector2) provide();
             UpdatesFragment2 fragment = (UpdatesFragment2) this;
-            SingletonComponentImpl component = ((FragmentComponentImpl) injector).singletonComponent;
+            AppComponent component = ((FragmentInjector) injector).appComponent;
             // Several providers are queried only for their side effects; only the analytics
             // tracker and display helper are stored on the fragment.
             Gson gson = (Gson) component.gsonProvider.get();
             fragment.vmSettings = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-            MiscUtilities miscUtilities = (MiscUtilities) component.miscUtilitiesProvider.get();
+            SharedPrefs sharedPrefs = (SharedPrefs) component.sharedPrefsProvider.get();
             DatabaseUtilities databaseUtilities = (DatabaseUtilities) component.databaseUtilitiesProvider.get();
-            SynchronousDBWrapper dbWrapper = (SynchronousDBWrapper) component.synchronousDbWrapperProvider.get();
+            SynchronousDBWrapper dbWrapper = (SynchronousDBWrapper) component.synchronousDBWrapperProvider.get();
             fragment.displayHelper = (AppUtilities) component.appUtilitiesProvider.get();
         }
     }

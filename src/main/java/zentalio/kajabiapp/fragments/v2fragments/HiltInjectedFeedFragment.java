@@ -9,8 +9,8 @@ import com.google.gson.Gson;
 
 import components.ComponentManager;
 
-import zentalio.kajabiapp.misc.FragmentComponentImpl;
-import zentalio.kajabiapp.misc.SingletonComponentImpl;
+import zentalio.kajabiapp.misc.FragmentInjector;
+import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 
 /**
@@ -114,16 +114,16 @@ public abstract class HiltInjectedFeedFragment extends ParentFeedFragment {
                     // instance a FeedFragment, otherwise these casts throw ClassCastException.
                     FeedFragmentInjector injector = (FeedFragmentInjector) d();
                     BaseCommunityFragment fragment = (FeedFragment) this;
-                    FragmentComponentImpl component = (FragmentComponentImpl) injector;
-                    SingletonComponentImpl singletonComponent = component.singletonComponent;
+                    FragmentInjector component = (FragmentInjector) injector;
+                    AppComponent singletonComponent = component.appComponent;
                     Gson gson = (Gson) singletonComponent.gsonProvider.get();
                     fragment.analyticsTracker = singletonComponent.analyticsTrackerProvider.get();
                     // The provider is still called although its result is dropped, so any creation
                     // side effects happen at injection time.
-                    singletonComponent.utilsProvider.get();
-                    fragment.dbWrapper = (SynchronousDBWrapper) singletonComponent.dbWrapperProvider.get();
-                    fragment.contentUtils = singletonComponent.contentUtilsProvider.get();
-                    fragment.userSession = component.activityComponent.provideUserSession();
+                    singletonComponent.sharedPrefsProvider.get();
+                    fragment.dbWrapper = (SynchronousDBWrapper) singletonComponent.synchronousDBWrapperProvider.get();
+                    fragment.contentUtils = singletonComponent.appUtilitiesProvider.get();
+                    fragment.userSession = component.activityComponent.createLogWrapper();
                 }
                 break;
             }
@@ -134,14 +134,14 @@ public abstract class HiltInjectedFeedFragment extends ParentFeedFragment {
                     // component a MembersFragmentInjector.
                     MembersFragmentInjector injector = (MembersFragmentInjector) d();
                     BaseCommunityFragment fragment = (MembersFragment) this;
-                    FragmentComponentImpl component = (FragmentComponentImpl) injector;
-                    SingletonComponentImpl singletonComponent = component.singletonComponent;
+                    FragmentInjector component = (FragmentInjector) injector;
+                    AppComponent singletonComponent = component.appComponent;
                     Gson gson = (Gson) singletonComponent.gsonProvider.get();
                     fragment.analyticsTracker = singletonComponent.analyticsTrackerProvider.get();
-                    singletonComponent.utilsProvider.get();
-                    fragment.dbWrapper = (SynchronousDBWrapper) singletonComponent.dbWrapperProvider.get();
-                    fragment.contentUtils = singletonComponent.contentUtilsProvider.get();
-                    fragment.userSession = component.activityComponent.provideUserSession();
+                    singletonComponent.sharedPrefsProvider.get();
+                    fragment.dbWrapper = (SynchronousDBWrapper) singletonComponent.synchronousDBWrapperProvider.get();
+                    fragment.contentUtils = singletonComponent.appUtilitiesProvider.get();
+                    fragment.userSession = component.activityComponent.createLogWrapper();
                 }
                 break;
             }

@@ -11,8 +11,8 @@ import com.google.gson.Gson;
 
 import components.ComponentManager;
 
-import zentalio.kajabiapp.misc.FragmentComponentImpl;
-import zentalio.kajabiapp.misc.SingletonComponentImpl;
+import zentalio.kajabiapp.misc.FragmentInjector;
+import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 
 /**
@@ -86,15 +86,15 @@ public abstract class HiltInjectedFragment extends BaseCommunityFragment impleme
       injected = true;
       FeedListenerInjector injector = (FeedListenerInjector) provide();
       BaseCommunityFragment fragment = (FeedListener) this;
-      FragmentComponentImpl component = (FragmentComponentImpl) injector;
-      SingletonComponentImpl singletonComponent = component.singletonComponent;
+      FragmentInjector component = (FragmentInjector) injector;
+      AppComponent singletonComponent = component.appComponent;
       Gson gson = (Gson) singletonComponent.gsonProvider.get();
       fragment.analyticsTracker = singletonComponent.analyticsTrackerProvider.get();
       // Called only for its side effect; the returned value is not kept.
-      singletonComponent.utilsProvider.get();
-      fragment.dbWrapper = (SynchronousDBWrapper) singletonComponent.dbWrapperProvider.get();
-      fragment.contentUtils = singletonComponent.contentUtilsProvider.get();
-      fragment.userSession = component.activityComponent.provideUserSession();
+      singletonComponent.sharedPrefsProvider.get();
+      fragment.dbWrapper = (SynchronousDBWrapper) singletonComponent.synchronousDBWrapperProvider.get();
+      fragment.contentUtils = singletonComponent.appUtilitiesProvider.get();
+      fragment.userSession = component.activityComponent.createLogWrapper();
     }
   }
 

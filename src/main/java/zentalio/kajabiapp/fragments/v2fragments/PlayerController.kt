@@ -23,7 +23,7 @@ class PlayerController(val postFragment: PostFragment,view: View) {
     /**
      * Resolved when the controller is built, so this forces the lazy playerView immediately.
      */
-    val playerPauseButton: ImageButton = playerView.findViewById(R.id.exo_pause)
+    val playerPauseButton: ImageButton = playerView.findViewById<ImageButton>(R.id.exo_pause)!!
     private val castPlayButton: ImageButton by lazy(
         PostFragmentPlayerControllerExoCastPlayClosure2(this)
     )
@@ -31,7 +31,7 @@ class PlayerController(val postFragment: PostFragment,view: View) {
      * Likewise forces castControlView at construction; the cast layout must already hold
      * exo_pause.
      */
-    val castPauseButton: ImageButton = castControlView.findViewById(R.id.exo_pause)
+    val castPauseButton: ImageButton = castControlView.findViewById<ImageButton>(R.id.exo_pause)!!
     fun bindPlayerControls(
         player: Player,
         playButton: ImageButton,

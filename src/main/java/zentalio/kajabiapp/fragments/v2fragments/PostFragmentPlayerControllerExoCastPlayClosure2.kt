@@ -11,5 +11,5 @@ internal class PostFragmentPlayerControllerExoCastPlayClosure2(
   private val controller: PlayerController,
 ) : () -> ImageButton {
   override fun invoke(): ImageButton =
-    controller.castControlView.findViewById<ImageButton>(R.id.exo_play)
+    controller.castControlView.findViewById<ImageButton>(R.id.exo_play)!!
 }

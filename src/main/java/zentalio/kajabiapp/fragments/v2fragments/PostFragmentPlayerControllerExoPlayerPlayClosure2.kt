@@ -11,5 +11,5 @@ internal class PostFragmentPlayerControllerExoPlayerPlayClosure2(
   private val controller: PlayerController,
 ) : () -> ImageButton {
   override fun invoke(): ImageButton =
-    controller.playerView.findViewById<ImageButton>(R.id.exo_play)
+    controller.playerView.findViewById<ImageButton>(R.id.exo_play)!!
 }

@@ -11,5 +11,5 @@ internal class PostFragmentPlayerControllerPostFragmentCastControllerViewClosure
   private val view: View,
 ) : () -> PlayerControlView {
   override fun invoke(): PlayerControlView =
-    view.findViewById<PlayerControlView>(R.id.post_fragment_cast_controller_view)
+    view.findViewById<PlayerControlView>(R.id.post_fragment_cast_controller_view)!!
 }

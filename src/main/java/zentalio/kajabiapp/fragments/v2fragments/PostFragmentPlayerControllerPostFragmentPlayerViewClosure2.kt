@@ -10,5 +10,5 @@ import com.kj87774.app2.R
 internal class PostFragmentPlayerControllerPostFragmentPlayerViewClosure2(
   private val view: View,
 ) : () -> PlayerView {
-  override fun invoke(): PlayerView = view.findViewById<PlayerView>(R.id.post_fragment_player_view)
+  override fun invoke(): PlayerView = view.findViewById<PlayerView>(R.id.post_fragment_player_view)!!
 }

@@ -15,6 +15,6 @@ internal class PostFragmentV1PlayerControllerExoCastPlayClosure2(
      * will not accept.
      */
     override fun invoke(): ImageButton {
-        return controller.castControlView.findViewById(R.id.exo_play)
+        return controller.castControlView.findViewById<ImageButton>(R.id.exo_play)!!
     }
 }

@@ -10,6 +10,6 @@ internal class PostFragmentV1PlayerControllerExoPlayerPlayClosure2(
     private val controller: PlayerController2,
 ) : () -> ImageButton {
     override fun invoke(): ImageButton {
-        return controller.playerView.findViewById(R.id.exo_play)
+        return controller.playerView.findViewById<ImageButton>(R.id.exo_play)!!
     }
 }

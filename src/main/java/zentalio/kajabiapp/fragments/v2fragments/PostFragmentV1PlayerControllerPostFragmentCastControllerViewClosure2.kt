@@ -12,6 +12,6 @@ internal class PostFragmentV1PlayerControllerPostFragmentCastControllerViewClosu
 ) : () -> PlayerControlView {
     override fun invoke(): PlayerControlView {
         // Searches only below the given view, not the whole activity.
-        return view.findViewById(R.id.post_fragment_cast_controller_view)
+        return view.findViewById<PlayerControlView>(R.id.post_fragment_cast_controller_view)!!
     }
 }

@@ -9,6 +9,6 @@ import com.kj87774.app2.R
  */
 internal class PostFragmentV1PlayerControllerPostFragmentPlayerViewClosure2(private val view: View) : () -> PlayerView {
     override fun invoke(): PlayerView {
-        return view.findViewById(R.id.post_fragment_player_view)
+        return view.findViewById<PlayerView>(R.id.post_fragment_player_view)!!
     }
 }

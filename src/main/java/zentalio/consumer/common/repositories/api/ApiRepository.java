@@ -21,7 +21,7 @@ public final class ApiRepository {
    */
   public final Object fetchDynamicUrl(String dynamicUrl, Continuation continuation) {
     // The null is the block's continuation, which withContext supplies when it runs the block.
-    ApiRepositoryFetchDynamicUrlClosure2 block = new ApiRepositoryFetchDynamicUrlClosure2(this, dynamicUrl, null);
+    ApiRepositoryFetchDynamicUrlClosure2 block = new ApiRepositoryFetchDynamicUrlClosure2(this, dynamicUrl);
     return BuildersKt.withContext(this.ioDispatcher, block, continuation);
   }
 }

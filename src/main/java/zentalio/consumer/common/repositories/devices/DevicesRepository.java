@@ -25,7 +25,7 @@ public final class DevicesRepository {
     public final Object deleteFCMID(String siteId, String fcmId, Continuation continuation) {
         // The closure is created with a null completion; withContext supplies the real
         // continuation when it starts the block.
-        DevicesRepositoryDeleteFCMIDClosure2 block = new DevicesRepositoryDeleteFCMIDClosure2(this, siteId, fcmId, null);
+        DevicesRepositoryDeleteFCMIDClosure2 block = new DevicesRepositoryDeleteFCMIDClosure2(this, siteId, fcmId);
         // The return value may be a suspension marker rather than the result; callers must treat
         // it as a suspend call.
         return BuildersKt.withContext(ioDispatcher, block, continuation);
@@ -33,7 +33,7 @@ public final class DevicesRepository {
 
     // Runs the update on the IO dispatcher.
     public final Object updateFCMID(String siteId, String fcmId, Continuation continuation) {
-        DevicesRepositoryUpdateFCMIDClosure2 block = new DevicesRepositoryUpdateFCMIDClosure2(this, siteId, fcmId, null);
+        DevicesRepositoryUpdateFCMIDClosure2 block = new DevicesRepositoryUpdateFCMIDClosure2(this, siteId, fcmId);
         return BuildersKt.withContext(ioDispatcher, block, continuation);
     }
 }

@@ -24,7 +24,7 @@ public final class LaunchAnnouncementRepository {
     public final Object getLaunchAnnouncement(String siteId, Continuation continuation) {
         // The null last argument leaves the completion for withContext to supply.
         LaunchAnnouncementRepositoryGetLaunchAnnouncementClosure2 block = new LaunchAnnouncementRepositoryGetLaunchAnnouncementClosure2(this,
-                siteId, null);
+                siteId);
         // May return a suspension marker instead of the announcement; call only from a suspend
         // context.
         return BuildersKt.withContext(ioDispatcher, block, continuation);

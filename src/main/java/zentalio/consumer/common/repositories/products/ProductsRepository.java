@@ -28,7 +28,7 @@ public final class ProductsRepository {
     // Loads the products on the IO dispatcher.
     public final Object getProducts(String siteId, Continuation continuation) {
         // The closure gets a null completion; withContext supplies the real one.
-        ProductsRepositoryGetProductsClosure2 block = new ProductsRepositoryGetProductsClosure2(this, siteId, null);
+        ProductsRepositoryGetProductsClosure2 block = new ProductsRepositoryGetProductsClosure2(this, siteId);
         // May return a suspension marker instead of the products, so callers must be suspend
         // functions.
         return BuildersKt.withContext(ioDispatcher, block, continuation);

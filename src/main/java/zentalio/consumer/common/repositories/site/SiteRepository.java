@@ -20,7 +20,7 @@ public final class SiteRepository {
     public final Object getSiteInfo(String str, Continuation continuation) {
         // The work runs on ioDispatcher and the caller suspends through the continuation until it
         // finishes.
-        return BuildersKt.withContext(ioDispatcher, new SiteRepositoryGetSiteInfoClosure2(this, str, null), continuation);
+        return BuildersKt.withContext(ioDispatcher, new SiteRepositoryGetSiteInfoClosure2(this, str), continuation);
     }
 
 }

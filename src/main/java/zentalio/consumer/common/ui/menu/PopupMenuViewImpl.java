@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
-import baseview.ObservableView;
+import app.events2.ListenerHolder;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.kj87774.app2.R;
@@ -18,7 +18,7 @@ import java.util.Set;
  * Popup menu anchored to a floating action button; the window and its item container exist only
  * while the menu is shown.
  */
-public final class PopupMenuViewImpl extends ObservableView implements PopupMenuView {
+public final class PopupMenuViewImpl extends ListenerHolder implements PopupMenuView {
     public final LayoutInflater inflater;
     public final ImageView fab;
     public PopupWindow popupWindow;

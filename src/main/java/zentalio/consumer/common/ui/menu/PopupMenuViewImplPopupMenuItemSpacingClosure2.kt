@@ -7,6 +7,6 @@ import com.kj87774.app2.R
  */
 internal class PopupMenuViewImplPopupMenuItemSpacingClosure2(private val outer: PopupMenuViewImpl) : () -> Int {
     override fun invoke(): Int {
-        return outer.context.resources.getDimensionPixelSize(R.dimen.fab_popup_menu_spacing)
+        return outer.o().resources.getDimensionPixelSize(R.dimen.fab_popup_menu_spacing)
     }
 }

@@ -17,7 +17,7 @@ import factories.ViewModelFactories;
 
 import zentalio.consumer.common.ui.dialog.AlertDialogs;
 import zentalio.kajabiapp.misc.FragmentInjector;
-import zentalio.kajabiapp.misc.SingletonComponentImpl;
+import zentalio.kajabiapp.misc.ActivityComponent;
 
 import components.ComponentManager;
 
@@ -114,9 +114,9 @@ public abstract class CatalogOfferSingleFragmentBase extends Fragment implements
             // This cast assumes the only concrete subclass is CatalogOfferSingleFragment. Any
             // other subclass would throw ClassCastException here.
             CatalogOfferSingleFragment catalogOfferSingleFragment = (CatalogOfferSingleFragment) this;
-            SingletonComponentImpl singletonComponent = ((FragmentInjector) generatedComponent).appComponent;
-            catalogOfferSingleFragment.screenNavigation = (ScreenNavigation) singletonComponent.screenNavigationProvider.get();
-            catalogOfferSingleFragment.dialogUseCase = (AlertDialogs) singletonComponent.dialogUseCaseProvider.get();
+            ActivityComponent singletonComponent = ((FragmentInjector) generatedComponent).activityComponent;
+            catalogOfferSingleFragment.screenNavigation = (ScreenNavigation) singletonComponent.navigatorProvider.get();
+            catalogOfferSingleFragment.dialogUseCase = (AlertDialogs) singletonComponent.alertDialogsProvider.get();
             catalogOfferSingleFragment.toastUseCase = (UiThreadPoster) singletonComponent.toastUseCaseProvider.get();
         }
     }

@@ -83,7 +83,7 @@ class NotesActivity : Hilt_NotesActivity() {
                 is ShowError -> {
                     // Every ShowError gives the same generic message, whatever the cause.
                     val dialog = MessageDialogBuilder(messageDialog)
-                    dialog.setMessage(R.string.something_went_wrong)
+                    dialog.showError(R.string.something_went_wrong)
                     dialog.show()
                 }
                 is OnEditNote -> viewModel.onEditNoteClicked(screenNavigation, signal.coachingSession, signal.type)

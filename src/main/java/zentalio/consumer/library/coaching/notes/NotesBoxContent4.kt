@@ -1,3 +1,5 @@
+@file:OptIn(androidx.constraintlayout.compose.ExperimentalMotionApi::class)
+
 package zentalio.consumer.library.coaching.notes
 
 import androidx.compose.runtime.Composer

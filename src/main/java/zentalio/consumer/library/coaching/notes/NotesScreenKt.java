@@ -336,12 +336,12 @@ public abstract class NotesScreenKt {
                 if (sharedNote == null || sharedNote.length() == 0) {
                     composerImpl.startReplaceableGroup(-957717479);
                     NotesScreenKt.NotesBox(R.string.shared_notes, null, false, R.string.share_a_note_with_coach, false,
-                            new NotesBoxClickActions(null, clickActions.shareNoteWithCoach, 1), composerImpl, 3078, 22);
+                            new NotesBoxClickActions(null, clickActions.onAddSharedNoteClicked, 1), composerImpl, 3078, 22);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-957717137);
                     NotesScreenKt.NotesBox(R.string.shared_notes, sharedNote, true, null, false,
-                            new NotesBoxClickActions(clickActions.shareSharedNote, null, 2), composerImpl, 390, 24);
+                            new NotesBoxClickActions(clickActions.onEditSharedNoteClicked, null, 2), composerImpl, 390, 24);
                     composerImpl.endReplaceableGroup();
                 }
                 Modifier dividerModifier = androidx.compose.foundation.layout.b_2.x(modifierCompanion, 0.0F, 8, 1);
@@ -356,12 +356,12 @@ public abstract class NotesScreenKt {
             if (memberNote == null || memberNote.length() == 0) {
                 composerImpl.startReplaceableGroup(-957716534);
                 NotesScreenKt.NotesBox(R.string.my_notes, null, false, R.string.share_a_note_for_self, false,
-                        new NotesBoxClickActions(null, clickActions.shareMyNote, 1), composerImpl, 3078, 22);
+                        new NotesBoxClickActions(null, clickActions.onAddMemberNoteClicked, 1), composerImpl, 3078, 22);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-957716230);
                 NotesScreenKt.NotesBox(R.string.my_notes, memberNote, true, null, true,
-                        new NotesBoxClickActions(clickActions.editMyNote, null, 2), composerImpl, 24966, 8);
+                        new NotesBoxClickActions(clickActions.onEditMemberNoteClicked, null, 2), composerImpl, 24966, 8);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endNode();

@@ -2,6 +2,7 @@ package zentalio.consumer.library.coaching.program
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.library.coaching.program.IxmeVelFrameKt.IxmeVelFramePreview
 
 // Restartable group for the fifth coaching program frame preview; re-registers itself on recomposition.
 internal class IxmeVelFrameIxmeVelFramePreview5Closure(
@@ -17,7 +18,7 @@ internal class IxmeVelFrameIxmeVelFramePreview5Closure(
         if (flags == 0 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            IxmeVelFramePreviewContent(5, composer, 6)
+            IxmeVelFramePreview(5, composer, 6)
         }
         // A new closure carrying the current flags is handed to the scope so a later recomposition
         // can rerun this group.

@@ -19,7 +19,7 @@ import app.date.DateUseCase
 import app.datetime.GetDateTimeUseCase
 import app.datetime.LocalTimeUseCase
 import app.datetime.ParseDateTimeUseCase
-import sampledata.SampleData
+import delta.SdkCallbacks
 import app.validation.PatternsWebUrlWrapper
 import app.validation.ValidateUrlUseCase
 import zentalio.consumer.library.coaching.programs.DraneRioScreenKt.DraneRioFrame
@@ -44,7 +44,7 @@ internal object ComposableSingletonsDraneRioScreenKtLambda1Closure : @Composable
         // availability checks.
         val joinUrlResolver = JoinUrlResolver(urlFallbackPicker, coachingUrlFormatter)
         val scheduleUrlResolver = ScheduleUrlResolver(urlFallbackPicker, coachingUrlFormatter)
-        val response = SampleData.draneRioResponse()
+        val response = SdkCallbacks.emptyDraneRio()
         val sessionLineDomainUseCase = SessionLineDomainUseCase(
             GetDateTimeUseCase(DateUseCase(), LocalTimeUseCase()),
             ParseDateTimeUseCase(),
@@ -62,7 +62,7 @@ internal object ComposableSingletonsDraneRioScreenKtLambda1Closure : @Composable
         val programs = response.data.map { ixmeVelDomainMapper.toDomain(it) }
         // The five empty lambdas make every listener a no-op in this rendering.
         DraneRioFrame(
-            DraneRioDomain(programs, response.totalCount),
+            DraneRioDomain(ArrayList(programs), response.totalCount),
             DraneRioListener({}, {}, {}, {}, {}),
             currentComposer,
             0

@@ -16,7 +16,7 @@ internal class DraneRioScreenCoachingSessionsFramePreviewClosure(
         if (changedFlags == 0 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            AppTheme(false, DraneRioPreviewSingletons.previewContent, composer, 48, 1)
+            AppTheme(false, DraneRioScreenSingletons.previewLambda, composer, 48, 1)
         }
         // Registers a fresh closure with the updated flags so a later recomposition restarts this
         // preview.

@@ -25,8 +25,8 @@ internal class ResourcesViewModelOnDeleteResourceClosure(
                 siteId, coachingSession.ixmeVelId, coachingSession.sessionId, resourceId
             )
         }.onSuccess {
-            // The event is posted on success, without reloading the list or changing state.
-            viewModel.events.postValue(ResourceDeleted)
+            // On success the screen is told to reload, so the removed resource leaves the list.
+            viewModel.events.postValue(Refresh.INSTANCE)
         }.onFailure {
             viewModel.events.postValue(ShowError(R.string.something_went_wrong))
             Logger.log("Failed to delete resource [$it]")

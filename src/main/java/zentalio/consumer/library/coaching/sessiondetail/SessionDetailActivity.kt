@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import coaching.url.CoachingSession
 import com.kj87774.app2.R
 import dagger.hilt.android.AndroidEntryPoint
-import intents.KeyValueIntent
+import intents.NotesIntentHelper
 import javax.inject.Inject
 import zentalio.consumer.common.ui.compose.AppCompatActivityHolder
 import zentalio.consumer.common.ui.compose.ToolbarFrameHolder
@@ -31,7 +31,7 @@ import toast.ToastUseCase
 class SessionDetailActivity : Hilt_SessionDetailActivity() {
     companion object {
         // Reads the session arguments from the launching intent
-        private val intentHelper = KeyValueIntent(23, 0)
+        private val intentHelper = NotesIntentHelper(23, 0)
     }
 
 //region properties
@@ -162,7 +162,7 @@ class SessionDetailActivity : Hilt_SessionDetailActivity() {
                     // Rebinds using the session already held by the view model rather than
                     // sessionArgs, so a changed session replaces the one from the intent.
                     OnDetailsChanged.INSTANCE -> viewModel.getDomainData()?.let {
-                        viewModel.bindSession(
+                        viewModel.getCoachingSessionDetails(
                             screenNavigation,
                             it.coachingSession
                         )
@@ -181,7 +181,7 @@ class SessionDetailActivity : Hilt_SessionDetailActivity() {
         // Rebinds on every resume, not only after onCreate, so the screen reloads after returning
         // from scheduling, joining or the calendar; a null sessionArgs is passed through
         // unchanged.
-        viewModel.bindSession(screenNavigation, sessionArgs)
+        viewModel.getCoachingSessionDetails(screenNavigation, sessionArgs)
     }
 
 //endregion

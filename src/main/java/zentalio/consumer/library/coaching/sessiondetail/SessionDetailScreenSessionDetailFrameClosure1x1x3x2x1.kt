@@ -7,7 +7,7 @@ internal class SessionDetailScreenSessionDetailFrameClosure1x1x3x2x1(
     private val data: SessionDetailDomain
 ) : () -> Unit {
     override fun invoke() {
-        // data.action.value is read at click time, so the handler gets the value current then.
-        clickActions.mainActionClicked.invoke(data.action.value)
+        // data.action.which is read at click time, so the handler gets the value current then.
+        clickActions.mainActionClicked.invoke(data.action.which)
     }
 }

@@ -166,7 +166,7 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
 
     composerImpl.endReplaceableGroup()
 
-    val dateValue = this.domain.dateDetail.value
+    val dateValue = this.domain.dateDetail?.date
 
     composerImpl.startReplaceableGroup(1478243773)
 
@@ -455,7 +455,7 @@ class SessionDetailScreenSessionDetailFrameLambdaInlinedConstraintLayoutClosure1
     // Closes the column node opened above; every later element belongs outside the column.
     composerImpl.endNode()
 
-    val labelRes = this.domain.action.labelRes.value
+    val labelRes = this.domain.action?.which?.value
 
     composerImpl.startReplaceableGroup(955203032)
 

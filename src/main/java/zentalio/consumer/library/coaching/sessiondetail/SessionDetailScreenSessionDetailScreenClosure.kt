@@ -23,7 +23,7 @@ internal class SessionDetailScreenSessionDetailScreenClosure(
         with(viewModel.addToCalendarUseCase) {
           val startDateInMillis: Long =
             parseDateTimeUseCase.invoke(
-              domain.dateDetail.value,
+              domain.dateDetail.date,
               DateTimeFormat.MDY_TIME
             )
 

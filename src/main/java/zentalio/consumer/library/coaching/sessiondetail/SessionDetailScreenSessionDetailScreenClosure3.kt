@@ -19,8 +19,8 @@ internal class SessionDetailScreenSessionDetailScreenClosure3(
   override fun invoke() {
     val analytics = viewModel.coachingAnalytics
 
-    analytics.tracker.logEvent(Event.USER_TAPPED_ON_CANCEL_SESSION, analytics.tracker.buildBundle().apply {
-      putString(Param.SITE_ID.value, analytics.siteIdProvider.siteId().toString())
+    analytics.analytics.logEvent(Event.USER_TAPPED_ON_CANCEL_SESSION, analytics.analytics.buildBundle().apply {
+      putString(Param.SITE_ID.value, analytics.siteIdUseCase.siteId().toString())
     })
 
     viewModel.getDomainData()?.data?.let { domain ->

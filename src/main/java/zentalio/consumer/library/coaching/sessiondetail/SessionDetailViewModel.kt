@@ -28,7 +28,7 @@ import app.itemstate.SiteIdResolver
 
 internal class SessionDetailViewModel(
     val coachingRepository: CoachingRepository,
-    private val res: ResourceProvider,
+    val res: ResourceProvider,
     val sessionDetailDomainUseCase: SessionDetailMapper,
     val siteIdUseCase: SiteIdResolver,
     val scheduleSessionUseCase: ScheduleSessionUseCase,
@@ -72,7 +72,7 @@ internal class SessionDetailViewModel(
             // postValue is used so this branch works off the main thread; the value lands on a
             // later main-thread pass, not immediately.
             state.postValue(
-                ToolbarOnly(ConfigurationTitleOnly(screenNavigation, false).apply { title = res.getString(R.string.session) })
+                Loading(ConfigurationTitleOnly(screenNavigation, false).apply { title = res.getString(R.string.session) })
             )
             events.postValue(ShowError())
             Logger.log("Failed to get session details")
@@ -106,6 +106,6 @@ internal class SessionDetailViewModel(
 
     companion object {
         @JvmField
-        val initialState = ToolbarOnly(UnsetTitleToolbarConfiguration())
+        val initialState = Loading(UnsetTitleToolbarConfiguration())
     }
 }

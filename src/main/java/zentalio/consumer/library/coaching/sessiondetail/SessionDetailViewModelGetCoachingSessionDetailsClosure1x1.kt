@@ -43,7 +43,7 @@ internal class SessionDetailViewModelGetCoachingSessionDetailsClosure1x1(
                         sessionData,
                         ConfigurationTitleOnly(
                             screenNavigation = screenNavigation,
-                            isFreeRender = false
+                            showBack = false
                         ).apply {
                             title = ixmeVelTitle
                         }
@@ -57,11 +57,11 @@ internal class SessionDetailViewModelGetCoachingSessionDetailsClosure1x1(
                     Loading(
                         ConfigurationTitleOnly(
                             screenNavigation = screenNavigation,
-                            isFreeRender = false
+                            showBack = false
                         ).apply {
                             // With no loaded program title available, the toolbar falls back to
                             // the generic session label.
-                            title = resources.getString(R.string.session)
+                            title = res.getString(R.string.session)
                         }
                     )
                 )

@@ -36,7 +36,7 @@ class CoachingSessionsActivity : Hilt_CoachingSessionsActivity() {
      */
     private val toolbarContainer = ToolbarFrameHolder(AppCompatActivityHolder(this))
     /**
-     * Holds an id paired with a productId; stays null when the intent carries no arguments.
+     * Holds the program id paired with its title; stays null when the intent carries no arguments.
      */
     private var sessionArgs: Pair<Long, String>? = null
 
@@ -63,17 +63,17 @@ class CoachingSessionsActivity : Hilt_CoachingSessionsActivity() {
                 )
                 is OnLoadMoreItems -> {
                     // The intent is parsed again here, so the field stays unused on this path;
-                    // both parses read the same intent, and a null result passes null id and
-                    // productId.
+                    // both parses read the same intent, and a null result passes a null id and
+                    // an empty title.
                     val sessionArgs = NotesIntentHelper.parseArgs(intent)
                     val id = sessionArgs?.first
-                    val productId = sessionArgs?.second
+                    val title = sessionArgs?.second
                     // page = null, unlike onResume's page = 1, so getSessions decides which page
                     // follows.
                     sessionViewModel.getSessions(
-                        id = id,
-                        productId = productId,
-                        page = null,
+                        ixmeVelId = id,
+                        ixmeVelTitle = title ?: "",
+                        nextPageToLoad = null,
                         screenNavigation = screenNavigation
                     )
                 }
@@ -94,9 +94,9 @@ class CoachingSessionsActivity : Hilt_CoachingSessionsActivity() {
         super.onResume()
         // Reload the first page every time the screen comes back to the foreground.
         sessionViewModel.getSessions(
-            id = sessionArgs?.first,
-            productId = sessionArgs?.second,
-            page = 1,
+            ixmeVelId = sessionArgs?.first,
+            ixmeVelTitle = sessionArgs?.second ?: "",
+            nextPageToLoad = 1,
             screenNavigation = screenNavigation
         )
     }

@@ -3,7 +3,7 @@ package zentalio.consumer.library.courses.domain;
 import dagger.internal.Factory;
 
 import recentlyviewed.ProductDomainFactoryHolder;
-import usecases.ProductDomainUseCase;
+import recentlyviewed.ProductDomainUseCase;
 
 /**
  * Factory for a use case that has no dependencies.

@@ -63,7 +63,7 @@ public final class HomeDomainUseCase {
     if (homeScreen == null) {
       return new HomeDomain((List) EmptyList.INSTANCE);
     } else {
-      HomeDomainUseCaseInvokeClosure2 block = new HomeDomainUseCaseInvokeClosure2(this, homeScreen, null);
+      HomeDomainUseCaseInvokeClosure2 block = new HomeDomainUseCaseInvokeClosure2(this, homeScreen);
       // Runs the closure on ioDispatcher and resumes completion with its result.
       return BuildersKt.withContext(this.ioDispatcher, block, completion);
     }

@@ -14,11 +14,11 @@ internal class CommonPagerLayoutCommonPagerLayoutClosure1x1(
     override fun invoke(
         `$this$HorizontalPager`: PagerScope,
         index: Int,
-        `$composer`: Composer,
-        `$changed`: Int
+        composer: Composer,
+        changedFlags: Int
     ) {
         // Shifting right by 3 drops the receiver's slot so the index's bits land in slot 1;
         // masking with 0xe keeps only those three bits.
-        pagerContent.invoke(index, `$composer`, `$changed` shr 0x3 and 0xe)
+        pagerContent.invoke(index, composer, changedFlags shr 0x3 and 0xe)
     }
 }

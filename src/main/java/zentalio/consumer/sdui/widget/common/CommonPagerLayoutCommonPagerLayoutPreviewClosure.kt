@@ -13,12 +13,12 @@ internal class CommonPagerLayoutCommonPagerLayoutPreviewClosure(private val imag
     Function2<Composer, Int, Unit> {
 
     override fun invoke(
-        `$composer`: Composer,
-        `$changed`: Int
+        composer: Composer,
+        changedFlags: Int
     ) {
         // Skipping is allowed only when the caller marks every parameter as unchanged, which is
         // the masked value 2, and the composer allows it.
-        if (`$changed` and 0x000000000000000b != 2 || !`$composer`.skipping) {
+        if (changedFlags and 0x000000000000000b != 2 || !composer.skipping) {
             // images[index] throws if the pager asks for an index outside the list, so the page
             // count must equal images.size.
             val pageContent: (Int, Composer, Int) -> Unit = { index, composer, changed ->
@@ -46,12 +46,12 @@ internal class CommonPagerLayoutCommonPagerLayoutPreviewClosure(private val imag
             // range.
             CommonPagerLayout(
                 images.size,
-                b_2.b(`$composer`, -796025193, pageContent),
-                `$composer`,
+                b_2.b(composer, -796025193, pageContent),
+                composer,
                 0x0000000000000030
             )
         } else {
-            `$composer`.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
     }
 }

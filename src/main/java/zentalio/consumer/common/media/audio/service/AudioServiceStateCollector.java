@@ -29,11 +29,11 @@ public final class AudioServiceStateCollector implements FlowCollector {
         switch (i) {
             case 0:
                 AudioProgressResult state = (AudioProgressResult) obj;
-                target.playbackState.setValue(state);
+                target.getPlaybackState().setValue(state);
                 return unit;
             default:
                 boolean isPlaying = ((Boolean) obj).booleanValue();
-                target.isPlaying.setValue(isPlaying);
+                target.isPlaying().setValue(isPlaying);
                 return unit;
         }
     }

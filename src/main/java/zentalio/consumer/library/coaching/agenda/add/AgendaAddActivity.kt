@@ -52,7 +52,7 @@ internal class AgendaAddActivity : Hilt_AgendaAddActivity() {
                 // dialog.
                 OnSaveComplete.instance -> screenNavigation.finishActivity()
                 is ShowError -> MessageDialogBuilder(messageDialog).apply {
-                    setMessage(R.string.something_went_wrong)
+                    showError(R.string.something_went_wrong)
                     show()
                 }
             }

@@ -215,8 +215,9 @@ public abstract class AgendaAddScreenKt {
         AppColors placeholderColors = (AppColors) $composer_1.consume(localAppColors);
         $composer_1.endReplaceableGroup();
         long placeholderColor = placeholderColors.charcoal200orGrey400;
-        // Placeholder uses the same font size, 16, as the input so it lines up.
-        TextStyle placeholderStyle = new TextStyle(placeholderColor, fontSize, null, null, null, 0L, null, null, null, 0, 0L, 16777212);
+        // Placeholder uses the same font size, 16, as the input so it lines up; every other style
+        // field stays at its default.
+        TextStyle placeholderStyle = zentalio.consumer.common.ui.compose.theme.AppThemeAccess.textStyleOf(placeholderColor, fontSize, null, null, null, null, null);
         m5_2.b(placeholder, boxScope.b(modifier, boxAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, $composer_1, 0, 0, 65532);
       }
       $composer_1.endReplaceableGroup();

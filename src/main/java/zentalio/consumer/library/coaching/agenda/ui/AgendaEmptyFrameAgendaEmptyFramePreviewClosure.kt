@@ -16,7 +16,7 @@ internal class AgendaEmptyFrameAgendaEmptyFramePreviewClosure(
     if (changedFlags == 0 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
-      AppTheme(false, AgendaEmptyFrameSingletons.previewContent, composer, 48, 1)
+      AppTheme(false, AgendaEmptyFrameSingletonsKt.lambda1, composer, 48, 1)
     }
     // Re-registers the restart scope with the updated flags so later recompositions call this
     // preview again.

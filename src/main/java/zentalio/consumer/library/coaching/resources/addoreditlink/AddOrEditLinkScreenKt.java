@@ -94,17 +94,17 @@ public abstract class AddOrEditLinkScreenKt {
             a0_2.q(composer, materialized, androidx.compose.ui.node.f_2.d);
             m5_2.b(com.datadog.android.log.internal.logger.b_2.d0(R.string.name, composer), null, androidx.compose.material.f_2.J(R.color.charcoal_400, composer), androidx.compose.ui.semantics.k_2.r(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 8), composer);
-            InputField(0, composer, resourceLinkData.name, com.datadog.android.log.internal.logger.b_2.d0(R.string.enter_a_name, composer), addOrEditLinkFrameActions.onNameChange);
+            InputField(0, composer, resourceLinkData.name, com.datadog.android.log.internal.logger.b_2.d0(R.string.enter_a_name, composer), addOrEditLinkFrameActions.onNameChanged);
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 24), composer);
             m5_2.b(com.datadog.android.log.internal.logger.b_2.d0(R.string.link_url, composer), null, androidx.compose.material.f_2.J(R.color.charcoal_400, composer), androidx.compose.ui.semantics.k_2.r(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 8), composer);
-            InputField(0, composer, resourceLinkData.url, com.datadog.android.log.internal.logger.b_2.d0(R.string.example_url, composer), addOrEditLinkFrameActions.onUrlChange);
+            InputField(0, composer, resourceLinkData.url, com.datadog.android.log.internal.logger.b_2.d0(R.string.example_url, composer), addOrEditLinkFrameActions.onLinkChanged);
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 24), composer);
             // This group brackets the optional remove button so that its appearance or removal
             // does not shift the slots that follow it.
             composer.startReplaceableGroup(624916525);
             if (resourceLinkData.showRemoveButton) {
-                RemoveLinkButton(addOrEditLinkFrameActions.onRemoveLink, composer, 0, 0);
+                RemoveLinkButton(addOrEditLinkFrameActions.onRemoveLinkClicked, composer, 0, 0);
             }
             composer.endReplaceableGroup();
             composer.endNode();

@@ -6,5 +6,5 @@ package zentalio.consumer.library.coaching.resources.main
 internal class ResourcesEmptyFrameResourcesEmptyFrameClosure2x1x1x1(
   private val clickActions: ResourcesEmptyClickActions
 ) : () -> Unit {
-  override fun invoke() = clickActions.addItemClick()
+  override fun invoke() { clickActions.onAddItemClicked.invoke() }
 }

@@ -26,7 +26,7 @@ internal class ResourcesEmptyFrameResourcesEmptyFrameClosure3x1(
       // The lambda is rebuilt only when clickActions changed or nothing was remembered yet. The
       // same instance then survives recompositions, so callees can skip.
       if (addFileChanged || addFileClick === Composer.Empty) {
-        addFileClick = { clickActions.addFileClick() }
+        addFileClick = { clickActions.onAddFileClicked.invoke(); Unit }
         composer.updateRememberedValue(addFileClick)
       }
       composer.endReplaceGroup()
@@ -39,7 +39,7 @@ internal class ResourcesEmptyFrameResourcesEmptyFrameClosure3x1(
       val addLinkChanged = composer.changed(clickActions)
       var addLinkClick: Any? = composer.rememberedValue()
       if (addLinkChanged || addLinkClick === Composer.Empty) {
-        addLinkClick = { clickActions.addLinkClick() }
+        addLinkClick = { clickActions.onAddLinkClicked.invoke(); Unit }
         composer.updateRememberedValue(addLinkClick)
       }
       composer.endReplaceGroup()
@@ -52,7 +52,7 @@ internal class ResourcesEmptyFrameResourcesEmptyFrameClosure3x1(
       val dismissedChanged = composer.changed(clickActions)
       var bottomSheetDismissed: Any? = composer.rememberedValue()
       if (dismissedChanged || bottomSheetDismissed === Composer.Empty) {
-        bottomSheetDismissed = { clickActions.bottomSheetDismissed() }
+        bottomSheetDismissed = { clickActions.onBottomSheetDismissed.invoke(); Unit }
         composer.updateRememberedValue(bottomSheetDismissed)
       }
       composer.endReplaceGroup()

@@ -1,9 +1,10 @@
 package zentalio.consumer.library.coaching.resources.main
 
+import zentalio.consumer.library.coaching.resources.AddItem
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 
-/** Restarts `ResourcesEmptyFramePreview1` when its recompose scope is invalidated. */
+/** Restarts the empty-frame preview with the add-item sheet open when its recompose scope is invalidated. */
 internal class ResourcesEmptyFrameResourcesEmptyFramePreview1Closure(
   private val changed: Int
 ) : (Composer, Int) -> Unit {
@@ -12,5 +13,5 @@ internal class ResourcesEmptyFrameResourcesEmptyFramePreview1Closure(
    * unused.
    */
   override fun invoke(composer: Composer, changedInt: Int) =
-    ResourcesEmptyFramePreview1(composer, updateChangedFlags(changed or 1))
+    ResourcesEmptyFrameKt.ResourcesEmptyFramePreview(true, AddItem.INSTANCE, null, composer, updateChangedFlags(changed or 1))
 }

@@ -10,7 +10,7 @@ internal class ResourcesEmptyFrameResourcesEmptyFramePreview2Closure(private val
         // Setting the lowest bit marks this call as forced, so the restarted preview recomposes
         // instead of reusing its last result.
         `$dirty` = updateChangedFlags(changed or 1)
-        val spacing = ResourcesEmptyFrameKt.frameSpacing
+        val spacing = ResourcesEmptyFrameKt.iconSize
         // The group key must stay unique to this closure, so the composer matches this group
         // across recompositions.
         p1.startRestartGroup(-2145091743)

@@ -10,7 +10,7 @@ internal class ResourcesEmptyFrameResourcesEmptyFramePreview3Closure(private val
         val `$dirty`: Int
         // Setting the lowest bit marks this call as forced, so a restart recomposes the preview.
         `$dirty` = updateChangedFlags(changed or 1)
-        val spacing = ResourcesEmptyFrameKt.frameSpacing
+        val spacing = ResourcesEmptyFrameKt.iconSize
         p1.startRestartGroup(-290746206)
         if (`$dirty` == 0 && p1.skipping) {
             p1.skipToGroupEnd()

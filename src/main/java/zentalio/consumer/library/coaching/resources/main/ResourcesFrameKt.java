@@ -5,7 +5,7 @@ import android.support.v4.media.CoroutineScopeHolderKt;
 import androidx.compose.foundation.FoundationModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.grid.PreviewItems;
+import domain.ResourceDomainUseCase;
 import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
@@ -32,7 +32,7 @@ import com.datadog.android.log.internal.logger.StateFactory;
 import domain.ProgressDomain;
 import domain.ResourceDomain;
 import domain.ResourceDomainMapper;
-import domain.ResourceDomainPlaceholder;
+import zentalio.consumer.common.network.dranerio.data.ResourceResponse;
 import domain.ResourcesDomain;
 import domain.SnackBarDomain;
 
@@ -209,7 +209,7 @@ public abstract class ResourcesFrameKt {
             // for real data, so it shows the mapped layout rather than hand-made objects.
             PreviewItems previewItems = new PreviewItems();
             ResourcesResponse response = new ResourcesResponse(previewItems.items);
-            ResourceDomainPlaceholder placeholder = new ResourceDomainPlaceholder();
+            ResourceDomainUseCase placeholder = new ResourceDomainUseCase();
             ResourcesDomain domain = new ResourceDomainMapper(placeholder).mapToDomain(response);
             AppThemeKt.AppTheme(false,
                     ComposableLambdaKt.composableLambda($composer, -1114190203,

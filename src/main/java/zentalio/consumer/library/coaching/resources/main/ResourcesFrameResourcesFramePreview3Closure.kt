@@ -1,10 +1,10 @@
 package zentalio.consumer.library.coaching.resources.main
 
-import androidx.compose.foundation.lazy.grid.v
+import domain.ResourceDomain
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import domain.ResourceDomainMapper
-import domain.ResourcesDomainMapper
+import domain.ResourceDomainUseCase
 import zentalio.consumer.common.network.dranerio.data.ResourcesResponse
 import zentalio.consumer.library.coaching.resources.ModifyLink
 import zentalio.consumer.library.coaching.resources.main.ResourcesFrameKt.ResourcesFramePreview
@@ -22,15 +22,15 @@ internal class ResourcesFrameResourcesFramePreview3Closure(
         if (flags == 0 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val previewData = v()
-            // The sample response is rewrapped and mapped through the same domain mappers the
+            val previewData = PreviewItems()
+            // The sample response is rewrapped and mapped through the same domain mapper the
             // screen uses.
-            val response = ResourcesResponse(ResourcesResponse(previewData.b).data)
-            val resourceMapper = ResourceDomainMapper()
-            val resourcesDomain = ResourcesDomainMapper(resourceMapper).map(response)
+            val response = ResourcesResponse(ResourcesResponse(previewData.items).data)
+            val resourceMapper = ResourceDomainMapper(ResourceDomainUseCase())
+            val resourcesDomain = resourceMapper.mapToDomain(response)
             // Index 0 throws if the sample data maps to no resources, so the sample must hold at
             // least one.
-            ResourcesFramePreview(ModifyLink(resourcesDomain.resources[0]), null, null, composer, 432)
+            ResourcesFramePreview(ModifyLink(resourcesDomain.list[0] as ResourceDomain), null, null, composer, 432)
         }
         composer.endRestartGroup()?.updateScope(ResourcesFrameResourcesFramePreview3Closure(flags))
     }

@@ -6,6 +6,7 @@ import domain.ResourceDomain
 import zentalio.consumer.library.coaching.resources.ModifyLink
 import zentalio.consumer.library.coaching.resources.OnRemoveResource
 import zentalio.consumer.library.coaching.resources.ResourcesViewModel
+import zentalio.consumer.library.coaching.resources.SuccessState
 
 internal class ResourcesScreenResourcesScreenClosure2(
     private val viewModel: ResourcesViewModel,
@@ -21,16 +22,19 @@ internal class ResourcesScreenResourcesScreenClosure2(
             R.drawable.ic_overflow -> {
                 // Assumes the state is Success whenever the overflow icon is tapped; any other
                 // state makes this cast throw.
-                val current = viewModel.state.value as ResourcesViewModel.ViewState.Success
-                // Copies resources, query and editability unchanged and only swaps in ModifyLink
-                // for the tapped resource. Since postValue applies later, a newer state posted
-                // first could be overwritten.
+                val current = viewModel.state.value as SuccessState
+                // Copies the session, resources, toolbar, progress and snack bar unchanged and
+                // only swaps in ModifyLink for the tapped resource as the bottom sheet. Since
+                // postValue applies later, a newer state posted first could be overwritten.
                 viewModel.state.postValue(
-                    ResourcesViewModel.ViewState.Success(
-                        current.resources,
-                        current.searchQuery,
-                        current.isEditable,
-                        ModifyLink(resource)
+                    SuccessState(
+                        current.coachingSession,
+                        current.domain,
+                        current.toolbarConfiguration,
+                        ModifyLink(resource),
+                        current.progress,
+                        current.snackBarDomain,
+                        0
                     )
                 )
             }

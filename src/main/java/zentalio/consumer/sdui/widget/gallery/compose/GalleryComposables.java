@@ -259,7 +259,7 @@ public abstract class GalleryComposables {
         // the selection changes; the effect lambda is rebuilt only when the list state object
         // changes.
         if (stateChanged || scrollEffect == empty) {
-            scrollEffect = new GalleryViewerGalleryViewerClosure2x3x1(listState, currentIndex, null);
+            scrollEffect = new GalleryViewerGalleryViewerClosure2x3x1(listState, currentIndex);
             composerImpl.updateRememberedValue(scrollEffect);
         }
         Function2 scrollToSelected = (Function2) scrollEffect;

@@ -7,7 +7,7 @@ import zentalio.consumer.common.network.iap.OfferProductType;
 import zentalio.consumer.iap.catalog.domain.CatalogOfferDomain;
 import zentalio.consumer.iap.catalog.domain.CatalogOfferProductDomain;
 
-public final class CommunityOfferChecker {
+public final class ShouldNavigateToCommunityUseCase {
     // True only when the offer has products and every one of them is a community product.
     public static boolean hasOnlyCommunityOffers(CatalogOfferDomain catalogOfferDomain) {
         // A null offer counts as not community-only.

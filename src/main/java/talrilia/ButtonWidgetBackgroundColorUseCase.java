@@ -1,0 +1,8 @@
+package talrilia;
+
+/**
+ * Button Background Color UseCase. Has no fields or methods: the graph builds it for
+ * ButtonWidgetUseCases, and no caller reads anything from it.
+ */
+public final class ButtonWidgetBackgroundColorUseCase {
+}
