@@ -3,6 +3,7 @@
 package zentalio.consumer.common.ui.compose.theme
 
 import androidx.compose.runtime.Composable
+import zentalio.consumer.common.ui.compose.composableContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
@@ -41,11 +42,10 @@ fun AppTheme(
     AppThemeKt.AppTheme(darkTheme, content, composer, changed, defaults)
 }
 
-@Suppress("UNCHECKED_CAST")
 @JvmName("AppThemeComposable")
 @Composable
 fun AppTheme(darkTheme: Boolean = false, content: @Composable () -> Unit) {
-    AppThemeKt.AppTheme(darkTheme, (content as Any) as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
+    AppThemeKt.AppTheme(darkTheme, composableContent(content), currentComposer, 0, 0)
 }
 
 /** Boxes a FontStyle value for the Java callers (AppTypography.textStyle). */
