@@ -27,6 +27,23 @@ public final class a {
         return CollectionsKt.listOf(elements);
     }
 
+    /**
+     * EmojiExclusions.getEmojiExclusions(): the code point sequences that emoji2 leaves to the
+     * system font. That member is package-private in emoji2, so it is reached by reflection; an
+     * empty set when it cannot be called.
+     */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<int[]> B() {
+        try {
+            java.lang.reflect.Method method = Class.forName("androidx.emoji2.text.EmojiExclusions")
+                    .getDeclaredMethod("getEmojiExclusions");
+            method.setAccessible(true);
+            return (java.util.Set<int[]>) method.invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return java.util.Collections.emptySet();
+        }
+    }
+
     /** The player's debug log line. */
     public static void R(String message) {
         Log.d("EXO", message);

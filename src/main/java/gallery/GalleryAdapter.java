@@ -11,17 +11,16 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.resource.bitmap.h_2;
-import com.bumptech.glide.load.resource.bitmap.m_2;
-import com.bumptech.glide.load.resource.bitmap.n_2;
-import com.bumptech.glide.request.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import compat.ColorResolver;
 
 import picker.DrawableRes;
-import picker.GalleryConfig;
-import picker.GalleryListener;
+import gallery.GalleryConfig;
+import gallery.GalleryListener;
 import picker.LayoutRes;
 
 import java.io.File;
@@ -123,13 +122,13 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
       itemHolder.thumbnail.setBackgroundResource(config.pickerLightBackground);
       itemHolder.thumbnail.setImageDrawable(config.pickerDrawable);
     } else {
-      m_2 downsampleStrategy = n_2.a;
-      b_2.b(context)
-        .c(context)
-        .m(tile.uri)
-        .P()
-        .E_2(new e_2().y(new h_2()).p(DrawableRes.ic_gallery).g(DrawableRes.img_error))
-        .I(itemHolder.thumbnail);
+      DownsampleStrategy downsampleStrategy = DownsampleStrategy.CENTER_OUTSIDE;
+      Glide.get(context).getRequestManagerRetriever()
+        .get(context)
+        .load(tile.uri)
+        .centerCrop()
+        .apply(new RequestOptions().transform(new CenterCrop()).placeholder(DrawableRes.ic_gallery).error(DrawableRes.img_error))
+        .into(itemHolder.thumbnail);
 
       // Only image tiles can show as selected; action tiles keep selected false.
       selected = selectedUris.contains(tile.uri);

@@ -2,12 +2,12 @@ package heartbeat;
 
 import android.content.Context;
 
-import com.google.firebase.heartbeatinfo.HeartBeatInfo$HeartBeat;
+import com.google.firebase.heartbeatinfo.HeartBeatInfo;
 
 import components.ContextFactory;
-import components.Lazy;
+import com.google.firebase.components.Lazy;
 
-import inject.Provider;
+import com.google.firebase.inject.Provider;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -35,7 +35,7 @@ public final class HeartBeatController implements HeartBeatInfoSource {
      * Checks the per-SDK key and the shared "fire-global" key against the same timestamp; each
      * check records today's date when it returns true.
      */
-    public final HeartBeatInfo$HeartBeat getHeartBeat(String str) {
+    public final HeartBeatInfo.HeartBeat getHeartBeat(String str) {
         long currentTimeMillis = System.currentTimeMillis();
         HeartBeatStorage heartBeatStorage = (HeartBeatStorage) this.storageProvider.get();
         boolean shouldLogHeartBeat = heartBeatStorage.shouldLogHeartBeat(currentTimeMillis, str);
@@ -47,8 +47,8 @@ public final class HeartBeatController implements HeartBeatInfoSource {
         // Both due today gives COMBINED; otherwise GLOBAL wins over SDK, and NONE means neither
         // key is due.
         if (shouldLogHeartBeat && shouldLogGlobal) {
-            return HeartBeatInfo$HeartBeat.COMBINED;
+            return HeartBeatInfo.HeartBeat.COMBINED;
         }
-        return shouldLogGlobal ? HeartBeatInfo$HeartBeat.GLOBAL : shouldLogHeartBeat ? HeartBeatInfo$HeartBeat.SDK : HeartBeatInfo$HeartBeat.NONE;
+        return shouldLogGlobal ? HeartBeatInfo.HeartBeat.GLOBAL : shouldLogHeartBeat ? HeartBeatInfo.HeartBeat.SDK : HeartBeatInfo.HeartBeat.NONE;
     }
 }

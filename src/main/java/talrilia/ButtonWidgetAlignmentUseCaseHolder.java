@@ -6,5 +6,5 @@ public abstract class ButtonWidgetAlignmentUseCaseHolder {
     /**
      * Single shared factory, created at class load.
      */
-    public static final ButtonWidgetAlignmentUseCase_Factory factory = new ButtonWidgetAlignmentUseCase_Factory();
+    public static final ButtonWidgetAlignmentUseCase_Factory INSTANCE = new ButtonWidgetAlignmentUseCase_Factory();
 }

@@ -6,5 +6,5 @@ public abstract class ButtonWidgetBackgroundColorUseCaseHolder {
     /**
      * Single shared factory, created at class load.
      */
-    public static final ButtonWidgetBackgroundColorUseCase_Factory factory = new ButtonWidgetBackgroundColorUseCase_Factory();
+    public static final ButtonWidgetBackgroundColorUseCase_Factory INSTANCE = new ButtonWidgetBackgroundColorUseCase_Factory();
 }

@@ -6,5 +6,5 @@ public abstract class ButtonWidgetIconColorUseCaseHolder {
     /**
      * Single shared factory, created at class load.
      */
-    public static final ButtonWidgetIconColorUseCase_Factory factory = new ButtonWidgetIconColorUseCase_Factory();
+    public static final ButtonWidgetIconColorUseCase_Factory INSTANCE = new ButtonWidgetIconColorUseCase_Factory();
 }

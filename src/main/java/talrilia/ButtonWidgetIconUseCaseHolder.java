@@ -6,5 +6,5 @@ public abstract class ButtonWidgetIconUseCaseHolder {
     /**
      * Single shared factory, created at class load.
      */
-    public static final ButtonWidgetIconUseCase_Factory factory = new ButtonWidgetIconUseCase_Factory();
+    public static final ButtonWidgetIconUseCase_Factory INSTANCE = new ButtonWidgetIconUseCase_Factory();
 }

@@ -6,5 +6,5 @@ public abstract class ButtonWidgetTextColorUseCaseHolder {
     /**
      * Single shared factory, created at class load.
      */
-    public static final ButtonWidgetTextColorUseCase_Factory factory = new ButtonWidgetTextColorUseCase_Factory();
+    public static final ButtonWidgetTextColorUseCase_Factory INSTANCE = new ButtonWidgetTextColorUseCase_Factory();
 }

@@ -6,5 +6,5 @@ public abstract class ButtonWidgetWidthModifierUseCaseHolder {
     /**
      * Single shared factory, created once at class load.
      */
-    public static final ButtonWidgetWidthModifierUseCase_Factory factory = new ButtonWidgetWidthModifierUseCase_Factory();
+    public static final ButtonWidgetWidthModifierUseCase_Factory INSTANCE = new ButtonWidgetWidthModifierUseCase_Factory();
 }

@@ -7,5 +7,5 @@ import zentalio.consumer.library.coaching.resources.upload.viewable.SplitUrlUseC
  */
 public abstract class SplitUrlUseCaseHolder {
 
-    public static final SplitUrlUseCase_Factory splitUrlUseCaseFactory = new SplitUrlUseCase_Factory();
+    public static final SplitUrlUseCase_Factory INSTANCE = new SplitUrlUseCase_Factory();
 }

@@ -252,7 +252,8 @@ public final class StringUtils {
 
     // ---- lists ----
 
-    public static <T> List<T> listOf(T[] items) {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
         return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
     }
 

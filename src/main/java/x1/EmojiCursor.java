@@ -32,12 +32,12 @@ public final class EmojiCursor {
     }
 
     public final boolean shouldSkip() {
-        androidx.emoji2.text.flatbuffer.c_2 metadata = current.b.d();
+        androidx.emoji2.text.TypefaceEmojiRasterizer metadata = current.b;
 
-        // Slot 6 of the metadata table; offset 0 means the field is missing and is read as false.
-        final int offset = metadata.a(6);
+        // Slot 6 of the metadata table (emojiStyle); a missing field is read as false.
+        final boolean defaultEmoji = metadata.isDefaultEmoji();
 
-        if ((offset != 0 ? metadata.b.get(offset + metadata.a) != 0 : false)
+        if (defaultEmoji
                 || lastCodepoint == 65039) {
             return true;
         }
@@ -50,7 +50,7 @@ public final class EmojiCursor {
             }
             // binarySearch needs the exceptions array sorted ascending, or it may give wrong
             // results.
-            if (Arrays.binarySearch(exceptions, current.b.a(0)) < 0) {
+            if (Arrays.binarySearch(exceptions, current.b.getCodepointAt(0)) < 0) {
                 return true;
             }
         }

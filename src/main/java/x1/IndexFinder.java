@@ -19,7 +19,7 @@ public final class IndexFinder implements SpanSink {
     }
 
     @Override // x1.SpanSink
-    public final boolean appendSpan(CharSequence text, int start, int end, c0_2 state) {
+    public final boolean appendSpan(CharSequence text, int start, int end, androidx.emoji2.text.TypefaceEmojiRasterizer state) {
         boolean response = true;
         // Spans arrive in increasing order, so the first one at or past the target ends the
         // search.

@@ -6,19 +6,19 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Passes each result to the wrapped callback and then always shuts down the executor, even if the
  * callback throws.
  */
-public final class ShutdownAfterCallback extends t7.a {
-    public final t7.a delegate;
+public final class ShutdownAfterCallback extends androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback {
+    public final androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ShutdownAfterCallback(t7.a callback, ThreadPoolExecutor executor) {
+    public ShutdownAfterCallback(androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
         this.delegate = callback;
         this.executor = executor;
     }
 
-    @Override // t7.a
-    public final void C(t8.k_2 state) {
+    @Override // androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback
+    public final void onLoaded(androidx.emoji2.text.MetadataRepo state) {
         try {
-            this.delegate.C(state);
+            this.delegate.onLoaded(state);
         } finally {
             // Shutting down in finally makes sure the loader thread stops exactly after the first
             // outcome is handled.
@@ -26,10 +26,10 @@ public final class ShutdownAfterCallback extends t7.a {
         }
     }
 
-    @Override // t7.a
-    public final void B(Throwable exception) {
+    @Override // androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback
+    public final void onFailed(Throwable exception) {
         try {
-            this.delegate.B(exception);
+            this.delegate.onFailed(exception);
         } finally {
             this.executor.shutdown();
         }

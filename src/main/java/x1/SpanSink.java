@@ -5,7 +5,7 @@ package x1;
  */
 public interface SpanSink {
     /**
-     * Appends a {@link c0_2} to the spanned text.
+     * Appends a {@link androidx.emoji2.text.TypefaceEmojiRasterizer} to the spanned text.
      *
      * @param start The inclusive start offset into the current text's buffer of
      * where this span starts.
@@ -14,7 +14,7 @@ public interface SpanSink {
      * @return True if should continue processing. False if should early-exit
      * processing.
      */
-    boolean appendSpan(CharSequence text, int start, int end, c0_2 state);
+    boolean appendSpan(CharSequence text, int start, int end, androidx.emoji2.text.TypefaceEmojiRasterizer state);
 
     /**
      * Generates whatever results that is being sought.

@@ -5,23 +5,23 @@ import android.text.SpannableString;
 
 /**
  * {@link SpanSink} that wraps the text in an {@link e0_2} and marks each
- * reported range with a {@link d0_2}.
+ * reported range with a {@link androidx.emoji2.text.TypefaceEmojiSpan}.
  */
 public final class SpannableSink implements SpanSink {
-    public final fb.b_2 spanFactory;
+    public final androidx.emoji2.text.EmojiCompat.SpanFactory spanFactory;
 
     public e0_2 spannable;
 
-    public SpannableSink(e0_2 spannable, fb.b_2 spanFactory) {
+    public SpannableSink(e0_2 spannable, androidx.emoji2.text.EmojiCompat.SpanFactory spanFactory) {
         this.spannable = spannable;
         this.spanFactory = spanFactory;
     }
 
     @Override // x1.SpanSink
-    public final boolean appendSpan(CharSequence text, int start, int end, c0_2 state) {
+    public final boolean appendSpan(CharSequence text, int start, int end, androidx.emoji2.text.TypefaceEmojiRasterizer state) {
         // Bit 4 in the state flags marks a span that is counted but not drawn; it is skipped but
         // processing goes on.
-        boolean fake = (state.c & 4) > 0;
+        boolean fake = state.isPreferredSystemRender();
         if (fake) {
             return true;
         }
@@ -41,7 +41,7 @@ public final class SpannableSink implements SpanSink {
 
         // Create the span and set it.
         spanFactory.getClass();
-        Object span = new d0_2(state);
+        Object span = new androidx.emoji2.text.TypefaceEmojiSpan(state);
         // Exclusive at both ends, so text typed at either edge does not join the span.
         spannable.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for: the minified name under which R8 merged androidx.compose.ui.res.ColorResources_androidKt
- * (colorResource) with other material statics (Divider, Button, TextButton, SnackbarHost, Surface), mutableIntStateOf,
+ * (colorResource) with other material statics (Divider, Button, TextButton, DropdownMenu, DropdownMenuItem, AlertDialog,
+ * SnackbarHost, Surface), mutableIntStateOf,
  * resources() and
  * geometry's Offset. Only the members filled so far hand on to the library; R8 dropped the arguments that
  * the callers always leave to their defaults, and reordered some.
@@ -82,6 +83,34 @@ public final class f_2 {
             int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, false, null, null, null, null, null, null, content, composer,
                 changed, defaults);
+    }
+
+    /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content) */
+    public static void h(Function0<Unit> onClick, Modifier modifier, boolean enabled, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            int changed, int defaults) {
+        AndroidMenu_androidKt.DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(boolean expanded, Function0<Unit> onDismissRequest, Modifier modifier, long offset,
+            androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties,
+            Function3 content, Composer composer, int changed, int defaults) {
+        MaterialDropdownMenu.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties,
+                content, composer, changed, defaults);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor, properties) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Function0<Unit> onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, Shape shape, long backgroundColor, long contentColor,
+            androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int defaults) {
+        MaterialAlertDialog.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+                backgroundColor, contentColor, properties, composer, changed, defaults);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar) */

@@ -2,20 +2,20 @@ package app.codec2;
 
 import java.util.Objects;
 
-import app.codec.CodecContext;
+import app.codec.CodecRegistry;
 
-import org.bson.codecs.g_2;
+import org.bson.codecs.Codec;
 
 /**
  * Each context records one class being resolved and links to the context that asked for it,
  * forming a chain back to the root.
  */
-public final class CodecLookupContext implements CodecContext {
+public final class CodecLookupContext implements CodecRegistry {
     public final CodecLookupContext parent;
     public final Class clazz;
-    public final CodecRegistry registry;
+    public final app.codec2.CodecRegistry registry;
 
-    public CodecLookupContext(CodecRegistry codecRegistry, Class cls) {
+    public CodecLookupContext(app.codec2.CodecRegistry codecRegistry, Class cls) {
         this.clazz = cls;
         this.parent = null;
         this.registry = codecRegistry;
@@ -27,8 +27,8 @@ public final class CodecLookupContext implements CodecContext {
         this.registry = codecLookupContext.registry;
     }
 
-    @Override // app.codec.CodecContext
-    public final g_2 getCodec(Class cls) {
+    @Override // app.codec.CodecRegistry
+    public final Codec getCodec(Class cls) {
         CodecLookupContext codecLookupContext = this;
         boolean isCycle = false;
         // A class already being resolved up the chain gets a lazy codec to break the cycle

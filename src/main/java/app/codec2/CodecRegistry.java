@@ -6,15 +6,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentMap;
 
-import app.codec.CodecContext;
+import java.util.concurrent.ConcurrentHashMap;
 import app.codec.CodecProvider;
 
 import org.bson.codecs.configuration.CodecConfigurationException;
-import org.bson.codecs.g_2;
+import org.bson.codecs.Codec;
 
-public final class CodecRegistry implements CodecContext, CodecProvider {
+public final class CodecRegistry implements app.codec.CodecRegistry, CodecProvider {
     public final ArrayList codecProviders;
-    public final com.bumptech.glide.f_2 cache = new com.bumptech.glide.f_2(27, 0);
+    public final ConcurrentMap cache = new ConcurrentHashMap();
 
     public CodecRegistry(List list) {
         // The condition requires a non-null, non-empty provider list.
@@ -23,8 +23,8 @@ public final class CodecRegistry implements CodecContext, CodecProvider {
         this.codecProviders = new ArrayList(list);
     }
 
-    @Override // app.codec.CodecContext
-    public final g_2 getCodec(Class cls) {
+    @Override // app.codec.CodecRegistry
+    public final Codec getCodec(Class cls) {
         return findCodec(new CodecLookupContext(this, cls));
     }
 
@@ -32,15 +32,15 @@ public final class CodecRegistry implements CodecContext, CodecProvider {
      * Results are cached per class, regardless of context, and providers are asked only on a
      * class's first lookup.
      */
-    public final g_2 findCodec(CodecLookupContext codecLookupContext) {
+    public final Codec findCodec(CodecLookupContext codecLookupContext) {
         CodecLookupContext codecLookupContext2 = codecLookupContext;
-        com.bumptech.glide.f_2 cache = this.cache;
-        Object obj = cache.d;
+        ConcurrentMap cache = this.cache;
+        Object obj = cache;
         if (!((ConcurrentMap) obj).containsKey(codecLookupContext2.clazz)) {
             Iterator it = this.codecProviders.iterator();
             while (it.hasNext()) {
                 // Providers are tried in list order, and the first non-null codec wins.
-                g_2 codec = ((CodecProvider) it.next()).getCodec(codecLookupContext2.clazz, codecLookupContext2);
+                Codec codec = ((CodecProvider) it.next()).getCodec(codecLookupContext2.clazz, codecLookupContext2);
                 if (codec != null) {
                     ((ConcurrentMap) obj).put(codecLookupContext2.clazz, new Some(codec));
                     return codec;
@@ -55,7 +55,7 @@ public final class CodecRegistry implements CodecContext, CodecProvider {
         if (map.containsKey(codecLookupContext2.clazz)) {
             Option option = (Option) map.get(codecLookupContext2.clazz);
             if (!option.isEmpty()) {
-                return (g_2) option.get();
+                return (Codec) option.get();
             }
         }
         throw new CodecConfigurationException(String.format("Can't find a codec for %s.", new Object[]{codecLookupContext2.clazz}));
@@ -86,10 +86,10 @@ public final class CodecRegistry implements CodecContext, CodecProvider {
      * Unlike findCodec, this neither caches nor throws; it returns null when no provider matches.
      */
     @Override // app.codec.CodecProvider
-    public final g_2 getCodec(Class cls, CodecContext codecContext) {
+    public final Codec getCodec(Class cls, app.codec.CodecRegistry codecContext) {
         Iterator it = this.codecProviders.iterator();
         while (it.hasNext()) {
-            g_2 codec = ((CodecProvider) it.next()).getCodec(cls, codecContext);
+            Codec codec = ((CodecProvider) it.next()).getCodec(cls, codecContext);
             if (codec != null) {
                 return codec;
             }

@@ -561,40 +561,9 @@ public final class OnRefreshAdapter implements app.events.Observable2, mediautil
    public void onComplete(Task task) {
       app.itemstate.PushTokenRegistrar registrar = (app.itemstate.PushTokenRegistrar) this.target;
       kotlin.coroutines.f_2.h(registrar, "this$0");
-      app.itemstate.RemoteConfigValues values = null;
-      try {
-         app.itemstate.RemoteConfigValues candidate = new app.itemstate.RemoteConfigValues();
-         // A null task leaves boolValueA null rather than FALSE, but boolValueB still becomes
-         // FALSE, so nothing is stored.
-         candidate.boolValueA = task != null ? Boolean.valueOf(task.isSuccessful()) : null;
-         com.google.firebase.iid.InstanceIdResult result;
-         if (task != null) {
-            result = (com.google.firebase.iid.InstanceIdResult) task.getResult();
-         } else {
-            result = null;
-         }
-         if (result != null) {
-            candidate.boolValueB = Boolean.TRUE;
-            candidate.stringValue = result.getToken();
-         } else {
-            candidate.boolValueB = Boolean.FALSE;
-         }
-         values = candidate;
-      } catch (Exception e) {
-         // a failed task leaves values null and nothing is stored
-      }
-      if (values != null) {
-         Boolean successful = values.boolValueA;
-         Boolean no = Boolean.FALSE;
-         // The token is written only when neither flag passes the check against FALSE and it is
-         // non-null and non-empty; an empty token never replaces a stored one.
-         if (!kotlin.coroutines.f_2.c(successful, no) && !kotlin.coroutines.f_2.c(values.boolValueB, no)) {
-            String token = values.stringValue;
-            if ((token != null && token.length() != 0 ? 0 : 1) == 0) {
-               registrar.sharedPrefs.putString("firebase_token", token);
-            }
-         }
-      }
+      // Type 6, registerPushToken's completion listener: the registrar stores a successful
+      // task's non-empty token.
+      registrar.storeToken(task);
    }
 
    /**

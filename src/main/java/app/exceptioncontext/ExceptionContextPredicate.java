@@ -2,6 +2,7 @@ package app.exceptioncontext;
 
 import java.util.function.Predicate;
 
+import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.exception.DefaultExceptionContext;
 import org.apache.commons.lang3.tuple.Pair;
 
@@ -20,16 +21,16 @@ public final class ExceptionContextPredicate implements Predicate {
 
     @Override
     public final boolean test(Object entry) {
-        // matchKind 0 calls a and 1 calls c. Every other value, including negatives, falls back to
-        // b.
+        // The three label matchers of DefaultExceptionContext (values lookup, first-value lookup,
+        // and the removal in setContextValue) all test that the entry's label equals this label.
         switch (matchKind) {
             case 0:
                 // entry must be a Pair, or the cast throws ClassCastException.
-                return DefaultExceptionContext.a(label, (Pair) entry);
+                return StringUtils.equals(label, (String) ((Pair) entry).getKey());
             case 1:
-                return DefaultExceptionContext.c(label, (Pair) entry);
+                return StringUtils.equals(label, (String) ((Pair) entry).getKey());
             default:
-                return DefaultExceptionContext.b(label, (Pair) entry);
+                return StringUtils.equals(label, (String) ((Pair) entry).getKey());
         }
     }
 }

@@ -7,6 +7,6 @@ import zentalio.consumer.startup.domain.FeatureFlagsDomainUseCase_Factory;
  */
 public abstract class FeatureFlagsDomainFactoryHolder {
 
-    public static final FeatureFlagsDomainUseCase_Factory featureFlagsDomainUseCase =
+    public static final FeatureFlagsDomainUseCase_Factory INSTANCE =
             new FeatureFlagsDomainUseCase_Factory();
 }

@@ -1,177 +1,157 @@
 package app.image;
 
+import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
-import com.bumptech.glide.Priority;
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.load.engine.o_2;
-import com.bumptech.glide.load.resource.bitmap.h_2;
-import com.bumptech.glide.load.resource.bitmap.m_2;
 
-import g6.g_2;
-import g6.i_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
 
 /**
  * Every override casts the superclass result back to AppRequestBuilder so that chained calls keep
  * this type. A superclass result of another type makes the cast throw ClassCastException.
  */
-public final class AppRequestBuilder extends j_2 {
+public final class AppRequestBuilder extends RequestBuilder {
     @Override
-    public final j_2 E_2(com.bumptech.glide.request.a requestOptions) {
-        return (AppRequestBuilder) super.E_2(requestOptions);
+    public final AppRequestBuilder apply(BaseRequestOptions requestOptions) {
+        return (AppRequestBuilder) super.apply(requestOptions);
     }
 
     @Override
-    public final j_2 G_2() {
-        return (AppRequestBuilder) super.G_2();
+    public final AppRequestBuilder clone() {
+        return (AppRequestBuilder) super.clone();
     }
 
     @Override
-    public final j_2 P() {
-        return (AppRequestBuilder) super.P();
+    public final AppRequestBuilder centerCrop() {
+        return (AppRequestBuilder) super.centerCrop();
     }
 
     @Override
-    public final j_2 D() {
-        return (AppRequestBuilder) super.D();
+    public final AppRequestBuilder dontAnimate() {
+        return (AppRequestBuilder) super.dontAnimate();
     }
 
     @Override
-    public final com.bumptech.glide.request.a k() {
-        return (AppRequestBuilder) super.k();
+    public final AppRequestBuilder optionalCenterCrop() {
+        return (AppRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
-    public final com.bumptech.glide.request.a l() {
-        return (AppRequestBuilder) super.l();
+    public final AppRequestBuilder optionalCenterInside() {
+        return (AppRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
-    public final com.bumptech.glide.request.a C() {
-        return (AppRequestBuilder) super.C();
+    public final AppRequestBuilder optionalFitCenter() {
+        return (AppRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
-    public final com.bumptech.glide.request.a p(int elevation) {
-        return (AppRequestBuilder) super.p(elevation);
+    public final AppRequestBuilder placeholder(int elevation) {
+        return (AppRequestBuilder) super.placeholder(elevation);
     }
 
     @Override
-    public final com.bumptech.glide.request.a o(int remoteViews, int elevation) {
-        return (AppRequestBuilder) super.o(remoteViews, elevation);
-    }
-
-    /**
-     * clone() and c_3() both delegate to G_2, so both produce the same kind of copy.
-     */
-    @Override
-    public final Object clone() {
-        return (AppRequestBuilder) super.G_2();
+    public final AppRequestBuilder override(int remoteViews, int elevation) {
+        return (AppRequestBuilder) super.override(remoteViews, elevation);
     }
 
     @Override
-    public final com.bumptech.glide.request.a c_3() {
-        return (AppRequestBuilder) super.G_2();
+    public final AppRequestBuilder error(int sumWeightCollected) {
+        return (AppRequestBuilder) super.error(sumWeightCollected);
     }
 
     @Override
-    public final com.bumptech.glide.request.a g(int sumWeightCollected) {
-        return (AppRequestBuilder) super.g(sumWeightCollected);
+    public final AppRequestBuilder circleCrop() {
+        return (AppRequestBuilder) super.circleCrop();
     }
 
     @Override
-    public final com.bumptech.glide.request.a m() {
-        return (AppRequestBuilder) super.m();
+    public final AppRequestBuilder decode(Class compoundButton) {
+        return (AppRequestBuilder) super.decode(compoundButton);
     }
 
     @Override
-    public final com.bumptech.glide.request.a d(Class compoundButton) {
-        return (AppRequestBuilder) super.d(compoundButton);
+    public final AppRequestBuilder priority(Priority priority) {
+        return (AppRequestBuilder) super.priority(priority);
     }
 
     @Override
-    public final com.bumptech.glide.request.a q(Priority priority) {
-        return (AppRequestBuilder) super.q(priority);
+    public final AppRequestBuilder set(Option viewBox, Object value) {
+        return (AppRequestBuilder) super.set(viewBox, value);
     }
 
     @Override
-    public final com.bumptech.glide.request.a t(i_2 viewBox, Object value) {
-        return (AppRequestBuilder) super.t(viewBox, value);
+    public final AppRequestBuilder theme(Resources.Theme mBackgroundTheming) {
+        return (AppRequestBuilder) super.theme(mBackgroundTheming);
     }
 
     @Override
-    public final com.bumptech.glide.request.a x(Resources.Theme mBackgroundTheming) {
-        return (AppRequestBuilder) super.x(mBackgroundTheming);
+    public final AppRequestBuilder downsample(DownsampleStrategy yAxis) {
+        return (AppRequestBuilder) super.downsample(yAxis);
     }
 
     @Override
-    public final com.bumptech.glide.request.a f(m_2 yAxis) {
-        return (AppRequestBuilder) super.f(yAxis);
+    public final AppRequestBuilder diskCacheStrategy(DiskCacheStrategy index) {
+        return (AppRequestBuilder) super.diskCacheStrategy(index);
     }
 
     @Override
-    public final com.bumptech.glide.request.a e(o_2 index) {
-        return (AppRequestBuilder) super.e(index);
+    public final AppRequestBuilder load(Object imagePath) {
+        return (AppRequestBuilder) super.load(imagePath);
+    }
+
+    @Override
+    public final AppRequestBuilder load(Uri featureImageUri) {
+        return (AppRequestBuilder) super.load(featureImageUri);
     }
 
     /**
-     * Routes a() through E_2, so applying options by either name takes the same path.
+     * Locks this builder (no further changes) and returns the same instance rather than a copy.
      */
     @Override
-    public final com.bumptech.glide.request.a a(com.bumptech.glide.request.a requestOptions) {
-        return (AppRequestBuilder) super.E_2(requestOptions);
+    public final AppRequestBuilder lock() {
+        return (AppRequestBuilder) super.lock();
+    }
+
+    @Override
+    public final AppRequestBuilder sizeMultiplier(float width) {
+        return (AppRequestBuilder) super.sizeMultiplier(width);
+    }
+
+    @Override
+    public final AppRequestBuilder signature(Key lineChartRenderer) {
+        return (AppRequestBuilder) super.signature(lineChartRenderer);
+    }
+
+    @Override
+    public final AppRequestBuilder fitCenter() {
+        return (AppRequestBuilder) super.fitCenter();
     }
 
     /**
-     * Calls N directly instead of super.L.
+     * Applies a required bitmap transformation.
      */
     @Override
-    public final j_2 L(f6.a imagePath) {
-        return (AppRequestBuilder) N(imagePath);
+    public final AppRequestBuilder transform(Transformation layoutManager) {
+        return (AppRequestBuilder) super.transform(layoutManager);
     }
 
-    @Override
-    public final j_2 K(Uri featureImageUri) {
-        return (AppRequestBuilder) super.K(featureImageUri);
-    }
-
-    /**
-     * Does not call the superclass. It sets P on this builder and returns the same instance rather
-     * than a copy.
-     */
-    @Override
-    public final com.bumptech.glide.request.a j() {
-        P = true;
-        return this;
-    }
-
-    @Override
-    public final com.bumptech.glide.request.a v(float width) {
-        return (AppRequestBuilder) super.v(width);
-    }
-
-    @Override
-    public final com.bumptech.glide.request.a u(g_2 lineChartRenderer) {
-        return (AppRequestBuilder) super.u(lineChartRenderer);
-    }
-
-    @Override
-    public final com.bumptech.glide.request.a w() {
-        return (AppRequestBuilder) super.w();
-    }
-
-    /**
-     * Goes through z with true rather than super.B.
-     */
-    @Override
-    public final com.bumptech.glide.request.a B(h_2 layoutManager) {
-        return (AppRequestBuilder) z(layoutManager, true);
-    }
-
-    protected AppRequestBuilder()
+    /** Made by AppRequestManager.as for every request it builds. */
+    public AppRequestBuilder(Glide glide, RequestManager requestManager, Class transcodeClass, Context context)
     {
-        // All four superclass arguments are null here.
-        super(null, null, null, null);
+        super(glide, requestManager, transcodeClass, context);
     }
 }

@@ -2,54 +2,59 @@ package app.image;
 
 import android.net.Uri;
 
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.request.e_2;
+import android.content.Context;
 
-public final class AppRequestManager extends l_2 {
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
+
+public final class AppRequestManager extends RequestManager {
     @Override
-    public final j_2 i(Class resourceTranscoder) {
+    public final AppRequestBuilder as(Class resourceTranscoder) {
         // Every builder from this manager is an AppRequestBuilder, which keeps the casts in the
         // overrides below valid.
-        return new AppRequestBuilder(this.c, this, resourceTranscoder, d);
+        return new AppRequestBuilder(this.glide, this, resourceTranscoder, context);
     }
 
     @Override
-    public final j_2 k() {
-        return (AppRequestBuilder) super.k();
+    public final AppRequestBuilder asBitmap() {
+        return (AppRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public final j_2 j() {
-        return (AppRequestBuilder) super.j();
+    public final AppRequestBuilder asDrawable() {
+        return (AppRequestBuilder) super.asDrawable();
     }
 
     @Override
-    public final j_2 m(Uri requestedModel) {
-        return (AppRequestBuilder) super.m(requestedModel);
+    public final AppRequestBuilder load(Uri requestedModel) {
+        return (AppRequestBuilder) super.load(requestedModel);
     }
 
     @Override
-    public final void o(e_2 requestOptions) {
+    protected final void setRequestOptions(RequestOptions requestOptions) {
         // Options of any other type are merged into a new AppRequestOptions first, so super.o only
         // receives AppRequestOptions from here.
         if (requestOptions instanceof AppRequestOptions) {
-            super.o(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.o(new AppRequestOptions().a(requestOptions));
+            super.setRequestOptions(new AppRequestOptions().apply(requestOptions));
         }
     }
 
     /**
-     * Builds a request for o6.c_2 results and applies v through E_2. The cast holds because i
-     * creates an AppRequestBuilder.
+     * Builds a request for animated GIF results (decoded as GIFs, locked options). The cast holds
+     * because as creates an AppRequestBuilder.
      */
     public final AppRequestBuilder asSvg() {
-        return (AppRequestBuilder) i(o6.c_2.class).E_2(v);
+        return (AppRequestBuilder) super.asGif();
     }
 
-    protected AppRequestManager()
+    public AppRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context)
     {
-        super(null, null, null, null);
+        super(glide, lifecycle, treeNode, context);
     }
 }

@@ -1,140 +1,132 @@
 package app.image;
 
 import android.content.res.Resources;
+import android.graphics.Bitmap;
 
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.load.engine.o_2;
-import com.bumptech.glide.load.resource.bitmap.h_2;
-import com.bumptech.glide.load.resource.bitmap.m_2;
-import com.bumptech.glide.request.e_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import g6.g_2;
-import g6.i_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
 
 /**
  * Each override calls the superclass and casts the result back to AppRequestOptions, so chained
  * calls keep this type. If a superclass method returns another type, the cast throws
  * ClassCastException.
  */
-public final class AppRequestOptions extends e_2 {
+public final class AppRequestOptions extends RequestOptions {
     @Override
-    public final AppRequestOptions a(com.bumptech.glide.request.a other) {
-        return (AppRequestOptions) super.a(other);
+    public final AppRequestOptions apply(BaseRequestOptions<?> other) {
+        return (AppRequestOptions) super.apply(other);
     }
 
     @Override
-    public final com.bumptech.glide.request.a b() {
-        return (AppRequestOptions) super.b();
+    public final AppRequestOptions autoClone() {
+        return (AppRequestOptions) super.autoClone();
     }
 
     @Override
-    public final com.bumptech.glide.request.a m() {
-        return (AppRequestOptions) super.m();
+    public final AppRequestOptions circleCrop() {
+        return (AppRequestOptions) super.circleCrop();
     }
 
     @Override
-    public final com.bumptech.glide.request.a w() {
-        return (AppRequestOptions) super.w();
+    public final AppRequestOptions fitCenter() {
+        return (AppRequestOptions) super.fitCenter();
     }
 
     @Override
-    public final com.bumptech.glide.request.a k() {
-        return (AppRequestOptions) super.k();
+    public final AppRequestOptions optionalCenterCrop() {
+        return (AppRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public final com.bumptech.glide.request.a l() {
-        return (AppRequestOptions) super.l();
+    public final AppRequestOptions optionalCenterInside() {
+        return (AppRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public final com.bumptech.glide.request.a C() {
-        return (AppRequestOptions) super.C();
+    public final AppRequestOptions optionalFitCenter() {
+        return (AppRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    public final com.bumptech.glide.request.a p(int transitionFactory) {
-        return (AppRequestOptions) super.p(transitionFactory);
+    public final AppRequestOptions placeholder(int transitionFactory) {
+        return (AppRequestOptions) super.placeholder(transitionFactory);
     }
 
     @Override
-    public final com.bumptech.glide.request.a o(int width, int height) {
-        return (AppRequestOptions) super.o(width, height);
-    }
-
-    /**
-     * Delegates to c_3, so clone() and c_3() return the same kind of copy.
-     */
-    @Override
-    public final Object clone() {
-        return (AppRequestOptions) super.c_3();
+    public final AppRequestOptions override(int width, int height) {
+        return (AppRequestOptions) super.override(width, height);
     }
 
     @Override
-    public final com.bumptech.glide.request.a c_3() {
-        return (AppRequestOptions) super.c_3();
+    public final AppRequestOptions clone() {
+        return (AppRequestOptions) super.clone();
     }
 
     @Override
-    public final com.bumptech.glide.request.a g(int placeholderResId) {
-        return (AppRequestOptions) super.g(placeholderResId);
+    public final AppRequestOptions error(int placeholderResId) {
+        return (AppRequestOptions) super.error(placeholderResId);
     }
 
     @Override
-    public final com.bumptech.glide.request.a d(Class priority) {
-        return (AppRequestOptions) super.d(priority);
+    public final AppRequestOptions decode(Class priority) {
+        return (AppRequestOptions) super.decode(priority);
     }
 
     @Override
-    public final com.bumptech.glide.request.a q(Priority priority) {
-        return (AppRequestOptions) super.q(priority);
+    public final AppRequestOptions priority(Priority priority) {
+        return (AppRequestOptions) super.priority(priority);
     }
 
     @Override
-    public final com.bumptech.glide.request.a t(i_2 decodeBuffer, Object options) {
-        return (AppRequestOptions) super.t(decodeBuffer, options);
+    public final AppRequestOptions set(Option decodeBuffer, Object options) {
+        return (AppRequestOptions) super.set(decodeBuffer, options);
     }
 
     @Override
-    public final com.bumptech.glide.request.a x(Resources.Theme theme) {
-        return (AppRequestOptions) super.x(theme);
+    public final AppRequestOptions theme(Resources.Theme theme) {
+        return (AppRequestOptions) super.theme(theme);
     }
 
     @Override
-    public final com.bumptech.glide.request.a f(m_2 frameList) {
-        return (AppRequestOptions) super.f(frameList);
+    public final AppRequestOptions downsample(DownsampleStrategy frameList) {
+        return (AppRequestOptions) super.downsample(frameList);
     }
 
     @Override
-    public final com.bumptech.glide.request.a e(o_2 index) {
-        return (AppRequestOptions) super.e(index);
+    public final AppRequestOptions diskCacheStrategy(DiskCacheStrategy index) {
+        return (AppRequestOptions) super.diskCacheStrategy(index);
     }
 
     /**
-     * Unlike the other overrides, this does not call the superclass. It sets P on this instance
-     * and returns the same instance.
+     * Locks this instance (no further changes) and returns the same instance.
      */
     @Override
-    public final com.bumptech.glide.request.a j() {
-        P = true;
-        return this;
+    public final AppRequestOptions lock() {
+        return (AppRequestOptions) super.lock();
     }
 
     @Override
-    public final com.bumptech.glide.request.a v(float recyclePreviousDrawable) {
-        return (AppRequestOptions) super.v(recyclePreviousDrawable);
+    public final AppRequestOptions sizeMultiplier(float recyclePreviousDrawable) {
+        return (AppRequestOptions) super.sizeMultiplier(recyclePreviousDrawable);
     }
 
     @Override
-    public final com.bumptech.glide.request.a u(g_2 point) {
-        return (AppRequestOptions) super.u(point);
+    public final AppRequestOptions signature(Key point) {
+        return (AppRequestOptions) super.signature(point);
     }
 
     /**
-     * Goes through z with true rather than super.B, and casts that result.
+     * Applies a required bitmap transformation and casts that result.
      */
     @Override
-    public final com.bumptech.glide.request.a B(h_2 scale) {
-        return (AppRequestOptions) z(scale, true);
+    public final AppRequestOptions transform(Transformation<Bitmap> scale) {
+        return (AppRequestOptions) super.transform(scale);
     }
 }

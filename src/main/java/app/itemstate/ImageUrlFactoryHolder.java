@@ -7,5 +7,5 @@ import zentalio.consumer.common.site.ImageUrlUseCase_Factory;
  */
 public abstract class ImageUrlFactoryHolder {
 
-    public static final ImageUrlUseCase_Factory imageUrlUseCase = new ImageUrlUseCase_Factory();
+    public static final ImageUrlUseCase_Factory INSTANCE = new ImageUrlUseCase_Factory();
 }

@@ -41,10 +41,10 @@ public final class PushTokenRegistrar {
 
     /**
      * The completion listener of registerPushToken (the R8-merged app.compat.OnRefreshAdapter
-     * type 6 holds the same callback): a successful task's non-empty token is stored under
+     * type 6 hands on to this method): a successful task's non-empty token is stored under
      * "firebase_token"; a failed task, a missing result or an empty token leaves the stored one.
      */
-    final void storeToken(Task<InstanceIdResult> task) {
+    public final void storeToken(Task<InstanceIdResult> task) {
         try {
             if (task == null || !task.isSuccessful()) {
                 return;

@@ -7,5 +7,5 @@ import zentalio.consumer.common.site.SiteTitleUseCase_Factory;
  */
 public abstract class SiteTitleFactoryHolder {
 
-    public static final SiteTitleUseCase_Factory siteTitleUseCase = new SiteTitleUseCase_Factory();
+    public static final SiteTitleUseCase_Factory INSTANCE = new SiteTitleUseCase_Factory();
 }

@@ -7,5 +7,5 @@ import zentalio.consumer.common.site.SiteUrlUseCase_Factory;
  */
 public abstract class SiteUrlFactoryHolder {
 
-    public static final SiteUrlUseCase_Factory siteUrlUseCase = new SiteUrlUseCase_Factory();
+    public static final SiteUrlUseCase_Factory INSTANCE = new SiteUrlUseCase_Factory();
 }

@@ -1,10 +1,10 @@
 package app.time;
 
-import clock.Clock;
-import clock.ClockTime;
-import com.lyft.kronos.internal.ntp.c_2;
+import com.lyft.kronos.Clock;
+import com.lyft.kronos.KronosTime;
+import com.lyft.kronos.internal.ntp.SntpService;
 
-import deviceclock.DeviceClock;
+import com.lyft.kronos.internal.AndroidSystemClock;
 
 /**
  * Wall-clock time comes from the NTP service when it has one, while elapsed time always comes from
@@ -12,10 +12,10 @@ import deviceclock.DeviceClock;
  */
 public final class NetworkTimeClock implements Clock {
 
-    public final c_2 ntpService;
+    public final SntpService ntpService;
     public final Clock deviceClock;
 
-    public NetworkTimeClock(c_2 ntpService, DeviceClock deviceClock) {
+    public NetworkTimeClock(SntpService ntpService, AndroidSystemClock deviceClock) {
         this.ntpService = ntpService;
         this.deviceClock = deviceClock;
     }
@@ -29,11 +29,11 @@ public final class NetworkTimeClock implements Clock {
     @Override
     public final long getCurrentTimeMs() {
         // A null result means no NTP time is available yet.
-        ClockTime ntpTime = ntpService.a();
+        KronosTime ntpTime = ntpService.currentTime();
         // Without an NTP time, fall back to the device clock
         if (ntpTime == null) {
-            ntpTime = new ClockTime(null, deviceClock.getCurrentTimeMs());
+            ntpTime = new KronosTime(deviceClock.getCurrentTimeMs(), null);
         }
-        return ntpTime.timeMs;
+        return ntpTime.getPosixTimeMs();
     }
 }

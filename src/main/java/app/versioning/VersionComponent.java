@@ -2,8 +2,8 @@ package app.versioning;
 
 import android.content.Context;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Component factory that builds a LibraryVersion from a fixed name and a version read from the

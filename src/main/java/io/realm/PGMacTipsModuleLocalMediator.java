@@ -22,7 +22,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import zentalio.kajabiapp.persistence.MasterDatabaseObject;
+import com.mellemex.pgmactips.datamodels.MasterDatabaseObject;
 
 import org.json.JSONException;
 import org.json.JSONObject;

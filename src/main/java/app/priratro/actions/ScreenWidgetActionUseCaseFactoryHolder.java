@@ -6,5 +6,5 @@ public abstract class ScreenWidgetActionUseCaseFactoryHolder {
     /**
      * One shared factory, created when this class is first initialized.
      */
-    public static final ScreenWidgetActionUseCase_Factory useCaseFactory = new ScreenWidgetActionUseCase_Factory();
+    public static final ScreenWidgetActionUseCase_Factory INSTANCE = new ScreenWidgetActionUseCase_Factory();
 }

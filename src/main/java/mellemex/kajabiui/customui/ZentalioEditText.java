@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.mellemex.pgmactips.utilities.L;
-import com.mellemex.pgmactips.utilities.StringUtilities;
+import utils.StringUtils;
 
 import compat.ColorResolver;
 
@@ -134,10 +134,10 @@ public class ZentalioEditText extends RelativeLayout {
 
             //Set the values
 
-            if (!StringUtilities.isNullOrEmpty(text)) {
+            if (!StringUtils.isNullOrEmpty(text)) {
                 setETText(text);
             }
-            if (!StringUtilities.isNullOrEmpty(hint)) {
+            if (!StringUtils.isNullOrEmpty(hint)) {
                 setETHintText(hint);
             }
             // Values other than 0, 1 and 2, including the -1 default, leave the state unchanged.
@@ -232,7 +232,7 @@ public class ZentalioEditText extends RelativeLayout {
         // Returns "" when the text is empty or reading it throws.
         String defaultStr = "";
         try {
-            if (!StringUtilities.isNullOrEmpty(editText.getText())) {
+            if (!StringUtils.isNullOrEmpty(editText.getText())) {
                 defaultStr = editText.getText().toString();
             }
         } catch (Exception e) {
@@ -252,7 +252,7 @@ public class ZentalioEditText extends RelativeLayout {
             if (editText.getHint() == null) {
                 return "";
             }
-            if (!StringUtilities.isNullOrEmpty(editText.getHint().toString())) {
+            if (!StringUtils.isNullOrEmpty(editText.getHint().toString())) {
                 defaultStr = editText.getHint().toString();
             }
         } catch (Exception e) {
@@ -268,7 +268,7 @@ public class ZentalioEditText extends RelativeLayout {
     public String getTVText() {
         String defaultStr = "";
         try {
-            if (!StringUtilities.isNullOrEmpty(labelView.getText())) {
+            if (!StringUtils.isNullOrEmpty(labelView.getText())) {
                 defaultStr = labelView.getText().toString();
             }
         } catch (Exception e) {
@@ -332,7 +332,7 @@ public class ZentalioEditText extends RelativeLayout {
      */
     public void setETHintText(String hint) {
         // An empty hint is stored as "", the same as a null one.
-        String hintString = (StringUtilities.isNullOrEmpty(hint)) ? "" : hint;
+        String hintString = (StringUtils.isNullOrEmpty(hint)) ? "" : hint;
         editText.setHint(hintString);
     }
 
@@ -344,7 +344,7 @@ public class ZentalioEditText extends RelativeLayout {
      * @param text - String
      */
     public void setETText(String text) {
-        String textString = (StringUtilities.isNullOrEmpty(text)) ? "" : text;
+        String textString = (StringUtils.isNullOrEmpty(text)) ? "" : text;
         editText.setText(textString);
     }
 

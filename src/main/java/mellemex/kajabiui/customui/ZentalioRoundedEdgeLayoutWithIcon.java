@@ -20,7 +20,7 @@ import app.clicks.ViewClickDispatcher;
 
 import mellemex.kajabiui.uiutilities.SimpleSizeEnum;
 
-import imaging.ImageTinter;
+import androidx.core.widget.ImageViewCompat;
 
 import app.res.Dimen;
 import app.res.DrawableIds;
@@ -104,11 +104,11 @@ public class ZentalioRoundedEdgeLayoutWithIcon extends LinearLayout {
     public void setImageColor(int color){
         // The catch branch repeats the same call, so a second failure is not caught.
         try{
-            ImageTinter.setImageTintList(this.imageView,
+            ImageViewCompat.setImageTintList(this.imageView,
                     ColorStateList
                             .valueOf(color));
         } catch (Exception e){
-            ImageTinter.setImageTintList(this.imageView,
+            ImageViewCompat.setImageTintList(this.imageView,
                     ColorStateList
                             .valueOf(color));
         }

@@ -56,16 +56,15 @@ class CommentsActivity :
    */
   private fun loadComments() {
     with(IntentExtras.fromIntent(intent)) {
-      // The extras are passed in under differently named parameters, for example lessonId goes to
-      // postType and productId to commentStatus. This mapping has to be kept in step with
-      // loadPage.
-      commentsViewModel.loadPage(
+      // Each extra goes to the view model parameter of the same name; the load-more call in
+      // onCreate passes them the same way.
+      commentsViewModel.loadComments(
         screenNavigation = screenNavigation,
-        parentId = postId,
-        threadId = commentId,
-        postType = lessonId,
-        commentStatus = productId,
-        pageNumber = 1
+        productId = productId,
+        postId = postId,
+        postType = postType,
+        commentStatus = commentStatus,
+        requestedPageNumber = 1
       )
     }
   }
@@ -73,9 +72,9 @@ class CommentsActivity :
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    commentsViewModel.viewCommands.observe(this) {
+    commentsViewModel.events.observe(this) {
       when (it) {
-        is EmailConfirmationHost -> {
+        is CommentsAction.CommentsErrorEvent -> {
           with(MessageDialogBuilder(messageDialog)) {
             showError(R.string.something_went_wrong)
             show()
@@ -85,13 +84,13 @@ class CommentsActivity :
         // A null pageNumber leaves the choice of the next page to the view model, unlike the fixed
         // page 1 that loadComments uses.
         CommentsAction.CommentsLoadMoreEvent -> with(IntentExtras.fromIntent(intent)) {
-          commentsViewModel.loadPage(
+          commentsViewModel.loadComments(
             screenNavigation = screenNavigation,
-            parentId = postId,
-            threadId = commentId,
-            postType = lessonId,
-            commentStatus = productId,
-            pageNumber = null
+            productId = productId,
+            postId = postId,
+            postType = postType,
+            commentStatus = commentStatus,
+            requestedPageNumber = null
           )
         }
 

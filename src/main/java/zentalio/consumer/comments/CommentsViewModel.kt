@@ -31,6 +31,7 @@ import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfi
 import zentalio.consumer.common.vm.SingleLiveEvent
 
 import zentalio.consumer.comments.repo.CommentsRepository
+import zentalio.consumer.comments.compose.copy
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,7 +42,7 @@ import logging2.Logger
 class CommentsViewModel(
     private val commentsAnalytics: CommentsAnalytics,
     private val siteIdUseCase: SiteIdResolver,
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val commentDomainUseCase: CommentDomainUseCase,
     private val commentsDomainUseCase: CommentsDomainUseCase,
     private val commentsRepository: CommentsRepository,
@@ -49,11 +50,12 @@ class CommentsViewModel(
 ) : ViewModel() {
 
     companion object {
-        val COMPONENTS_MISSING = ToolbarWrapper(UnsetTitleToolbarConfiguration())
+        @JvmField
+        val COMPONENTS_MISSING: CommentsUiState = CommentsStateError(UnsetTitleToolbarConfiguration())
     }
 
-    val state = MutableLiveData<ScreenState>()
-    val events = SingleLiveEvent<ScreenEvent>()
+    val state = MutableLiveData<CommentsUiState>()
+    val events = SingleLiveEvent<CommentsAction>()
     private val fetchInProgress = AtomicBoolean(false)
     private val loadingState = MutableStateFlow(false)
     val loadingStateFlow = loadingState
@@ -73,16 +75,16 @@ class CommentsViewModel(
             loadingState.value = true
 
             val toolbar = ConfigurationInterceptHomeTitle(screenNavigation) { confirmDiscard() }
-            toolbar.setTitle(resourceProvider.getString(R.string.comments))
-            // This replaces any DOMAIN_READY state, so currentDomainData returns null until the
+            toolbar.title = resourceProvider.getString(R.string.comments)
+            // This replaces any CommentsState state, so currentDomainData returns null until the
             // new page arrives.
-            state.postValue(ToolbarWrapper(toolbar))
+            state.postValue(CommentsStateError(toolbar))
         }
 
         // don't load another page if all comments are loaded or a page is already being loaded
         else {
             val domainData = currentDomainData()
-            // With nothing loaded yet (state is not DOMAIN_READY), paging is allowed to proceed.
+            // With nothing loaded yet (state is not CommentsState), paging is allowed to proceed.
             val moreCommentsAvailable = domainData == null ||
                 domainData.commentsData.comments.list.size < domainData.commentsData.comments.totalCount
             // Only later pages are gated: page 1 always starts a fetch, even while another is
@@ -118,7 +120,7 @@ class CommentsViewModel(
                     // first, giving 40 in the list, and the next default request is page 3.
                     previousComments?.let { p ->
                         CommentsDomain(
-                            commentsDomain.list + p.list,
+                            ArrayList(commentsDomain.list + p.list),
                             commentsDomain.totalCount
                         )
                     } ?: commentsDomain
@@ -139,18 +141,18 @@ class CommentsViewModel(
                 )
 
                 val toolbar = ConfigurationInterceptHomeTitle(screenNavigation) { confirmDiscard() }
-                toolbar.setTitle(resourceProvider.getString(R.string.comments))
+                toolbar.title = resourceProvider.getString(R.string.comments)
 
                 // Every load resets commentInfo and all dialog fields, so an open draft or alert
                 // shown in state is dropped.
                 val viewComponents = ViewComponents(toolbar, null, null, null)
                 // postValue is used because this runs on the injected dispatcher rather than the
                 // main thread.
-                state.postValue(DOMAIN_READY(commentsData, viewComponents))
+                state.postValue(CommentsState(commentsData, viewComponents))
             }.onFailure { e ->
                 fetchInProgress.set(false)
                 loadingState.value = false
-                events.postValue(DOMAIN_FAIL_EVENT())
+                events.postValue(CommentsAction.CommentsErrorEvent())
                 Logger.log(
                     "Failed to get comments [$e]"
                 )
@@ -159,11 +161,11 @@ class CommentsViewModel(
     }
 
     /**
-     * Returns null whenever state holds anything other than DOMAIN_READY, such as the toolbar-only
+     * Returns null whenever state holds anything other than CommentsState, such as the toolbar-only
      * state set during a first-page load.
      */
-    fun currentDomainData(): DOMAIN_READY? {
-        val data = state.value as? DOMAIN_READY
+    fun currentDomainData(): CommentsState? {
+        val data = state.value as? CommentsState
         if (data == null) {
             Logger.log("no domain data: not in success state")
             return null
@@ -178,14 +180,14 @@ class CommentsViewModel(
         // A null or empty draft closes at once. Otherwise the screen stays open and a discard
         // alert is added to the current state.
         if (currentCommentDialogText.isNullOrEmpty()) {
-            events.postValue(CLOSE_EVENT)
+            events.postValue(CommentsAction.CommentsCloseEvent)
         } else {
             val discardCommentDialog =
                 AlertDialogDomain(resourceProvider.getString(R.string.discard_comment))
             val updatedViewComponents =
                 data.viewComponents.copy(alertDialogDomain = discardCommentDialog)
 
-            state.postValue(DOMAIN_READY(data.commentsData, updatedViewComponents))
+            state.postValue(CommentsState(data.commentsData, updatedViewComponents))
         }
     }
 
@@ -223,7 +225,7 @@ class CommentsViewModel(
                     }
                     // The response, not the request, decides whether this counts as a new thread
                     // or a reply.
-                    if (newCommentDomain.commentViewFooterDataDomain.footer.isTopLevelComment) {
+                    if (newCommentDomain.commentViewFooterDataDomain.commentBodyDomain.isTopLevelComment) {
                         // add event for creating a new thread
                         commentsAnalytics.analytics.logEvent(
                             Event.USER_POSTED_NEWPRODUCTCOMMENT,
@@ -233,10 +235,10 @@ class CommentsViewModel(
                         // add event for new reply
                         commentsAnalytics.analytics.logEvent(Event.USER_POSTED_PRODUCTREPLY, bundle)
                     }
-                    // signals that the editor can be closed
-                    events.postValue(CLOSE_EDITOR_EVENT)
+                    // signals that the editor can be closed; the activity reloads page 1, which clears the draft
+                    events.postValue(CommentsAction.CommentsOpenEditorEvent)
                 }.onFailure { e ->
-                    events.postValue(DOMAIN_FAIL_EVENT())
+                    events.postValue(CommentsAction.CommentsErrorEvent())
                     // The shown list is not updated on success or failure here; only events are
                     // posted.
                     Logger.log("Failed to get submit comment [$e]")
@@ -273,10 +275,10 @@ class CommentsViewModel(
                     }
                     // add event for editing comment
                     commentsAnalytics.analytics.logEvent(Event.USER_EDITED_PRODUCTCOMMENT, bundle)
-                    // signals that the editor can be closed
-                    events.postValue(CLOSE_EDITOR_EVENT)
+                    // signals that the editor can be closed; the activity reloads page 1, which clears the draft
+                    events.postValue(CommentsAction.CommentsOpenEditorEvent)
                 }.onFailure { e ->
-                    events.postValue(DOMAIN_FAIL_EVENT())
+                    events.postValue(CommentsAction.CommentsErrorEvent())
                     Logger.log("Failed to get edit comment [$e]")
                 }
             }

@@ -85,7 +85,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             default:
                 ParentFeedFragment parentfeedfragment = (ParentFeedFragment) target;
                 TaskCompleteListener taskcompletelistener = (TaskCompleteListener) data;
-                int j = ParentFeedFragment.INIT_MARKER;
+                int j = ParentFeedFragment.DEFAULT_INDEX;
                 kotlin.coroutines.f_2.h(parentfeedfragment, "this$0");
                 AlertDialog dialog = parentfeedfragment.dialog;
                 if (dialog != null) {

@@ -34,4 +34,11 @@ public final class CourseDetailsAnalytics {
         }
         return buildBundle;
     }
+
+    /**
+     * The same bundle as analyticsBundle, under the name that the main toolbar's buttons call.
+     */
+    public final Bundle buildEventBundle(long siteId, long productId, PostType postType) {
+        return analyticsBundle(siteId, productId, postType);
+    }
 }

@@ -19,7 +19,7 @@ internal class CourseDetailsViewModelGetCourseDetailsClosure(
         val siteId = viewModel.siteIdUseCase.getSiteId()
 
         val response = viewModel.courseDetailsRepository.getCourseDetails(siteId, productId)
-        viewModel.domainUseCase.map(response, productId)
+        viewModel.domainUseCase.toDomain(response, productId)
       }
         .onSuccess {
           // postValue is used because this runs in a coroutine that may be off the main thread.

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.kj87774.app2.R
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityFeatureFlagsBinding
+import com.kj87774.app2.databinding.ActivityFeatureFlagsBinding
 import javax.inject.Inject
 import zentalio.consumer.common.experimentation.FeatureFlag
 import zentalio.consumer.common.ui.toolbar.ToolbarView

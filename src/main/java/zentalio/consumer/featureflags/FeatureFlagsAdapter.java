@@ -27,9 +27,9 @@ import logging2.TextFormatter;
  */
 public final class FeatureFlagsAdapter extends Adapter {
     public final FeatureFlag[] featureFlags;
-    public final kotlin.jvm.functions.Function2 onFlagToggle;
+    public final kotlin.jvm.functions.Function2<FeatureFlag, Boolean, kotlin.Unit> onFlagToggle;
 
-    public FeatureFlagsAdapter(FeatureFlag[] featureFlags, kotlin.jvm.functions.Function2 onFlagToggle) {
+    public FeatureFlagsAdapter(FeatureFlag[] featureFlags, kotlin.jvm.functions.Function2<FeatureFlag, Boolean, kotlin.Unit> onFlagToggle) {
         f_2.h(featureFlags, "featureFlags");
         f_2.h(onFlagToggle, "onFlagToggle");
         this.featureFlags = featureFlags;

@@ -4,15 +4,18 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Observer backed by a function; every kind forwards to the same function.
-class FunctionObserver(
-    val callback: (Any?) -> Unit,
+class FunctionObserver<T>(
+    val callback: (T) -> Unit,
     val kind: Int,
-) : Observer<Any?>, FunctionAdapter {
+) : Observer<T>, FunctionAdapter {
+    /** For a callback given as a trailing lambda; the kind is then 0. */
+    constructor(callback: (T) -> Unit) : this(callback, 0)
+
     override fun getFunctionDelegate(): Function<*> {
         return callback
     }
 
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: T) {
         callback(value)
     }
 

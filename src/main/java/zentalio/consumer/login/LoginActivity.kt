@@ -15,7 +15,7 @@ import activity.UiThreadPoster
 import com.google.android.material.snackbar.Snackbar
 import com.kj87774.app2.R
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityLoginBinding
+import com.kj87774.app2.databinding.ActivityLoginBinding
 import icons.StringResource
 import icons.StringText
 import java.net.HttpURLConnection
@@ -165,7 +165,7 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
         }.show(binding.coordinatorLayout)
     }
 
-    override fun isLoginRequired(): Boolean {
+    fun isLoginRequired(): Boolean {
         return false
     }
 
@@ -183,7 +183,7 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
 
     }
 
-    override fun isWifiConnected(connected: Boolean) {
+    fun isWifiConnected(connected: Boolean) {
 
     }
 

@@ -1,6 +1,6 @@
 package zentalio.consumer.login
 
-import databinding.ActivityLoginBinding
+import com.kj87774.app2.databinding.ActivityLoginBinding
 import zentalio.consumer.common.ui.toolbar.ToolbarView
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 
@@ -11,10 +11,10 @@ internal class LoginActivityHandleViewStateClosure1x1(private val binding: Activ
             // Only the enabled state of the submit button follows input validity; the fields
             // themselves stay editable.
             InvalidInput -> {
-                binding.submitButton.isEnabled = false
+                binding.loginButton.isEnabled = false
             }
             ValidInput -> {
-                binding.submitButton.isEnabled = true
+                binding.loginButton.isEnabled = true
             }
             is ConfigureToolbar -> {
                 // The cast throws if the toolbar view model is of any other type.
@@ -33,13 +33,13 @@ internal class LoginActivityHandleViewStateClosure1x1(private val binding: Activ
                 toolbarViewModel.setViewState(viewState.configuration)
             }
             is Preview -> {
-                binding.previewImage.setImageResource(viewState.imageResource)
-                binding.passwordInput.inputType = viewState.inputType
+                binding.preview.setImageResource(viewState.imageResource)
+                binding.password.inputType = viewState.inputType
                 // Keep the cursor at the end after the input type changes.
-                if (binding.passwordInput.text.isNotEmpty()) {
+                if (binding.password.text.isNotEmpty()) {
                     // Changing the input type moves the cursor to the start; putting it at
                     // text.length returns it to the end.
-                    binding.passwordInput.setSelection(binding.passwordInput.text.length)
+                    binding.password.setSelection(binding.password.text.length)
                 }
             }
         }

@@ -2,6 +2,7 @@ package zentalio.consumer.login
 
 import kotlinx.coroutines.CoroutineScope
 import logging2.Logger
+import zentalio.consumer.common.network.welcome.WelcomeScreenResponse
 
 internal class LoginViewModelOnStartClosure(
     private val viewModel: LoginViewModel,
@@ -11,6 +12,7 @@ internal class LoginViewModelOnStartClosure(
         scope.runCatching {
             viewModel.welcomeRepository.getWelcomeScreen()
         }.onSuccess { response ->
+            response as WelcomeScreenResponse
             viewModel.passwordError.postValue(response.data.page.settings.showSignupButton)
         }.onFailure {
             Logger.log("Failed to load welcome screen [it-${it}]")

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 // Forwards each text change into the given flow on the activity's scope.
 class TextChangeWatcher(
     private val activity: LoginActivity,
-    private val flow: MutableSharedFlow<Any?>,
+    private val flow: MutableSharedFlow<String>,
 ) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {}
 

@@ -113,7 +113,7 @@ class MainActivity : Hilt_MainActivity(), HomeFragmentMarker {
     private val apiViewModel: FcmAndVersionViewModel by viewModels()
     val customLinksViewModel: FABCustomLinksViewModel by viewModels()
 
-    lateinit var binding: databinding.ActivityMainBinding
+    lateinit var binding: com.kj87774.app2.databinding.ActivityMainBinding
 
     private val bottomMenu: Menu by lazy { binding.bottomNavigationView.menu }
 
@@ -139,7 +139,7 @@ class MainActivity : Hilt_MainActivity(), HomeFragmentMarker {
         menuItemDomainsUseCase.homeEnabled = true
 
         // Inflate the main content layout
-        binding = databinding.ActivityMainBinding.inflate(layoutInflater)
+        binding = com.kj87774.app2.databinding.ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         MyApplication.setMainActivityActive(true)
@@ -405,7 +405,7 @@ class MainActivity : Hilt_MainActivity(), HomeFragmentMarker {
     }
 
     private fun setupSettingView(
-        bindingSettings: databinding.ActivityMainBinding,
+        bindingSettings: com.kj87774.app2.databinding.ActivityMainBinding,
     ) {
         bindingSettings.settings.isVisible = true
         bindingSettings.settings.setOnClickListener {

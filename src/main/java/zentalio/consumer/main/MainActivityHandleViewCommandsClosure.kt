@@ -66,7 +66,7 @@ internal class MainActivityHandleViewCommandsClosure(
 
             is UpdateMenuItems -> {
                 // Give every bottom bar entry the selected or unselected icon of its matching menu item
-                val bottomNavigation = activity.binding.bottomNavigation
+                val bottomNavigation = activity.binding.bottomNavigationView
                 val size = bottomNavigation.menu.size()
                 // Entries whose id has no match in menuItems keep their current icon; the first
                 // matching menu item wins if ids repeat.

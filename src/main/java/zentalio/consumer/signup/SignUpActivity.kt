@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelLazy
 import com.kj87774.app2.R
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivitySignUpBinding
+import com.kj87774.app2.databinding.ActivitySignUpBinding
 import javax.inject.Inject
 import zentalio.consumer.common.network.common.NetworkConnection
 import zentalio.consumer.common.ui.dialog.AlertDialogs

@@ -1,7 +1,7 @@
 package zentalio.consumer.signup
 
 import android.view.View
-import databinding.ActivitySignUpBinding
+import com.kj87774.app2.databinding.ActivitySignUpBinding
 import zentalio.consumer.common.ui.toolbar.ToolbarView
 import zentalio.consumer.common.vm.ErrorState
 import zentalio.consumer.common.vm.ViewState
@@ -33,8 +33,8 @@ internal class SignUpActivityHandleViewStateClosure1x1(
         when (viewState) {
             // The submit button is disabled between StartTimerTask and StartTimerResult; other
             // states leave its enabled flag as it was.
-            StartTimerTask -> withBinding.submitButton.isEnabled = false
-            StartTimerResult -> withBinding.submitButton.isEnabled = true
+            StartTimerTask -> withBinding.signUpButton.isEnabled = false
+            StartTimerResult -> withBinding.signUpButton.isEnabled = true
             else -> Unit // no-op for other states
         }
 
@@ -61,14 +61,14 @@ internal class SignUpActivityHandleViewStateClosure1x1(
 
             is ActivityComponent -> {
                 // Update icon and input type
-                withBinding.logoImage.setImageResource(viewState.iconResId)
-                withBinding.inputEditText.inputType = viewState.inputType
+                withBinding.preview.setImageResource(viewState.iconResId)
+                withBinding.password.inputType = viewState.inputType
 
                 // Keep cursor at end of existing text
-                if (withBinding.inputEditText.text.isNotEmpty()) {
+                if (withBinding.password.text.isNotEmpty()) {
                     // Changing inputType can reset the selection; this moves the cursor to the
                     // end, and it is skipped when the field is empty.
-                    withBinding.inputEditText.setSelection(withBinding.inputEditText.text.length)
+                    withBinding.password.setSelection(withBinding.password.text.length)
                 }
             }
 

@@ -3,7 +3,7 @@ package zentalio.consumer.test
 import android.os.Bundle
 import android.widget.ArrayAdapter
 import androidx.activity.viewModels
-import androidx.appcompat.widget.ActivityTestBinding
+import com.kj87774.app2.databinding.ActivityTestBinding
 import app.clicks.ViewClickDispatcher
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint

@@ -8,6 +8,7 @@ import com.kj87774.app2.databinding.ActivityWelcomeCarouselsBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import zentalio.consumer.login.FunctionObserver
+import zentalio.consumer.common.network.welcome.WelcomeCarouselResponse
 import zentalio.kajabiapp.utilities.AppUtilities
 import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion
 
@@ -28,9 +29,9 @@ class WelcomeCarouselsActivity : Hilt_WelcomeCarouselsActivity() {
 
     viewModel.events.observe(this, FunctionObserver { viewState ->
       when (viewState) {
-        is SuccessState -> showSuccessState(viewState.welcomeCarousels.map { it.assetUrl })
+        is SuccessState -> showSuccessState(viewState.welcomeCarousels.map { (it as WelcomeCarouselResponse).assetUrl })
         // With no carousels to show, the screen closes at once.
-        EmptyState -> finish()
+        EmptyState.INSTANCE -> finish()
       }
     })
 
@@ -38,20 +39,20 @@ class WelcomeCarouselsActivity : Hilt_WelcomeCarouselsActivity() {
       when (viewEvent) {
         // Moves one page forward with smooth scrolling; the bounds check is left to the view
         // model, which knows the page count.
-        ShowNextCarouselAction -> binding.welcomeCarouselsContent.viewPager.setCurrentItem(
+        ShowNextCarouselAction.INSTANCE -> binding.welcomeCarouselsContent.viewPager.setCurrentItem(
           binding.welcomeCarouselsContent.viewPager.currentItem + 1,
           true
         )
-        ShowPreviousCarouselAction -> binding.welcomeCarouselsContent.viewPager.setCurrentItem(
+        ShowPreviousCarouselAction.INSTANCE -> binding.welcomeCarouselsContent.viewPager.setCurrentItem(
           binding.welcomeCarouselsContent.viewPager.currentItem - 1,
           true
         )
-        ExitAction -> finish()
+        ExitAction.INSTANCE -> finish()
       }
     })
     // The state carries a string resource id for the button label, resolved here.
     viewModel.state.observe(this, FunctionObserver { stringResId ->
-      binding.welcomeCarouselsContent.button.text = getString(stringResId)
+      binding.welcomeCarouselsContent.button.text = getString(stringResId as Int)
     })
 
 
@@ -72,9 +73,9 @@ class WelcomeCarouselsActivity : Hilt_WelcomeCarouselsActivity() {
       val cb: OnPageChangeCallback = object : OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
           viewModel.onPageSelected(
-            newPageIndex = position,
-            currentPageIndex = viewPager.currentItem,
-            welcomeCarouselsSize = adapter.itemCount
+            position,
+            viewPager.currentItem,
+            adapter.itemCount
           )
         }
       }
@@ -96,8 +97,8 @@ class WelcomeCarouselsActivity : Hilt_WelcomeCarouselsActivity() {
       }
       binding.welcomeCarouselsContent.button.setOnClickListener {
         viewModel.onButtonTapped(
-          currentPageIndex = viewPager.currentItem,
-          welcomeCarouselsSize = welcomeCarousels.size
+          viewPager.currentItem,
+          welcomeCarousels.size
         )
       }
     }

@@ -10,15 +10,15 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.f_2;
 
-import pager.FragmentPageAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
  * Pager adapter holding one fragment per image URL, all built eagerly in the constructor.
  */
-public final class WelcomeCarouselsAdapter extends FragmentPageAdapter {
+public final class WelcomeCarouselsAdapter extends FragmentStateAdapter {
     public final ArrayList fragments;
 
-    public WelcomeCarouselsAdapter(WelcomeCarouselsActivity welcomeCarouselsActivity, ArrayList arrayList) {
+    public WelcomeCarouselsAdapter(WelcomeCarouselsActivity welcomeCarouselsActivity, java.util.List arrayList) {
         super(welcomeCarouselsActivity);
         // Presizes to the input size, or 10 when the input size is unknown.
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
@@ -36,6 +36,14 @@ public final class WelcomeCarouselsAdapter extends FragmentPageAdapter {
             arrayList2.add(welcomeCarouselItemFragment);
         }
         this.fragments = arrayList2;
+    }
+
+    /**
+     * The pager asks for each page's fragment once; they were all built in the constructor.
+     */
+    @Override
+    public final Fragment createFragment(int position) {
+        return (Fragment) this.fragments.get(position);
     }
 
     @Override

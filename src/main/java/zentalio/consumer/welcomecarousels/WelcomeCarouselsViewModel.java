@@ -1,7 +1,14 @@
 package zentalio.consumer.welcomecarousels;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.analytics2.AnalyticsReporter;
+
+import com.kj87774.app2.R;
 
 import app.itemstate.SiteIdResolver;
 
@@ -14,7 +21,12 @@ import carouseldomain.WelcomeCarouselDomainUseCase;
 
 import kotlin.coroutines.f_2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+
+import zentalio.consumer.common.analytics.Event;
+import zentalio.consumer.common.analytics.Param;
 
 /**
  * Holds the state, events and single-delivery side effects for the carousel screen.
@@ -50,5 +62,44 @@ public final class WelcomeCarouselsViewModel extends ViewModel {
         // Marks the carousels as viewed as soon as the view model is built, before anything is
         // loaded or shown.
         sharedPrefs.putBoolean("welcome_carousels_viewed", true);
+    }
+
+    /**
+     * Starts loading the carousels; the result arrives on events as a SuccessState or EmptyState
+     * (see WelcomeCarouselsViewModelGetWelcomeCarouselsClosure).
+     */
+    public final void getWelcomeCarousels() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new WelcomeCarouselsViewModelGetWelcomeCarouselsClosure(this));
+    }
+
+    /**
+     * Keeps the button label in step with the page shown. currentPageIndex may already equal
+     * newPageIndex when the pager reports the change.
+     */
+    public final void onPageSelected(int newPageIndex, int currentPageIndex, int welcomeCarouselsSize) {
+        this.state.setValue(Integer.valueOf(buttonLabel(newPageIndex, welcomeCarouselsSize)));
+    }
+
+    /**
+     * On the last page the tap completes the carousels (logged for the site) and leaves the
+     * screen; on any other page it moves one page on.
+     */
+    public final void onButtonTapped(int currentPageIndex, int welcomeCarouselsSize) {
+        if (currentPageIndex == welcomeCarouselsSize - 1) {
+            AnalyticsReporter reporter = this.welcomeCarouselsAnalytics.analytics;
+            Bundle bundle = reporter.newBundle();
+            bundle.putString(Param.SITE_ID.getValue(), String.valueOf(this.siteIdUseCase.getSiteId()));
+            reporter.logEvent(Event.USER_COMPLETED_CAROUSEL, bundle);
+            this.sideEffects.setValue(ExitAction.INSTANCE);
+        } else {
+            this.sideEffects.setValue(ShowNextCarouselAction.INSTANCE);
+        }
+    }
+
+    /**
+     * The button label for a page: "Get started" on the last page, "Next" before it.
+     */
+    public static int buttonLabel(int pageIndex, int welcomeCarouselsSize) {
+        return pageIndex == welcomeCarouselsSize - 1 ? R.string.get_started : R.string.welcome_carousels_next;
     }
 }

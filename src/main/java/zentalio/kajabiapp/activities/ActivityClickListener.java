@@ -39,7 +39,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     activity.runOnUiThread(new ActivityMessageRunnable(activity, string, 1));
                     activity.endSessionAndFinish();
                 } else {
-                    AnalyticsEvents.logEvent(activity.analytics, "user_tapped_moveToSelectSitesPage");
+                    AnalyticsEvents.logEvent(activity.analyticsTracker, "user_tapped_moveToSelectSitesPage");
                     Intent intent = new Intent(activity, SelectSitesActivity.class);
                     // 268468224 is 0x10008000, which is FLAG_ACTIVITY_NEW_TASK combined with
                     // FLAG_ACTIVITY_CLEAR_TASK, so the back stack is cleared before the new screen
@@ -63,7 +63,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 2: {
                 ParentActivity activity = (ParentActivity) this.host;
-                int i = ParentActivity.DEFAULT_VALUE;
+                int i = ParentActivity.DEFAULT_STATE;
                 try {
                     activity.snackbar.dismiss();
                 } catch (Exception ignored) {
@@ -87,20 +87,20 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // dismissDialog calls can reach it.
                 if ((activity.dialog = builder.create()) != null) {
                     try {
-                        AnalyticsEvents.logEvent(activity.eventTracker, "user_tapped_deviceReset");
+                        AnalyticsEvents.logEvent(activity.analyticsTracker, "user_tapped_deviceReset");
                         activity.dialog.show();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 // This event is logged on every tap, even when the dialog could not be shown.
-                AnalyticsEvents.logEvent(activity.eventTracker, "user_tapped_resetApp");
+                AnalyticsEvents.logEvent(activity.analyticsTracker, "user_tapped_resetApp");
                 return;
             }
             default: {
                 SettingsActivity activity = (SettingsActivity) this.host;
                 int i = SettingsActivity.INITIAL_RESULT;
-                AnalyticsEvents.logEvent(activity.eventTracker, "user_tapped_rateApp");
+                AnalyticsEvents.logEvent(activity.analyticsTracker, "user_tapped_rateApp");
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // Opens the store app's listing first; if no app handles the market scheme, the
                 // catch below opens the web listing.

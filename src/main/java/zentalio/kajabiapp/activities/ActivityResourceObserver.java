@@ -78,7 +78,7 @@ public final class ActivityResourceObserver implements Observer {
                         enterEmailOnboardingActivity.startActivity(intent2);
                         // The screen closes after the deep link starts, so back does not return to
                         // email entry.
-                        enterEmailOnboardingActivity.closeScreen();
+                        enterEmailOnboardingActivity.endSessionAndFinish();
                     }
                 }
                 return;

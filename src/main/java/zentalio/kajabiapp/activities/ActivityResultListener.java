@@ -52,7 +52,7 @@ public final class ActivityResultListener implements TaskCompleteListener {
                     a.verifier = token;
                     // The email is passed along with the token here, unlike in
                     // EmailConfirmedActivity, where null is passed.
-                    a.siteLoader.load(token, email, true);
+                    a.secondaryViewModel.fetchSites(token, email, true);
                 }
                 break;
             }
@@ -65,7 +65,7 @@ public final class ActivityResultListener implements TaskCompleteListener {
                     String verifier = a.email;
                     a.verifier = a.verifier;
                     a.email = verifier;
-                    a.siteLoader.load(verifier, null, true);
+                    a.secondaryViewModel.fetchSites(verifier, null, true);
                 }
                 break;
             }
@@ -90,13 +90,13 @@ public final class ActivityResultListener implements TaskCompleteListener {
                             if (StringUtils.isNullOrEmpty(token)) {
                                 String email = site.getMemberEmail();
                                 if (!StringUtils.isNullOrEmpty(email)) {
-                                    token = a.sessionManager.getToken(email);
+                                    token = a.dbWrapper.getToken(email);
                                 }
                             }
                             // Authentication is updated before the site is marked selected and a
                             // reload is flagged, so later screens see the new token.
-                            a.authManager.update(a.settingsHelper.getCurrent(), token, site.getId());
-                            a.sessionManager.setSiteToSelected(site);
+                            a.authViewModel.updateFcmId(a.settingsHelper.getFirebaseToken(), token, site.getId());
+                            a.dbWrapper.setSiteToSelected(site);
                             a.preferences.save("reload_sites", true);
                             a.onSiteSelected();
                         }
@@ -129,9 +129,9 @@ public final class ActivityResultListener implements TaskCompleteListener {
                         try {
                             String error = (String) result;
                             if (!StringUtils.isNullOrEmpty(error)) {
-                                a.showError(error);
+                                a.showMessage(error);
                             } else {
-                                a.showError(a.getString(R.string.photo_upload_fail));
+                                a.showMessage(a.getString(R.string.photo_upload_fail));
                             }
                         } catch (Exception ignored) {}
                         a.onUploadFinished();
@@ -196,12 +196,12 @@ public final class ActivityResultListener implements TaskCompleteListener {
                     }
                     case 7397: {
                         Uri uri = (Uri) result;
-                        if (uri != null) a.onFileChosen(uri);
+                        if (uri != null) a.onUriSelected(uri);
                         break;
                     }
                     case 7444: {
                         String filePath = (String) result;
-                        if (!StringUtils.isNullOrEmpty(filePath)) a.onFilePathChosen(filePath);
+                        if (!StringUtils.isNullOrEmpty(filePath)) a.onImageInserted(filePath);
                         break;
                     }
                 }

@@ -28,7 +28,7 @@ public final class ActivityTaskListener
     }
 
     @Override
-    public void onRefreshRequested() {
+    public void onRefresh() {
         // Case 1 is EmailSettingsActivity and case 5 is ProductsActivity; every other value,
         // including 0, falls to default and is treated as SettingsActivity.
         switch (caseIndex) {
@@ -48,19 +48,19 @@ public final class ActivityTaskListener
                 activity.refreshLayout.setRefreshing(false);
                 // With more than one email/token combination a single fetchSites call covers them;
                 // otherwise each stored token is loaded on its own.
-                if (activity.sessionManager.getEmailTokenComboCount() > 1) {
+                if (activity.dbWrapper.getEmailTokenComboCount() > 1) {
                     activity.fetchSites(true);
                 } else {
-                    List<String> emailTokens = activity.sessionManager.getEmailTokens();
+                    List<String> emailTokens = activity.dbWrapper.getEmailTokens();
                     // Nothing is loaded when this helper reports the token list as empty.
                     if (!com.bumptech.glide.d_2.H(emailTokens)) {
                         // A single token and several tokens end in the same per-token load call;
                         // the branch only skips the loop for one entry.
                         if (emailTokens.size() == 1) {
-                            activity.siteLoader.load(emailTokens.get(0), null, true);
+                            activity.siteViewModel.fetchSites(emailTokens.get(0), null, true);
                         } else {
                             for (String s : emailTokens) {
-                                activity.siteLoader.load(s, null, true);
+                                activity.siteViewModel.fetchSites(s, null, true);
                             }
                         }
                     }
@@ -89,17 +89,17 @@ public final class ActivityTaskListener
             // of dismissing a stale dialog.
             case 3: { // ParentActivity dismiss image dialog
                 ParentActivity activity = (ParentActivity) hostActivity;
-                if (activity.imageDialog != null) {
-                    activity.imageDialog.dismiss();
-                    activity.imageDialog = null;
+                if (activity.loadingDialog != null) {
+                    activity.loadingDialog.dismiss();
+                    activity.loadingDialog = null;
                 }
                 break;
             }
             default: { // PostActivity dismiss image dialog
                 PostActivity activity = (PostActivity) hostActivity;
-                if (activity.postImageDialog != null) {
-                    activity.postImageDialog.dismiss();
-                    activity.postImageDialog = null;
+                if (activity.uploadDialog != null) {
+                    activity.uploadDialog.dismiss();
+                    activity.uploadDialog = null;
                 }
                 break;
             }
@@ -116,9 +116,9 @@ public final class ActivityTaskListener
             // The fragment is looked up twice by the same tag; only one that implements
             // ResetListener is reset.
             if (activity.getFragmentManagerSafe()
-                    .F(activity.currentFragmentType.toString()) instanceof ResetListener) {
+                    .findFragmentByTag(activity.currentFragmentType.toString()) instanceof ResetListener) {
                 ((ResetListener) activity.getFragmentManagerSafe()
-                        .F(activity.currentFragmentType.toString())).onReset();
+                        .findFragmentByTag(activity.currentFragmentType.toString())).onReset();
             }
         } catch (NullPointerException ignored) {
         }

@@ -64,15 +64,15 @@ public abstract class BaseInjectableActivity extends ParentActivity {
                t.analyticsTracker = (AnalyticsTracker) comp.analyticsProvider.get();
                // The Gson instance is fetched but never stored.
                Gson gson = (Gson) comp.gsonProvider.get();
-               t.sharedPrefs = (SharedPrefs) comp.sharedPrefsProvider.get();
+               t.preferenceStore = (SharedPrefs) comp.sharedPrefsProvider.get();
                t.databaseUtilities = (DatabaseUtilities) comp.databaseUtilitiesProvider.get();
                t.dbWrapper = (SynchronousDBWrapper) comp.synchronousDBWrapperProvider.get();
-               t.appUtilities = (AppUtilities) comp.appUtilitiesProvider.get();
-               t.tokenStore = comp.createTokenStore();
-               t.logWrapper = component.createLogWrapper();
+               t.dimensionConverter = (AppUtilities) comp.appUtilitiesProvider.get();
+               t.preferences = comp.createTokenStore();
+               t.siteSession = component.createLogWrapper();
                // The use case is created directly instead of being taken from the component.
-               t.communityUrlUseCase = new CommunityURLUseCase();
-               t.preferencesStore = comp.createPreferencesStore();
+               t.userSession = new CommunityURLUseCase();
+               t.deviceIdProvider = comp.createPreferencesStore();
             }
             break;
          }
@@ -86,14 +86,14 @@ public abstract class BaseInjectableActivity extends ParentActivity {
                AppComponent appComponent = component.appComponent;
                activity.analyticsTracker = (AnalyticsTracker) appComponent.analyticsProvider.get();
                Gson gson = (Gson) appComponent.gsonProvider.get();
-               activity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+               activity.preferenceStore = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                activity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
                activity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-               activity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-               activity.tokenStore = appComponent.createTokenStore();
-               activity.logWrapper = component.createLogWrapper();
-               activity.communityUrlUseCase = new CommunityURLUseCase();
-               activity.preferencesStore = appComponent.createPreferencesStore();
+               activity.dimensionConverter = (AppUtilities) appComponent.appUtilitiesProvider.get();
+               activity.preferences = appComponent.createTokenStore();
+               activity.siteSession = component.createLogWrapper();
+               activity.userSession = new CommunityURLUseCase();
+               activity.deviceIdProvider = appComponent.createPreferencesStore();
             }
             break;
          }
@@ -107,14 +107,14 @@ public abstract class BaseInjectableActivity extends ParentActivity {
                AppComponent appComp = activityComp.appComponent;
                toolbarActivity.analyticsTracker = (AnalyticsTracker) appComp.analyticsProvider.get();
                Gson gson = (Gson) appComp.gsonProvider.get();
-               toolbarActivity.sharedPrefs = (SharedPrefs) appComp.sharedPrefsProvider.get();
+               toolbarActivity.preferenceStore = (SharedPrefs) appComp.sharedPrefsProvider.get();
                toolbarActivity.databaseUtilities = (DatabaseUtilities) appComp.databaseUtilitiesProvider.get();
                toolbarActivity.dbWrapper = (SynchronousDBWrapper) appComp.synchronousDBWrapperProvider.get();
-               toolbarActivity.appUtilities = (AppUtilities) appComp.appUtilitiesProvider.get();
-               toolbarActivity.tokenStore = appComp.createTokenStore();
-               toolbarActivity.logWrapper = activityComp.createLogWrapper();
-               toolbarActivity.communityUrlUseCase = new CommunityURLUseCase();
-               toolbarActivity.preferencesStore = appComp.createPreferencesStore();
+               toolbarActivity.dimensionConverter = (AppUtilities) appComp.appUtilitiesProvider.get();
+               toolbarActivity.preferences = appComp.createTokenStore();
+               toolbarActivity.siteSession = activityComp.createLogWrapper();
+               toolbarActivity.userSession = new CommunityURLUseCase();
+               toolbarActivity.deviceIdProvider = appComp.createPreferencesStore();
             }
             break;
          }
@@ -122,7 +122,7 @@ public abstract class BaseInjectableActivity extends ParentActivity {
    }
 
    @Override
-   public void onDeepLink(DeepLinkingPojoSimple simple) {
+   public void handleDeepLink(DeepLinkingPojoSimple simple) {
       openDeepLink(simple);
    }
 }

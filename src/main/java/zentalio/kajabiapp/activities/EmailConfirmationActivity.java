@@ -77,7 +77,7 @@ public class EmailConfirmationActivity extends OnboardingInjectingActivity {
      * Shows at most one authorization error per activity instance, since errorShown is never reset
      * here.
      */
-    public final void showAuthorizationError() {
+    public final void showErrorDialog() {
         if (this.errorShown) {
             return;
         }
@@ -112,6 +112,8 @@ public class EmailConfirmationActivity extends OnboardingInjectingActivity {
     public final void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
         setContentView(R.layout.email_confirmation_activity);
+        // The view models, colours and bug-report lens come from the shared onboarding setup.
+        initializeScreen("EmailConfirmationActivity");
         Intent intent = getIntent();
         // Both placeholders stay null unless the intent carries a non-empty email, which selects
         // the fallback text below.
@@ -151,7 +153,7 @@ public class EmailConfirmationActivity extends OnboardingInjectingActivity {
         this.orTextView = (AppCompatTextView) findViewById(R.id.email_confirmation_activity_or_tv);
         this.pinCodeInput = (VerificationCodeEditText) findViewById(R.id.email_confirmation_activity_pin_code_et);
         this.rootView = (RelativeLayout) findViewById(R.id.rootview_email_confirmation_activity);
-        this.openEmailButton.setText(R.string.open_email_app);
+        this.openEmailButton.setText(getString(R.string.open_email_app));
         this.openEmailButton.setTransformationMethod(null);
         this.openEmailButton.setOnClickListener(new EmailConfirmationClickListener(this, DEFAULT_MODE));
         this.confirmTextView.setText(getString(R.string.click_on_the_magic_link));
@@ -170,8 +172,8 @@ public class EmailConfirmationActivity extends OnboardingInjectingActivity {
         super.onResume();
         // Observers are attached on every resume and removed in onStop, so they never stay
         // attached twice.
-        OnboardingInjectingActivity.emailState.observe(this, this.emailObserver);
-        UserStore.sessionState.observe(this, this.sessionObserver);
+        this.tertiaryViewModel.authResult.observe(this, this.emailObserver);
+        this.secondaryViewModel.sitesLive.observe(this, this.sessionObserver);
     }
 
     @Override
@@ -182,8 +184,8 @@ public class EmailConfirmationActivity extends OnboardingInjectingActivity {
         if (dialog != null && dialog.isShowing()) {
             this.errorDialog.dismiss();
         }
-        OnboardingInjectingActivity.emailState.removeObserver(this.emailObserver);
-        UserStore.sessionState.removeObserver(this.sessionObserver);
+        this.tertiaryViewModel.authResult.removeObserver(this.emailObserver);
+        this.secondaryViewModel.sitesLive.removeObserver(this.sessionObserver);
     }
 
     private void superOnBackPressed() {

@@ -66,13 +66,13 @@ public final class EmailConfirmationObserver implements Observer {
                            activity.showErrorDialog();
                         } else {
                            // The email is stored before sign-in starts.
-                           activity.emailVerifier.prefs.putString("email", id);
+                           activity.emailVerifier.sharedPrefs.putString("email", id);
                            activity.runOnUiThread(new ActivityRunnable(activity, 0));
                            pin = activity.verifier;
                            activity.verifier = pin;
                            message = null;
                            // Sign-in is passed a null second argument and true.
-                           activity.loginHandler.signIn(pin, message, true);
+                           activity.secondaryViewModel.fetchSites(pin, message, true);
                         }
                      }
                      break;

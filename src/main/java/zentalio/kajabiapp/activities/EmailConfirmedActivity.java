@@ -34,6 +34,14 @@ public class EmailConfirmedActivity extends OnboardingInjectingActivity {
 
     public String emailHtml;
 
+    /**
+     * The bearer token of the verified link, and the same token as the retry path reloads the
+     * sites with it.
+     */
+    public String bearerToken;
+
+    public String verifier;
+
     public Intent intent;
 
     public PreferencesHolder viewModel;
@@ -65,7 +73,7 @@ public class EmailConfirmedActivity extends OnboardingInjectingActivity {
         this.startActivity(emailIntent);
         // Closed after starting the new screen so the clear-task launch is not raced by this
         // activity.
-        this.closeScreen();
+        this.endSessionAndFinish();
     }
 
     @Override
@@ -78,6 +86,8 @@ public class EmailConfirmedActivity extends OnboardingInjectingActivity {
     public final void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
         this.setContentView(R.layout.email_confirmed_activity);
+        // The view models, colours and bug-report lens come from the shared onboarding setup.
+        initializeScreen("EmailConfirmedActivity");
         ArrayList topSitesReceived = new ArrayList();
         this.intent = this.getIntent();
         this.setScreenName("EmailConfirmedActivity");
@@ -94,8 +104,8 @@ public class EmailConfirmedActivity extends OnboardingInjectingActivity {
         this.selectSitesButton.setEnabled(false);
         this.rootView.setVisibility(8);
         // Observers are bound to this lifecycle, so they detach on destroy without manual removal.
-        OnboardingInjectingActivity.emailState.observe(this, new EmailConfirmedObserver(this, DEFAULT_MODE));
-        UserStore.sessionState.observe(this, new EmailConfirmedObserver(this, 1));
+        this.tertiaryViewModel.authResult.observe(this, new EmailConfirmedObserver(this, DEFAULT_MODE));
+        this.secondaryViewModel.sitesLive.observe(this, new EmailConfirmedObserver(this, 1));
         if (this.intent == null) {
             this.intent = getIntent();
         }
@@ -108,7 +118,7 @@ public class EmailConfirmedActivity extends OnboardingInjectingActivity {
             if (StringUtils.isNullOrEmpty(url)) {
                 this.navigateToOnboarding();
             } else {
-                OnboardingInjectingActivity.verifyMagicLink(url, null, null);
+                this.tertiaryViewModel.authenticateMagicLink(url, null, null);
             }
         }
     }

@@ -63,13 +63,13 @@ public final class EmailConfirmedObserver implements Observer {
                             // stored and sites are loaded; if either is missing, the user goes
                             // back to onboarding.
                             if (!StringUtils.isNullOrEmpty(bearerToken) && !StringUtils.isNullOrEmpty(email)) {
-                                activity.sessionStorage.preferences.putString("email", email);
-                                activity.runOnUiThread(new EmailConfirmedRunnable(activity, 1));
+                                activity.viewModel.sharedPrefs.putString("email", email);
+                                activity.runOnUiThread(new ActivityRunnable(activity, 1));
                                 activity.emailHtml = email;
                                 activity.bearerToken = bearerToken;
                                 // Loading sites here triggers the other observer type, which
                                 // enables site selection once sites arrive.
-                                activity.sitesViewModel.loadSites(bearerToken, null, true);
+                                activity.secondaryViewModel.fetchSites(bearerToken, null, true);
                                 break;
                             }
                             StringUtils.showToast(activity, errorMessage);
@@ -111,7 +111,7 @@ public final class EmailConfirmedObserver implements Observer {
                         // Response code 7352 starts reauthentication instead of leaving, so the
                         // user is not sent back to onboarding.
                         if (resource.responseCode == 7352) {
-                            activity.reauthenticate(new EmailConfirmedCallback(activity, 1));
+                            activity.showRetryDialog(new ActivityResultListener(activity, 1));
                         } else {
                             activity.navigateToOnboarding();
                         }

@@ -30,14 +30,14 @@ public final class EmailDialogClickListener implements DialogInterface.OnClickLi
             case 0:
                 final EmailSettingsActivity activity0 = (EmailSettingsActivity)this.activity;
                 // The confirm event is tracked before sign-out begins.
-                AnalyticsEvents.trackSimpleEvent(activity0.analytics, "user_confirmed_emailSignout");
+                AnalyticsEvents.trackSimpleEvent(activity0.analyticsTracker, "user_confirmed_emailSignout");
                 activity0.signOut(activity0.email);
                 break;
             case 1:
                 final EmailSettingsActivity activity1 = (EmailSettingsActivity)this.activity;
                 // The cancel path dismisses first, then tracks the event.
                 activity1.dismissSignOutDialog();
-                AnalyticsEvents.trackSimpleEvent(activity1.analytics, "user_canceled_emailSignout");
+                AnalyticsEvents.trackSimpleEvent(activity1.analyticsTracker, "user_canceled_emailSignout");
                 break;
             default:
                 final EmailConfirmationActivity activity2 = (EmailConfirmationActivity)this.activity;

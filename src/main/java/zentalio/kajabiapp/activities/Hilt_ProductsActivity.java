@@ -34,11 +34,11 @@ public abstract class Hilt_ProductsActivity extends ToolbarToParentActivityWithD
          activity.sharedPrefs = get(app.sharedPrefsProvider);
          activity.databaseUtilities = get(app.databaseUtilitiesProvider);
          activity.dbWrapper = get(app.synchronousDBWrapperProvider);
-         activity.appUtilities = get(app.appUtilitiesProvider);
-         activity.tokenStore = app.createTokenStore();
-         activity.logWrapper = component.createLogWrapper();
-         activity.communityUrlUseCase = new CommunityURLUseCase();
-         activity.preferencesStore = app.createPreferencesStore();
+         activity.dimensionConverter = get(app.appUtilitiesProvider);
+         activity.preferences = app.createTokenStore();
+         activity.siteSession = component.createLogWrapper();
+         activity.userSession = new CommunityURLUseCase();
+         activity.deviceIdProvider = app.createPreferencesStore();
          // The products screen's own fields: the same bindings MainActivity and LaunchActivity
          // get for the site id, images, login state and the push token.
          activity.siteIdUseCase = component.createLogWrapper();

@@ -37,14 +37,14 @@ public abstract class Hilt_SettingsActivityWL extends ToolbarToParentActivity {
          SettingsActivityWL activity = (SettingsActivityWL) this;
          AppComponent app = component.appComponent;
          activity.analyticsTracker = get(app.analyticsProvider);
-         activity.sharedPrefs = get(app.sharedPrefsProvider);
+         activity.preferenceStore = get(app.sharedPrefsProvider);
          activity.databaseUtilities = get(app.databaseUtilitiesProvider);
          activity.dbWrapper = get(app.synchronousDBWrapperProvider);
-         activity.appUtilities = get(app.appUtilitiesProvider);
-         activity.tokenStore = app.createTokenStore();
-         activity.logWrapper = component.createLogWrapper();
-         activity.communityUrlUseCase = new CommunityURLUseCase();
-         activity.preferencesStore = app.createPreferencesStore();
+         activity.dimensionConverter = get(app.appUtilitiesProvider);
+         activity.preferences = app.createTokenStore();
+         activity.siteSession = component.createLogWrapper();
+         ((ParentActivity) activity).userSession = new CommunityURLUseCase();
+         activity.deviceIdProvider = app.createPreferencesStore();
          // The settings screen's own fields.
          activity.mySharedPreferences = app.createJsonClient();
          activity.toastUseCase = new UiThreadPoster(component.activity);

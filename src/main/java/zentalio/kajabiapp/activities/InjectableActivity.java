@@ -52,7 +52,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements Pr
             OnboardingParentActivityInjector injector = (OnboardingParentActivityInjector) provide();
             OnboardingParentActivity activity = (OnboardingParentActivity) this;
             AppComponent appComponent = ((ActivityComponent) injector).appComponent;
-            activity.errorReporter = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+            activity.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
             activity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
         }
     }
@@ -72,6 +72,21 @@ public abstract class InjectableActivity extends AppCompatActivity implements Pr
             }
         }
         return componentManager.getComponent();
+    }
+
+    /**
+     * The injection entry the context listeners call; the onboarding screens override it with their
+     * own injection, the rest inject through injectMembers.
+     */
+    public void inject() {
+        injectMembers();
+    }
+
+    /**
+     * The component under the name the subclasses' injection uses; same as provide().
+     */
+    public final Object generatedComponent() {
+        return provide();
     }
 
 

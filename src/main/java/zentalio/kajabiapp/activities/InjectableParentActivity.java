@@ -66,16 +66,16 @@ public abstract class InjectableParentActivity extends AppCompatActivity impleme
             activity.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
             // The Gson instance is fetched but not assigned to any field.
             Gson gson = (Gson) appComponent.gsonProvider.get();
-            activity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+            activity.preferenceStore = (SharedPrefs) appComponent.sharedPrefsProvider.get();
             activity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
-            activity.synchronousDbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-            activity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-            activity.tokenStore = appComponent.createTokenStore();
-            activity.logWrapper = activityComponent.createLogWrapper();
+            activity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
+            activity.dimensionConverter = (AppUtilities) appComponent.appUtilitiesProvider.get();
+            activity.preferences = appComponent.createTokenStore();
+            activity.siteSession = activityComponent.createLogWrapper();
             // CommunityURLUseCase is built directly rather than taken from the component, so each
             // activity gets its own.
-            activity.communityUrlUseCase = new CommunityURLUseCase();
-            activity.preferencesStore = appComponent.createPreferencesStore();
+            activity.userSession = new CommunityURLUseCase();
+            activity.deviceIdProvider = appComponent.createPreferencesStore();
         }
     }
 
@@ -94,6 +94,21 @@ public abstract class InjectableParentActivity extends AppCompatActivity impleme
             }
         }
         return componentManager.getComponent();
+    }
+
+    /**
+     * The injection entry the context listeners call; the toolbar screens (BaseInjectableActivity) and the settings screens override it with their
+     * own injection, the rest inject through injectMembers.
+     */
+    public void inject() {
+        injectMembers();
+    }
+
+    /**
+     * The component under the name the subclasses' injection uses; same as provide().
+     */
+    public final Object generatedComponent() {
+        return provide();
     }
 
 

@@ -32,14 +32,14 @@ public abstract class InjectingActivity extends ToolbarToParentActivityAppBar {
          MyHostActivity activity = (MyHostActivity) this;
          AppComponent app = component.appComponent;
          activity.analyticsTracker = get(app.analyticsProvider);
-         activity.sharedPrefs = get(app.sharedPrefsProvider);
+         activity.preferenceStore = get(app.sharedPrefsProvider);
          activity.databaseUtilities = get(app.databaseUtilitiesProvider);
          activity.dbWrapper = get(app.synchronousDBWrapperProvider);
-         activity.appUtilities = get(app.appUtilitiesProvider);
-         activity.tokenStore = app.createTokenStore();
-         activity.logWrapper = component.createLogWrapper();
-         activity.communityUrlUseCase = new CommunityURLUseCase();
-         activity.preferencesStore = app.createPreferencesStore();
+         activity.dimensionConverter = get(app.appUtilitiesProvider);
+         activity.preferences = app.createTokenStore();
+         activity.siteSession = component.createLogWrapper();
+         activity.userSession = new CommunityURLUseCase();
+         activity.deviceIdProvider = app.createPreferencesStore();
       }
    }
 }

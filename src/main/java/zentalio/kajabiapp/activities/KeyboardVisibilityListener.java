@@ -18,7 +18,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     @Override
     public final void onGlobalLayout()
     {
-        if (this.activity.rootView != null && this.activity.window != null)
+        if (this.activity.telescopeView != null && this.activity.window != null)
         {
             Rect rect = new Rect();
             this.activity.window.getDecorView().getWindowVisibleDisplayFrame(rect);
@@ -33,7 +33,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
 
                 else
                 {
-                    int rootViewHeight = this.activity.rootView.getHeight();
+                    int rootViewHeight = this.activity.telescopeView.getHeight();
                     // Example: root height 2000 and visible bottom 1200 give 800.
                     int rootViewBottom = rootViewHeight - rect.bottom;
 

@@ -655,8 +655,8 @@ public class MyHostActivity extends InjectingActivity implements
             final FragmentManager persistentFragmentManager1 = getFragmentManagerSafe();
             // The pending transaction is run right away, so getCurrentFragment reflects the new
             // fragment for the code below.
-            persistentFragmentManager1.z(true);
-            persistentFragmentManager1.G();
+            persistentFragmentManager1.executePendingTransactions();
+            // (executePendingTransactions also runs the postponed transactions: R8 had inlined it as two calls)
             this.currentFragmentType = fragmentType;
             // Only the outline fragment turns on outline mode for the app bar behavior; all other
             // types reset scrolling and turn it off. The cast throws if the behavior is of another
@@ -1416,8 +1416,8 @@ public class MyHostActivity extends InjectingActivity implements
                 fragmentTransaction.addToBackStack(firstType.toString());
                 fragmentTransaction.commit();
                 final FragmentManager persistentFragmentManager1 = getFragmentManagerSafe();
-                persistentFragmentManager1.z(true);
-                persistentFragmentManager1.G();
+                persistentFragmentManager1.executePendingTransactions();
+                // (executePendingTransactions also runs the postponed transactions: R8 had inlined it as two calls)
                 //Update the toolbar and the scroll behavior
                 updateToolbarForType(firstType);
                 if (firstType == FragmentTypes.PostsOutlineFragment) {

@@ -14,7 +14,7 @@ public final class OnboardingDialogClickListener implements DialogInterface.OnCl
     public final TaskCompleteListener     listener;
 
     public OnboardingDialogClickListener(final OnboardingParentActivity activity,
-                                final OnboardingTaskCallback listener,
+                                final ActivityResultListener listener,
                                 final int mode)
     {
         this.mode     = mode;

@@ -46,7 +46,7 @@ public abstract class OnboardingInjectingActivity extends OnboardingParentActivi
                     EmailConfirmationInjector injector = (EmailConfirmationInjector) generatedComponent();
                     EmailConfirmationActivity emailConfirmationActivity = (EmailConfirmationActivity) this;
                     AppComponent appComponent = ((ActivityComponent) injector).appComponent;
-                    emailConfirmationActivity.errorReporter = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    emailConfirmationActivity.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     emailConfirmationActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     // The view model comes from a new call on each injection, not from a provider.
                     emailConfirmationActivity.emailVerifier = appComponent.createTokenStore();
@@ -58,7 +58,7 @@ public abstract class OnboardingInjectingActivity extends OnboardingParentActivi
                     EmailConfirmedInjector injector = (EmailConfirmedInjector) generatedComponent();
                     EmailConfirmedActivity emailConfirmedActivity = (EmailConfirmedActivity) this;
                     AppComponent appComponent = ((ActivityComponent) injector).appComponent;
-                    emailConfirmedActivity.errorReporter = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    emailConfirmedActivity.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     emailConfirmedActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     emailConfirmedActivity.viewModel = appComponent.createTokenStore();
                 }
@@ -69,7 +69,7 @@ public abstract class OnboardingInjectingActivity extends OnboardingParentActivi
                     EnterEmailComponent injector = (EnterEmailComponent) generatedComponent();
                     EnterEmailOnboardingActivity enterEmailOnboardingActivity = (EnterEmailOnboardingActivity) this;
                     AppComponent appComponent = ((ActivityComponent) injector).appComponent;
-                    enterEmailOnboardingActivity.errorReporter = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    enterEmailOnboardingActivity.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     enterEmailOnboardingActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                 }
                 return;
@@ -79,7 +79,7 @@ public abstract class OnboardingInjectingActivity extends OnboardingParentActivi
                     SelectSitesComponent injector = (SelectSitesComponent) generatedComponent();
                     SelectSitesActivity selectSitesActivity = (SelectSitesActivity) this;
                     AppComponent appComponent = ((ActivityComponent) injector).appComponent;
-                    selectSitesActivity.errorReporter = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    selectSitesActivity.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     selectSitesActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                     selectSitesActivity.appPreferences = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     // The fcm token holder is built by createPreferencesStore, the same factory the
@@ -93,7 +93,7 @@ public abstract class OnboardingInjectingActivity extends OnboardingParentActivi
                     TutorialInjector injector = (TutorialInjector) generatedComponent();
                     TutorialActivity tutorialActivity = (TutorialActivity) this;
                     AppComponent appComponent = ((ActivityComponent) injector).appComponent;
-                    tutorialActivity.errorReporter = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    tutorialActivity.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     tutorialActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
                 }
                 return;

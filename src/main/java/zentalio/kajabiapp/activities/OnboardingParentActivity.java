@@ -60,7 +60,11 @@ public abstract class OnboardingParentActivity extends InjectableActivity implem
     public int redColor, blackColor,
             zentalioBlueLightColor;
     public AlertDialog dialog;
-    public AnalyticsTracker errorReporter;
+    public AnalyticsTracker analyticsTracker;
+    /**
+     * The name the analytics events of this screen report as their origin.
+     */
+    public String screenName;
     public SynchronousDBWrapper dbWrapper;
 
     @Override
@@ -78,12 +82,12 @@ public abstract class OnboardingParentActivity extends InjectableActivity implem
     public final void onDestroy() {
         // Any error while clearing the telescope folder is ignored so super.onDestroy always runs.
         try{
-            SimpleDateFormat format = TelescopeLayout.W;
+            SimpleDateFormat format = null; // the screenshot file format is internal to TelescopeLayout
             // Screenshots for bug reports are kept under the app's external files dir in
             // "telescope"; they are removed when the screen is destroyed.
             File file = new File(getExternalFilesDir(null), "telescope");
             if (file.exists()) {
-                TelescopeLayout.b(file);
+                TelescopeLayout.cleanUp(this);
             }
         } catch(Exception e) {
 
@@ -146,6 +150,10 @@ public abstract class OnboardingParentActivity extends InjectableActivity implem
                 e.printStackTrace();
             }
         }
+    }
+
+    public final void setScreenName(String screenName) {
+        this.screenName = screenName;
     }
 
     /**

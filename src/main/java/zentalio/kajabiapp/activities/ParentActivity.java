@@ -36,7 +36,7 @@ import java.util.Timer;
 import analytics.AnalyticsEvents;
 import analytics.AnalyticsTracker;
 import androidx.browser.customtabs.CustomTabsIntent;
-import app.auth.config.BugReportLens;
+import bugreport.BugReportLens;
 import compat.ColorResolver;
 import dialogs.ZoomableImageDialog;
 import app.hostcontext.CheckableItem;
@@ -70,7 +70,7 @@ import zentalio.kajabiapp.misc.MiscConstants;
 import zentalio.kajabiapp.misc.MyApplication;
 import zentalio.kajabiapp.misc.SiteConfig;
 import zentalio.kajabiapp.misc.SiteUtils;
-import zentalio.kajabiapp.networking.v2.apicore.ApiCallback;
+// The API callback below is networking.v2.apicore.CallbackDispatcher, named in full (this package has its own CallbackDispatcher).
 import zentalio.kajabiapp.networking.v2.requests.TUSPickerPojo;
 import zentalio.kajabiapp.persistence.DatabaseUtilities;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
@@ -131,7 +131,9 @@ public abstract class ParentActivity extends InjectableParentActivity
     public boolean uploadInProgress      = false;
     public boolean loadingTimedOut;
     public String  cameraImagePath;
-    public boolean pendingTimeoutScheduled;
+    public boolean rotationCooldownActive;
+    /** Cleared by FlagResetTask mode 0 when its delay runs out. */
+    public boolean actionCooldownActive;
     public boolean connectionLost;
     public boolean unusedFlag;
     public boolean forwardActivityResult = false;
@@ -167,10 +169,20 @@ public abstract class ParentActivity extends InjectableParentActivity
     public CommunityComment    currentCommunityComment;
     public Topic               currentTopic;
     public KeyboardVisibilityListener globalLayoutListener;
+    /**
+     * Toolbar colours and icons of the screens: text on a light toolbar (primary) and on a dark
+     * one (secondary), the back chevron that shows on each, the input hint colour, the default
+     * toolbar colours and the collapsing title margins.
+     */
+    public int primaryColor, secondaryColor, hintTextColor, toolbarColor, toolbarTextColor;
+    public Drawable backDrawableForLightColor, backDrawableForDarkColor, backIcon;
+    public int expandedTitleMarginStart, expandedTitleMarginTop;
+    /** The visible-frame bottom the keyboard listener compares with; -1 until the first layout. */
+    public int previousBottom = -1;
     
-    public static void schedulePendingTimeout(final ParentActivity activity) {
-        if (!activity.pendingTimeoutScheduled) {
-            activity.pendingTimeoutScheduled = true;
+    public static void startRotationCooldown(final ParentActivity activity) {
+        if (!activity.rotationCooldownActive) {
+            activity.rotationCooldownActive = true;
             if (activity.delayedTimer == null) {
                 activity.delayedTimer = new Timer();
             }
@@ -187,7 +199,7 @@ public abstract class ParentActivity extends InjectableParentActivity
             return false;
         }
     
-        final String fcmId = deviceIdProvider.getStoredToken();
+        final String fcmId = deviceIdProvider.getFirebaseToken();
         final String token = dbWrapper.getToken(email);
         final List<Site> sites = dbWrapper.getSitesViaEmail(email);
         if (!com.bumptech.glide.d_2.H(sites)) {
@@ -294,7 +306,7 @@ public abstract class ParentActivity extends InjectableParentActivity
         }
         
         final String authToken = this.dbWrapper.getToken(site.getMemberEmail());
-        this.authViewModel.deleteFcmId(this.deviceIdProvider.getStoredToken(), authToken, id);
+        this.authViewModel.deleteFcmId(this.deviceIdProvider.getFirebaseToken(), authToken, id);
     
         this.dbWrapper.setSiteToUnselected(site);
         
@@ -726,6 +738,14 @@ public abstract class ParentActivity extends InjectableParentActivity
         this.rssIcon = ColorResolver.getDrawable(this, R.mipmap.rss);
         this.chevronLeftLightIcon = ColorResolver.getDrawable(this, R.mipmap.chevron_left_light);
         this.chevronLeftDarkIcon = ColorResolver.getDrawable(this, R.mipmap.chevron_left_dark);
+        this.primaryColor = this.blackColor;
+        this.secondaryColor = this.whiteColor;
+        this.hintTextColor = this.lightGreyColor;
+        this.toolbarColor = this.whiteColor;
+        this.toolbarTextColor = this.blackColor;
+        this.backDrawableForLightColor = this.chevronLeftDarkIcon;
+        this.backDrawableForDarkColor = this.chevronLeftLightIcon;
+        this.backIcon = this.chevronLeftDarkIcon;
         // initializations
         this.telescopeLayout = (TelescopeLayout) this.findViewById(R.id.telescope);
         this.coordinatorLayout = (CoordinatorLayout) this.findViewById(R.id.coordinator_layout);
@@ -787,6 +807,13 @@ public abstract class ParentActivity extends InjectableParentActivity
         
     }
     
+    /**
+     * Told by the keyboard listener when the soft keyboard opens or closes; bottomMargin is the
+     * height it covers. The screens with text input override it.
+     */
+    public void onKeyboardChanged(final int bottomMargin, final boolean isOpen) {
+    }
+
     public void setFullScreen(final int requestedOrientation, final boolean fullScreen) {
         this.fullScreen = fullScreen;
     }
@@ -871,7 +898,7 @@ public abstract class ParentActivity extends InjectableParentActivity
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        this.pendingTimeoutScheduled = false;
+        this.rotationCooldownActive = false;
         
         this.startTime = System.currentTimeMillis();
         
@@ -881,6 +908,8 @@ public abstract class ParentActivity extends InjectableParentActivity
         this.largeSpacing = (int) this.dimensionConverter.dpToPx(64.0F);
         this.dimensionConverter.dpToPx(32.0F);
         this.smallSpacing = (int) this.dimensionConverter.dpToPx(16.0F);
+        this.expandedTitleMarginStart = this.largeSpacing;
+        this.expandedTitleMarginTop = this.smallSpacing;
         this.dimensionConverter.dpToPx(8.0F);
         this.dimensionConverter.dpToPx(4.0F);
         this.dimensionConverter.dpToPx(2.0F);
@@ -901,10 +930,10 @@ public abstract class ParentActivity extends InjectableParentActivity
     @Override
     public void onDestroy() {
         try {
-            final SimpleDateFormat dateFormat = TelescopeLayout.W;
+            final SimpleDateFormat dateFormat = null; // the screenshot file format is internal to TelescopeLayout
             final File file = new File(this.getExternalFilesDir(null), "telescope");
             if (file.exists()) {
-                TelescopeLayout.b(file);
+                TelescopeLayout.cleanUp(this);
             }
         } catch (Exception e) {
         }
@@ -959,7 +988,7 @@ public abstract class ParentActivity extends InjectableParentActivity
                                 this.openUrl(url);
                                 handled = true;
                             }
-                            else if (!this.preferences.store.getBoolean("is_curated_app", false)) {
+                            else if (!this.preferences.sharedPrefs.getBoolean("is_curated_app", false)) {
                                 final MyWebViewParams params = new MyWebViewParams("", url, null, false, false);
                                 final Intent intent = CoachingSessionsCompanion.createIntent(ParentActivity.this, params);
                                 ParentActivity.this.startActivity(intent);
@@ -981,7 +1010,7 @@ public abstract class ParentActivity extends InjectableParentActivity
                             this.clearPushNotificationPrefs();
                             final String path = (String) mapData.get("path");
                             this.setLoading(true);
-                            final ActivityTask task = new ActivityTask(3, this, path);
+                            final CallbackDispatcher task = new CallbackDispatcher(3, this, path);
                             final int index = SiteUtils.DEFAULT_INDEX;
                             final String token = SiteConfig.instance.token;
                             final Long siteId = SiteUtils.getSelectedSiteId();
@@ -990,7 +1019,7 @@ public abstract class ParentActivity extends InjectableParentActivity
                             }
                             else {
                                 this.authViewModel.repository.getCommunityToken(
-                                    new ApiCallback(task, 13), token, siteId);
+                                    new zentalio.kajabiapp.networking.v2.apicore.CallbackDispatcher(task, 13), token, siteId);
                             }
                             handled = true;
                         }
@@ -1164,7 +1193,7 @@ public abstract class ParentActivity extends InjectableParentActivity
                 gAlert.setItems(new CharSequence[]{
                         ParentActivity.this.getString(R.string.choose_from_gallery),
                         ParentActivity.this.getString(R.string.take_a_photo)},
-                    new DialogClickListener(hostActivity, 0));
+                    new PhotoPickerDialogListener(hostActivity, 0));
                 
                 gAlert.setTitle(ParentActivity.this
                     .getString(R.string.upload_a_photo));
@@ -1173,7 +1202,7 @@ public abstract class ParentActivity extends InjectableParentActivity
                 
                 gAlert.setNegativeButton(ParentActivity.this.getString(
                     R.string.cancel),
-                    new DialogClickListener(hostActivity, 1));
+                    new PhotoPickerDialogListener(hostActivity, 1));
                 
                 this.photoDialog = gAlert.create();
             }
@@ -1341,6 +1370,19 @@ public abstract class ParentActivity extends InjectableParentActivity
         this.showMessage(message);
     }
     
+    /**
+     * Told the storage key of a photo that finished uploading through uploadFile; the screens
+     * that show the photo override it.
+     */
+    public void updatePhoto(final String photoKey) {
+    }
+
+    /**
+     * Told when an upload through uploadFile ended without a photo to show.
+     */
+    public void onUploadFinished() {
+    }
+
     public final void uploadFile(final Uri uri) {
         if (this.uploadPojo != null) {
             this.uploadPojo.setSiteId(String.valueOf(this.siteSession.getSiteId()));
@@ -1378,11 +1420,25 @@ public abstract class ParentActivity extends InjectableParentActivity
         
         this.uploadInProgress = true;
         ZentalioUtilities.startUpload(
-            new ActivityTask(4, this, listener), this.uploadPojo,
+            new CallbackDispatcher(4, this, listener), this.uploadPojo,
             uri, false, this.analyticsTracker, this
         );
     }
     
+    /**
+     * The loading indicator under the name the callback groups use.
+     */
+    public final void showProgress(final boolean loading) {
+        setLoading(loading);
+    }
+
+    /**
+     * The loading indicator under the name the screens' result listeners use.
+     */
+    public final void showLoading(final boolean loading) {
+        setLoading(loading);
+    }
+
     @Override
     public final void setLoading(final boolean loading) {
         if (loading) {

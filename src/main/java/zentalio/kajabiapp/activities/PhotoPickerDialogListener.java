@@ -68,7 +68,7 @@ public final class PhotoPickerDialogListener implements DialogInterface.OnClickL
                         try {
                             // The authority string must match the FileProvider declared for the
                             // app, or getting the uri fails and the catch below swallows it.
-                            intent2.putExtra("output", FileProvider.d(parentActivity, file, "zentalio.kajabiapp.provider"));
+                            intent2.putExtra("output", FileProvider.getUriForFile(parentActivity, "zentalio.kajabiapp.provider", file));
                             parentActivity.startActivityForResult(intent2, 7330);
                             return;
                         } catch (Exception e3) {

@@ -26,12 +26,12 @@ public final class PlaybackSwitchListener implements CompoundButton.OnCheckedCha
             case 0:
                 // The preference is written before the field and analytics, so the stored value
                 // follows the switch even if logging fails.
-                activity.sharedPrefs.putBoolean("enable_autoplay", isChecked);
+                activity.preferenceStore.putBoolean("enable_autoplay", isChecked);
                 activity.autoplayEnabled = isChecked;
                 AnalyticsEvents.logEvent(activity.analyticsTracker, isChecked ? "user_enabled_autoplay" : "user_disabled_autoplay");
                 return;
             default:
-                activity.sharedPrefs.putBoolean("cont_playback", isChecked);
+                activity.preferenceStore.putBoolean("cont_playback", isChecked);
                 activity.continuousPlaybackEnabled = isChecked;
                 // Turning continuous playback off also switches autoplay off.
                 if (activity.autoplayEnabled && !isChecked) {

@@ -41,7 +41,7 @@ import java.util.Timer;
 
 import analytics.AnalyticsTracker;
 import androidx.browser.customtabs.CustomTabsIntent;
-import app.auth.config.BugReportLens;
+import bugreport.BugReportLens;
 import compat.ColorResolver;
 import dialogs.ZoomableImageDialog;
 import download.DownloadHelper;
@@ -306,7 +306,7 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
 
         // This logs out every site of one account email. The FCM registrations are deleted first,
         // because the site ids and bearer tokens are read from rows that are removed right after.
-        final String deviceId = deviceIdProvider.getStoredToken();
+        final String deviceId = deviceIdProvider.getFirebaseToken();
         String email_token = dbWrapper.getToken(email);
         final List<Site> availableSites = dbWrapper.getSitesViaEmail(email);
         if (!com.bumptech.glide.d_2.H(availableSites)) {
@@ -720,7 +720,7 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
         // The token is looked up by the site's member email before that email can be removed
         // below. The FCM id is deleted under that token.
         String token = dbWrapper.getToken(site.getMemberEmail());
-        String deviceId = deviceIdProvider.getStoredToken();
+        String deviceId = deviceIdProvider.getFirebaseToken();
         accountViewModel.deleteFcmId(deviceId, token, siteId);
 
         dbWrapper.setSiteToUnselected(site);
@@ -850,8 +850,8 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
                     }
                     transaction.commit();
                     FragmentManager fm = getSupportFm();
-                    fm.z(true);
-                    fm.G();
+                    fm.executePendingTransactions();
+                    // (executePendingTransactions also runs the postponed transactions: R8 had inlined it as two calls)
                     // The type and icon update only when a transition actually happened. If an
                     // exception occurs, currentFragmentType keeps its old value.
                     this.currentFragmentType = typeToNavigate;
@@ -1542,8 +1542,8 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
             transaction.addToBackStack(addedText);
             transaction.commit();
             FragmentManager fm = getSupportFm();
-            fm.z(true);
-            fm.G();
+            fm.executePendingTransactions();
+            // (executePendingTransactions also runs the postponed transactions: R8 had inlined it as two calls)
             updateStarIcon(currentType);
         } catch (Exception e) {
             //ignore
@@ -1574,7 +1574,7 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
         try {
             File dir = new File(getExternalFilesDir(null), "telescope");
             if (dir.exists()) {
-                TelescopeLayout.b(dir);
+                TelescopeLayout.cleanUp(this);
             }
         } catch (Exception ignore) {
         }

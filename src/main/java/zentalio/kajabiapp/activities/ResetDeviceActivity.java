@@ -34,7 +34,7 @@ public class ResetDeviceActivity extends SettingsBaseActivity {
     }
 
     @Override
-    public final void onRotationChanged(Constants.ScreenRotationOption option) {
+    public final void setScreenRotation(Constants.ScreenRotationOption option) {
 
     }
 
@@ -74,12 +74,12 @@ public class ResetDeviceActivity extends SettingsBaseActivity {
     }
 
     @Override
-    public final void onStatusE(String value) {
+    public final void onUrlLoaded(String value) {
 
     }
 
     @Override
-    public final void onStatusD() {
+    public final void onDataReady() {
 
     }
 
@@ -108,38 +108,32 @@ public class ResetDeviceActivity extends SettingsBaseActivity {
 
     }
 
-    @Override
     public final void onTeardownA() {
 
     }
 
-    @Override
     public final void onTeardownB() {
 
     }
 
-    @Override
     public final void onTeardownC() {
 
     }
 
     @Override
-    public final void onSetupA() {
+    public final void setupViews() {
 
     }
 
-    @Override
     public final void onSetupB() {
 
     }
 
-    @Override
     public final void onSetupC() {
 
     }
 
-    @Override
     public final void onSignOutComplete() {
-        handleSignOut();
+        logoutAndRelaunch();
     }
 }

@@ -31,16 +31,16 @@ public final class ResetDeviceClickListener implements DialogInterface.OnClickLi
                 // next screen starts from an empty state.
                 ZentalioUtilities.clearAllData(activity.dbWrapper, activity.databaseUtilities);
                 SiteUtils.clearSiteState();
-                Intent intent = LaunchActivity.Companion.newIntent(activity);
+                Intent intent = LaunchActivity.DEFAULT_SPEC.createIntent(activity);
                 activity.showLoading(false);
                 activity.startActivity(intent);
                 // Result code 99 tells the caller that a reset happened.
                 activity.setResult(99);
-                activity.finishScreen();
+                activity.finishWithTransition();
                 AnalyticsEvents.logEvent(activity.analyticsTracker, "user_confirmed_deviceReset");
                 return;
             default:
-                activity.onResetCancelled();
+                activity.dismissDialog();
                 AnalyticsEvents.logEvent(activity.analyticsTracker, "user_canceled_deviceReset");
                 return;
         }

@@ -38,11 +38,11 @@ public final class ScreenOrientationListener extends OrientationEventListener {
                         // The cooldown starts before the rotation is applied, so readings that
                         // arrive during the change are dropped.
                         ParentActivity.startRotationCooldown(parentActivity);
-                        parentActivity.applyScreenRotation(Constants.ScreenRotationOption.Portrait);
+                        parentActivity.setScreenRotation(Constants.ScreenRotationOption.Portrait);
                         return;
                     } else if (i == 90 || i == 270) {
                         ParentActivity.startRotationCooldown(parentActivity);
-                        parentActivity.applyScreenRotation(Constants.ScreenRotationOption.Landscape);
+                        parentActivity.setScreenRotation(Constants.ScreenRotationOption.Landscape);
                         return;
                     } else {
                         return;
@@ -54,20 +54,20 @@ public final class ScreenOrientationListener extends OrientationEventListener {
                 // The cast fails with ClassCastException if this variant is used with any other
                 // activity type.
                 PostActivity postActivity = (PostActivity) appCompatActivity;
-                if (!postActivity.rotationCooldownActive) {
+                if (!postActivity.refreshPending) {
                     if (i == 0 || i == 180) {
-                        PostActivity.startRotationCooldown(postActivity);
+                        PostActivity.scheduleRefresh(postActivity);
                         Constants.ScreenRotationOption portrait = Constants.ScreenRotationOption.Portrait;
                         // Only the current fragment that listens for rotations is told
                         if (postActivity.getCurrentFragment() != null && postActivity.getCurrentFragment() instanceof ScreenRotationListener) {
-                            ((ScreenRotationListener) postActivity.getCurrentFragment()).onScreenRotationChanged(portrait);
+                            ((ScreenRotationListener) postActivity.getCurrentFragment()).setScreenRotation(portrait);
                         }
                         return;
                     } else if (i == 90 || i == 270) {
-                        PostActivity.startRotationCooldown(postActivity);
+                        PostActivity.scheduleRefresh(postActivity);
                         Constants.ScreenRotationOption landscape = Constants.ScreenRotationOption.Landscape;
                         if (postActivity.getCurrentFragment() != null && postActivity.getCurrentFragment() instanceof ScreenRotationListener) {
-                            ((ScreenRotationListener) postActivity.getCurrentFragment()).onScreenRotationChanged(landscape);
+                            ((ScreenRotationListener) postActivity.getCurrentFragment()).setScreenRotation(landscape);
                         }
                         return;
                     } else {

@@ -95,7 +95,7 @@ class SettingsActivityWL : Hilt_SettingsActivityWL(), View.OnClickListener {
         if (email.isNullOrEmpty()) {
             return false
         }
-        settingsViewModel.onLogOut(userSession.getStoredToken())
+        settingsViewModel.onLogOut(userSession.getFirebaseToken())
         sitesRepository.removeSitesViaEmail(email)
         sitesRepository.removeTokenEmail(email)
         // Written before onSitesRemoved so whatever that callback triggers already sees the reload

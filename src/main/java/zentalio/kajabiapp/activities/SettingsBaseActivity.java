@@ -60,14 +60,14 @@ public abstract class SettingsBaseActivity extends ToolbarToParentActivity {
      * variant2 throws ClassCastException.
      */
     @Override
-    public final void injectMembers() {
+    public final void inject() {
         switch (this.variant2) {
             case 0:
                 // The injected flag makes repeat calls a no-op, so fields set later are not
                 // overwritten.
                 if (!this.injected) {
                     this.injected = true;
-                    EmailSettingsInjector injector = (EmailSettingsInjector) generatedComponent();
+                    EmailSettingsComponent injector = (EmailSettingsComponent) generatedComponent();
                     EmailSettingsActivity emailSettingsActivity = (EmailSettingsActivity) this;
                     ActivityComponent activityComponent = (ActivityComponent) injector;
                     AppComponent appComponent = activityComponent.appComponent;
@@ -76,16 +76,16 @@ public abstract class SettingsBaseActivity extends ToolbarToParentActivity {
                     Gson gson = (Gson) appComponent.gsonProvider.get();
                     // sharedPrefs and preferences below each take their value from
                     // sharedPrefsProvider.
-                    emailSettingsActivity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+                    emailSettingsActivity.preferenceStore = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     emailSettingsActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
                     emailSettingsActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-                    emailSettingsActivity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-                    emailSettingsActivity.viewModel = appComponent.createTokenStore();
-                    emailSettingsActivity.logWrapper = activityComponent.createLogWrapper();
+                    emailSettingsActivity.dimensionConverter = (AppUtilities) appComponent.appUtilitiesProvider.get();
+                    ((ParentActivity) emailSettingsActivity).preferences = appComponent.createTokenStore();
+                    emailSettingsActivity.siteSession = activityComponent.createLogWrapper();
                     // CommunityURLUseCase is constructed directly rather than taken from the
                     // component.
-                    emailSettingsActivity.communityUrlUseCase = new CommunityURLUseCase();
-                    emailSettingsActivity.deviceReference = appComponent.createPreferencesStore();
+                    emailSettingsActivity.userSession = new CommunityURLUseCase();
+                    emailSettingsActivity.deviceIdProvider = appComponent.createPreferencesStore();
                     emailSettingsActivity.preferences = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     // settingsHelper and deviceReference each come from separate
                     // createPreferencesStore calls.
@@ -102,14 +102,14 @@ public abstract class SettingsBaseActivity extends ToolbarToParentActivity {
                     resetDeviceActivity.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     // The Gson instance is resolved but not kept.
                     Gson gson = (Gson) appComponent.gsonProvider.get();
-                    resetDeviceActivity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+                    resetDeviceActivity.preferenceStore = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     resetDeviceActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
                     resetDeviceActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-                    resetDeviceActivity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-                    resetDeviceActivity.viewModel = appComponent.createTokenStore();
-                    resetDeviceActivity.logWrapper = activityComponent.createLogWrapper();
-                    resetDeviceActivity.communityUrlUseCase = new CommunityURLUseCase();
-                    resetDeviceActivity.deviceReference = appComponent.createPreferencesStore();
+                    resetDeviceActivity.dimensionConverter = (AppUtilities) appComponent.appUtilitiesProvider.get();
+                    resetDeviceActivity.preferences = appComponent.createTokenStore();
+                    resetDeviceActivity.siteSession = activityComponent.createLogWrapper();
+                    resetDeviceActivity.userSession = new CommunityURLUseCase();
+                    resetDeviceActivity.deviceIdProvider = appComponent.createPreferencesStore();
                 }
                 return;
             case 2:
@@ -122,14 +122,14 @@ public abstract class SettingsBaseActivity extends ToolbarToParentActivity {
                     settingsActivity.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     // The Gson instance is resolved but not kept.
                     Gson gson = (Gson) appComponent.gsonProvider.get();
-                    settingsActivity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+                    settingsActivity.preferenceStore = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     settingsActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
                     settingsActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-                    settingsActivity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-                    settingsActivity.viewModel = appComponent.createTokenStore();
-                    settingsActivity.logWrapper = activityComponent.createLogWrapper();
-                    settingsActivity.communityUrlUseCase = new CommunityURLUseCase();
-                    settingsActivity.deviceReference = appComponent.createPreferencesStore();
+                    settingsActivity.dimensionConverter = (AppUtilities) appComponent.appUtilitiesProvider.get();
+                    settingsActivity.preferences = appComponent.createTokenStore();
+                    settingsActivity.siteSession = activityComponent.createLogWrapper();
+                    settingsActivity.userSession = new CommunityURLUseCase();
+                    settingsActivity.deviceIdProvider = appComponent.createPreferencesStore();
                     // appPreferences and sharedPrefs both take their value from
                     // sharedPrefsProvider.
                     settingsActivity.appPreferences = (SharedPrefs) appComponent.sharedPrefsProvider.get();
@@ -145,14 +145,14 @@ public abstract class SettingsBaseActivity extends ToolbarToParentActivity {
                     settingsSiteActivity.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     // The Gson instance is resolved but not kept.
                     Gson gson = (Gson) appComponent.gsonProvider.get();
-                    settingsSiteActivity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+                    settingsSiteActivity.preferenceStore = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     settingsSiteActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
                     settingsSiteActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-                    settingsSiteActivity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-                    settingsSiteActivity.viewModel = appComponent.createTokenStore();
-                    settingsSiteActivity.logWrapper = activityComponent.createLogWrapper();
-                    settingsSiteActivity.communityUrlUseCase = new CommunityURLUseCase();
-                    settingsSiteActivity.deviceReference = appComponent.createPreferencesStore();
+                    settingsSiteActivity.dimensionConverter = (AppUtilities) appComponent.appUtilitiesProvider.get();
+                    settingsSiteActivity.preferences = appComponent.createTokenStore();
+                    settingsSiteActivity.siteSession = activityComponent.createLogWrapper();
+                    settingsSiteActivity.userSession = new CommunityURLUseCase();
+                    settingsSiteActivity.deviceIdProvider = appComponent.createPreferencesStore();
                 }
                 return;
         }

@@ -45,8 +45,8 @@ public class SettingsSiteActivity extends SettingsBaseActivity {
         // finishScreen does not return from onCreate, so the rest of the setup still runs on a
         // screen that is closing.
         if (this.siteId == 0L) {
-            showErrorMessage(getString(R.string.unknown_error));
-            finishScreen();
+            showMessage(getString(R.string.unknown_error));
+            finishWithTransition();
         }
 
         //Setup toolbar
@@ -124,7 +124,7 @@ public class SettingsSiteActivity extends SettingsBaseActivity {
     }
 
     @Override
-    public final boolean isRootScreen() {
+    public final boolean isOnlineCheck() {
         return false;
     }
 
@@ -138,7 +138,7 @@ public class SettingsSiteActivity extends SettingsBaseActivity {
     @Override
     public final void onBackLongClicked() {
         this.setResult(Activity.RESULT_OK);
-        finishScreen();
+        finishWithTransition();
     }
 
     @Override
@@ -154,7 +154,7 @@ public class SettingsSiteActivity extends SettingsBaseActivity {
     public final void onBackClicked() {
         // RESULT_OK is set before closing so the calling screen sees a normal return.
         this.setResult(Activity.RESULT_OK);
-        finishScreen();
+        finishWithTransition();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class SettingsSiteActivity extends SettingsBaseActivity {
     }
 
     @Override
-    public final void onSiteDataUpdated() {
+    public final void onDataReady() {
     }
 
     /**
@@ -200,15 +200,15 @@ public class SettingsSiteActivity extends SettingsBaseActivity {
     }
 
     @Override
-    public final void onArtificialEmailCreated(String artificialEmail) {
+    public final void onUrlLoaded(String artificialEmail) {
 
     }
 
     @Override
-    public final void onScreenRotationOptionChanged(Constants.ScreenRotationOption screenRotationOption) {
+    public final void setScreenRotation(Constants.ScreenRotationOption screenRotationOption) {
     }
 
     @Override
-    public final void onUserDataUpdated() {
+    public final void setupViews() {
     }
 }

@@ -108,7 +108,7 @@ public class SettingsSiteNotificationsActivity extends ToolbarToParentActivity
         this.turnedOffEvent = (this.notificationType == 0)
                 ? "user_turnedOff_productNotification"
                 : "user_turnedOff_communityNotification";
-        String.valueOf(logWrapper.getStatus());
+        String.valueOf(siteSession.getSiteId());
         this.notificationViews = new ArrayList<NotificationToggleView>();
 
         /*
@@ -155,7 +155,7 @@ public class SettingsSiteNotificationsActivity extends ToolbarToParentActivity
             tmpView.setText(types.name);
             // The stored flag is inverted: a true value under the type id shows the toggle off,
             // and a missing value shows it on.
-            if (this.userPreferences.getBooleanFromPrefs(types.id, false)) {
+            if (this.userPreferences.getBoolean(types.id, false)) {
                 tmpView.setChecked(false);
             } else {
                 tmpView.setChecked(true);
@@ -196,14 +196,14 @@ public class SettingsSiteNotificationsActivity extends ToolbarToParentActivity
             AppComponent appComponent = activityComponent.appComponent;
             analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
             Gson gson = (Gson) appComponent.gsonProvider.get();
-            sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+            preferenceStore = (SharedPrefs) appComponent.sharedPrefsProvider.get();
             databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
-            synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-            appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-            siteManager = appComponent.createTokenStore();
-            logWrapper = activityComponent.createLogWrapper();
-            communityURLUseCase = new CommunityURLUseCase();
-            accountManager = appComponent.createPreferencesStore();
+            dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
+            dimensionConverter = (AppUtilities) appComponent.appUtilitiesProvider.get();
+            preferences = appComponent.createTokenStore();
+            siteSession = activityComponent.createLogWrapper();
+            userSession = new CommunityURLUseCase();
+            deviceIdProvider = appComponent.createPreferencesStore();
             userPreferences = (SharedPrefs) appComponent.sharedPrefsProvider.get();
         }
     }
@@ -213,7 +213,7 @@ public class SettingsSiteNotificationsActivity extends ToolbarToParentActivity
     }
 
     @Override
-    public final boolean isRootScreen() {
+    public final boolean isOnlineCheck() {
         return false;
     }
 
@@ -224,13 +224,13 @@ public class SettingsSiteNotificationsActivity extends ToolbarToParentActivity
     @Override
     public final void onBackClicked() {
         this.setResult(Activity.RESULT_OK);
-        finishScreen();
+        finishWithTransition();
     }
 
     @Override
     public final void onBackLongClicked() {
         this.setResult(Activity.RESULT_OK);
-        finishScreen();
+        finishWithTransition();
     }
 
 
@@ -258,18 +258,18 @@ public class SettingsSiteNotificationsActivity extends ToolbarToParentActivity
     }
 
     @Override
-    public final void onUserDataUpdated() {
+    public final void setupViews() {
     }
 
     @Override
-    public final void onArtificialEmailCreated(String artificialEmail) {
+    public final void onUrlLoaded(String artificialEmail) {
     }
 
     @Override
-    public final void onScreenRotationOptionChanged(Constants.ScreenRotationOption screenRotationOption) {
+    public final void setScreenRotation(Constants.ScreenRotationOption screenRotationOption) {
     }
 
     @Override
-    public final void onSiteDataUpdated() {
+    public final void onDataReady() {
     }
 }

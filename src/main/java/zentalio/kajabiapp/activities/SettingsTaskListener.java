@@ -50,14 +50,14 @@ public final class SettingsTaskListener implements TaskCompleteListener {
                                 // Fall back to the token stored for the member's email
                                 String email = selectedSite.getMemberEmail();
                                 if (!StringUtils.isNullOrEmpty(email)) {
-                                    reply = settingsActivity.synchronousDbWrapper.getToken(email);
+                                    reply = settingsActivity.dbWrapper.getToken(email);
                                 }
                             }
-                            String deviceToken = settingsActivity.preferencesStore.getDeviceToken();
+                            String deviceToken = settingsActivity.deviceIdProvider.getFirebaseToken();
                             // The session is saved before the site is marked selected, so the
                             // selected site is never left without a stored session.
-                            settingsActivity.sessionHelper.saveSession(deviceToken, reply, selectedSite.getId());
-                            settingsActivity.synchronousDbWrapper.setSiteToSelected(selectedSite);
+                            settingsActivity.authViewModel.updateFcmId(deviceToken, reply, selectedSite.getId());
+                            settingsActivity.dbWrapper.setSiteToSelected(selectedSite);
 
                             // Flags the site list as stale so other screens reload it.
                             settingsActivity.appPreferences.putBoolean("reload_sites", true);

@@ -33,7 +33,7 @@ public final class ToolbarLongClickListener2 implements View.OnLongClickListener
                 return true;
             case 1:
                 ToolbarToParentActivityAppBar appBarActivity = (ToolbarToParentActivityAppBar) activity;
-                appBarActivity.onToolbarLongPressed();
+                appBarActivity.onAppBarBackLongClicked();
                 return true;
             default:
                 ToolbarToParentActivityWithDrawer drawerActivity = (ToolbarToParentActivityWithDrawer) activity;

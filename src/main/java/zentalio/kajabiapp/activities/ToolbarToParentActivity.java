@@ -132,6 +132,26 @@ public abstract class ToolbarToParentActivity extends BaseInjectableActivity imp
     }
 
     /**
+     * Sets the background colour of the screen behind the content.
+     */
+    public final void applyBackgroundColor(int color) {
+        try {
+            getWindow().getDecorView().setBackgroundColor(color);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Sets the colour of the toolbar title.
+     */
+    public final void applyToolbarTextColor(int color) {
+        if (this.titleTextView != null) {
+            this.titleTextView.setTextColor(color);
+        }
+    }
+
+    /**
      * Set the toolbar title
      *
      * @param title the desired title

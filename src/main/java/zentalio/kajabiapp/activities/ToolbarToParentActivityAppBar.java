@@ -320,7 +320,16 @@ public abstract class ToolbarToParentActivityAppBar extends BaseInjectableActivi
     public void onImageInserted(String imagePath) {
     }
 
-    public void onAppBarOffsetChanged(float offset) {
+    public void onAppBarOffset(float offset) {
+    }
+
+    /**
+     * Hooks for subclasses, told when the app bar has fully collapsed and when it opens again.
+     */
+    public void onContentReady() {
+    }
+
+    public void onResumeContent() {
     }
 
     public void onAppBarBackLongClicked() {

@@ -54,6 +54,12 @@ public abstract class ToolbarToParentActivityWithDrawer extends BaseInjectableAc
     }
 
     /**
+     * Long press on the toolbar's back button; the screens that react to it override this.
+     */
+    public void onDrawerToolbarLongPressed() {
+    }
+
+    /**
      * Hook for subclasses, does nothing by default
      */
     public void onDrawerSetup() {
@@ -92,9 +98,9 @@ public abstract class ToolbarToParentActivityWithDrawer extends BaseInjectableAc
     }
 
     @Override
-    public final void initViews(String title) {
+    public final void setupToolbar(String title) {
         // The title argument is ignored; the parent always receives "ProductsActivity".
-        super.initViews("ProductsActivity");
+        super.setupToolbar("ProductsActivity");
         CoordinatorLayout rootview = findViewById(R.id.toolbar_activity_base_rootview);
         drawerLayout = findViewById(R.id.drawer_layout);
         FrameLayout drawerFrameLayout = findViewById(R.id.drawer_layout_framelayout);
@@ -112,7 +118,7 @@ public abstract class ToolbarToParentActivityWithDrawer extends BaseInjectableAc
             // The casts to ProductsActivity throw ClassCastException for any subclass that is not
             // a ProductsActivity.
             backButton.setOnClickListener(new DrawerButtonClickListener((ProductsActivity) this, 0));
-            backButton.setOnLongClickListener(new ActivityLongClickListener(this, 2));
+            backButton.setOnLongClickListener(new ToolbarLongClickListener2(this, 2));
         }
         if (rightPlaceholder != null) {
             rightPlaceholder.setOnClickListener(new DrawerButtonClickListener((ProductsActivity) this, 1));

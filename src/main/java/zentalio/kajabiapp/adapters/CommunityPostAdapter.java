@@ -265,7 +265,7 @@ public final class CommunityPostAdapter extends BasePostAdapter {
                     context, accentColor, new TaskCompleteDispatcher(this, 1), widthSize, heightSize, cornerSize, exoPlayerLink
             );
             holder.getRepliesRecycler().setAdapter(adapter);
-            holder.getRepliesRecycler().setLayoutManager(new LinearLayoutManager());
+            holder.getRepliesRecycler().setLayoutManager(new LinearLayoutManager(context));
             adapter.setComments(comments, post.getId());
         }
 
@@ -321,7 +321,7 @@ public final class CommunityPostAdapter extends BasePostAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent1, int viewType2) {
-        View view = mInflater.inflate(R.layout.community_post_cell, parent1, false);
+        View view = inflater.inflate(R.layout.community_post_cell, parent1, false);
         return new CommunityPostViewHolder(this, view);
     }
 

@@ -160,4 +160,85 @@ public final class CommunityPostViewHolder extends RecyclerView.ViewHolder {
       multimediaFrame.setMaxHeight(h);
     }
   }
+
+  // Accessors the adapter binds through.
+  public final AppCompatImageView getAvatarIcon() {
+    return avatarIcon;
+  }
+
+  public final AppCompatTextView getBodyText() {
+    return bodyText;
+  }
+
+  public final RelativeLayout getCommentLayout() {
+    return commentLayout;
+  }
+
+  public final AppCompatTextView getDateText() {
+    return dateText;
+  }
+
+  public final RelativeLayout getFollowLayout() {
+    return followLayout;
+  }
+
+  public final AppCompatImageView getLikeHeartIcon() {
+    return likeHeartIcon;
+  }
+
+  public final RelativeLayout getLikesLayout() {
+    return likesLayout;
+  }
+
+  public final CardView getMultimediaCardView() {
+    return multimediaCardView;
+  }
+
+  public final MaxHeightView getMultimediaFrame() {
+    return multimediaFrame;
+  }
+
+  public final AppCompatTextView getNameText() {
+    return nameText;
+  }
+
+  public final AppCompatTextView getNumCommentsText() {
+    return numCommentsText;
+  }
+
+  public final AppCompatTextView getNumLikesText() {
+    return numLikesText;
+  }
+
+  public final AppCompatImageView getOptionsIcon() {
+    return optionsIcon;
+  }
+
+  public final AppCompatImageView getPinnedIcon() {
+    return pinnedIcon;
+  }
+
+  public final AppCompatImageView getRepliesFollowIcon() {
+    return repliesFollowIcon;
+  }
+
+  public final AppCompatTextView getRepliesFollowText() {
+    return repliesFollowText;
+  }
+
+  public final RecyclerView getRepliesRecycler() {
+    return repliesRecycler;
+  }
+
+  public final RelativeLayout getRootView() {
+    return rootView;
+  }
+
+  public final ZentalioEdgeColoredRoundedViewSmall getTopicIcon() {
+    return topicIcon;
+  }
+
+  public final AppCompatTextView getViewAllCommentsText() {
+    return viewAllCommentsText;
+  }
 }

@@ -23,7 +23,7 @@ public final class PostLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         // The listener is read at click time, not construction, so a listener set or cleared on
         // the adapter later is honoured.
-        TaskCompleteListener listener = adapter.listener;
+        TaskCompleteListener listener = adapter.host;
         if(listener != null) {
             listener.onTaskComplete(post, 7372);
         }

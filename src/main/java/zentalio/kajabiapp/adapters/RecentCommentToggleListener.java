@@ -37,7 +37,7 @@ public final class RecentCommentToggleListener implements View.OnClickListener {
                     boolean b=false;
                     View r=h.repliesRecycler;
                     int i=this.position;
-                    SiteIdResolver sid=a.siteIdResolver;
+                    SiteIdResolver sid=a.actionListener;
                     View vATV=h.viewAllCommentsText;
                     if(r.getVisibility()==View.VISIBLE){
                         b=true;
@@ -51,7 +51,7 @@ public final class RecentCommentToggleListener implements View.OnClickListener {
                         r.setVisibility(View.GONE);
                         vATV.setVisibility(View.GONE);
                         // The product id is passed twice, filling two id slots of the event.
-                        AnalyticsEvents.trackCommunityCommentIdsEvent(a.tracker,
+                        AnalyticsEvents.trackCommunityCommentIdsEvent(a.mediaListener,
                                 "user_collapsed_recentComment",String.valueOf(sid.getSiteId()),
                                 String.valueOf(p.getProductId()),String.valueOf(p.getProductId()),String.valueOf(p.getId()),
                                 null,null);
@@ -60,7 +60,7 @@ public final class RecentCommentToggleListener implements View.OnClickListener {
                         a.collapsedPositions.remove(i);
                         r.setVisibility(View.VISIBLE);
                         vATV.setVisibility(View.VISIBLE);
-                        AnalyticsEvents.trackCommunityCommentIdsEvent(a.tracker,
+                        AnalyticsEvents.trackCommunityCommentIdsEvent(a.mediaListener,
                                 "user_expanded_recentComment",String.valueOf(sid.getSiteId()),
                                 String.valueOf(p.getProductId()),String.valueOf(p.getProductId()),String.valueOf(p.getId()),null,null);
                     }

@@ -1,8 +1,8 @@
 package zentalio.kajabiapp.exoplayer
 
-import a3.b1_2
-import a3.e0_2
-import a3.o0_2
+import androidx.media3.exoplayer.source.SingleSampleMediaSource
+import androidx.media3.exoplayer.source.MergingMediaSource
+import androidx.media3.exoplayer.source.MediaSource
 
 import android.app.Application
 import android.app.NotificationChannel
@@ -12,10 +12,7 @@ import android.net.Uri
 import android.os.Handler
 
 import androidx.compose.animation.core.n1_2
-import androidx.media3.common.a0_2
 import androidx.media3.common.Player
-import androidx.media3.common.l0_2
-import androidx.media3.common.m0_2
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.ExoPlayer.Builder
@@ -25,7 +22,7 @@ import com.google.firebase.crashlytics.internal.common.d_2
 import com.kj87774.app2.R
 import com.squareup.picasso.Picasso
 
-import g3.l_2
+import androidx.media3.extractor.DefaultExtractorsFactory
 
 import java.io.File
 import java.util.ArrayList
@@ -44,61 +41,62 @@ import kotlin.properties.Delegates
 
 import n2.f0_2
 
-import app.clicks.d0_2
-import app.clicks.g0_2
+import androidx.media3.ui.PlayerNotificationManager
 
-import r2.r_2
+import androidx.media3.datasource.cache.NoOpCacheEvictor
 
-import v2.q_2
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider
 
 class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
 
-    var playerType: VideoPlayerTypes        = VideoPlayerTypes.Unknown
+    @JvmField var playerType: VideoPlayerTypes        = VideoPlayerTypes.Unknown
     var playbackPosition: Long by Delegates.observable(0L) { _, _, _ -> }
-    val context: Context              = application
-    val handlerHelper: Lazy<Handler>  = lazy(ExoplayerVideoHelperHandlerClosure2)
-    val listeners: ArrayList<TaskCompleteListener> = arrayListOf()
+    @JvmField val context: Context              = application
+    @JvmField val handlerHelper: Lazy<Handler>  = lazy(ExoplayerVideoHelperHandlerClosure2)
+    @JvmField val listeners: ArrayList<TaskCompleteListener> = arrayListOf()
 
-    var dataSourceFactory: q2.n_2? = null
+    @JvmField var dataSourceFactory: androidx.media3.datasource.DefaultDataSource.Factory? = null
 
-    var mediaItemIndex: Int = 0
+    @JvmField var mediaItemIndex: Int = 0
 
-    var descriptionAdapter: NotificationProvider? = null
-    var customActionReceiver: n1_2? = null
-    var notificationListener: PostPlayerPair? = null
+    @JvmField var descriptionAdapter: NotificationProvider? = null
+    @JvmField var customActionReceiver: n1_2? = null
+    @JvmField var notificationListener: PostPlayerPair? = null
 
-    var playerNotificationManager: g0_2? = null
-    var subtitleSource: b1_2? = null
-    var secondarySubtitleSource: b1_2? = null
-    var exoPlayer: ExoPlayer? = null
-    var castPlayer: androidx.media3.cast.CastPlayer? = null
+    @JvmField var playerNotificationManager: PlayerNotificationManager? = null
+    @JvmField var subtitleSource: MediaSource? = null
+    @JvmField var secondarySubtitleSource: MediaSource? = null
+    @JvmField var exoPlayer: ExoPlayer? = null
+    @JvmField var castPlayer: androidx.media3.cast.CastPlayer? = null
 
-    var mediaSource: o0_2? = null
-    var cacheDataSourceFactory: r2.c_2? = null
-    var playerEventListener: PlayerEventListener? = null
-    var castAvailabilityListener: CastPlayerListener? = null
+    @JvmField var mediaSource: MediaSource? = null
+    @JvmField var cacheDataSourceFactory: androidx.media3.datasource.cache.CacheDataSource.Factory? = null
+    @JvmField var playerEventListener: PlayerEventListener? = null
+    @JvmField var castAvailabilityListener: CastPlayerListener? = null
 
-    var currentPlayer: Player? = null
+    @JvmField var currentPlayer: Player? = null
 
-    var duration: Long                = 0
-    var lastPosition: Long            = 0
+    @JvmField var duration: Long                = 0
+    @JvmField var lastPosition: Long            = 0
 
-    var isReleased: Boolean           = false
-    var isInitializing: Boolean       = false
-    var versionUpdate: Boolean        = false
-    var autoplayEnabled: Boolean      = true
+    @JvmField var isReleased: Boolean           = false
+    @JvmField var isInitializing: Boolean       = false
+    @JvmField var pendingFlag: Boolean        = false
+    @JvmField var autoplayEnabled: Boolean      = true
     var subtitlesEnabled: Boolean     = false
-    var hasSubtitles: Boolean         = false
+        // Written through setSubtitlesEnabled, which also drops the subtitle sources when off.
+        private set
+    @JvmField var hasSubtitles: Boolean         = false
 
-    var videoUrl: String?                   = null
+    @JvmField var videoUrl: String?                   = null
 
-    var retried: Boolean                    = false
-    var selectedSubtitle: String?           = null
+    @JvmField var retried: Boolean                    = false
+    @JvmField var selectedSubtitle: String?           = null
 
-    var currentPost: Post?            = null
-    var currentProduct: Product?      = null
+    @JvmField var currentPost: Post?            = null
+    @JvmField var currentProduct: Product?      = null
 
-    var volume: Float                 = 0F
+    @JvmField var volume: Float                 = 0F
 
     init {
         var autoplay = true
@@ -109,34 +107,34 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
         autoplayEnabled = autoplay
 
         val userAgent = f0_2.C(context)
-        val httpDataSourceFactory = q2.p_2()
-        httpDataSourceFactory.d = userAgent
-        val upstreamFactory = q2.n_2(context, httpDataSourceFactory)
+        val httpDataSourceFactory = androidx.media3.datasource.DefaultHttpDataSource.Factory()
+        httpDataSourceFactory.setUserAgent(userAgent)
+        val upstreamFactory = androidx.media3.datasource.DefaultDataSource.Factory(context, httpDataSourceFactory)
         dataSourceFactory = upstreamFactory
 
         // Shared on-disk video cache, created on first use
-        val cache: r2.a? = try {
+        val cache: androidx.media3.datasource.cache.Cache? = try {
             // The cache is kept in a static field so every helper shares one cache directory;
             // creating a second cache over the same folder from another instance is avoided.
             if (com.datadog.android.log.internal.logger.b_2.j == null) {
                 val cacheDir = File(MyApplication.getInstance().cacheDir, "videos")
                 com.datadog.android.log.internal.logger.b_2.j =
-                    r2.u_2(cacheDir, r_2(), p2.b_2(MyApplication.getInstance()))
+                    androidx.media3.datasource.cache.SimpleCache(cacheDir, NoOpCacheEvictor(), androidx.media3.database.StandaloneDatabaseProvider(MyApplication.getInstance()))
             }
             com.datadog.android.log.internal.logger.b_2.j
         } catch (e: Exception) {
-            t7.g_2.t(null, null, false, e, 23)
+            e.printStackTrace()
             null
         }
 
         // With no cache the helper falls back to uncached network reads through dataSourceFactory.
         if (cache != null) {
-            val cacheFactory = r2.c_2()
-            cacheFactory.c = cache
-            cacheFactory.e = upstreamFactory
+            val cacheFactory = androidx.media3.datasource.cache.CacheDataSource.Factory()
+            cacheFactory.setCache(cache)
+            cacheFactory.setUpstreamDataSourceFactory(upstreamFactory)
             // Flag value 2 is passed to the cache factory as given; upstream reads still go
             // through the same HTTP factory with the app user agent.
-            cacheFactory.f = 2
+            cacheFactory.setFlags(2)
             cacheDataSourceFactory = cacheFactory
         }
 
@@ -310,21 +308,21 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
         y4.a.R("EXO: initializePlayer()")
 
         val app: Context = context
-        val renderersFactory = androidx.media3.exoplayer.l_2(app)
-        renderersFactory.e = w2.p_2.a
-        renderersFactory.c = 1
-        renderersFactory.d = true
-        renderersFactory.b.d = true
+        val renderersFactory = androidx.media3.exoplayer.DefaultRenderersFactory(app)
+        renderersFactory.setMediaCodecSelector(androidx.media3.exoplayer.mediacodec.MediaCodecSelector.DEFAULT)
+        renderersFactory.setExtensionRendererMode(1)
+        renderersFactory.setEnableDecoderFallback(true)
+        renderersFactory.experimentalSetMediaCodecAsyncCryptoFlagEnabled(true)
 
         // The caching factory is preferred over the plain upstream factory; it exists only when
         // the shared disk cache could be created in init.
-        val dataSource: q2.f_2 = cacheDataSourceFactory ?: dataSourceFactory ?: return
+        val dataSource: androidx.media3.datasource.DataSource.Factory = cacheDataSourceFactory ?: dataSourceFactory ?: return
 
         // --- ExoPlayer creation ---
         if (exoPlayer == null) {
             try {
                 val builder = Builder(app, renderersFactory)
-                val mediaSourceFactory = a3.k_2(dataSource)
+                val mediaSourceFactory = androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSource)
                 builder.setMediaSourceFactory(mediaSourceFactory)
                 builder.setSeekForwardIncrementMs(15_000L)
                 builder.setSeekBackIncrementMs(15_000L)
@@ -379,7 +377,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
                 ?.let { castPlayer = androidx.media3.cast.CastPlayer(it) }
                 ?: y4.a.R("EXO CAST FAIL!")
         } catch (e: Exception) {
-            t7.g_2.t(null, null, false, e, 23)
+            e.printStackTrace()
         }
 
         // --- Notify callbacks ---
@@ -446,8 +444,8 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
             val pushNotificationTagInt = PushNotificationTypes.BackgroundAudio.pushNotificationTagInt
             // The notification id must be positive; the check fails otherwise.
             d_2.l(pushNotificationTagInt > 0)
-            val defaultAdapter = fb.b_2()
-            val adapter: d0_2 = descriptionAdapter ?: defaultAdapter
+            val defaultAdapter = androidx.media3.ui.DefaultMediaDescriptionAdapter(null)
+            val adapter: PlayerNotificationManager.MediaDescriptionAdapter = descriptionAdapter ?: defaultAdapter
 
             val receiver = customActionReceiver ?: n1_2(this, 1).also { customActionReceiver = it }
 
@@ -455,60 +453,34 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
             // Without a notification listener no notification manager is built and
             // playerNotificationManager keeps its old value.
             if (listener != null) {
-                val manager = g0_2(
+                val manager = PlayerNotificationManager.Builder(
                     ctx,
-                    vidChannelId,
                     pushNotificationTagInt,
-                    adapter,
-                    receiver,
-                    listener,
-                    androidx.media3.ui.R.drawable.exo_notification_small_icon,
-                    androidx.media3.ui.R.drawable.exo_notification_play,
-                    androidx.media3.ui.R.drawable.exo_notification_pause,
-                    androidx.media3.ui.R.drawable.exo_notification_stop,
-                    androidx.media3.ui.R.drawable.exo_notification_rewind,
-                    androidx.media3.ui.R.drawable.exo_notification_fastforward,
-                    androidx.media3.ui.R.drawable.exo_notification_previous,
-                    androidx.media3.ui.R.drawable.exo_notification_next
-                )
+                    vidChannelId,
+                    adapter)
+                    .setCustomActionReceiver(receiver)
+                    .setNotificationListener(listener)
+                    .setSmallIconResourceId(androidx.media3.ui.R.drawable.exo_notification_small_icon)
+                    .setPlayActionIconResourceId(androidx.media3.ui.R.drawable.exo_notification_play)
+                    .setPauseActionIconResourceId(androidx.media3.ui.R.drawable.exo_notification_pause)
+                    .setStopActionIconResourceId(androidx.media3.ui.R.drawable.exo_notification_stop)
+                    .setRewindActionIconResourceId(androidx.media3.ui.R.drawable.exo_notification_rewind)
+                    .setFastForwardActionIconResourceId(androidx.media3.ui.R.drawable.exo_notification_fastforward)
+                    .setPreviousActionIconResourceId(androidx.media3.ui.R.drawable.exo_notification_previous)
+                    .setNextActionIconResourceId(androidx.media3.ui.R.drawable.exo_notification_next)
+                    .build()
 
-                // Apply the action toggles; each change schedules a notification update
-                val notificationHandler = manager.g
-                // Each toggle that changes queues one update message, and hasMessages keeps at
-                // most one pending so several changes cause a single refresh.
-                if (!manager.z) {
-                    manager.z = true
-                    if (manager.s && !notificationHandler.hasMessages(0)) {
-                        notificationHandler.sendEmptyMessage(0)
-                    }
-                }
-                if (manager.v) {
-                    manager.v = false
-                    if (manager.s && !notificationHandler.hasMessages(0)) {
-                        notificationHandler.sendEmptyMessage(0)
-                    }
-                }
-                if (manager.u) {
-                    manager.u = false
-                    if (manager.s && !notificationHandler.hasMessages(0)) {
-                        notificationHandler.sendEmptyMessage(0)
-                    }
-                }
-                if (manager.B) {
-                    manager.B = false
-                    if (manager.s && !notificationHandler.hasMessages(0)) {
-                        notificationHandler.sendEmptyMessage(0)
-                    }
-                }
-                if (manager.w) {
-                    manager.w = false
-                    if (manager.s && !notificationHandler.hasMessages(0)) {
-                        notificationHandler.sendEmptyMessage(0)
-                    }
-                }
+                // Apply the action toggles; each setter that changes a value schedules one
+                // notification update: fast-forward on, next and previous off, and the compact
+                // view without fast-forward and previous.
+                manager.setUseFastForwardAction(true)
+                manager.setUseNextAction(false)
+                manager.setUsePreviousAction(false)
+                manager.setUseFastForwardActionInCompactView(false)
+                manager.setUsePreviousActionInCompactView(false)
 
                 // Attach current player
-                manager.b(currentPlayer ?: exoPlayer)
+                manager.setPlayer(currentPlayer ?: exoPlayer)
                 playerNotificationManager = manager
             }
 
@@ -519,14 +491,14 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
         }
     }
 
-    fun wrapWithSubtitles(source: a3.a): a3.a {
+    fun wrapWithSubtitles(source: MediaSource): MediaSource {
         val primary = subtitleSource
         // Subtitles are merged only when a primary source exists and both flags are set;
         // otherwise, or when merging throws, the plain source is returned.
         if (primary == null || !subtitlesEnabled || !hasSubtitles) return source
         return try {
             val secondary = secondarySubtitleSource
-            if (secondary != null) e0_2(source, primary, secondary) else e0_2(source, primary)
+            if (secondary != null) MergingMediaSource(source, primary, secondary) else MergingMediaSource(source, primary)
         } catch (_: Exception) { source }
     }
 
@@ -535,7 +507,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
     }
 
 
-    fun startPlayback(player: Player?, source: a3.a?, position: Long, post: Post?, product: Product?) {
+    fun startPlayback(player: Player?, source: MediaSource?, position: Long, post: Post?, product: Product?) {
         if (player == null) return
         // An explicit source wins; otherwise the stored source is wrapped with subtitles, and with
         // neither there is nothing to play.
@@ -616,7 +588,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
         }
 
         // --- Notification ---
-        playerNotificationManager?.b(null)
+        playerNotificationManager?.setPlayer(null)
 
         // --- Current Player ---
         try {
@@ -637,6 +609,12 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
             hasSubtitles = false
         }
     }
+
+    /**
+     * The player switch under the name the cast listener and the post controls use.
+     */
+    fun switchPlayer(newPlayer: Player?, selectedSubtitle: String?, post: Post?, product: Product?, force: Boolean) =
+        setCurrentPlayer(newPlayer, selectedSubtitle, post, product, force)
 
     fun setCurrentPlayer(
         newPlayer: Player?,
@@ -700,10 +678,10 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
 
         // Resume or prepare new player
         newPlayer.let {
-            it.U(playWhenReady)
+            it.setPlayWhenReady(playWhenReady)
             try {
-                if (it.O0() && resumePosition >= 0) {
-                    it.l(rWindow, resumePosition)
+                if (it.isCurrentMediaItemSeekable() && resumePosition >= 0) {
+                    it.seekTo(rWindow, resumePosition)
                 }
 
                 val vidUrl = videoUrl
@@ -725,7 +703,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
                             exo.setMediaSource(finalSource)
                             exo.prepare()
                             if (resumePosition >= 0) {
-                                it.l(rWindow, resumePosition)
+                                it.seekTo(rWindow, resumePosition)
                             }
                         }
                     } else if (it === castPlayer) {
@@ -735,7 +713,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
                         // still resumes where the helper last recorded.
                         val pos = if (resumePosition <= 0) playbackPosition else resumePosition
 
-                        newPlayer.U(autoplayEnabled)
+                        newPlayer.setPlayWhenReady(autoplayEnabled)
                         (it as androidx.media3.cast.CastPlayer).setMediaItem(castItem, pos)
                         notifyTaskComplete("user_casted_video", 7458)
                     }
@@ -748,9 +726,9 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
 
     fun setPlayWhenReady(value: Boolean) {
         currentPlayer?.let {
-            it.U(value)
+            it.setPlayWhenReady(value)
         } ?: exoPlayer?.let {
-            it.U(value)
+            it.setPlayWhenReady(value)
         } ?: castPlayer?.setPlayWhenReady(value)
     }
 
@@ -765,9 +743,9 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
 
     fun updatePlaybackPosition(): Long {
         currentPlayer?.let { current ->
-            if (current.v0() > 0) {
-                duration = current.v0()
-                lastPosition = if (current.I0() > 0) current.I0() else 0
+            if (current.getDuration() > 0) {
+                duration = current.getDuration()
+                lastPosition = if (current.getCurrentPosition() > 0) current.getCurrentPosition() else 0
             }
         }
         return lastPosition
@@ -796,41 +774,35 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
 
         try {
 
-            val sub1Format = l0_2(Uri.EMPTY).apply {
-                d       = "application/x-subrip"
-                e      = "en"
-                a        = 2
+            val sub1Format = MediaItem.SubtitleConfiguration.Builder(Uri.EMPTY).apply {
+                setMimeType("application/x-subrip")
+                setLanguage("en")
+                setSelectionFlags(2)
             }
-            val sub1Config = m0_2(sub1Format)
+            val sub1Config = sub1Format.build()
 
-            val sub2Format = l0_2(Uri.parse("")).apply {
-                d       = "application/x-subrip"
-                e      = "und"
-                a        = 2
+            val sub2Format = MediaItem.SubtitleConfiguration.Builder(Uri.parse("")).apply {
+                setMimeType("application/x-subrip")
+                setLanguage("und")
+                setSelectionFlags(2)
             }
-            val sub2Config = m0_2(sub2Format)
+            val sub2Config = sub2Format.build()
 
             val charset = Charsets.UTF_8
 
             // Both subtitle sources read from the same UTF-8 bytes of the given text, tagged with
             // different languages.
-            val sub1 = b1_2(
-                null,
-                sub1Config,
-                ByteArrayDataSourceFactory(subtitles.toByteArray(charset)),
-                b0.b_2(),
-                true,
-                null
-            )
+            val sub1 = SingleSampleMediaSource.Factory(ByteArrayDataSourceFactory(subtitles.toByteArray(charset)))
+                .setLoadErrorHandlingPolicy(androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy())
+                .setTreatLoadErrorsAsEndOfStream(true)
+                .setTag(null)
+                .createMediaSource(sub1Config, androidx.media3.common.C.TIME_UNSET)
 
-            val sub2 = b1_2(
-                null,
-                sub2Config,
-                ByteArrayDataSourceFactory(subtitles.toByteArray(charset)),
-                b0.b_2(),
-                true,
-                null
-            )
+            val sub2 = SingleSampleMediaSource.Factory(ByteArrayDataSourceFactory(subtitles.toByteArray(charset)))
+                .setLoadErrorHandlingPolicy(androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy())
+                .setTreatLoadErrorsAsEndOfStream(true)
+                .setTag(null)
+                .createMediaSource(sub2Config, androidx.media3.common.C.TIME_UNSET)
 
             subtitleSource  = sub1
             secondarySubtitleSource = sub2
@@ -840,45 +812,34 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
     }
 
     @Suppress("DEPRECATION")
-    fun createMediaSource(videoUrl: String, hasSubtitles: Boolean): o0_2? {
+    fun createMediaSource(videoUrl: String, hasSubtitles: Boolean): MediaSource? {
         if (videoUrl.isEmpty()) return null
-        val factory: q2.f_2 = cacheDataSourceFactory ?: dataSourceFactory ?: return null
+        val factory: androidx.media3.datasource.DataSource.Factory = cacheDataSourceFactory ?: dataSourceFactory ?: return null
 
         return try {
-            val builder = a0_2(MediaItem.fromUri(Uri.parse(videoUrl)))
+            val builder = MediaItem.fromUri(Uri.parse(videoUrl)).buildUpon()
             if (hasSubtitles) {
-                val format = l0_2(Uri.parse(videoUrl)).apply {
-                    d  = "application/x-subrip"
-                    e = "en"
-                    a = 2
+                val format = MediaItem.SubtitleConfiguration.Builder(Uri.parse(videoUrl)).apply {
+                    setMimeType("application/x-subrip")
+                    setLanguage("en")
+                    setSelectionFlags(2)
                 }
 
-                builder.h = ImmutableList.copyOf(y4.a.P(m0_2(format)))
+                builder.setSubtitleConfigurations(ImmutableList.copyOf(y4.a.P(format.build())))
             }
-            val mediaItem = builder.a()
+            val mediaItem = builder.build()
 
-            val extractorFactory = b1.g_2(l_2(), 8)
-            val drmProvider = v2.i_2()
-            val loadErrorPolicy = b0.b_2()
-
-            // Pick the DRM session manager for the item's DRM configuration, if any
-            val drmConfiguration = mediaItem.d!!.e
-            // DRM needs API 18 or later; the provider caches one session manager and rebuilds it
-            // only when the configuration differs from the last one.
-            val drmSessionManager: q_2 = if (drmConfiguration != null && f0_2.a >= 18) {
-                synchronized(drmProvider.a) {
-                    if (!f0_2.a(drmConfiguration, drmProvider.b)) {
-                        drmProvider.b = drmConfiguration
-                        drmProvider.c = v2.i_2.a(drmConfiguration)
-                    }
-                    drmProvider.c!!
-                }
-            } else {
-                q_2.a
+            val extractorFactory = androidx.media3.exoplayer.source.ProgressiveMediaExtractor.Factory {
+                androidx.media3.exoplayer.source.BundledExtractorsAdapter(DefaultExtractorsFactory())
             }
+            // The provider picks the DRM session manager for the item's DRM configuration, if any,
+            // caching one manager and rebuilding it only when the configuration changes.
+            val drmProvider = DefaultDrmSessionManagerProvider()
+            val loadErrorPolicy = androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy()
 
             // Any failure while building returns null, which callers treat as nothing to play.
-            o0_2(mediaItem, factory, extractorFactory, drmSessionManager, loadErrorPolicy, 1_048_576)
+            androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(factory, extractorFactory, drmProvider, loadErrorPolicy, 1_048_576)
+                .createMediaSource(mediaItem)
         } catch (e: Exception) {
             null
         }

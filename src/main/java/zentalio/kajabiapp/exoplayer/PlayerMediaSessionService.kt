@@ -31,11 +31,17 @@ class PlayerMediaSessionService: Hilt_PlayerMediaSessionService(), TaskCompleteL
 
     private val binder = PlayerServiceBinder(this)
 
-    override fun onBind(intent: Intent): IBinder? {
+    override fun onBind(intent: Intent?): IBinder? {
         // The base call must still run so the session service sets itself up; its binder is
         // replaced by the local one.
         super.onBind(intent)
         return binder
+    }
+
+    /**
+     * The service only hosts the session; the helper's task codes need no handling here.
+     */
+    override fun onTaskComplete(result: Any?, code: Int) {
     }
 
     override fun onCreate() {

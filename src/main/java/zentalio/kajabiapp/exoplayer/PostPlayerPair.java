@@ -1,11 +1,14 @@
 package zentalio.kajabiapp.exoplayer;
 
+import androidx.media3.ui.PlayerNotificationManager;
+
 import zentalio.kajabiapp.datamodels.dbmodels.Post;
 
 /**
- * Immutable pairing of a post with the controller that plays it.
+ * Immutable pairing of a post with the controller that plays it; the helper hands it to its
+ * playback notification as the notification listener (posting and cancelling need no action).
  */
-public final class PostPlayerPair {
+public final class PostPlayerPair implements PlayerNotificationManager.NotificationListener {
     public final ExoplayerVideoHelper controller;
     public final Post post;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.common.collect.ImmutableMap;
 
-import delta.SdkCallbacks;
+import persistence.PersistenceConfig;
 import modules.AppModules;
 import app.itemstate.AccentColorAsHexUseCase;
 import app.itemstate.ColorHexResolver;
@@ -42,7 +42,7 @@ public final class ActivityComponent extends BaseActivity
 
     public final Activity activity;
 
-    public final SdkCallbacks activityModule;
+    public final PersistenceConfig activityModule;
 
     public dagger.internal.Factory activityLauncherProvider;
 
@@ -73,7 +73,7 @@ public final class ActivityComponent extends BaseActivity
      * reference to this object, so the fields they read must already be set.
      */
     public ActivityComponent(AppComponent appComponent, ModuleComponent moduleComponent,
-            SdkCallbacks activityModuleArg, Activity activityArg) {
+            PersistenceConfig activityModuleArg, Activity activityArg) {
         this.appComponent = appComponent;
         this.moduleComponent = moduleComponent;
         this.activity = activityArg;

@@ -11,7 +11,6 @@ import appcontext.AppContextModule;
 import core.Marker;
 import app.datetime.GetDateTimeUseCase;
 import app.datetime.LocalTimeUseCase;
-import delta.SdkCallbacks;
 import di.AppComponentEntryPoint;
 import di.AppComponentMarker;
 import modules.AppModules;
@@ -62,7 +61,7 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
 
     public final AppContextModule applicationContextModule;
 
-    public final SdkCallbacks module;
+    public final PersistenceConfig module;
 
     public final PersistenceConfig dataConfig;
 
@@ -217,7 +216,7 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
     public dagger.internal.Factory catalogOffersRepositoryProvider;
 
     /**
-     * The five PersistenceConfig arguments share one type, so they are told apart only by
+     * The six PersistenceConfig arguments share one type, so they are told apart only by
      * position. Passing them in the wrong order still compiles and silently swaps the configs.
      */
     public AppComponent(
@@ -227,7 +226,7 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
             PersistenceConfig cacheConfigArg,
             NetworkModule networkModuleArg,
             PersistenceConfig prefsConfigArg,
-            SdkCallbacks moduleArg,
+            PersistenceConfig moduleArg,
             PersistenceConfig dataConfigArg,
             PersistenceConfig configHolderArg) {
 
@@ -247,7 +246,7 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
     /** An activity's graph over this one, with its own module graph and activity module. */
     @Override
     public Object createActivityComponent(android.app.Activity activity) {
-        return new ActivityComponent(this, new ModuleComponent(this), new SdkCallbacks(), activity);
+        return new ActivityComponent(this, new ModuleComponent(this), new PersistenceConfig(), activity);
     }
 
     /** A service's graph over this one. */

@@ -14,6 +14,20 @@ public interface ConnectivityCallback {
     void onNetworkConnectionChanged(boolean isConnected);
 
     /**
+     * Whether the screen counts itself as online; the screens answer for themselves, false when
+     * they do not say.
+     */
+    default boolean isOnlineCheck() {
+        return false;
+    }
+
+    /**
+     * Told whether a Wi-Fi network is present; screens that do not care ignore it.
+     */
+    default void isWifiConnected(boolean wifiPresent) {
+    }
+
+    /**
      * Whether the active network is Wi-Fi, asked through the implementer when it is a Context (the
      * implementers are screens); false when it cannot be told.
      */

@@ -57,6 +57,11 @@ public class SharedPrefs {
         return preferences.getBoolean(key, defaultValue);
     }
 
+    /** Same as getBoolean; the settings screens read their stored flags under this name. */
+    public boolean getBooleanFromPrefs(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
     public int getInt(String key, int defaultValue) {
         return preferences.getInt(key, defaultValue);
     }

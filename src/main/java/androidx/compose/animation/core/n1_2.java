@@ -13,8 +13,11 @@ import zentalio.consumer.common.media.video.pieces.MediaFeatureCasting;
  *   the video over to the cast device, an ended or suspended one brings it back to the local player;
  * - given to the playback notification by ExoPlayerUseCaseCreateInvokeClosure2x1 with the
  *   MediaNotificationManager: posting and cancelling need no action there (the defaults).
+ * Selector 1: ExoplayerVideoHelper's notification custom-action receiver; the notification
+ * carries only the player's standard actions, so it adds no custom ones.
  */
-public final class n1_2 implements SessionManagerListener<CastSession>, PlayerNotificationManager.NotificationListener {
+public final class n1_2 implements SessionManagerListener<CastSession>, PlayerNotificationManager.NotificationListener,
+        PlayerNotificationManager.CustomActionReceiver {
     public final Object owner;
     public final int selector;
 
@@ -77,5 +80,20 @@ public final class n1_2 implements SessionManagerListener<CastSession>, PlayerNo
 
     @Override
     public void onSessionStarting(CastSession session) {
+    }
+
+    @Override
+    public java.util.Map<String, androidx.core.app.NotificationCompat.Action> createCustomActions(
+            android.content.Context context, int instanceId) {
+        return java.util.Collections.emptyMap();
+    }
+
+    @Override
+    public java.util.List<String> getCustomActions(androidx.media3.common.Player player) {
+        return java.util.Collections.emptyList();
+    }
+
+    @Override
+    public void onCustomAction(androidx.media3.common.Player player, String action, android.content.Intent intent) {
     }
 }

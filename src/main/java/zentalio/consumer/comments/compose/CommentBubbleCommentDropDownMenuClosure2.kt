@@ -52,7 +52,7 @@ internal class CommentBubbleCommentDropDownMenuClosure2(
                     false,
                     null,
                     null,
-                    CommentBubbleComposableSingletons.commentBubbleLambda1,
+                    CommentBubbleComposableSingletons.commentBubbleLambda1 as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>,
                     composer3,
                     196608,
                     30
@@ -84,7 +84,7 @@ internal class CommentBubbleCommentDropDownMenuClosure2(
                         false,
                         null,
                         null,
-                        CommentBubbleComposableSingletons.commentBubbleLambda2,
+                        CommentBubbleComposableSingletons.commentBubbleLambda2 as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>,
                         composer3,
                         196608,
                         30

@@ -8,10 +8,10 @@ internal class CommentDropDownEditClickLambda(
 ) : () -> Unit {
     override fun invoke() {
 
-        // The footer id comes first and the comment id second, so the handler receives both
+        // The footer's comment body comes first and the comment id second, so the handler receives both
         // identifiers.
         commentsEvents.onEditComment(
-            comment.commentViewFooterDataDomain.id,
+            comment.commentViewFooterDataDomain.commentBodyDomain,
             comment.id
         )
     }

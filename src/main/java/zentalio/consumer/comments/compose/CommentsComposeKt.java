@@ -48,7 +48,6 @@ import zentalio.consumer.comments.CommentsStateError;
 import zentalio.consumer.comments.CommentsUiState;
 import zentalio.consumer.comments.CommentsViewModel;
 import zentalio.consumer.common.ui.compose.theme.AppColors;
-import zentalio.consumer.common.ui.compose.theme.AppColorsKt;
 import zentalio.consumer.common.ui.compose.theme.AppFontWeight;
 import zentalio.consumer.common.ui.compose.theme.AppThemeKt;
 import zentalio.consumer.common.ui.compose.theme.AppTypography;
@@ -179,14 +178,14 @@ public abstract class CommentsComposeKt {
             android.support.v4.media.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         a0_2.q(composerImpl, columnMaterialized, setModifier);
-        CommentDomain comment = commentViewDataDomain.comment;
-        String authorName = comment.authorName;
+        CommentDomain comment = commentViewDataDomain.currentComment;
+        String authorName = comment.commenterName;
         TextStyle nameStyle = AppTypography.textStyle(AppFontWeight.Medium, k_2.r(16), 0,
                 TextColor.Charcoal500, null, null, composerImpl, 52);
         m5_2.b(authorName, h2_2.f(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 nameStyle, composerImpl, 48, 0, 65532);
         androidx.compose.foundation.layout.b_2.e(h2_2.g(modifierCompanion, 4), composerImpl);
-        String content = comment.content;
+        String content = comment.body;
         TextStyle contentStyle = AppTypography.textStyle(null, k_2.r(16), 0, TextColor.Charcoal400, null, null,
                 composerImpl, 53);
         m5_2.b(content, h2_2.f(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -249,12 +248,12 @@ public abstract class CommentsComposeKt {
                 boxScope.b(androidx.compose.ui.draw.g_2.h(h2_2.o(modifierCompanion, 16), 90.0F), topEnd), null, null, 0.0F,
                 null, composerImpl, 8, 120);
         composerImpl.startReplaceableGroup(887678186);
-        DropDownMenuDomain dropDownMenu = commentViewDataDomain.dropDownMenu;
+        DropDownMenuDomain dropDownMenu = commentViewDataDomain.dropDownMenuDomain;
         if (dropDownMenu != null) {
             // A menu exists but belongs to a different comment. The groups opened since entry are
             // closed back to the recorded start position, a restart is registered, and the
             // function returns without drawing the menu or closing the remaining nodes normally.
-            if (!kotlin.coroutines.f_2.c(comment, dropDownMenu.selectedComment)) {
+            if (!kotlin.coroutines.f_2.c(comment, dropDownMenu.comment)) {
                 composerImpl.endToMarker(startGroup);
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
@@ -286,7 +285,7 @@ public abstract class CommentsComposeKt {
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1565993701);
-        List options = dropDownMenu.options;
+        List options = dropDownMenu.menuOptions;
         composerImpl.startReplaceableGroup(856837298);
         // The dismiss callback is rebuilt only when the events object changed. That is either
         // flagged changed by the caller (0x20 in its slot) or found different by the composer when
@@ -305,7 +304,7 @@ public abstract class CommentsComposeKt {
         // callback.
         androidx.compose.material.f_2.g(true, onDismiss, h2_2.v(androidx.compose.ui.Modifier.Companion, a3.l_2.v_2, 2), 0L, null, null,
                 androidx.compose.runtime.internal.b_2.b(composerImpl, -1225568808,
-                new CommentBubbleCommentDropDownMenuClosure2(options, commentsEvents, dropDownMenu.selectedComment)),
+                new CommentBubbleCommentDropDownMenuClosure2(options, commentsEvents, dropDownMenu.comment)),
                 composerImpl, 1573254, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -449,8 +448,8 @@ public abstract class CommentsComposeKt {
             a0_2.q(composerImpl, rowMaterialized, setModifier);
             CommentBodyDomain commentBody;
             String bodyText;
-            if (commentInfoDomain != null && (commentBody = commentInfoDomain.commentBody) != null) {
-                bodyText = commentBody.text;
+            if (commentInfoDomain != null && (commentBody = commentInfoDomain.commentBodyDomain) != null) {
+                bodyText = commentBody.body;
             } else {
                 bodyText = null;
             }
@@ -559,8 +558,8 @@ public abstract class CommentsComposeKt {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            long primaryColor = AppColorsKt.currentAppColors(composerImpl).primaryColor;
-            long textColor = AppColorsKt.currentAppColors(composerImpl).textColor;
+            long primaryColor = ((AppColors) composerImpl.consume(AppThemeKt.LocalAppColors)).charcoal100orGrey500;
+            long textColor = ((AppColors) composerImpl.consume(AppThemeKt.LocalAppColors)).charcoal500orGrey100;
             composerImpl.startReplaceableGroup(-608850713);
             // The wrapper callback is rebuilt only when onValueChange changed, so an unchanged
             // parent keeps the same instance across recompositions.
@@ -575,17 +574,17 @@ public abstract class CommentsComposeKt {
             // The focus requester is attached before the background, so focus requests target this
             // field.
             Modifier focusModifier = androidx.compose.ui.focus.a.k(h2_2.f(actualModifier), focusRequester);
-            long backgroundColor = AppColorsKt.currentAppColors(composerImpl).grey200orCharcoal400;
+            long backgroundColor = ((AppColors) composerImpl.consume(AppThemeKt.LocalAppColors)).grey200orCharcoal400;
             float cornerRadius = ThemeDimens.cornerRadius;
             Modifier fieldModifier = androidx.compose.foundation.g_2.d(focusModifier, backgroundColor, t.g_2.a(cornerRadius));
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = androidx.compose.runtime.internal.b_2.b(composerImpl, 1229635554,
                     new CommentFooterCommentInputClosure2(hint));
             androidx.compose.foundation.shape.RoundedCornerShape shape = t.g_2.a(cornerRadius);
             e5_2 textFieldDefaults = e5_2.a_2;
-            long secondaryTextColor = AppColorsKt.currentAppColors(composerImpl).secondaryTextColor;
+            long secondaryTextColor = ((AppColors) composerImpl.consume(AppThemeKt.LocalAppColors)).charcoal300orGrey300;
             n3_2.b(text, onTextChange, fieldModifier, false, false, null, null, placeholder, null, null, false, null, null,
                     null, false, 0, 0, null, shape,
-                    e5_2.g(textColor, textColor, AppColorsKt.currentAppColors(composerImpl).secondaryTextColor,
+                    e5_2.g(textColor, textColor, ((AppColors) composerImpl.consume(AppThemeKt.LocalAppColors)).charcoal300orGrey300,
                             secondaryTextColor, primaryColor, composerImpl, 1572758),
                     composerImpl, dirty >> 3 & 0xe | 0xc00000, 0, 262008);
         }
@@ -657,15 +656,15 @@ public abstract class CommentsComposeKt {
             android.support.v4.media.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
         }
         a0_2.q(composerImpl, rowMaterialized, setModifier);
-        CommentDomain comment = commentViewDataDomain.comment;
-        Avatar(comment.avatar, composerImpl, 0);
+        CommentDomain comment = commentViewDataDomain.currentComment;
+        Avatar(comment.commenterImageUrl, composerImpl, 0);
         androidx.compose.foundation.layout.b_2.e(h2_2.s(modifierCompanion, 10), composerImpl);
         // The events bits are moved from slot 3 (0xe000) into slot 1 (0x70). The comment is passed
         // with 8, meaning "uncertain".
         CommentBubble(commentViewDataDomain, commentsEvents, composerImpl, changed >> 6 & 0x70 | 8);
         composerImpl.endNode();
         androidx.compose.foundation.layout.b_2.e(h2_2.g(modifierCompanion, 12), composerImpl);
-        CommentViewFooterDataDomain footer = comment.footer;
+        CommentViewFooterDataDomain footer = comment.commentViewFooterDataDomain;
         int shiftedChanged = changed << 3;
         // Remaps the caller's flags into the footer's slots. focusRequester and uriHandler stay in
         // place. 0xc00 marks the constant padding as "same". Events and hideReply move up one slot
@@ -717,8 +716,8 @@ public abstract class CommentsComposeKt {
         if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CommentBodyDomain parentComment = commentViewFooterDataDomain.parentComment;
-            long replyId = commentViewFooterDataDomain.replyId;
+            CommentBodyDomain parentComment = commentViewFooterDataDomain.commentBodyDomain;
+            long replyId = commentViewFooterDataDomain.currentCommentId;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.z(h2_2.u(h2_2.f(modifierCompanion)), paddingStart, 0.0F,
                     0.0F, 0.0F, 14);
@@ -808,7 +807,7 @@ public abstract class CommentsComposeKt {
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1559264733);
-            String footerText = commentViewFooterDataDomain.footerText;
+            String footerText = commentViewFooterDataDomain.currentCommentCreatedAt;
             // A null footer text draws nothing. The surrounding group is still balanced.
             if (footerText != null) {
                 TextStyle footerStyle = AppTypography.textStyle(null, k_2.r(15), 0, TextColor.Charcoal100,
@@ -851,7 +850,7 @@ public abstract class CommentsComposeKt {
         composerImpl.endReplaceableGroup();
         // The back handler is always enabled, so back presses go to the events callback instead of
         // the default handler.
-        androidx.activity.compose.e_2.a(true, onBack, composerImpl, 6, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composerImpl, 6, 0);
         composerImpl.startReplaceableGroup(76865693);
         Object rememberedSnackbarState = composerImpl.rememberedValue();
         // The snackbar state and the focus requester are created once and kept for the lifetime of
@@ -890,7 +889,7 @@ public abstract class CommentsComposeKt {
                     || (changed & 0x180000) == 1048576 ? 1 : 0;
             Object rememberedEffect = composerImpl.rememberedValue();
             if (snackChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new CommentsScreenCommentsFrameClosure4x1x1(snackbarHostState, snack, null);
+                rememberedEffect = new CommentsScreenCommentsFrameClosure4x1x1(snackbarHostState, snack);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 showSnackbar = (Function2) rememberedEffect;
@@ -925,15 +924,15 @@ public abstract class CommentsComposeKt {
         composerImpl.endReplaceableGroup();
         // A full-width 1 dp divider is drawn above the content in every state.
         androidx.compose.material.f_2.e(1, 0.0F, 384, 9, colors.grey300orCharcoal300, composerImpl, null);
-        CommentsUiState state = (CommentsUiState) androidx.compose.runtime.livedata.b_2.a(viewModel.liveState,
-                CommentsViewModel.initialState, composerImpl).getValue();
+        CommentsUiState state = (CommentsUiState) androidx.compose.runtime.livedata.b_2.a(viewModel.getState(),
+                CommentsViewModel.COMPONENTS_MISSING, composerImpl).getValue();
         // Any state that is neither an error nor loaded draws only the divider and leaves the
         // toolbar unchanged.
         if (state instanceof CommentsStateError) {
             toolbarViewModel.setViewState(((CommentsStateError) state).toolbar);
         } else if (state instanceof CommentsState) {
             CommentsState loadedState = (CommentsState) state;
-            CommentsData commentData = loadedState.commentData;
+            CommentsData commentData = loadedState.getCommentsData();
             CommentsDomain comments = commentData.comments;
             CommentInfo commentInfo = commentData.commentInfo;
             boolean commentsLocked = commentData.commentsLocked;
@@ -947,10 +946,10 @@ public abstract class CommentsComposeKt {
                     new CommentsScreenCommentsScreenClosure10(viewModel),
                     new CommentsScreenCommentsScreenClosure11(viewModel),
                     new CommentsScreenCommentsScreenClosure12(viewModel));
-            ViewComponents viewData = loadedState.viewData;
-            CommentsFrame(viewModel, comments, commentInfo, commentsLocked, commentsEvents, viewData.dropDownMenu,
-                    viewData.snackBar, viewData.alertDialog, composerImpl, 262216);
-            toolbarViewModel.setViewState(viewData.toolbar);
+            ViewComponents viewData = loadedState.getViewComponents();
+            CommentsFrame(viewModel, comments, commentInfo, commentsLocked, commentsEvents, viewData.dropDownMenuDomain,
+                    viewData.snackBarDomain, viewData.alertDialogDomain, composerImpl, 262216);
+            toolbarViewModel.setViewState(viewData.toolbarConfiguration);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -990,7 +989,7 @@ public abstract class CommentsComposeKt {
                     new DiscardCommentDialogDiscardCommentDialogClosure2(commentsEvents)), null,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, -1328704929,
                     new DiscardCommentDialogDiscardCommentDialogClosure3(commentsEvents)), null,
-                    DiscardCommentDialogComposableSingletons.text, null, 0L, 0L, null, composerImpl, 199728, 980);
+                    DiscardCommentDialogComposableSingletons.discardCommentDialogLambda3, null, 0L, 0L, null, composerImpl, 199728, 980);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1060,13 +1059,13 @@ public abstract class CommentsComposeKt {
             android.support.v4.media.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
         }
         a0_2.q(composerImpl, rowMaterialized, setModifier);
-        CommentDomain comment = commentViewDataDomain.comment;
-        Avatar(comment.avatar, composerImpl, 0);
+        CommentDomain comment = commentViewDataDomain.currentComment;
+        Avatar(comment.commenterImageUrl, composerImpl, 0);
         androidx.compose.foundation.layout.b_2.e(h2_2.s(modifierCompanion, 10), composerImpl);
         CommentBubble(commentViewDataDomain, commentsEvents, composerImpl, changed >> 6 & 0x70 | 8);
         composerImpl.endNode();
         androidx.compose.foundation.layout.b_2.e(h2_2.g(modifierCompanion, 12), composerImpl);
-        CommentViewFooterDataDomain footer = comment.footer;
+        CommentViewFooterDataDomain footer = comment.commentViewFooterDataDomain;
         int shiftedChanged = changed << 3;
         // Same flag remapping as CommentView. Only the padding constant differs.
         CommentViewFooter(focusRequester, uriHandler, footer, 150, commentsEvents, hideReply, composerImpl,

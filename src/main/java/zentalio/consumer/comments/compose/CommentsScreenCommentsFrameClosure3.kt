@@ -19,11 +19,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
+import app.comments.CommentDomain
 import app.comments.CommentInfo
 import app.comments.CommentViewDataDomain
 import app.comments.CommentsDomain
@@ -55,12 +57,12 @@ class CommentsScreenCommentsFrameClosure3(
         Box(modifier = Modifier.fillMaxSize()) {
             Divider(
                 thickness = 1.dp,
-                color = LocalAppColors.current.divider,
+                color = Color(LocalAppColors.current.grey300orCharcoal300.toULong()),
             )
             val listState = rememberLazyListState()
             // Collected as state so the pull-to-refresh spinner follows the view model's
             // refreshing flag.
-            val isRefreshing by viewModel.isRefreshing.collectAsState()
+            val isRefreshing by viewModel.loadingStateFlow.collectAsState()
             SwipeRefresh(
                 state = rememberSwipeRefreshState(isRefreshing),
                 onRefresh = { commentsEvents.onRefresh.invoke() },
@@ -71,17 +73,17 @@ class CommentsScreenCommentsFrameClosure3(
                     modifier = Modifier.fillMaxSize(),
                     state = listState,
                     contentPadding = PaddingValues(
-                        start = ThemeDimens.spacing,
-                        top = ThemeDimens.spacing,
-                        end = ThemeDimens.spacing,
+                        start = ThemeDimens.spacing.dp,
+                        top = ThemeDimens.spacing.dp,
+                        end = ThemeDimens.spacing.dp,
                         bottom = 160.dp,
                     ),
-                    verticalArrangement = Arrangement.spacedBy(ThemeDimens.spacing),
+                    verticalArrangement = Arrangement.spacedBy(ThemeDimens.spacing.dp),
                 ) {
                     // Each lazy item holds one top-level comment plus all its replies, so item
                     // indices count comments, not replies.
                     items(data.list.size) { index ->
-                        val commentId = data.list[index]
+                        val commentId = data.list[index] as CommentDomain
                         CommentView(
                             focusRequester,
                             keyboardController,
@@ -96,8 +98,8 @@ class CommentsScreenCommentsFrameClosure3(
                         )
                         // Null replies and an empty list both draw nothing; each reply gets its
                         // own spacer above it.
-                        commentId.replies?.forEach { replyId ->
-                            Spacer(Modifier.height(ThemeDimens.spacing))
+                        (commentId.replies as List<CommentDomain>?)?.forEach { replyId ->
+                            Spacer(Modifier.height(ThemeDimens.spacing.dp))
                             ReplyView(
                                 focusRequester,
                                 keyboardController,
@@ -133,7 +135,7 @@ class CommentsScreenCommentsFrameClosure3(
                 snapshotFlow { listState.layoutInfo.visibleItemsInfo.firstOrNull()?.index }
                     .distinctUntilChanged()
                     .collect {
-                        commentsEvents.onLastVisibleIndex.invoke(it)
+                        commentsEvents.onLastVisibleIndexCollected.invoke(it)
                     }
             }
         }

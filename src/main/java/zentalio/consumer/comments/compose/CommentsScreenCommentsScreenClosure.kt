@@ -1,6 +1,6 @@
 package zentalio.consumer.comments.compose
 
-import zentalio.consumer.comments.CommentsLoadMoreEvent
+import zentalio.consumer.comments.CommentsAction.CommentsLoadMoreEvent
 import zentalio.consumer.comments.CommentsViewModel
 
 internal class CommentsScreenCommentsScreenClosure(
@@ -11,13 +11,13 @@ internal class CommentsScreenCommentsScreenClosure(
         if (lastVisible != null) {
             // With no state yet the answer defaults to true, so the next check still decides; it
             // also stops once the loaded count reaches totalCount.
-            val canLoadMore = viewModel.currentState()?.let { currentState ->
-                currentState.data.comments.list.size < currentState.data.comments.totalCount
+            val canLoadMore = viewModel.currentDomainData()?.let { currentState ->
+                currentState.commentsData.comments.list.size < currentState.commentsData.comments.totalCount
             } ?: true
             if (canLoadMore) {
-                viewModel.currentState()?.let { currentState ->
-                    if (lastVisible + PAGINATION_BUFFER >= currentState.data.comments.list.size) {
-                        viewModel.eventsLiveData.postValue(CommentsLoadMoreEvent)
+                viewModel.currentDomainData()?.let { currentState ->
+                    if (lastVisible + PAGINATION_BUFFER >= currentState.commentsData.comments.list.size) {
+                        viewModel.events.postValue(CommentsLoadMoreEvent)
                     }
                 }
             }

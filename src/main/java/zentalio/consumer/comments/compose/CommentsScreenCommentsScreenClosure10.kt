@@ -7,6 +7,6 @@ internal class CommentsScreenCommentsScreenClosure10(
 ) : (() -> Unit) {
     override fun invoke() {
         // The discard work itself is done by the view model.
-        viewModel.discardComment()
+        viewModel.confirmDiscard()
     }
 }

@@ -1,6 +1,6 @@
 package zentalio.consumer.comments.compose
 
-import zentalio.consumer.comments.CommentsOpenEditorEvent
+import zentalio.consumer.comments.CommentsAction.CommentsOpenEditorEvent
 import zentalio.consumer.comments.CommentsViewModel
 
 internal class CommentsScreenCommentsScreenClosure11(
@@ -8,6 +8,6 @@ internal class CommentsScreenCommentsScreenClosure11(
 ) : () -> Unit {
     override fun invoke() {
         // Opening the editor is sent as an event instead of being stored in state.
-        viewModel.eventsLiveData.postValue(CommentsOpenEditorEvent)
+        viewModel.events.postValue(CommentsOpenEditorEvent)
     }
 }

@@ -8,6 +8,6 @@ internal class CommentsScreenCommentsScreenClosure12(
 ) : (CommentInfo) -> Unit {
     override fun invoke(commentInfo: CommentInfo) {
         // Saving is left to the view model, using the given comment info.
-        viewModel.editComment(commentInfo)
+        viewModel.submitOrEditComment(commentInfo)
     }
 }

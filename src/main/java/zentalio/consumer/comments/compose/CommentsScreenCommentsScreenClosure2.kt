@@ -9,11 +9,11 @@ internal class CommentsScreenCommentsScreenClosure2(
     private val viewModel: CommentsViewModel
 ) : (CommentDomain) -> (Unit) {
     override fun invoke(commentDomain: CommentDomain) {
-        viewModel.currentState()?.let { state ->
+        viewModel.currentDomainData()?.let { state ->
             val menuItems = mutableListOf<String>()
             // Edit is offered only to the comment's owner and only while comments are unlocked;
             // report is always offered, so the menu never comes out empty.
-            if (commentDomain.author.isOwner && !state.data.commentsLocked) {
+            if (commentDomain.author.isAuthor && !state.commentsData.commentsLocked) {
                 menuItems.add(viewModel.resourceProvider.getString(R.string.edit_comment))
             }
             menuItems.add(viewModel.resourceProvider.getString(R.string.report_comment))
@@ -23,7 +23,7 @@ internal class CommentsScreenCommentsScreenClosure2(
                 ArrayList(menuItems),
                 commentDomain
             )
-            viewModel.stateLiveData.postValue(
+            viewModel.state.postValue(
                 state.copy(
                     viewComponents = state.viewComponents.copy(
                         dropDownMenuDomain = dropdownMenu

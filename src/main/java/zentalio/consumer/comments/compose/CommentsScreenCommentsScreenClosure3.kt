@@ -12,10 +12,10 @@ internal class CommentsScreenCommentsScreenClosure3(
      * the same posted state.
      */
     override fun invoke(commentBodyDomain: CommentBodyDomain, id: Long) {
-        viewModel.currentState()?.let { state ->
-            viewModel.stateLiveData.postValue(
+        viewModel.currentDomainData()?.let { state ->
+            viewModel.state.postValue(
                 state.copy(
-                    data = state.data.copy(
+                    commentsData = state.commentsData.copy(
                         commentInfo = CommentInfo(commentBodyDomain, id)
                     ),
                     viewComponents = state.viewComponents.copy(

@@ -13,11 +13,11 @@ internal class CommentsScreenCommentsScreenClosure4(
      * state.
      */
     override fun invoke(commentDomain: CommentDomain) {
-        viewModel.currentState()?.let { state ->
+        viewModel.currentDomainData()?.let { state ->
             val snackBarDomain = SnackBarDomain(
                 viewModel.resourceProvider.getString(R.string.thank_you_for_reporting_this_comment)
             )
-            viewModel.stateLiveData.postValue(
+            viewModel.state.postValue(
                 state.copy(
                     viewComponents = state.viewComponents.copy(
                         snackBarDomain = snackBarDomain

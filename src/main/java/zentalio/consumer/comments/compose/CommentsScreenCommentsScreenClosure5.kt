@@ -7,11 +7,11 @@ internal class CommentsScreenCommentsScreenClosure5(
 ) : () -> Unit {
     override fun invoke() {
         // Closes the dropdown and keeps every other view component unchanged.
-        viewModel.currentState()?.let { state ->
+        viewModel.currentDomainData()?.let { state ->
             val viewComponents = state.viewComponents.copy(
                 dropDownMenuDomain = null
             )
-            viewModel.stateLiveData.postValue(
+            viewModel.state.postValue(
                 state.copy(
                     viewComponents = viewComponents
                 )

@@ -12,8 +12,8 @@ internal class CommentsScreenCommentsScreenClosure6(
      * or reply target.
      */
     override fun invoke(commentText: String) {
-        viewModel.currentState()?.let { state ->
-            val currentBody = state.data.commentInfo?.commentBodyDomain
+        viewModel.currentDomainData()?.let { state ->
+            val currentBody = state.commentsData.commentInfo?.commentBodyDomain
             val commentInfoWithNewBody = CommentInfo(
                 if (currentBody != null) {
                     currentBody.copy(
@@ -24,11 +24,11 @@ internal class CommentsScreenCommentsScreenClosure6(
                     // target.
                     CommentBodyDomain(commentText, null, null, true, false)
                 },
-                state.data.commentInfo?.commentId
+                state.commentsData.commentInfo?.commentId
             )
-            viewModel.stateLiveData.postValue(
+            viewModel.state.postValue(
                 state.copy(
-                    data = state.data.copy(
+                    commentsData = state.commentsData.copy(
                         commentInfo = commentInfoWithNewBody
                     )
                 )

@@ -12,7 +12,7 @@ internal class CommentsScreenCommentsScreenClosure7(
      * new comment rather than editing.
      */
     override fun invoke(commentBodyDomain: CommentBodyDomain, id: Long) {
-        viewModel.currentState()?.let { state ->
+        viewModel.currentDomainData()?.let { state ->
             val commentInfoWithNewBody = CommentInfo(
                 commentBodyDomain.copy(
                     body = "",
@@ -21,9 +21,9 @@ internal class CommentsScreenCommentsScreenClosure7(
                 ),
                 null
             )
-            viewModel.stateLiveData.postValue(
+            viewModel.state.postValue(
                 state.copy(
-                    data = state.data.copy(
+                    commentsData = state.commentsData.copy(
                         commentInfo = commentInfoWithNewBody
                     )
                 )

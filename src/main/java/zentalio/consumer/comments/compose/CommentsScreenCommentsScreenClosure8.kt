@@ -1,6 +1,6 @@
 package zentalio.consumer.comments.compose
 
-import zentalio.consumer.comments.CommentsCloseEvent
+import zentalio.consumer.comments.CommentsAction.CommentsCloseEvent
 import zentalio.consumer.comments.CommentsViewModel
 
 internal class CommentsScreenCommentsScreenClosure8(
@@ -8,6 +8,6 @@ internal class CommentsScreenCommentsScreenClosure8(
 ) : () -> Unit {
     override fun invoke() {
         // Closing is sent as a one-off event, not as state, so it is not replayed.
-        viewModel.eventsLiveData.postValue(CommentsCloseEvent)
+        viewModel.events.postValue(CommentsCloseEvent)
     }
 }

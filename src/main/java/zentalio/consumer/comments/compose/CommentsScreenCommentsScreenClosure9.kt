@@ -7,8 +7,8 @@ internal class CommentsScreenCommentsScreenClosure9(
 ) : (() -> Unit) {
     override fun invoke() {
         // Hides the alert dialog and leaves the draft as it is.
-        viewModel.currentState()?.let { state ->
-            viewModel.stateLiveData.postValue(
+        viewModel.currentDomainData()?.let { state ->
+            viewModel.state.postValue(
                 state.copy(
                     viewComponents = state.viewComponents.copy(
                         alertDialogDomain = null

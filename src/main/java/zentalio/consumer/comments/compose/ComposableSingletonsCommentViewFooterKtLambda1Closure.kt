@@ -27,7 +27,7 @@ internal object ComposableSingletonsCommentViewFooterKtLambda1Closure : (Compose
                     "Just now",
                     743583L
                 ),
-                50,
+                50f,
                 CommentsEvents(),
                 true,
                 composer,

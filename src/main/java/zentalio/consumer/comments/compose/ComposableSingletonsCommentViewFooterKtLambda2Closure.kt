@@ -27,7 +27,7 @@ internal object ComposableSingletonsCommentViewFooterKtLambda2Closure : (Compose
                     "Just now",
                     6435743583L
                 ),
-                150,
+                150f,
                 CommentsEvents(),
                 false,
                 composer,

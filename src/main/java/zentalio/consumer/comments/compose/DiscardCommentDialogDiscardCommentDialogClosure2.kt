@@ -40,7 +40,7 @@ internal class DiscardCommentDialogDiscardCommentDialogClosure2(
 				null,
 				null,
 				null,
-				DiscardCommentDialogComposableSingletons.discardCommentDialogLambda1,
+				DiscardCommentDialogComposableSingletons.discardCommentDialogLambda1 as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>,
 				composerImpl,
 				805306368,
 				510

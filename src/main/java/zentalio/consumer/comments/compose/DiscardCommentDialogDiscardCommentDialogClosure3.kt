@@ -43,7 +43,7 @@ internal class DiscardCommentDialogDiscardCommentDialogClosure3(
 				null,
 				null,
 				null,
-				DiscardCommentDialogComposableSingletons.discardCommentDialogLambda2,
+				DiscardCommentDialogComposableSingletons.discardCommentDialogLambda2 as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>,
 				composerImpl,
 				805306368,
 				510

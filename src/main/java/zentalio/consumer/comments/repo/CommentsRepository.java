@@ -27,7 +27,7 @@ public final class CommentsRepository {
      * Returns the suspend result or a suspension marker; the page size passed along is fixed at 20
      * per request.
      */
-    public final Object getComments(long siteId, long productId, long postId, int page, Continuation continuation) {
+    public final Object getComments(long siteId, long productId, long postId, int page, Continuation<? super CommentsResponse> continuation) {
         return BuildersKt.withContext(
                 this.ioDispatcher,
                 new CommentsRepositoryGetCommentsClosure2(this, siteId, productId, postId, page, 20),
@@ -38,7 +38,7 @@ public final class CommentsRepository {
     /**
      * Saves a new comment for the given site, product and post on the IO dispatcher.
      */
-    public final Object saveComment(long siteId, long productId, long postId, CommentBody commentBody, Continuation continuation) {
+    public final Object saveComment(long siteId, long productId, long postId, CommentBody commentBody, Continuation<? super zentalio.consumer.common.network.comments.data.SingleCommentResponse> continuation) {
         return BuildersKt.withContext(
                 this.ioDispatcher,
                 new CommentsRepositorySaveCommentClosure2(this, siteId, productId, postId, commentBody),
@@ -56,7 +56,7 @@ public final class CommentsRepository {
             long postId,
             long commentId,
             CommentBody commentBody,
-            Continuation continuation
+            Continuation<? super zentalio.consumer.common.network.comments.data.SingleCommentResponse> continuation
     ) {
         return BuildersKt.withContext(
                 this.ioDispatcher,

@@ -22,6 +22,23 @@ public final class UserAuthDomain {
         this.bearerToken = bearerToken;
     }
 
+    // Destructuring in field order (the login screen reads all four at once).
+    public final String component1() {
+        return this.email;
+    }
+
+    public final boolean component2() {
+        return this.wasCreatedInBma;
+    }
+
+    public final boolean component3() {
+        return this.isCuratedApp;
+    }
+
+    public final String component4() {
+        return this.bearerToken;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -5,17 +5,17 @@ import dagger.internal.Factory;
 /**
  * create() returns the single holder instance; get() builds a fresh use case.
  */
-public final class UserAuthDomainUseCase_Factory implements Factory<UserAuthDomainUseCase> {
+public final class UserAuthDomainUseCase_Factory implements Factory<DomainConstants> {
   @Override
-  public UserAuthDomainUseCase get() {
+  public DomainConstants get() {
     return newInstance();
   }
 
   public static UserAuthDomainUseCase_Factory create() {
-    return UserAuthDomainUseCaseHolder.INSTANCE;
+    return UserAuthDomainHolder.userAuthDomainUseCaseFactory;
   }
 
-  public static UserAuthDomainUseCase newInstance() {
-    return new UserAuthDomainUseCase();
+  public static DomainConstants newInstance() {
+    return new DomainConstants();
   }
 }

@@ -2,7 +2,7 @@ package zentalio.consumer.common.persistence;
 
 import app.persistence.MySharedPreferences;
 
-import app.persistence.UserAuthInfo;
+import app.persistence.PreferencesHolder;
 
 import dagger.internal.Factory;
 
@@ -11,10 +11,10 @@ import zentalio.kajabiapp.utilities.SharedPrefs;
 import supplier.Supplier;
 
 /**
- * Builds UserAuthInfo from both preference stores. A new instance is created on each get(), with
+ * Builds PreferencesHolder from both preference stores. A new instance is created on each get(), with
  * no caching here.
  */
-public final class UserAuthInfo_Factory implements Factory<UserAuthInfo> {
+public final class UserAuthInfo_Factory implements Factory<PreferencesHolder> {
   private final Supplier<SharedPrefs> spProvider;
 
   private final Supplier<MySharedPreferences> mySharedPreferencesProvider;
@@ -26,7 +26,7 @@ public final class UserAuthInfo_Factory implements Factory<UserAuthInfo> {
   }
 
   @Override
-  public UserAuthInfo get() {
+  public PreferencesHolder get() {
     // Both suppliers are read per call, SharedPrefs first, so a scoped supplier decides whether
     // stores are shared.
     return newInstance(spProvider.get(), mySharedPreferencesProvider.get());
@@ -40,8 +40,8 @@ public final class UserAuthInfo_Factory implements Factory<UserAuthInfo> {
   /**
    * Builds directly from resolved stores. Each call returns a new object.
    */
-  public static UserAuthInfo newInstance(SharedPrefs sp,
+  public static PreferencesHolder newInstance(SharedPrefs sp,
       MySharedPreferences mySharedPreferences) {
-    return new UserAuthInfo(sp, mySharedPreferences);
+    return new PreferencesHolder(sp, mySharedPreferences);
   }
 }

@@ -107,7 +107,7 @@ public abstract class CourseDetailsComposeKt
 			int invalid = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(snackBarDomain) || (changed & 0x180) == 256 ? 1 : 0;
 			Object effectValue = composerImpl.rememberedValue();
 			if (invalid != 0 || effectValue == empty) {
-				effectValue = new CourseDetailsScreenCourseDetailsFrameClosure3x1x1(snackbarHostState, snackBarDomain, null);
+				effectValue = new CourseDetailsScreenCourseDetailsFrameClosure3x1x1(snackbarHostState, snackBarDomain);
 				composerImpl.updateRememberedValue(effectValue);
 			}
 			Function2 effect = (Function2) effectValue;
@@ -211,13 +211,13 @@ public abstract class CourseDetailsComposeKt
 			}
 			a0_2.q(composerImpl, columnModifier, setModifier);
 			composerImpl.startReplaceableGroup(-656648972);
-			String imageUrl = categoryDomain.imageUrl;
+			String imageUrl = categoryDomain.thumbnailUrl;
 			if (imageUrl != null) {
 				androidx.compose.ui.graphics.painter.Painter imagePainter;
 				// Inspection mode (previews) shows a bundled sample image instead of loading the URL
 				if ((Boolean) composerImpl.consume(y1_2.a)) {
 					composerImpl.startReplaceableGroup(291754110);
-					imagePainter = androidx.compose.foundation.text.selection.a.a0(SampleImages.previewImage(imageUrl), composerImpl,
+					imagePainter = androidx.compose.foundation.text.selection.a.a0(SampleImages.findResourceForUrl(imageUrl), composerImpl,
 							0);
 					composerImpl.endReplaceableGroup();
 				} else {
@@ -254,11 +254,11 @@ public abstract class CourseDetailsComposeKt
 				android.support.v4.media.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
 			}
 			a0_2.q(composerImpl, rowModifier, setModifier);
-			CategoryIcon icon = categoryDomain.icon;
-			androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.foundation.text.selection.a.a0(icon.iconRes, composerImpl, 0);
+			CategoryIcon icon = categoryDomain.categoryIcon;
+			androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.foundation.text.selection.a.a0(icon.value, composerImpl, 0);
 			Modifier iconModifier = h2_2.o(modifier, ThemeDimens.iconSize);
 			composerImpl.startReplaceableGroup(-1708768387);
-			int colorRes = icon.colorRes;
+			int colorRes = icon.tint;
 			long iconTint;
 			// Black icons follow the theme's text color instead of the raw resource
 			if (colorRes == R.color.black) {
@@ -266,7 +266,7 @@ public abstract class CourseDetailsComposeKt
 				composerImpl.startReplaceableGroup(2124085782);
 				AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
 				composerImpl.endReplaceableGroup();
-				iconTint = colors.textPrimary;
+				iconTint = colors.charcoal500orGrey100;
 				composerImpl.endReplaceableGroup();
 			} else {
 				composerImpl.startReplaceableGroup(-1582062219);
@@ -294,7 +294,7 @@ public abstract class CourseDetailsComposeKt
 			// either way.
 			g_2.c(androidx.compose.foundation.text.selection.a.a0(R.drawable.ic_caret_right, composerImpl, 6), null,
 					androidx.compose.ui.draw.g_2.a(h2_2.o(androidx.compose.foundation.layout.b_2.z(modifier, 16, 0.0F, 0.0F,
-					0.0F, 14), ThemeDimens.caretSize), categoryDomain.enabled ? 1.0F : 0.5F), null, null, 0.0F,
+					0.0F, 14), ThemeDimens.caretSize), categoryDomain.publishedState == zentalio.consumer.common.network.lessondetails.data.PublishedState.PUBLISHED ? 1.0F : 0.5F), null, null, 0.0F,
 					null, composerImpl, 56, 120);
 			composerImpl.endNode();
 			composerImpl.startReplaceableGroup(-656646915);
@@ -378,25 +378,25 @@ public abstract class CourseDetailsComposeKt
 		composerImpl.startReplaceableGroup(2124085782);
 		AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
 		composerImpl.endReplaceableGroup();
-		androidx.compose.material.f_2.e(1, 0.0F, 384, 9, colors.background, composerImpl, null);
+		androidx.compose.material.f_2.e(1, 0.0F, 384, 9, colors.grey300orCharcoal300, composerImpl, null);
 		// The state is read from LiveData, starting from initialState, so the first frame renders
 		// before any value is posted.
-		CourseDetailsState value = (CourseDetailsState) androidx.compose.runtime.livedata.b_2.a(viewModel.state,
-				CourseDetailsViewModel.initialState, composerImpl).getValue();
+		CourseDetailsState value = (CourseDetailsState) androidx.compose.runtime.livedata.b_2.a(viewModel.domainData,
+				CourseDetailsViewModel.toolbarSetup, composerImpl).getValue();
 		if (value instanceof LoadingState) {
-			toolbarViewModel.updateToolbar(((LoadingState) value).toolbarState);
+			toolbarViewModel.setViewState(((LoadingState) value).toolbarConfiguration);
 		} else if (value instanceof EmptyState) {
-			toolbarViewModel.updateToolbar(((EmptyState) value).toolbarState);
+			toolbarViewModel.setViewState(((EmptyState) value).toolbarConfiguration);
 		} else if (value instanceof SuccessState) {
 			SuccessState successState = (SuccessState) value;
 			// Four click callbacks are bound to the view model. Their order must match the
 			// ClickActions constructor.
-			CourseDetailsFrame(successState.data, new ClickActions(new CourseDetailsScreenCourseDetailsScreenClosure(viewModel),
+			CourseDetailsFrame(successState.courseDetails, new ClickActions(new CourseDetailsScreenCourseDetailsScreenClosure(viewModel),
 					new CourseDetailsScreenCourseDetailsScreenClosure2(viewModel),
 					new CourseDetailsScreenCourseDetailsScreenClosure3(viewModel),
-					new CourseDetailsScreenCourseDetailsScreenClosure4(viewModel)), successState.snackBar, successState.expandableText, composerImpl, 8);
+					new CourseDetailsScreenCourseDetailsScreenClosure4(viewModel)), successState.snackBarDomain, successState.expandableText, composerImpl, 8);
 			// The toolbar is updated during composition on each pass, after the body is emitted.
-			toolbarViewModel.updateToolbar(successState.toolbarState);
+			toolbarViewModel.setViewState(successState.toolbarConfiguration);
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
@@ -523,8 +523,8 @@ public abstract class CourseDetailsComposeKt
 				android.support.v4.media.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
 			}
 			a0_2.q(composerImpl, rowModifier, setModifier);
-			String thumbnailUrl = lastPlayedLessonDomain.thumbnailUrl;
-			ComposeComponents.LessonThumbnail(lastPlayedLessonDomain.thumbnailType, 0, composerImpl, thumbnailUrl);
+			String thumbnailUrl = lastPlayedLessonDomain.posterImageUrl;
+			ComposeComponents.LessonThumbnail(lastPlayedLessonDomain.thumbnailIcon, 0, composerImpl, thumbnailUrl);
 			androidx.compose.foundation.layout.b_2.e(h2_2.s(modifier, 10), composerImpl);
 			MeasurePolicy columnMeasurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
 			int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -574,8 +574,8 @@ public abstract class CourseDetailsComposeKt
 				android.support.v4.media.c_2.y(subTitleKeyHash, composerImpl, subTitleKeyHash, setCompositeKeyHash);
 			}
 			a0_2.q(composerImpl, subTitleModifier, setModifier);
-			LastPlayedLessonSubTitle subTitle = lastPlayedLessonDomain.subTitle;
-			Number subTitleIcon = subTitle.iconRes;
+			LastPlayedLessonSubTitle subTitle = lastPlayedLessonDomain.lastPlayedLessonSubTitle;
+			Number subTitleIcon = subTitle.leftIcon;
 			composerImpl.startReplaceableGroup(-966393390);
 			// Without an icon resource the subtitle text starts flush, with no spacer.
 			if (subTitleIcon != null) {
@@ -641,7 +641,7 @@ public abstract class CourseDetailsComposeKt
 			composerImpl.startReplaceableGroup(2124085782);
 			AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
 			composerImpl.endReplaceableGroup();
-			long prefixColor = colors.textPrimary;
+			long prefixColor = colors.charcoal500orGrey100;
 			int prefixStyle = builder.pushStyle(androidx.compose.ui.text.SpanStyles.spanStyle(prefixColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
 					65534));
 			// The style is popped in finally so the builder's style stack stays balanced even if
@@ -772,7 +772,7 @@ public abstract class CourseDetailsComposeKt
 			androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, spacing), composerImpl);
 			ComposeComponents.ProgressBar(progress.value, composerImpl, 0);
 			androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 10), composerImpl);
-			m5_2.b(progress.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			m5_2.b(progress.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(15), 0,
 					TextColor.Charcoal200, null, null, composerImpl, 53), composerImpl, 0, 0, 65534);
 			composerImpl.endNode();
@@ -874,7 +874,7 @@ public abstract class CourseDetailsComposeKt
 			androidx.compose.foundation.layout.PaddingValues defaultContentPadding = g0_2.a;
 			androidx.compose.material.f_2.c(onButtonClick, buttonModifier, false, null, null, null, null,
 					g0_2.a(androidx.compose.material.f_2.J(R.color.wlColorAccent, composerImpl), color, composerImpl, 48, 12), null,
-					ComposableSingletonsResumeLastPlayedLesson.buttonContent, composerImpl,
+					ResumeLastPlayedLessonSingletons.resumeLastPlayedLambda, composerImpl,
 					805306368, 380);
 			androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 24), composerImpl);
 			composerImpl.endNode();
@@ -971,7 +971,7 @@ public abstract class CourseDetailsComposeKt
 			// Inspection mode (previews) shows a bundled sample header instead of loading the URL
 			if ((Boolean) composerImpl.consume(y1_2.a)) {
 				composerImpl.startReplaceableGroup(-634364209);
-				painter = androidx.compose.foundation.text.selection.a.a0(SampleImages.headerPreview, composerImpl, 0);
+				painter = androidx.compose.foundation.text.selection.a.a0(SampleImages.sampleImageRes, composerImpl, 0);
 				composerImpl.endReplaceableGroup();
 			} else {
 				composerImpl.startReplaceableGroup(-634364141);

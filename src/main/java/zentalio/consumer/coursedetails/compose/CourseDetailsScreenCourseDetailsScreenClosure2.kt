@@ -24,14 +24,14 @@ class CourseDetailsScreenCourseDetailsScreenClosure2(
         // Only these two exact labels are logged; any other label still toggles but sends no
         // event.
         if (action == "Read More") {
-            analytics.tracker.logEvent(
+            analytics.analytics.logEvent(
                 Event.USER_TAPPED_READMORE,
-                analytics.createBundle(siteIdUseCase.getSiteId(), domain.productId, null)
+                analytics.analyticsBundle(siteIdUseCase.getSiteId(), domain.productId, null)
             )
         } else if (action == "Read Less") {
-            analytics.tracker.logEvent(
+            analytics.analytics.logEvent(
                 Event.USER_TAPPED_READLESS,
-                analytics.createBundle(siteIdUseCase.getSiteId(), domain.productId, null)
+                analytics.analyticsBundle(siteIdUseCase.getSiteId(), domain.productId, null)
             )
         }
 
@@ -46,16 +46,16 @@ class CourseDetailsScreenCourseDetailsScreenClosure2(
             )
         }
 
-        val toggledLabel = viewModel.toggleReadMoreOrLessUseCase.toggle(expandableText.readMoreOrLess)
+        val toggledLabel = viewModel.toggleReadMoreOrLessUseCase.toggleReadMoreLabel(expandableText.readMoreOrLess)
         val maxLines = expandableText.maxLines
-        val fitsInMaxLines = expandableText.fitsInMaxLines
+        val fitsInMaxLines = expandableText.isCurrentMeasuredLineCountLessThanMaxLines
         // The overflow mode is picked from the line limit before it is toggled
         val overflow = if (fitsInMaxLines != null && !fitsInMaxLines && maxLines == 6) 2 else 3
         val toggledText = ExpandableText(
             toggledLabel,
             // The line limit switches between 6 and unlimited
             if (maxLines == 6) Int.MAX_VALUE else 6,
-            expandableText.isShortText,
+            expandableText.isFirstMeasuredLineCountLessThanMaxLines,
             fitsInMaxLines,
             overflow
         )

@@ -33,7 +33,7 @@ class CourseDetailsScreenCourseDetailsScreenClosure3(
                         expandableText.readMoreOrLess,
                         maxLines,
                         // The first measured result is kept
-                        expandableText.isShortText ?: fitsInMaxLines,
+                        expandableText.isFirstMeasuredLineCountLessThanMaxLines ?: fitsInMaxLines,
                         fitsInMaxLines,
                         if (fitsInMaxLines || expandableText.maxLines != 6) 3 else 2
                     )

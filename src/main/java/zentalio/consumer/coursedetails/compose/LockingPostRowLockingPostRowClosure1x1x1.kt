@@ -19,10 +19,10 @@ internal class LockingPostRowLockingPostRowClosure1x1x1(
         // The range runs from 0 to styledText.length, so every annotation in the string is
         // checked. If none match, firstOrNull gives null and nothing happens.
         styledText
-            .c(
+            .getStringAnnotations(
+                clickableAnnotation,
                 0,
                 styledText.length,
-                clickableAnnotation,
             ).firstOrNull()
             ?.let {
                 // The four target fields are passed in this order: product id, post id, post type,

@@ -25,7 +25,7 @@ public final class FavoritesRepository {
      * Suspending call: it may return a suspension marker instead of the result, and resumes
      * through the continuation.
      */
-    public final Object getFavorites(long siteId, long userId, Continuation continuation) {
+    public final Object getFavorites(long siteId, long userId, Continuation<? super zentalio.consumer.common.network.favorites.data.PostLightListResponse> continuation) {
         FavoritesRepositoryGetFavoritesClosure2 block = new FavoritesRepositoryGetFavoritesClosure2(this, siteId, userId);
         return BuildersKt.withContext(this.ioDispatcher, block, continuation);
     }
@@ -33,12 +33,12 @@ public final class FavoritesRepository {
     /**
      * Same dispatcher switch as getFavorites, for marking the product's post as a favorite.
      */
-    public final Object favoritePost(long siteId, long userId, long productId, Continuation continuation) {
+    public final Object favoritePost(long siteId, long userId, long productId, Continuation<? super zentalio.consumer.common.network.favorites.data.PostLightResponse> continuation) {
         FavoritesRepositoryFavoritePostClosure2 block = new FavoritesRepositoryFavoritePostClosure2(this, siteId, userId, productId);
         return BuildersKt.withContext(this.ioDispatcher, block, continuation);
     }
 
-    public final Object unFavoritePost(long siteId, long userId, long productId, Continuation continuation) {
+    public final Object unFavoritePost(long siteId, long userId, long productId, Continuation<? super zentalio.consumer.common.network.favorites.data.PostLightResponse> continuation) {
         FavoritesRepositoryUnFavoritePostClosure2 block = new FavoritesRepositoryUnFavoritePostClosure2(this, siteId, userId, productId);
         return BuildersKt.withContext(this.ioDispatcher, block, continuation);
     }

@@ -10,7 +10,7 @@ public final class MediaAudioDataCreateFromUseCase_Factory implements dagger.int
     }
 
     public static MediaAudioDataCreateFromUseCase_Factory create() {
-        return MediaAudioDataCreateFromUseCaseHolder.mediaAudioDataCreateFromUseCaseFactory;
+        return MediaAudioDataCreateFromUseCaseHolder.INSTANCE;
     }
 
     public static MediaAudioDataCreateFromUseCase newInstance() {

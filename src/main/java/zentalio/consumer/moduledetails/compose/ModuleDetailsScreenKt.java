@@ -318,7 +318,7 @@ public abstract class ModuleDetailsScreenKt {
                 composerImpl.startReplaceableGroup(2124085782);
                 AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
                 composerImpl.endReplaceableGroup();
-                androidx.compose.material.f_2.e(one, 0.0F, 384, 9, colors.divider, composerImpl, null);
+                androidx.compose.material.f_2.e(one, 0.0F, 384, 9, colors.grey300orCharcoal300, composerImpl, null);
             }
             composerImpl.endReplaceableGroup();
             // Shifts the caller's changed bits so the events bits line up with the second
@@ -332,7 +332,7 @@ public abstract class ModuleDetailsScreenKt {
                 composerImpl.startReplaceableGroup(2124085782);
                 AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
                 composerImpl.endReplaceableGroup();
-                androidx.compose.material.f_2.e(one, 0.0F, 384, 9, colors.divider, composerImpl, null);
+                androidx.compose.material.f_2.e(one, 0.0F, 384, 9, colors.grey300orCharcoal300, composerImpl, null);
             }
             composerImpl.endReplaceableGroup();
             subcategoryIndex = nextSubcategoryIndex;
@@ -441,7 +441,7 @@ public abstract class ModuleDetailsScreenKt {
             // The image background color shows behind the painter until the image loads, or when
             // it fails to load.
             androidx.compose.foundation.g_2.c(painter, null,
-                    androidx.compose.foundation.g_2.e(imageModifier, colors.imageBackground), null, crop, 0.0F, null,
+                    androidx.compose.foundation.g_2.e(imageModifier, colors.grey200orCharcoal400), null, crop, 0.0F, null,
                     composerImpl, 24632, 104);
             composerImpl.endNode();
         }
@@ -472,11 +472,11 @@ public abstract class ModuleDetailsScreenKt {
                     composerImpl, 8);
             // The toolbar configuration is pushed to the toolbar view model during composition, so
             // it is set again on every recomposition of this screen.
-            toolbarViewModel.setToolbarConfiguration(success.toolbarConfiguration);
+            toolbarViewModel.setViewState(success.toolbarConfiguration);
         } else if (state instanceof Empty) {
-            toolbarViewModel.setToolbarConfiguration(((Empty) state).toolbarConfiguration);
+            toolbarViewModel.setViewState(((Empty) state).toolbarConfiguration);
         } else if (state instanceof Loading) {
-            toolbarViewModel.setToolbarConfiguration(((Loading) state).toolbarConfiguration);
+            toolbarViewModel.setViewState(((Loading) state).toolbarConfiguration);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -609,8 +609,8 @@ public abstract class ModuleDetailsScreenKt {
                 android.support.v4.media.c_2.y(iconColumnHash, composerImpl, iconColumnHash, setCompositeHash);
             }
             a0_2.q(composerImpl, iconColumnMaterialized, setModifier);
-            ComposeComponents.LessonMediaIcon(moduleDetailsLessonDomain.icon, 0, composerImpl,
-                    moduleDetailsLessonDomain.iconVariant);
+            ComposeComponents.LessonThumbnail(moduleDetailsLessonDomain.thumbnailIcon, 0, composerImpl,
+                    moduleDetailsLessonDomain.posterImageUrl);
             composerImpl.startReplaceableGroup(692057521);
             // The progress bar under the icon appears only for a lesson that has progress.
             Number progress = moduleDetailsLessonDomain.progress;
@@ -675,7 +675,7 @@ public abstract class ModuleDetailsScreenKt {
                 }
                 a0_2.q(composerImpl, subTitleMaterialized, setModifier);
                 androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.foundation.text.selection.a.a0(
-                        subTitle.iconRes, composerImpl, 0);
+                        subTitle.leftIcon, composerImpl, 0);
                 Modifier iconModifier = h2_2.o(modifier, ThemeDimens.iconSize);
                 // The subtitle icon is tinted with the accent color resource through a color
                 // filter.
@@ -827,13 +827,13 @@ public abstract class ModuleDetailsScreenKt {
         }
         a0_2.q(composerImpl, rowMaterialized, setModifier);
         androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.foundation.text.selection.a.a0(
-                domain.icon.drawableRes, composerImpl, 0);
+                domain.icon.value, composerImpl, 0);
         float iconSize = ThemeDimens.iconSize;
         Modifier iconModifier = h2_2.o(modifier, iconSize);
         composerImpl.startReplaceableGroup(2124085782);
         AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
         composerImpl.endReplaceableGroup();
-        long iconTint = colors.iconTint;
+        long iconTint = colors.charcoal500orGrey100;
         androidx.compose.foundation.g_2.c(iconPainter, null, iconModifier, null, null, 0.0F,
                 new androidx.compose.ui.graphics.n_2(iconTint, 5, androidx.compose.ui.graphics.o_2.a_2.a(iconTint, 5)),
                 composerImpl, 440, 56);
@@ -864,7 +864,7 @@ public abstract class ModuleDetailsScreenKt {
         composerImpl.startReplaceableGroup(1080167631);
         LockingPost lockingPost = domain.lockingPost;
         if (lockingPost != null) {
-            CourseDetailsComposeKt.LockingPostBanner(lockingPost, events.onLockingIconClicked, composerImpl, 0);
+            CourseDetailsComposeKt.LockingPostRow(lockingPost, events.onLockingPostClicked, composerImpl, 0);
             // Set only when a locking banner is drawn; it decides whether the unlock date is shown
             // below.
             lockingPostShown = Unit.INSTANCE;
@@ -875,7 +875,7 @@ public abstract class ModuleDetailsScreenKt {
         if (lockingPostShown == null) {
             String unlockDate = domain.unlockDate;
             if (unlockDate != null) {
-                CourseDetailsComposeKt.UnlockDateLabel(unlockDate, composerImpl, 0);
+                CourseDetailsComposeKt.UnlockDateRow(unlockDate, composerImpl, 0);
             }
         }
         composerImpl.endReplaceableGroup();

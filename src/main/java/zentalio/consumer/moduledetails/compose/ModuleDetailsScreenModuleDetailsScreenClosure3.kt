@@ -18,7 +18,7 @@ internal class ModuleDetailsScreenModuleDetailsScreenClosure3(private val viewMo
     val lastPlayedLesson = success.lastPlayedLesson
     val expandableText = success.expandableText
     val readMoreOrLess =
-      viewModel.toggleReadMoreOrLessUseCase.toggle(expandableText.readMoreOrLess)
+      viewModel.toggleReadMoreOrLessUseCase.toggleReadMoreLabel(expandableText.readMoreOrLess)
     // The two values alternate: 6 becomes Int.MAX_VALUE (expanded), and anything else returns to
     // 6.
     val newMaxLines = if ((expandableText.maxLines == 6)) Int.MAX_VALUE else 6
@@ -30,11 +30,11 @@ internal class ModuleDetailsScreenModuleDetailsScreenClosure3(private val viewMo
         productId,
         toolbarConfiguration,
         ExpandableText(
-          readMoreOrLess = readMoreOrLess,
-          maxLines = newMaxLines,
-          isFirstMeasuredLineCountLessThanMaxLines = expandableText.isFirstMeasuredLineCountLessThanMaxLines,
-          isCurrentMeasuredLineCountLessThanMaxLines = expandableText.isCurrentMeasuredLineCountLessThanMaxLines,
-          overflowState = when {
+          readMoreOrLess,
+          newMaxLines,
+          expandableText.isFirstMeasuredLineCountLessThanMaxLines,
+          expandableText.isCurrentMeasuredLineCountLessThanMaxLines,
+          when {
             // The result is 2 only when the last measurement did not fit and maxLines is exactly
             // 5. A null measurement counts as not matching and gives 3.
             expandableText.isCurrentMeasuredLineCountLessThanMaxLines?.equals(

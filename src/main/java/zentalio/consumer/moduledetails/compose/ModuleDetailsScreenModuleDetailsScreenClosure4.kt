@@ -29,12 +29,12 @@ internal class ModuleDetailsScreenModuleDetailsScreenClosure4(private val viewMo
         productId,
         toolbarConfiguration,
         ExpandableText(
-          readMoreOrLess = success.expandableText.readMoreOrLess,
-          maxLines = success.expandableText.maxLines,
-          isFirstMeasuredLineCountLessThanMaxLines = success.expandableText.isFirstMeasuredLineCountLessThanMaxLines
+          success.expandableText.readMoreOrLess,
+          success.expandableText.maxLines,
+          success.expandableText.isFirstMeasuredLineCountLessThanMaxLines
             ?: shouldReadMoreBeVisible,
-          isCurrentMeasuredLineCountLessThanMaxLines = shouldReadMoreBeVisible,
-          overflowState = when {
+          shouldReadMoreBeVisible,
+          when {
             // Gives 2 only for text that does not fit while maxLines equals 5, and 3 otherwise.
             shouldReadMoreBeVisible.not() && success.expandableText.maxLines.equals(other = 5) -> 2
             else -> 3

@@ -25,7 +25,7 @@ internal class ModuleLessonRowModuleLessonRowPreviewClosure(
                 // element selects the TestModuleDetails choice and post indexes into its lessons,
                 // so an out-of-range post throws.
                 val previewData = ModuleDetailsPreviewBuilder(composer.consume(LocalContext), resourceProvider)
-                    .buildPreview(TestModuleDetails.choiceAt(element))
+                    .buildPreview(TestModuleDetails.choiceAt(element.toLong()))
                 // No click handler: default mask 2 lets the row use its own
                 ModuleLessonRow(previewData.lessons[post], null, composer, 0, 2)
             }

@@ -1,7 +1,10 @@
 package zentalio.consumer.sdui.home
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import logging2.logError
+import zentalio.consumer.common.network.sdui.ScreensResponse
+import zentalio.consumer.sdui.home.domain.HomeDomain
 import retrofit2.HttpException
 
 /**
@@ -16,13 +19,15 @@ internal class HomeViewModelGetHomeScreenClosure(
         // Any exception from loading or mapping becomes a failure result instead of escaping the
         // coroutine.
         val result = homeViewModel.runCatching {
-            val loadScreens = homeRepository.loadScreens()
-            homeDomainUseCase.loadHomeDomain(loadScreens)
+            // Both are Java-form suspend functions (they take the continuation), so they are
+            // called through it.
+            val loadScreens = suspendCoroutineUninterceptedOrReturn<ScreensResponse> { homeRepository.getScreens(it) }
+            suspendCoroutineUninterceptedOrReturn<HomeDomain> { homeDomainUseCase.loadHomeDomain(loadScreens, it) }
         }
 
         result.onSuccess { domain ->
             if (domain.items.isEmpty()) {
-                homeViewModel.state.postValue(HomeEmpty)
+                homeViewModel.state.postValue(HomeEmpty.INSTANCE)
             } else {
                 homeViewModel.state.postValue(HomeSuccess(domain))
             }
@@ -32,7 +37,7 @@ internal class HomeViewModelGetHomeScreenClosure(
             if (e is HttpException && e.code() >= 500) {
                 homeViewModel.eventBus.postValue(ShowError())
             }
-            homeViewModel.state.postValue(HomeEmpty)
+            homeViewModel.state.postValue(HomeEmpty.INSTANCE)
             logError("Failed to get home screen widgets [$e]")
         }
 

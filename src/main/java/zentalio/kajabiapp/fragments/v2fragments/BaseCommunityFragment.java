@@ -137,7 +137,7 @@ public abstract class BaseCommunityFragment
 			}
 			// The full-screen view opens in portrait. This call is skipped when the earlier
 			// non-image return fires.
-			fullScreenListener.showFullScreenView(
+			fullScreenListener.onLayoutChanged(
 					true,
 					true,
 					true,
@@ -149,7 +149,7 @@ public abstract class BaseCommunityFragment
 	}
 
 	// Dismisses an open dialog; returns true when there was nothing to dismiss
-	@Override
+	// Not a Fragment method; subclasses extend it.
 	public boolean onBackPressed() {
 		// Reads the field into a local so the null and showing checks test one reference.
 		Dialog shownDialog = dialog;
@@ -358,16 +358,16 @@ public abstract class BaseCommunityFragment
 		super.onViewCreated(view, savedInstanceState);
 		feedAndCommentsViewModel = new ViewModelProvider(this)
 				.get(FeedAndCommentsViewModel.class);
-		feedAndCommentsViewModel.selectionChecker = selectionChecker;
+		feedAndCommentsViewModel.errorCallbacks = selectionChecker;
 		stubViewModel = new ViewModelProvider(this)
 				.get(StubViewModel.class);
-		stubViewModel.selectionChecker = selectionChecker;
+		stubViewModel.errorCallbacks = selectionChecker;
 		productViewModel = new ViewModelProvider(this)
 				.get(ProductViewModel.class);
-		productViewModel.selectionChecker = selectionChecker;
+		productViewModel.errorCallbacks = selectionChecker;
 		PostsViewModel postsViewModel = new ViewModelProvider(this)
 				.get(PostsViewModel.class);
-		postsViewModel.selectionChecker = selectionChecker;
+		postsViewModel.errorCallbacks = selectionChecker;
 		communityViewModel = new ViewModelProvider(requireActivity())
 				.get(CommunityViewModel.class);
 	}

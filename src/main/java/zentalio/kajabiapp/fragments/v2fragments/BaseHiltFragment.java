@@ -83,11 +83,11 @@ public abstract class BaseHiltFragment extends BaseCommunityFragment
             FragmentInjector hiltComponent = (FragmentInjector) componentHolder;
             AppComponent appComponent = hiltComponent.appComponent;
             Gson gson = (Gson) appComponent.gsonProvider.get();
-            fragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+            fragment.logTag = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
             SharedPrefs sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
             fragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-            fragment.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-            fragment.fragmentHelper = hiltComponent.activityComponent.createLogWrapper();
+            fragment.screenUtils = (AppUtilities) appComponent.appUtilitiesProvider.get();
+            fragment.siteIdResolver = hiltComponent.activityComponent.createLogWrapper();
         }
     }
 

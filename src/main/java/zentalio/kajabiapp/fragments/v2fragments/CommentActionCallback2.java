@@ -29,18 +29,18 @@ public final class CommentActionCallback2 implements TaskCompleteListener {
     switch (actionType) {
       case 0:
         ParentFeedFragment parentFeedFragment = fragment;
-        AnalyticsEvents.logCommentEvent(parentFeedFragment.analyticsTracker, "user_deleted_comment", communityComment, parentFeedFragment.getAnalyticsScreenName());
+        AnalyticsEvents.logCommentEvent(parentFeedFragment.logTag, "user_deleted_comment", communityComment, parentFeedFragment.screenName());
         // Site and product ids are set on the comment before deletion so the delete targets the
         // current site and product.
         communityComment.setSiteId(SiteUtils.getSelectedSiteId());
         communityComment.setProductId(parentFeedFragment.productId);
-        parentFeedFragment.deleteComment(communityComment, false);
+        parentFeedFragment.removeCommentById(communityComment, false);
         break;
       default:
         ParentFeedFragment parentFeedFragment2 = fragment;
-        AnalyticsEvents.logCommentEvent(parentFeedFragment2.analyticsTracker, "user_reported_comment", communityComment, parentFeedFragment2.getAnalyticsScreenName());
-        FeedAndCommentsViewModel feedAndCommentsViewModel = parentFeedFragment2.feedViewModel;
-        TaskCompleteListener listener = parentFeedFragment2.getTaskCompleteListener();
+        AnalyticsEvents.logCommentEvent(parentFeedFragment2.logTag, "user_reported_comment", communityComment, parentFeedFragment2.screenName());
+        FeedAndCommentsViewModel feedAndCommentsViewModel = parentFeedFragment2.feedAndCommentsViewModel;
+        TaskCompleteListener listener = parentFeedFragment2.reportPostOrCommentCallbackListener;
         String token = SiteConfig.instance.token;
         feedAndCommentsViewModel.reportComment(listener, token, communityComment);
         break;

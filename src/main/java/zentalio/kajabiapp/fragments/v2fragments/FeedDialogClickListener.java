@@ -23,7 +23,7 @@ public final class FeedDialogClickListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.variant) {
             case 0 -> {
-                Dialog dialog = this.fragment.dialog;
+                Dialog dialog = this.fragment.getDiscardDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -33,22 +33,22 @@ public final class FeedDialogClickListener implements DialogInterface.OnClickLis
                 try {
                     // Any exception from tracking, dismissing or resetting is swallowed, so a
                     // failure part way through can leave the state only partly reset.
-                    AnalyticsEvents.trackIdsEvent(this.fragment.analyticsTracker, "user_canceled_newPost", String.valueOf(this.fragment.userSession.getUserId()), String.valueOf(this.fragment.selectedProductId), String.valueOf(this.fragment.selectedProductId), String.valueOf(this.fragment.selectedPostId), "Community", this.fragment.getFeedName());
-                    Dialog dialog = this.fragment.dialog;
+                    AnalyticsEvents.trackIdsEvent(this.fragment.logTag, "user_canceled_newPost", String.valueOf(this.fragment.siteIdResolver.currentSiteId()), String.valueOf(this.fragment.productId), String.valueOf(this.fragment.productId), String.valueOf(this.fragment.postId), "Community", this.fragment.screenName());
+                    Dialog dialog = this.fragment.getDiscardDialog();
                     if (dialog != null) {
                         dialog.dismiss();
                     }
 
-                    this.fragment.resetState();
-                    // Set after resetState() so the post type ends up as Unknown whatever the
+                    this.fragment.clearState();
+                    // Set after clearState() so the post type ends up as Unknown whatever the
                     // reset did.
-                    this.fragment.createPostType = ParentFeedFragment.CreatePostType.Unknown;
+                    this.fragment.setCreateType(ParentFeedFragment.CreatePostType.Unknown);
                 } catch (Exception e) {
                 }
 
             }
             default -> {
-                androidx.appcompat.app.AlertDialog alertDialog = this.fragment.alertDialog;
+                androidx.appcompat.app.AlertDialog alertDialog = this.fragment.dialog;
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                 }

@@ -32,7 +32,7 @@ public final class FeedResourceObserver2 implements Observer {
                         }
                         SimpleSuccessModel model = (SimpleSuccessModel) data;
                     }
-                    fragment.loadingListener.setLoading(false);
+                    fragment.setLoading(false);
                 }
             }
         }

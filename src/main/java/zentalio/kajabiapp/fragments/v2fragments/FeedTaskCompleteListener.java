@@ -34,10 +34,10 @@ public final class FeedTaskCompleteListener implements TaskCompleteListener {
         switch (this.variant) {
             case 0 -> {
                 switch (taskId) {
-                    // 7477 refreshes the feed and 7478 finishes the request; these handlers ignore
+                    // 7477 confirms a reported comment and 7478 a reported post; these handlers ignore
                     // obj.
-                    case 7477 -> this.fragment.refreshFeed();
-                    case 7478 -> this.fragment.onRequestDone();
+                    case 7477 -> this.fragment.onReportedSuccess();
+                    case 7478 -> this.fragment.onPostReportedSuccess();
                 }
             }
             default -> {
@@ -57,7 +57,7 @@ public final class FeedTaskCompleteListener implements TaskCompleteListener {
                             return;
                         }
 
-                        AnalyticsEvents.trackCommunityPostOriginEvent(this.fragment.analyticsTracker, "user_tapped_topicTag", post, this.fragment.getFeedName());
+                        AnalyticsEvents.trackCommunityPostOriginEvent(this.fragment.logTag, "user_tapped_topicTag", post, this.fragment.screenName());
 
                         long topicId = post.getTopic_id();
                         long resolvedTopicId = topicId;
@@ -72,12 +72,12 @@ public final class FeedTaskCompleteListener implements TaskCompleteListener {
                         // Navigation happens only for a positive resolved id, so a post without
                         // any topic does nothing more after tracking.
                         if (resolvedTopicId > 0L) {
-                            if (this.fragment.hostActivity != null) {
+                            if (this.fragment.getHostActivity() != null) {
                                 Topic hostTopic = post.getTopic();
                                 // The cast requires the host activity to be a MyHostActivity.
-                                ParentActivity activity = (MyHostActivity) this.fragment.hostActivity;
+                                ParentActivity activity = (MyHostActivity) this.fragment.getHostActivity();
                                 if (hostTopic != null) {
-                                    activity.selectedTopic = hostTopic;
+                                    activity.currentTopic = hostTopic;
                                 }
                             }
 
@@ -89,8 +89,8 @@ public final class FeedTaskCompleteListener implements TaskCompleteListener {
                                 // receive it on the main thread.
                                 this.fragment.communityViewModel.fragmentComms.postValue(commsObject);
                             }
-                            if (this.fragment.navListener != null) {
-                               this.fragment.navListener.navigateToFragment(FragmentTypes.TopicFragment);
+                            if (this.fragment.fragmentNavListener != null) {
+                               this.fragment.fragmentNavListener.navigateToFragment(FragmentTypes.TopicFragment);
                             }
                         }
 
@@ -105,27 +105,27 @@ public final class FeedTaskCompleteListener implements TaskCompleteListener {
                     case 7395 ->
                      {
                         CommunityComment comment = obj instanceof CommunityComment ? (CommunityComment)obj : null;
-                        this.fragment.onCommentReplyRequested(comment);
+                        this.fragment.startReplyToComment(comment);
 
                     }
                     case 7396 -> {
                         CommunityComment comment = obj instanceof CommunityComment ? (CommunityComment)obj : null;
-                        this.fragment.onCommentDeleted(comment);
+                        this.fragment.toggleCommentLike(comment);
 
                     }
                     case 7398 -> {
                         CommunityPost post = obj instanceof CommunityPost ? (CommunityPost)obj : null;
-                        this.fragment.onPostDeleted(post);
+                        this.fragment.togglePostLike(post);
 
                     }
                     case 7399 -> {
                         CommunityPost post = obj instanceof CommunityPost ? (CommunityPost)obj : null;
-                        this.fragment.togglePostFollow(post);
+                        this.fragment.onFollowToggled(post);
 
                     }
                     case 7400 -> {
                         CommunityPost post = obj instanceof CommunityPost ? (CommunityPost)obj : null;
-                        this.fragment.onReplyToPost(post);
+                        this.fragment.startReplyToPost(post);
 
                     }
                     case 7401 -> {
@@ -136,19 +136,19 @@ public final class FeedTaskCompleteListener implements TaskCompleteListener {
 
                     case 7402 -> {
                         CommunityPost post = obj instanceof CommunityPost ? (CommunityPost)obj : null;
-                        this.fragment.onPostEdited(post);
+                        this.fragment.onCommunityPostOpened(post);
 
                     }
                     case 7403 -> {
 
                         CommunityPost post = obj instanceof CommunityPost ? (CommunityPost)obj : null;
-                        this.fragment.reportPost(post);
+                        this.fragment.confirmReportPost(post);
 
                     }
                     case 7404 -> {
 
                         CommunityPost post = obj instanceof CommunityPost ? (CommunityPost)obj : null;
-                        this.fragment.onPostPinned(post);
+                        this.fragment.startEditPost(post);
 
                     }
                     case 7405 -> {
@@ -160,13 +160,13 @@ public final class FeedTaskCompleteListener implements TaskCompleteListener {
                     case 7406 -> {
 
                         CommunityComment comment = obj instanceof CommunityComment ? (CommunityComment)obj : null;
-                        this.fragment.reportComment(comment);
+                        this.fragment.confirmReportComment(comment);
 
                     }
                     case 7407 -> {
 
                         CommunityComment comment = obj instanceof CommunityComment ? (CommunityComment)obj : null;
-                        this.fragment.onCommentFlagged(comment);
+                        this.fragment.startEditComment(comment);
 
                     }
                     case 7408 -> {
@@ -178,11 +178,11 @@ public final class FeedTaskCompleteListener implements TaskCompleteListener {
                     // 7434 and 7456 cast without checking, so a payload of the wrong type throws
                     // ClassCastException here.
                     case 7434 ->
-                            this.fragment.onEmbedClicked((ForStaticClasses.MediaEmbed)obj);
+                            this.fragment.onMediaEmbedClicked((ForStaticClasses.MediaEmbed)obj);
 
                     case 7456 -> {
                         String text = (String)obj;
-                        this.fragment.onTextAction(text);
+                        this.fragment.textActionListener.onTextAction(text);
 
                     }
                 }

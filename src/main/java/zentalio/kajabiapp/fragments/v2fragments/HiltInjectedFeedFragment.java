@@ -117,13 +117,13 @@ public abstract class HiltInjectedFeedFragment extends ParentFeedFragment {
                     FragmentInjector component = (FragmentInjector) injector;
                     AppComponent singletonComponent = component.appComponent;
                     Gson gson = (Gson) singletonComponent.gsonProvider.get();
-                    fragment.analyticsTracker = singletonComponent.analyticsTrackerProvider.get();
+                    fragment.logTag = singletonComponent.analyticsTrackerProvider.get();
                     // The provider is still called although its result is dropped, so any creation
                     // side effects happen at injection time.
                     singletonComponent.sharedPrefsProvider.get();
                     fragment.dbWrapper = (SynchronousDBWrapper) singletonComponent.synchronousDBWrapperProvider.get();
-                    fragment.contentUtils = singletonComponent.appUtilitiesProvider.get();
-                    fragment.userSession = component.activityComponent.createLogWrapper();
+                    fragment.screenUtils = singletonComponent.appUtilitiesProvider.get();
+                    fragment.siteIdResolver = component.activityComponent.createLogWrapper();
                 }
                 break;
             }
@@ -137,11 +137,11 @@ public abstract class HiltInjectedFeedFragment extends ParentFeedFragment {
                     FragmentInjector component = (FragmentInjector) injector;
                     AppComponent singletonComponent = component.appComponent;
                     Gson gson = (Gson) singletonComponent.gsonProvider.get();
-                    fragment.analyticsTracker = singletonComponent.analyticsTrackerProvider.get();
+                    fragment.logTag = singletonComponent.analyticsTrackerProvider.get();
                     singletonComponent.sharedPrefsProvider.get();
                     fragment.dbWrapper = (SynchronousDBWrapper) singletonComponent.synchronousDBWrapperProvider.get();
-                    fragment.contentUtils = singletonComponent.appUtilitiesProvider.get();
-                    fragment.userSession = component.activityComponent.createLogWrapper();
+                    fragment.screenUtils = singletonComponent.appUtilitiesProvider.get();
+                    fragment.siteIdResolver = component.activityComponent.createLogWrapper();
                 }
                 break;
             }

@@ -10,7 +10,7 @@ import zentalio.kajabiapp.activities.MyHostActivity;
 import zentalio.kajabiapp.networking.core.Resource;
 import zentalio.kajabiapp.networking.v2.responses.MentionablesResponse;
 
-import util.StringUtil;
+import utils.StringUtils;
 
 /**
  * Stores the mentionables on the host activity once a request has finished, whether it succeeded
@@ -39,9 +39,9 @@ public final class MentionablesObserver implements Observer {
                 if (status == Resource.Status.ERROR || status == Resource.Status.SUCCESS) {
 
                     // With no host activity attached the result is dropped.
-                    if (this.fragment.hostActivity != null) {
+                    if (this.fragment.getHostActivity() != null) {
                         List mentionables = (List) t.data;
-                        MyHostActivity activity = (MyHostActivity) this.fragment.hostActivity;
+                        MyHostActivity activity = (MyHostActivity) this.fragment.getHostActivity();
                         // An error usually brings null data, so the empty check also skips errors
                         // and leaves the previous map in place.
                         if (!com.bumptech.glide.d_2.H(mentionables)) {
@@ -55,7 +55,7 @@ public final class MentionablesObserver implements Observer {
                                         String value = response.getValue();
                                         // Entries with an empty key or value are left out of the
                                         // map but stay in the full list passed on below.
-                                        if (!StringUtil.isEmpty(key) && !StringUtil.isEmpty(value)) {
+                                        if (!StringUtils.isEmpty(key) && !StringUtils.isEmpty(value)) {
                                             // forcePut replaces any earlier entry that had the
                                             // same key or the same value, so with duplicates the
                                             // last one wins and the map can hold fewer entries
@@ -65,8 +65,8 @@ public final class MentionablesObserver implements Observer {
                                     }
                                 }
                             }
-                            activity.mentionablesMap = mentionablesMap;
-                            activity.mentionsManager.setMentionablesListFull(mentionables);
+                            activity.idBiMap = mentionablesMap;
+                            activity.commentInput.setMentionablesListFull(mentionables);
 
                         }
                     }

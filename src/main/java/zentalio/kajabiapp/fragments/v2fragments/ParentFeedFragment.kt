@@ -2,6 +2,10 @@ package zentalio.kajabiapp.fragments.v2fragments
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Context
+import analytics.AnalyticsTracker
+import app.hostcontext.FragmentNavListener
+import zentalio.kajabiapp.viewmodels.apiviewmodels.FeedAndCommentsViewModel
 import android.os.Bundle
 import analytics.AnalyticsEvents
 import app.hostcontext.AnchoredExoplayersLink
@@ -11,7 +15,7 @@ import app.hostcontext.ScreenRotationListener
 import app.hostcontext.TextValidator
 import app.hostcontext.ToggleListener
 import com.kj87774.app2.R
-import zentalio.consumer.community.DialogActionListener
+import zentalio.consumer.community.DialogClickListener
 import zentalio.kajabiapp.activities.MyHostActivity
 import zentalio.kajabiapp.adapters.CommunityPostAdapter
 import zentalio.kajabiapp.customutils.ZentalioUtilities
@@ -52,6 +56,18 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
     var replyToPost: CommunityPost? = null
     val maxAttachments: Int = 5
     lateinit var localProduct: Product
+
+    // The base class holds the view models, listeners and injected helpers; these are the names
+    // this class reads them by.
+    val feedViewModel: FeedAndCommentsViewModel get() = feedAndCommentsViewModel
+    val localContext: Context get() = requireContext()
+    val analytics: AnalyticsTracker? get() = logTag
+    val navigator: FragmentNavListener? get() = fragmentNavListener
+
+    /** The inline loader of later pages; feeds without one use the host's loader. */
+    open fun setLoading(loading: Boolean) {
+        fullScreenListener?.setLoading(loading)
+    }
 
     val mentionablesObserver = MentionablesObserver(this)
     val postsObserver = PostsObserver(this)
@@ -166,7 +182,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
     }
 
     open fun setAdapterEnabled(enabled: Boolean) {
-        communityPostsAdapter.isEnabled = enabled
+        communityPostsAdapter.hasPending = !enabled
     }
 
     /**
@@ -221,7 +237,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
             localContext.getString(R.string.confirm_report_comment),
             localContext.getString(R.string.yes),
             localContext.getString(R.string.no),
-            CommentConfirmListener(this, comment, 1)
+            CommentActionCallback2(this, comment, 1)
         )
     }
 
@@ -232,7 +248,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
             localContext.getString(R.string.confirm_report_post),
             localContext.getString(R.string.yes),
             localContext.getString(R.string.no),
-            PostConfirmListener(this, post)
+            PostActionCallback(this, post)
         )
     }
 
@@ -243,7 +259,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
             localContext.getString(R.string.confirm_delete_comment),
             localContext.getString(R.string.yes),
             localContext.getString(R.string.no),
-            CommentConfirmListener(this, comment, 0)
+            CommentActionCallback2(this, comment, 0)
         )
     }
 
@@ -254,7 +270,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
             localContext.getString(R.string.confirm_delete_post),
             localContext.getString(R.string.yes),
             localContext.getString(R.string.no),
-            PostConfirmListener(post, this)
+            PostActionCallback(post, this)
         )
     }
 
@@ -288,20 +304,20 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
         if (TextUtil.isEmpty(positive)) {
             positive = localContext.getString(R.string.yes)
         }
-        val dialog = alertDialog
+        val dialog = this.dialog
         if (dialog != null && dialog.isShowing) {
             dialog.dismiss()
-            alertDialog = null
+            this.dialog = null
         }
         val builder = androidx.appcompat.app.AlertDialog.Builder(localContext)
         builder.setMessage(message)
-        builder.setPositiveButton(positive, DialogActionListener(3, this, listener))
+        builder.setPositiveButton(positive, DialogClickListener(3, this, listener))
         if (!negativeText.isNullOrEmpty()) {
             builder.setNegativeButton(negativeText, FeedDialogClickListener(this, 2))
         }
         builder.setCancelable(true)
         val created = builder.create()
-        alertDialog = created
+        this.dialog = created
         try {
             created.show()
         } catch (e: IllegalArgumentException) {
@@ -349,7 +365,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
 
         val l = fullScreenListener
         if (l != null && l.isLocked()) {
-            val activity: Activity? = currentActivity()
+            val activity: Activity? = hostActivity
             if (activity != null && activity.requestedOrientation == Constants.ScreenRotationOption.Landscape.rotationDirection) {
                 setScreenRotation(Constants.ScreenRotationOption.Portrait)
                 return false
@@ -362,9 +378,9 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
         s ?: return
 
         var originalString: String? = this.tagInput?.getText()
-        val tags: List<Mention?>? = this.tagInput?.getTags()
+        val tags: List<Mention?>? = this.tagInput?.getTags() as List<Mention?>?
         val host = hostActivity
-        val taggingMap: Map<String, String>? = if (host != null) (host as MyHostActivity).mentionsMap else null
+        val taggingMap: Map<String, String>? = if (host != null) (host as MyHostActivity).idBiMap as Map<String, String>? else null
 
         val source = originalString
         // The mention rewrite runs only when there is text, at least one tag and a non-empty
@@ -430,12 +446,12 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
      * changed here.
      */
     fun clearState() {
-        com.bumptech.glide.c_2.W(currentActivity())
+        com.bumptech.glide.c_2.W(hostActivity)
         pendingText = null
         editingComment = null
         replyToPost = null
         this.tagInput?.let { p ->
-            p.setInputText("")
+            p.setTagText("")
             p.setEditable(false)
         }
     }
@@ -453,7 +469,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
         } else {
             setLoading(true)
         }
-        feedViewModel.loadCommunityPosts(SiteUtils.getBearerToken(), SiteUtils.getSelectedSiteId(), productId, page, null, 7414)
+        feedViewModel.getPosts(SiteUtils.getBearerToken(), SiteUtils.getSelectedSiteId(), productId, page, null, 7414)
     }
 
     /**
@@ -478,12 +494,12 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
                         )
                     }
 
-                    if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdUseCase.getSiteId().toString(), productId.toString(), screenName())
+                    if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdResolver.currentSiteId().toString(), productId.toString(), screenName())
                     AnalyticsEvents.trackProductEvent(analytics, "user_created_newPost", localProduct, screenName())
 
                     // The upload is consumed by this one request, so the next post does not reuse
                     // its media.
-                    mediaUpload = null
+                    mediaUploadObject = null
                 }
 
                 CreatePostType.PostEdit -> {
@@ -500,10 +516,10 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
                             )
                         }
                     }
-                    if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdUseCase.getSiteId().toString(), productId.toString(), screenName())
+                    if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdResolver.currentSiteId().toString(), productId.toString(), screenName())
                     AnalyticsEvents.trackProductEvent(analytics, "user_edited_post", localProduct, screenName())
 
-                    mediaUpload = null
+                    mediaUploadObject = null
                 }
 
                 CreatePostType.Unknown -> return
@@ -524,8 +540,8 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
             CreatePostType.PostReply -> {
                 val repliedPost = this.replyToPost ?: return
                 fullScreenListener.setLoading(true)
-                feedViewModel.addCommentToPost(SiteUtils.getBearerToken(), SiteUtils.getSelectedSiteId(), productId, repliedPost.id, s, tusUrl(), mediaType())
-                if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdUseCase.getSiteId().toString(), productId.toString(), screenName())
+                feedViewModel.createComment(SiteUtils.getBearerToken(), SiteUtils.getSelectedSiteId(), productId, repliedPost.id, s, tusUrl(), mediaType())
+                if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdResolver.currentSiteId().toString(), productId.toString(), screenName())
 
                 // replyTo is only read locally. The optimistic count update for post replies
                 // happens in onReplySubmitted.
@@ -533,20 +549,20 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
                 onReplySubmitted()
 
                 AnalyticsEvents.trackProductEvent(analytics, "user_commented_onPost", localProduct, screenName())
-                mediaUpload = null
+                mediaUploadObject = null
             }
 
             CreatePostType.CommentReply -> {
                 val repliedComment = this.editingComment ?: return
                 fullScreenListener.setLoading(true)
-                feedViewModel.replyToComment(SiteUtils.getBearerToken(), SiteUtils.getSelectedSiteId(), productId, repliedComment.parentCommunityPostId, repliedComment.id, s, tusUrl(), mediaType())
-                if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdUseCase.getSiteId().toString(), productId.toString(), screenName())
+                feedViewModel.createNestedComment(SiteUtils.getBearerToken(), SiteUtils.getSelectedSiteId(), productId, repliedComment.parentCommunityPostId, repliedComment.id, s, tusUrl(), mediaType())
+                if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdResolver.currentSiteId().toString(), productId.toString(), screenName())
 
                 // The reply counter on the parent comment goes up locally before the server
                 // confirms.
                 onReplyToCommentSubmitted(repliedComment.parentCommunityPostId, repliedComment.id)
                 AnalyticsEvents.trackProductEvent(analytics, "user_replied_toComment", localProduct, screenName())
-                mediaUpload = null
+                mediaUploadObject = null
             }
 
             CreatePostType.CommentEdit -> {
@@ -564,9 +580,9 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
                     feedViewModel.editComment(SiteUtils.getBearerToken(), comment, s, tusUrl(), mediaType())
                 }
 
-                if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdUseCase.getSiteId().toString(), productId.toString(), screenName())
+                if (mediaType() != null) AnalyticsEvents.trackMediaEmbedEvent(analytics, mediaType(), siteIdResolver.currentSiteId().toString(), productId.toString(), screenName())
                 AnalyticsEvents.trackProductEvent(analytics, "user_edited_comment", localProduct, screenName())
-                mediaUpload = null
+                mediaUploadObject = null
             }
 
             CreatePostType.Unknown -> return
@@ -587,7 +603,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
      * key. It is null when there is no upload or all three are empty.
      */
     fun tusUrl(): String? {
-        mediaUpload?.let {
+        mediaUploadObject?.let {
             if (!TextUtil.isEmpty(it.tusUrl)) {
                 return it.tusUrl
             }
@@ -603,7 +619,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
     }
 
     fun mediaType(): ForStaticClasses.MediaEmbedType? {
-        mediaUpload?.let {
+        mediaUploadObject?.let {
             return it.mediaType
         }
 
@@ -773,7 +789,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
             communityPostsAdapter.updateComment(adapterIndex, parentFromAdapter, comment)
         } else {
             val adapter = communityPostsAdapter
-            val backingList = adapter.items
+            val backingList = adapter.posts
 
             if (backingList != null && com.bumptech.glide.d_2.K(backingList, adapterIndex)) {
                 backingList[adapterIndex] = ZentalioUtilities.mergeCommentIntoPost(parentFromAdapter, comment, true)
@@ -823,14 +839,14 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
 
         if (adapterIndex < 0) return
         val adapter = communityPostsAdapter
-        val backingList = adapter.items
+        val backingList = adapter.posts
 
         if (backingList == null || !com.bumptech.glide.d_2.K(backingList, adapterIndex)) return
 
         // The row is removed from the backing list first and the adapter is told afterwards, so
         // the notified index matches the list.
         backingList.removeAt(adapterIndex)
-        adapter.onItemRemoved(adapterIndex)
+        adapter.removeItemAt(adapterIndex)
         adapter.notifyItemRemoved(adapterIndex)
     }
 
@@ -842,9 +858,9 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
     override fun onResume() {
         super.onResume()
         try {
-            mentionablesViewModel.fetchCommunityMentionables(SiteUtils.getBearerToken(), SiteUtils.getSelectedSiteId(), productId)
+            stubViewModel.fetchCommunityMentionables(SiteUtils.getBearerToken(), SiteUtils.getSelectedSiteId(), productId)
         } catch (e: Exception) { }
-        tagInput?.setInputVisible(true)
+        tagInput?.setActive(true)
     }
 
     final override fun onStop() {
@@ -869,12 +885,12 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
     open fun observeOnCreate() {
         this.editingComment = null
         this.replyToPost = null
-        this.reportPostOrCommentCallbackListener = FeedCallbackListener(this, 0)
-        this.recyclerClickListener = FeedCallbackListener(this, 1)
-        val max = (appUtils.screenHeight * 0.45f).toInt()
-        this.communityPostsAdapter = CommunityPostAdapter(localContext, gridSpan, recyclerClickListener, appUtils.screenWidth, appUtils.screenHeight, max, this, analytics, siteIdUseCase)
+        this.reportPostOrCommentCallbackListener = FeedTaskCompleteListener(this, 0)
+        this.recyclerClickListener = FeedTaskCompleteListener(this, 1)
+        val max = (screenUtils.screenHeight * 0.45f).toInt()
+        this.communityPostsAdapter = CommunityPostAdapter(localContext, gridSpanDummy, recyclerClickListener, screenUtils.screenWidth.toFloat(), screenUtils.screenHeight.toFloat(), max.toFloat(), this, analytics, siteIdResolver)
         this.layoutType = 1
-        this.localProduct = productRepository.getProduct(productId)
+        this.localProduct = dbWrapper.getProduct(productId)
 
     }
 
@@ -890,7 +906,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
         comment.productId = productId
 
         val like = comment.isLiked
-        feedViewModel.likeComment(SiteUtils.getBearerToken(), comment, !like)
+        feedViewModel.likeUnlikeComment(SiteUtils.getBearerToken(), comment, !like)
         this.onCommentLikeChanged(comment.parentCommunityPostId, comment.id, if (like) -1 else 1)
         val doubleDeref = if (like) "user_unliked_comment" else "user_liked_comment"
         AnalyticsEvents.trackCommunityCommentOriginEvent(analytics, doubleDeref, comment, screenName())
@@ -903,7 +919,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
         post.productId = productId
 
         val like = post.isLiked
-        feedViewModel.likePost(SiteUtils.getBearerToken(), post, !like)
+        feedViewModel.likeUnlikePost(SiteUtils.getBearerToken(), post, !like)
         this.onPostLikeChanged(if (like) -1 else 1, post.id)
         val doubleDeref = if (like) "user_unliked_post" else "user_liked_post"
         AnalyticsEvents.trackCommunityPostOriginEvent(analytics, doubleDeref, post, screenName())
@@ -944,13 +960,13 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
 
         val url = embed.url
         if (!url.isNullOrEmpty()) {
-            urlHandler.openUrl(url)
+            linkListener?.onUrlSelected(url)
         } else {
             val html = embed.html
             if (!TextUtil.isEmpty(html)) {
                 val extractedUrl = ZentalioUtilities.extractUrlFromHtml(html)
                 if (!extractedUrl.isNullOrEmpty()) {
-                    urlHandler.openUrl(extractedUrl)
+                    linkListener?.onUrlSelected(extractedUrl)
                 }
             }
         }
@@ -1001,53 +1017,53 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
         this.trackPostOrComment(-1L, comment.id, isCreate)
     }
 
-    override fun addObservers() {
-        mentionablesViewModel.mentionablesLiveData.observe(viewLifecycleOwner, mentionablesObserver)
-        feedViewModel.postsLiveData.observe(viewLifecycleOwner, postsObserver)
-        feedViewModel.newPostLiveData.observe(viewLifecycleOwner, newPostObserver)
-        feedViewModel.editedPostLiveData.observe(viewLifecycleOwner, editedPostObserver)
-        feedViewModel.deletedPostLiveData.observe(viewLifecycleOwner, deletedPostObserver)
-        feedViewModel.newCommentLiveData.observe(viewLifecycleOwner, newCommentObserver)
-        feedViewModel.commentReplyLiveData.observe(viewLifecycleOwner, commentReplyObserver)
-        feedViewModel.commentReplyStatusLiveData.observe(viewLifecycleOwner, commentReplyStatusObserver)
-        feedViewModel.editedCommentLiveData.observe(viewLifecycleOwner, editedCommentObserver)
-        feedViewModel.editedCommentStatusLiveData.observe(viewLifecycleOwner, editedCommentStatusObserver)
-        feedViewModel.deletedCommentLiveData.observe(viewLifecycleOwner, deletedCommentObserver)
-        feedViewModel.deletedCommentStatusLiveData.observe(viewLifecycleOwner, deletedCommentStatusObserver)
-        feedViewModel.postLikeLiveData.observe(viewLifecycleOwner, postLikeObserver)
-        feedViewModel.postLikeStatusLiveData.observe(viewLifecycleOwner, postLikeStatusObserver)
-        feedViewModel.commentLikeLiveData.observe(viewLifecycleOwner, commentLikeObserver)
-        feedViewModel.commentLikeStatusLiveData.observe(viewLifecycleOwner, commentLikeStatusObserver)
-        feedViewModel.postReplyLiveData.observe(viewLifecycleOwner, postReplyObserver)
-        feedViewModel.postReplyStatusLiveData.observe(viewLifecycleOwner, postReplyStatusObserver)
-        feedViewModel.newCommentStatusLiveData.observe(viewLifecycleOwner, newCommentStatusObserver)
-        feedViewModel.followLiveData.observe(viewLifecycleOwner, followObserver)
-        feedViewModel.followStatusLiveData.observe(viewLifecycleOwner, followStatusObserver)
-        feedViewModel.reportLiveData.observe(viewLifecycleOwner, reportObserver)
+    open fun addObservers() {
+        stubViewModel.results.observe(viewLifecycleOwner, mentionablesObserver)
+        feedViewModel.getPostsResult.observe(viewLifecycleOwner, postsObserver)
+        feedViewModel.createPostResult.observe(viewLifecycleOwner, newPostObserver)
+        feedViewModel.editPostResult.observe(viewLifecycleOwner, editedPostObserver)
+        feedViewModel.deletePostResult.observe(viewLifecycleOwner, deletedPostObserver)
+        feedViewModel.createCommentResult.observe(viewLifecycleOwner, newCommentObserver)
+        feedViewModel.createNestedCommentResult.observe(viewLifecycleOwner, commentReplyObserver)
+        feedViewModel.createNestedCommentResult.observe(viewLifecycleOwner, commentReplyStatusObserver)
+        feedViewModel.editCommentResult.observe(viewLifecycleOwner, editedCommentObserver)
+        feedViewModel.editCommentResult.observe(viewLifecycleOwner, editedCommentStatusObserver)
+        feedViewModel.deleteCommentResult.observe(viewLifecycleOwner, deletedCommentObserver)
+        feedViewModel.deleteCommentResult.observe(viewLifecycleOwner, deletedCommentStatusObserver)
+        feedViewModel.likePostResult.observe(viewLifecycleOwner, postLikeObserver)
+        feedViewModel.unlikePostResult.observe(viewLifecycleOwner, postLikeStatusObserver)
+        feedViewModel.likeCommentResult.observe(viewLifecycleOwner, commentLikeObserver)
+        feedViewModel.unlikeCommentResult.observe(viewLifecycleOwner, commentLikeStatusObserver)
+        feedViewModel.addCommentResult.observe(viewLifecycleOwner, postReplyObserver)
+        feedViewModel.addCommentResult.observe(viewLifecycleOwner, postReplyStatusObserver)
+        feedViewModel.createCommentResult.observe(viewLifecycleOwner, newCommentStatusObserver)
+        feedViewModel.followPostResult.observe(viewLifecycleOwner, followObserver)
+        feedViewModel.unfollowPostResult.observe(viewLifecycleOwner, followStatusObserver)
+        feedViewModel.getPostResult.observe(viewLifecycleOwner, reportObserver)
     }
 
-    override fun removeObservers() {
-        feedViewModel.postsLiveData.removeObserver(postsObserver)
-        feedViewModel.newPostLiveData.removeObserver(newPostObserver)
-        feedViewModel.editedPostLiveData.removeObserver(editedPostObserver)
-        feedViewModel.deletedPostLiveData.removeObserver(deletedPostObserver)
-        feedViewModel.newCommentLiveData.removeObserver(newCommentObserver)
-        feedViewModel.commentReplyLiveData.removeObserver(commentReplyObserver)
-        feedViewModel.commentReplyStatusLiveData.removeObserver(commentReplyStatusObserver)
-        feedViewModel.editedCommentLiveData.removeObserver(editedCommentObserver)
-        feedViewModel.editedCommentStatusLiveData.removeObserver(editedCommentStatusObserver)
-        feedViewModel.deletedCommentLiveData.removeObserver(deletedCommentObserver)
-        feedViewModel.deletedCommentStatusLiveData.removeObserver(deletedCommentStatusObserver)
-        feedViewModel.postLikeLiveData.removeObserver(postLikeObserver)
-        feedViewModel.postLikeStatusLiveData.removeObserver(postLikeStatusObserver)
-        feedViewModel.commentLikeLiveData.removeObserver(commentLikeObserver)
-        feedViewModel.commentLikeStatusLiveData.removeObserver(commentLikeStatusObserver)
-        feedViewModel.postReplyLiveData.removeObserver(postReplyObserver)
-        feedViewModel.postReplyStatusLiveData.removeObserver(postReplyStatusObserver)
-        feedViewModel.newCommentStatusLiveData.removeObserver(newCommentStatusObserver)
-        feedViewModel.followLiveData.removeObserver(followObserver)
-        feedViewModel.followStatusLiveData.removeObserver(followStatusObserver)
-        feedViewModel.reportLiveData.removeObserver(reportObserver)
+    open fun removeObservers() {
+        feedViewModel.getPostsResult.removeObserver(postsObserver)
+        feedViewModel.createPostResult.removeObserver(newPostObserver)
+        feedViewModel.editPostResult.removeObserver(editedPostObserver)
+        feedViewModel.deletePostResult.removeObserver(deletedPostObserver)
+        feedViewModel.createCommentResult.removeObserver(newCommentObserver)
+        feedViewModel.createNestedCommentResult.removeObserver(commentReplyObserver)
+        feedViewModel.createNestedCommentResult.removeObserver(commentReplyStatusObserver)
+        feedViewModel.editCommentResult.removeObserver(editedCommentObserver)
+        feedViewModel.editCommentResult.removeObserver(editedCommentStatusObserver)
+        feedViewModel.deleteCommentResult.removeObserver(deletedCommentObserver)
+        feedViewModel.deleteCommentResult.removeObserver(deletedCommentStatusObserver)
+        feedViewModel.likePostResult.removeObserver(postLikeObserver)
+        feedViewModel.unlikePostResult.removeObserver(postLikeStatusObserver)
+        feedViewModel.likeCommentResult.removeObserver(commentLikeObserver)
+        feedViewModel.unlikeCommentResult.removeObserver(commentLikeStatusObserver)
+        feedViewModel.addCommentResult.removeObserver(postReplyObserver)
+        feedViewModel.addCommentResult.removeObserver(postReplyStatusObserver)
+        feedViewModel.createCommentResult.removeObserver(newCommentStatusObserver)
+        feedViewModel.followPostResult.removeObserver(followObserver)
+        feedViewModel.unfollowPostResult.removeObserver(followStatusObserver)
+        feedViewModel.getPostResult.removeObserver(reportObserver)
     }
 
     companion object {

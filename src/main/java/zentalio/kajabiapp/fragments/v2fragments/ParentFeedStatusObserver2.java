@@ -34,7 +34,7 @@ public final class ParentFeedStatusObserver2 implements Observer {
                         }
                         SimpleSuccessModel model = (SimpleSuccessModel) data;
                     }
-                    fragment.loadingListener.setLoading(false);
+                    fragment.setLoading(false);
                 }
             }
         }

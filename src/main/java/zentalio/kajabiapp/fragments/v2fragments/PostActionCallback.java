@@ -35,9 +35,9 @@ public final class PostActionCallback implements TaskCompleteListener {
     CommunityPost communityPost = post;
     switch (actionType) {
       case 0:
-        AnalyticsEvents.logPostEvent(parentFeedFragment.analyticsTracker, "user_reported_post", communityPost, parentFeedFragment.getAnalyticsScreenName());
-        FeedAndCommentsViewModel feedAndCommentsViewModel = parentFeedFragment.feedViewModel;
-        TaskCompleteListener listener = parentFeedFragment.getTaskCompleteListener();
+        AnalyticsEvents.logPostEvent(parentFeedFragment.logTag, "user_reported_post", communityPost, parentFeedFragment.screenName());
+        FeedAndCommentsViewModel feedAndCommentsViewModel = parentFeedFragment.feedAndCommentsViewModel;
+        TaskCompleteListener listener = parentFeedFragment.reportPostOrCommentCallbackListener;
         String token = SiteConfig.instance.token;
         feedAndCommentsViewModel.reportPost(listener, token, communityPost);
         break;
@@ -46,8 +46,8 @@ public final class PostActionCallback implements TaskCompleteListener {
         // and product.
         communityPost.setSiteId(SiteUtils.getSelectedSiteId());
         communityPost.setProductId(parentFeedFragment.productId);
-        AnalyticsEvents.logPostEvent(parentFeedFragment.analyticsTracker, "user_deleted_post", communityPost, parentFeedFragment.getAnalyticsScreenName());
-        parentFeedFragment.deletePost(communityPost, false);
+        AnalyticsEvents.logPostEvent(parentFeedFragment.logTag, "user_deleted_post", communityPost, parentFeedFragment.screenName());
+        parentFeedFragment.removePostFromAdapter(communityPost, false);
         break;
     }
   }

@@ -184,7 +184,7 @@ public class TopicFragment extends HiltInjectedFeedFragment {
 
         // The value 15 is passed to the shared refresh adapter unchanged, and the same applies to
         // the click dispatcher (20) and the scroll listener (3).
-        swipeRefreshLayout.setOnRefreshListener(new refresh.OnRefreshAdapter(this, 15));
+        swipeRefreshLayout.setOnRefreshListener(new app.compat.OnRefreshAdapter(this, 15));
         setSwipeTriggerDistance(swipeRefreshLayout);
 
         // The layout manager must be a LinearLayoutManager, because onPostMoved casts it to one.

@@ -25,6 +25,6 @@ public final class ClosedCaptionsViewModel extends ApiViewModel {
         LiveData liveData = repository.getClosedCaptions(authToken, siteId, productId, postId, commentId, shouldLiftAuthRequirement);
         // Each call adds a new source; the observer is expected to detach it once a final status
         // arrives, otherwise repeated fetches keep stacking sources.
-        captions.addSource(liveData, new SourceObserver(this, liveData, 0));
+        captions.addSource(liveData, new ResourceCallbackObserver(this, liveData, 0));
     }
 }

@@ -134,7 +134,7 @@ public final class FeedAndCommentsViewModel extends ApiViewModel {
         // The numeric tag identifies this operation to listeners reading the result; keep it
         // distinct from the other create and edit tags.
         FeedAndCommentsViewModelCreateCommunityCommentClosure onResult = new FeedAndCommentsViewModelCreateCommunityCommentClosure(this, liveDataCreateCommunityComment, 7413);
-        this.createCommentResult.addSource(liveDataCreateCommunityComment, new FunctionObserver(onResult, 22));
+        this.createCommentResult.addSource(liveDataCreateCommunityComment, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
     }
 
     /**
@@ -152,7 +152,7 @@ public final class FeedAndCommentsViewModel extends ApiViewModel {
         createPostTimestamp = System.currentTimeMillis();
         LiveData liveDataCreateCommunityPost = this.repository.createCommunityPost(bearerToken, communityPost, mediaEmbedUrl, mediaEmbedType);
         FeedAndCommentsViewModelCreateCommunityPostClosure onResult = new FeedAndCommentsViewModelCreateCommunityPostClosure(this, liveDataCreateCommunityPost, 7409);
-        this.createPostResult.addSource(liveDataCreateCommunityPost, new FunctionObserver(onResult, 22));
+        this.createPostResult.addSource(liveDataCreateCommunityPost, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
     }
 
     /**
@@ -171,7 +171,7 @@ public final class FeedAndCommentsViewModel extends ApiViewModel {
         // Results go to createNestedCommentResult, not createCommentResult, so observers of
         // top-level creates do not see replies.
         FeedAndCommentsViewModelCreateNestedCommunityCommentClosure onResult = new FeedAndCommentsViewModelCreateNestedCommunityCommentClosure(this, liveDataCreateCommunityComment, parentCommentId, 7410);
-        this.createNestedCommentResult.addSource(liveDataCreateCommunityComment, new FunctionObserver(onResult, 22));
+        this.createNestedCommentResult.addSource(liveDataCreateCommunityComment, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
     }
 
     /**
@@ -182,14 +182,14 @@ public final class FeedAndCommentsViewModel extends ApiViewModel {
         deleteCommentTimestamp = System.currentTimeMillis();
         LiveData liveDataDeleteCommunityComment = this.repository.deleteCommunityComment(bearerToken, communityComment.getSiteId(), communityComment.getProductId(), communityComment.getParentCommunityPostId(), communityComment.getId());
         FeedAndCommentsViewModelDeleteCommunityCommentClosure onResult = new FeedAndCommentsViewModelDeleteCommunityCommentClosure(this, liveDataDeleteCommunityComment, 0, communityComment);
-        this.deleteCommentResult.addSource(liveDataDeleteCommunityComment, new FunctionObserver(onResult, 22));
+        this.deleteCommentResult.addSource(liveDataDeleteCommunityComment, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
     }
 
     public final void deletePost(String bearerToken, CommunityPost communityPost) {
         deletePostTimestamp = System.currentTimeMillis();
         LiveData liveDataDeleteCommunityPost = this.repository.deleteCommunityPost(bearerToken, communityPost.getSiteId(), communityPost.getProductId(), communityPost.getId());
         FeedAndCommentsViewModelDeleteCommunityPostClosure onResult = new FeedAndCommentsViewModelDeleteCommunityPostClosure(this, liveDataDeleteCommunityPost, 0, communityPost);
-        this.deletePostResult.addSource(liveDataDeleteCommunityPost, new FunctionObserver(onResult, 22));
+        this.deletePostResult.addSource(liveDataDeleteCommunityPost, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
     }
 
     /**
@@ -201,7 +201,7 @@ public final class FeedAndCommentsViewModel extends ApiViewModel {
         editCommentTimestamp = System.currentTimeMillis();
         LiveData liveDataEditCommunityComment = this.repository.editCommunityComment(bearerToken, communityComment, mediaEmbedUrl, mediaEmbedType);
         FeedAndCommentsViewModelEditCommunityCommentClosure onResult = new FeedAndCommentsViewModelEditCommunityCommentClosure(this, liveDataEditCommunityComment, 7412, communityComment);
-        this.editCommentResult.addSource(liveDataEditCommunityComment, new FunctionObserver(onResult, 22));
+        this.editCommentResult.addSource(liveDataEditCommunityComment, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
     }
 
     /**
@@ -216,7 +216,7 @@ public final class FeedAndCommentsViewModel extends ApiViewModel {
         editPostTimestamp = System.currentTimeMillis();
         LiveData liveDataEditCommunityPost = this.repository.editCommunityPost(bearerToken, communityPost, mediaEmbedUrl, mediaEmbedType);
         FeedAndCommentsViewModelEditCommunityPostClosure onResult = new FeedAndCommentsViewModelEditCommunityPostClosure(this, liveDataEditCommunityPost, 7411, communityPost);
-        this.editPostResult.addSource(liveDataEditCommunityPost, new FunctionObserver(onResult, 22));
+        this.editPostResult.addSource(liveDataEditCommunityPost, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
     }
 
     /**
@@ -226,7 +226,7 @@ public final class FeedAndCommentsViewModel extends ApiViewModel {
         followTimestamp = System.currentTimeMillis();
         LiveData liveDataFollowCommunityPost = this.repository.followCommunityPost(bearerToken, communityPost.getSiteId(), communityPost.getProductId(), communityPost.getId());
         FeedAndCommentsViewModelFollowCommunityPostClosure onResult = new FeedAndCommentsViewModelFollowCommunityPostClosure(this, liveDataFollowCommunityPost, 0, communityPost);
-        this.followPostResult.addSource(liveDataFollowCommunityPost, new FunctionObserver(onResult, 22));
+        this.followPostResult.addSource(liveDataFollowCommunityPost, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
     }
 
     /**
@@ -237,7 +237,7 @@ public final class FeedAndCommentsViewModel extends ApiViewModel {
         commentTimestamp = System.currentTimeMillis();
         LiveData liveDataCommunityComment = this.repository.getCommunityComment(bearerToken, siteId, productId, postId, commentId, shouldRefresh);
         FeedAndCommentsViewModelGetCommunityCommentClosure onResult = new FeedAndCommentsViewModelGetCommunityCommentClosure(this, liveDataCommunityComment, callbackTag);
-        this.getCommentResult.addSource(liveDataCommunityComment, new FunctionObserver(onResult, 22));
+        this.getCommentResult.addSource(liveDataCommunityComment, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
     }
 
     // Loads a post and one of its comments; both results are delivered to the same listener.
@@ -264,14 +264,14 @@ public final class FeedAndCommentsViewModel extends ApiViewModel {
         commentsTimestamp = System.currentTimeMillis();
         LiveData communityComments = this.repository.getCommunityComments(bearerToken, siteId, productId, postId, true);
         FeedAndCommentsViewModelGetCommunityCommentsClosure2 onResult = new FeedAndCommentsViewModelGetCommunityCommentsClosure2(this, communityComments, callbackTag);
-        this.getCommentsResult.addSource(communityComments, new FunctionObserver(onResult, 22));
+        this.getCommentsResult.addSource(communityComments, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
     }
 
     public final void getPost(String bearerToken, long siteId, long productId, int callbackTag, long postId, boolean shouldRefresh) {
         postTimestamp = System.currentTimeMillis();
         LiveData communityPost = this.repository.getCommunityPost(bearerToken, siteId, productId, postId, shouldRefresh);
         FeedAndCommentsViewModelGetCommunityPostClosure onResult = new FeedAndCommentsViewModelGetCommunityPostClosure(this, communityPost, callbackTag);
-        this.getPostResult.addSource(communityPost, new FunctionObserver(onResult, 22));
+        this.getPostResult.addSource(communityPost, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
     }
 
     public final void getPosts(String bearerToken, long siteId, long productId, int page, Long topicId, int callbackTag) {
@@ -286,7 +286,7 @@ public final class FeedAndCommentsViewModel extends ApiViewModel {
             communityPostsWithTopic = this.repository.getCommunityPosts(bearerToken, siteId, productId, page, true);
         }
         FeedAndCommentsViewModelGetCommunityPostsClosure onResult = new FeedAndCommentsViewModelGetCommunityPostsClosure(this, communityPostsWithTopic, callbackTag);
-        this.getPostsResult.addSource(communityPostsWithTopic, new FunctionObserver(onResult, 22));
+        this.getPostsResult.addSource(communityPostsWithTopic, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
     }
 
     /**
@@ -297,7 +297,7 @@ public final class FeedAndCommentsViewModel extends ApiViewModel {
         commentsTimestamp = System.currentTimeMillis();
         LiveData nestedCommunityComments = this.repository.getNestedCommunityComments(bearerToken, siteId, productId, postId, parentCommentId, true);
         FeedAndCommentsViewModelGetNestedCommunityCommentsClosure onResult = new FeedAndCommentsViewModelGetNestedCommunityCommentsClosure(this, nestedCommunityComments, callbackTag);
-        this.getCommentsResult.addSource(nestedCommunityComments, new FunctionObserver(onResult, 22));
+        this.getCommentsResult.addSource(nestedCommunityComments, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
     }
 
     /**
@@ -313,10 +313,10 @@ public final class FeedAndCommentsViewModel extends ApiViewModel {
         LiveData liveDataLikeUnlikeCommunityComment = this.repository.likeUnlikeCommunityComment(bearerToken, communityComment.getSiteId(), communityComment.getProductId(), communityComment.getParentCommunityPostId(), communityComment.getId(), like);
         if (like) {
             FeedAndCommentsViewModelLikeUnlikeCommunityCommentClosure onResult = new FeedAndCommentsViewModelLikeUnlikeCommunityCommentClosure(this, liveDataLikeUnlikeCommunityComment, 0, communityComment);
-            this.likeCommentResult.addSource(liveDataLikeUnlikeCommunityComment, new FunctionObserver(onResult, 22));
+            this.likeCommentResult.addSource(liveDataLikeUnlikeCommunityComment, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
         } else {
             FeedAndCommentsViewModelLikeUnlikeCommunityCommentClosure2 onResult = new FeedAndCommentsViewModelLikeUnlikeCommunityCommentClosure2(this, liveDataLikeUnlikeCommunityComment, 0, communityComment);
-            this.unlikeCommentResult.addSource(liveDataLikeUnlikeCommunityComment, new FunctionObserver(onResult, 22));
+            this.unlikeCommentResult.addSource(liveDataLikeUnlikeCommunityComment, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
         }
     }
 
@@ -332,10 +332,10 @@ public final class FeedAndCommentsViewModel extends ApiViewModel {
         LiveData liveDataLikeUnlikeCommunityPost = this.repository.likeUnlikeCommunityPost(bearerToken, communityPost.getSiteId(), communityPost.getProductId(), communityPost.getId(), like);
         if (like) {
             FeedAndCommentsViewModelLikeUnlikeCommunityPostClosure onResult = new FeedAndCommentsViewModelLikeUnlikeCommunityPostClosure(this, liveDataLikeUnlikeCommunityPost, 0, communityPost);
-            this.likePostResult.addSource(liveDataLikeUnlikeCommunityPost, new FunctionObserver(onResult, 22));
+            this.likePostResult.addSource(liveDataLikeUnlikeCommunityPost, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
         } else {
             FeedAndCommentsViewModelLikeUnlikeCommunityPostClosure2 onResult = new FeedAndCommentsViewModelLikeUnlikeCommunityPostClosure2(this, liveDataLikeUnlikeCommunityPost, 0, communityPost);
-            this.unlikePostResult.addSource(liveDataLikeUnlikeCommunityPost, new FunctionObserver(onResult, 22));
+            this.unlikePostResult.addSource(liveDataLikeUnlikeCommunityPost, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
         }
     }
 
@@ -382,7 +382,7 @@ public final class FeedAndCommentsViewModel extends ApiViewModel {
         searchLoading = false;
         LiveData liveDataSearchCommunity = this.repository.searchCommunity(bearerToken, siteId, productId, query);
         FeedAndCommentsViewModelSearchCommunityClosure onResult = new FeedAndCommentsViewModelSearchCommunityClosure(this, liveDataSearchCommunity, 0);
-        this.searchResult.addSource(liveDataSearchCommunity, new FunctionObserver(onResult, 22));
+        this.searchResult.addSource(liveDataSearchCommunity, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
     }
 
     /**
@@ -392,6 +392,6 @@ public final class FeedAndCommentsViewModel extends ApiViewModel {
         unfollowTimestamp = System.currentTimeMillis();
         LiveData liveDataUnfollowCommunityPost = this.repository.unfollowCommunityPost(bearerToken, communityPost.getSiteId(), communityPost.getProductId(), communityPost.getId());
         FeedAndCommentsViewModelUnfollowCommunityPostClosure onResult = new FeedAndCommentsViewModelUnfollowCommunityPostClosure(this, liveDataUnfollowCommunityPost, 0, communityPost);
-        this.unfollowPostResult.addSource(liveDataUnfollowCommunityPost, new FunctionObserver(onResult, 22));
+        this.unfollowPostResult.addSource(liveDataUnfollowCommunityPost, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
     }
 }

@@ -27,7 +27,7 @@ public final class ProductUpdatesViewModel extends ApiViewModel {
 
     /**
      * Marks a single update as in progress before asking the repository, then routes the result
-     * through an ApiRequestObserver with kind 4.
+     * through a ResourceCallbackObserver with kind 4.
      */
     public final void fetchSingleUpdate(String str, long j, long j2, long j3) {
         long currentTimeMillis = System.currentTimeMillis();
@@ -35,7 +35,7 @@ public final class ProductUpdatesViewModel extends ApiViewModel {
         this.singleUpdateInProgress = true;
         this.singleUpdateFinished = false;
         LiveData productUpdate = this.repository.getProductUpdate(str, j, j2, j3, true);
-        this.singleUpdateLive.addSource(productUpdate, new ApiRequestObserver(this, productUpdate, 4));
+        this.singleUpdateLive.addSource(productUpdate, new ResourceCallbackObserver(this, productUpdate, 4));
     }
 
     /**

@@ -9,7 +9,6 @@ import com.google.android.gms.tasks.Tasks;
 
 import appcontext.AppContextModule;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
-import delta.SdkCallbacks;
 import logging2.Logger;
 import persistence.PersistenceConfig;
 import zentalio.consumer.common.network.common.NetworkModule;
@@ -59,7 +58,7 @@ public final class q_2 implements Continuation, SuccessContinuation, ComponentSu
                 new PersistenceConfig(),
                 new NetworkModule(),
                 new PersistenceConfig(),
-                new SdkCallbacks(),
+                new PersistenceConfig(),
                 new PersistenceConfig(),
                 new PersistenceConfig());
     }

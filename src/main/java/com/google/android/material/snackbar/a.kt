@@ -16,7 +16,7 @@ import zentalio.consumer.common.network.lessondetails.data.PublishedState
 import zentalio.consumer.common.ui.snackbar.SnackBarBuilder
 import zentalio.consumer.course.CourseAdapter
 import zentalio.consumer.course.CourseViewModel
-import zentalio.consumer.course.PostCategoryViewHolder
+import zentalio.consumer.course.ItemViewHolder
 import zentalio.consumer.course.ShowModule
 import zentalio.consumer.library.courses.CoursesAdapter
 import zentalio.consumer.library.courses.CoursesFragment
@@ -42,7 +42,7 @@ import zentalio.kajabiapp.activities.ParentActivity
 import zentalio.kajabiapp.activities.PostActivity
 import zentalio.kajabiapp.activities.ProductsActivity
 import zentalio.kajabiapp.adapters.BasePostAdapter
-import zentalio.kajabiapp.adapters.CommunityAdapter
+import zentalio.kajabiapp.adapters.CommunitySearchAdapter
 import zentalio.kajabiapp.adapters.CommunityPostAdapter
 import zentalio.kajabiapp.adapters.ContentAdapter
 import zentalio.kajabiapp.adapters.DownloadsAdapter
@@ -94,14 +94,14 @@ class a : View.OnClickListener {
 
     override fun onClick(view: View) {
         when (type) {
-            0 -> Snackbar.a(target as Snackbar, payload as View.OnClickListener, view)
+            0 -> { (payload as View.OnClickListener).onClick(view); (target as Snackbar).dispatchDismiss(BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_ACTION) }
             1 -> {
                 val snackbarBuilder = payload as SnackBarBuilder
                 val snackbar = target as Snackbar
-                snackbarBuilder.action.onActionClick.invoke(snackbar)
+                snackbarBuilder.action.block?.invoke(snackbar)
             }
             2 -> {
-                val holder = target as PostCategoryViewHolder
+                val holder = target as ItemViewHolder
                 val adapter = payload as CourseAdapter
                 // The holder can be unbound or its position pending after a layout change, which
                 // gives NO_POSITION; indexing items with it would throw, so the click is dropped.
@@ -304,7 +304,7 @@ class a : View.OnClickListener {
                 }
             }
             14 -> {
-                val adapter = target as CommunityAdapter
+                val adapter = target as CommunitySearchAdapter
                 val parentObject = payload as CommunityParentObject
                 // While the adapter has a pending operation the tap is ignored, so it is not
                 // forwarded twice.

@@ -15,7 +15,7 @@ class ActionRowActionRowPreview1Closure(private val changed: Int) : (Composer, I
         // Any changed bit, or a composer that is not skipping, means the preview content must be
         // emitted again.
         if (changed != 0 || !composer.skipping) {
-            AppTheme(false, content = actionRowLambda1, composer = composer, i = 48, i2 = 1)
+            AppTheme(false, content = actionRowLambda1, composer = composer, changed = 48, defaults = 1)
         } else {
             composer.skipToGroupEnd()
         }

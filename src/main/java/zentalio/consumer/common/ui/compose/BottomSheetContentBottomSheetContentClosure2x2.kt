@@ -16,7 +16,7 @@ class BottomSheetContentBottomSheetContentClosure2x2(private val primaryButton: 
         }
         // Draws the primary button label in its own color; the trailing integers are fixed flags
         // for this call.
-        Text(
+        androidx.compose.material.m5_2.b(
             com.datadog.android.log.internal.logger.b_2.d0(primaryButton.text, composer), null,
             androidx.compose.material.f_2.J(primaryButton.textColor, composer), androidx.compose.ui.semantics.k_2.r(20), null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058

@@ -5,29 +5,35 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.material.f_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.semantics.k_2
 import com.datadog.android.log.internal.logger.b_2
 import com.kj87774.app2.R
 
 internal object ComposableSingletonsBottomSheetContentKtLambda1Closure :
-    @Composable RowScope.() -> Unit {
+    (RowScope, Composer, Int) -> Unit {
     /**
      * Receives the RowScope of the enclosing button but never uses it, so the label follows the
-     * row's default placement.
+     * row's default placement. Written in the compiled form (composer and changed flags) that
+     * BottomSheetComposables wraps.
      */
-    @Composable
-    override fun invoke(textButton: RowScope) {
+    override fun invoke(textButton: RowScope, composer: Composer, changed: Int) {
+        // Skip when the inputs are unchanged and the composer can reuse the last result.
+        if (changed and 81 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
         // Draws the cancel label in charcoal at a 20 size, using string and color resources.
-        Text(
-            text = b_2.d0(
+        androidx.compose.material.m5_2.b(
+            b_2.d0(
                 R.string.cancel,
-                currentComposer,
-            ),
-            color = f_2.J(
+                composer,
+            ), null,
+            f_2.J(
                 R.color.charcoal_500,
-                currentComposer,
+                composer,
             ),
-            fontSize = k_2.r(20),
+            k_2.r(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058,
         )
     }
 }

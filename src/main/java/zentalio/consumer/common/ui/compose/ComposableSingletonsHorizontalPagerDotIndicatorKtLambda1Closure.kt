@@ -13,9 +13,9 @@ internal object ComposableSingletonsHorizontalPagerDotIndicatorKtLambda1Closure 
         ComposeComponents.HorizontalPagerDotIndicator(
             4,
             6,
-            v.b {
+            v.b({
                 4
-            },
+            }, currentComposer, 0),
             currentComposer,
         )
     }

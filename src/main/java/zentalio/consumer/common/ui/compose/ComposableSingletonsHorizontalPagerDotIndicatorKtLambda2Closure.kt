@@ -12,9 +12,9 @@ internal object ComposableSingletonsHorizontalPagerDotIndicatorKtLambda2Closure 
         ComposeComponents.HorizontalPagerDotIndicator(
             4,
             6,
-            v.b {
+            v.b({
                 4
-            },
+            }, currentComposer, 0),
             currentComposer,
         )
     }

@@ -35,7 +35,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +64,6 @@ import kotlin.reflect.x_2;
 
 import t.g_2;
 
-import viewmodels.FactoryLookup;
 
 public abstract class ComposeComponents {
 
@@ -315,7 +314,7 @@ public abstract class ComposeComponents {
             composerImpl.endReplaceableGroup();
             // The dismiss button's content is a shared constant composable and does not depend on
             // the buttons.
-            androidx.compose.material.f_2.r(dismissClick, h2_2.g(h2_2.f(companion), buttonHeight), null, BottomSheetComposables.dismissButtonContent, composerImpl, 805306416, 508);
+            androidx.compose.material.f_2.r(dismissClick, h2_2.g(h2_2.f(companion), buttonHeight), null, BottomSheetComposables.bottomSheetLambda1, composerImpl, 805306416, 508);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -913,7 +912,7 @@ public abstract class ComposeComponents {
             composerImpl.endReplaceableGroup();
             // The flags 0x6c00 mark the constant corner and height arguments (3 and 8) as static,
             // so RoundedProgressBar never compares them.
-            RoundedProgressBar(iconSize, accent, colors.progressTrack, 3, 8, composerImpl, dirty & 0xe | 0x6c00);
+            RoundedProgressBar(iconSize, accent, colors.grey200orCharcoal400, 3, 8, composerImpl, dirty & 0xe | 0x6c00);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1466,7 +1465,7 @@ public abstract class ComposeComponents {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = FactoryLookup.forOwner(current, composerImpl);
+                ViewModelProvider.Factory factory = app.viewmodel.HiltViewModelFactories.createHiltViewModelFactory(current, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras object.
@@ -1495,7 +1494,7 @@ public abstract class ComposeComponents {
                     kotlin.coroutines.f_2.g(bytes, "getBytes(...)");
                     byte[] digest = instance.digest(bytes);
                     kotlin.coroutines.f_2.e(digest);
-                    String cacheKey = q_2.y0(digest, "", WebViewViewModel$generateHashKey$1.INSTANCE, 30);
+                    String cacheKey = q_2.y0(digest, "", WebViewViewModelGenerateHashKeyClosure.INSTANCE, 30);
                     LinkedHashMap cache = viewModel.cache;
                     Object cached = cache.get(cacheKey);
                     // A WebView is built and configured only on a cache miss. A cached view keeps

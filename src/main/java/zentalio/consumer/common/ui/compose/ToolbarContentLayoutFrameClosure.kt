@@ -10,7 +10,7 @@ import zentalio.consumer.common.ui.compose.ComposeComponents.ToolbarContentScree
  * under that toolbar.
  */
 internal class ToolbarContentLayoutFrameClosure(
-    private val layout: ToolbarContentLayout,
+    private val layout: ToolbarFrameHolder,
     private val toolbarViewModel: ToolbarViewModel,
     private val child: @Composable () -> Unit,
 ) : @Composable () -> Unit {

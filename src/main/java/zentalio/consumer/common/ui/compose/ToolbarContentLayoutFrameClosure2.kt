@@ -6,11 +6,11 @@ import androidx.compose.runtime.updateChangedFlags
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 
 /**
- * Restart lambda that re-runs layout.Frame with the same view model and child when its scope
+ * Restart lambda that re-runs layout.renderFrame with the same view model and child when its scope
  * recomposes.
  */
 internal class ToolbarContentLayoutFrameClosure2(
-    private val layout: ToolbarContentLayout,
+    private val layout: ToolbarFrameHolder,
     private val toolbarViewModel: ToolbarViewModel,
     private val child: @Composable () -> Unit,
     private val changed: Int,
@@ -20,9 +20,9 @@ internal class ToolbarContentLayoutFrameClosure2(
         force: Int,
     ) {
         // The low bit of the changed flags is set so the restarted call is not skipped.
-        layout.Frame(
+        layout.renderFrame(
             toolbarViewModel,
-            child,
+            composableContent(child),
             composer,
             updateChangedFlags(changed or 1)
         )

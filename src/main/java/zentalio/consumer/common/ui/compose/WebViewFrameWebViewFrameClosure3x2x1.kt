@@ -4,7 +4,7 @@ import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 
 internal class WebViewFrameWebViewFrameClosure3x2x1(
-    private val isLoading: MutableState,
+    private val isLoading: MutableState<Boolean>,
     private val onLoadingComplete: () -> Unit,
 ) : Function1<WebView, Unit> {
     /**

@@ -59,11 +59,11 @@ public final class DialogUseCase {
         AlertDialog dialog = builder.show();
         // The size is in pixels, which is why setTextSize is given unit 0, the pixel unit.
         float textSize = context.getResources().getDimensionPixelSize(R.dimen.text_size);
-        TextView firstTextView = dialog.c.o;
+        TextView firstTextView = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
         if (firstTextView != null) {
             firstTextView.setTextSize(0, textSize);
         }
-        TextView secondTextView = dialog.c.s;
+        TextView secondTextView = dialog.findViewById(android.R.id.message);
         if (secondTextView != null) {
             secondTextView.setTextSize(0, textSize);
         }

@@ -37,12 +37,12 @@ class SnackBarBuilder(private val host: MySnackBar) {
         val snackbar = Snackbar.make(layout, message, duration)
         snackbar
             .setAction(action.text) {
-                action.onClick(snackbar)
+                action.block?.invoke(snackbar)
             }.setActionTextColor(ContextCompat.getColor(host.resourceProvider.context, action.textColor))
 
         with(snackbar.view) {
             setBackgroundColor(ContextCompat.getColor(host.resourceProvider.context, backgroundColor))
-            findViewById<TextView>(R.id.snackbar_text).apply {
+            findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.apply {
                 setTextColor(ContextCompat.getColor(host.resourceProvider.context, textColor))
                 // The qualified reference picks the builder's maxLines rather than the TextView's
                 // own.

@@ -19,7 +19,7 @@ public final class ShouldNavigateToCommunityUseCase_Factory implements Factory<S
 
   // Shared factory instance held by a separate holder class.
   public static ShouldNavigateToCommunityUseCase_Factory create() {
-    return InstanceHolder.INSTANCE;
+    return ShouldNavigateToCommunityFactories.factory;
   }
 
   public static ShouldNavigateToCommunityUseCase newInstance() {

@@ -19,9 +19,9 @@ internal class DraneRioViewModelOnJoinClickedClosure(
         }.onSuccess { sessionCookie ->
             // Open link
             viewModel.joinSessionUseCase.openSessionLink(
-                activity_navigation = screenNavigation,
-                url = url,
-                sessionCookie = sessionCookie
+                screenNavigation,
+                url,
+                sessionCookie
             )
         }.onFailure { error ->
             Logger.log("Failure to get cookie - $error")

@@ -4,7 +4,7 @@ package zentalio.consumer.library.coaching.sessiondetail
 
 import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.kj87774.app2.R
 import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus
 import zentalio.consumer.common.network.dranerio.data.IxmeVelType
@@ -12,7 +12,7 @@ import zentalio.consumer.library.coaching.sessiondetail.domain.Action
 import zentalio.consumer.library.coaching.sessiondetail.domain.ActionDomain
 import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDateDomainUseCase
 import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDomain
-import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDomainMapper
+import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailViewModel as SessionDetailDomainMapper
 import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailTestData
 import resources.ResourceProvider
 import zentalio.consumer.library.coaching.sessiondetail.SessionDetailScreenKt.SessionDetailFrame
@@ -30,8 +30,8 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
         } else {
             val context = composer.consume(androidx.compose.ui.platform.LocalContext) as Context
             val mapper = SessionDetailDomainMapper(
-                resourceProvider = ResourceProvider(context),
-                sessionDetailDateUseCase = sessionDetailDateDomainUseCase,
+                ResourceProvider(context),
+                sessionDetailDateDomainUseCase,
             )
             val cases = SessionDetailTestData.choices
             // Selects a test case by 1-based preview index, wrapping past the end; with three
@@ -39,7 +39,7 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
             val response = cases.value[(element.toInt() - 1) % cases.value.size]
             val sessionDetail = response.data.ixmeVelSessionDetail
 
-            val nextSession = SessionDetailDomainMapper.Companion.buildNextSession(
+            val nextSession = SessionDetailDomainMapper.Companion.computeLocation(
                 sessionDetail.status,
                 sessionDetail.schedulePreferences,
                 sessionDetail.joinPreferences
@@ -94,19 +94,19 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
 
             val detailId = sessionDetail.id
             val headerTitle = sessionDetail.title
-            val headerSessionCount = mapper.resourceProvider.getString(
+            val headerSessionCount = mapper.resources.getString(
                 R.string.session_x_of_y,
                 sessionDetail.positionInPackage.toString(),
                 sessionDetail.totalInPackage.toString()
             )
             // The reschedule and cancel labels must be computed first because the session details
             // are built from them.
-            val sessionDetails = SessionDetailDomainMapper.Companion.buildSessionDetails(response, rescheduleLabel, cancelLabel)
+            val sessionDetails = SessionDetailDomainMapper.Companion.buildDateRequest(response, rescheduleLabel, cancelLabel)
 
             // The date header is derived from the built session details, not directly from the
             // response.
             val header = mapper.sessionDetailDateUseCase.buildDateDomain(sessionDetails)
-            val coachId = SessionDetailDomainMapper.Companion.buildCoachId(
+            val coachId = SessionDetailDomainMapper.Companion.computeDuration(
                 sessionDetail.status,
                 sessionDetail.schedulePreferences,
                 sessionDetail.joinPreferences
@@ -121,7 +121,7 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
                 response.data.ixmeVel.type == IxmeVelType.ONE_ON_ONE_COACHING ||
                 agendaCount > 0
             ) {
-                mapper.resourceProvider.getCountString(R.string.agenda_n, agendaCount)
+                mapper.resources.getCountString(R.string.agenda_n, agendaCount)
             } else {
                 ""
             }
@@ -132,7 +132,7 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
                 response.data.ixmeVel.type == IxmeVelType.ONE_ON_ONE_COACHING ||
                 resourcesCount > 0
             ) {
-                mapper.resourceProvider.getCountString(R.string.resources_n, resourcesCount)
+                mapper.resources.getCountString(R.string.resources_n, resourcesCount)
             } else {
                 ""
             }

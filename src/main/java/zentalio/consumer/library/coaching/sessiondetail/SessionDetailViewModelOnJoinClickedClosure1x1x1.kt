@@ -19,9 +19,9 @@ internal class SessionDetailViewModelOnJoinClickedClosure1x1x1(
                 cookieUseCase.fetchSessionCookie()
             }.onSuccess { cookie ->
                 joinSessionUseCase.openSessionLink(
-                    screenNavigation = screenNavigation,
-                    url = joinUrl,
-                    cookie = cookie
+                    screenNavigation,
+                    joinUrl,
+                    cookie
                 )
             }.onFailure {
                 // Failure logs the cause and posts an error event; no state change is posted, so

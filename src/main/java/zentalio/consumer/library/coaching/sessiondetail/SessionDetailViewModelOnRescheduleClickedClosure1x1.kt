@@ -21,9 +21,9 @@ internal class SessionDetailViewModelOnRescheduleClickedClosure1x1(
                 // Reschedule reuses the schedule use case; only the url differs from the schedule
                 // action.
                 scheduleSessionUseCase.navigateToSchedule(
-                    screenNavigation = screenNavigation,
-                    url = url,
-                    cookie = it
+                    screenNavigation,
+                    url,
+                    it
                 )
             }.onFailure {
                 Logger.log("Failure to get cookie - $it")

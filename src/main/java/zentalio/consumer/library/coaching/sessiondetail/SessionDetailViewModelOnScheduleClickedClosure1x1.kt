@@ -21,9 +21,9 @@ internal class SessionDetailViewModelOnScheduleClickedClosure1x1(
                 cookieUseCase.fetchSessionCookie()
             }.onSuccess { cookie ->
                 scheduleSessionUseCase.navigateToSchedule(
-                    screenNavigation = screenNavigation,
-                    url = url,
-                    cookie = cookie
+                    screenNavigation,
+                    url,
+                    cookie
                 )
             }.onFailure {
                 // A cookie failure is logged and surfaced as an error event, and no link is

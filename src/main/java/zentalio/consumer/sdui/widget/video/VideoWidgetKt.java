@@ -36,9 +36,8 @@ import kotlin.coroutines.f_2;
 
 import videodomain.VideoWidgetData;
 
-import viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import viewmodelcompose.ViewModelFactories;
 
 public abstract class VideoWidgetKt {
     /**
@@ -73,7 +72,7 @@ public abstract class VideoWidgetKt {
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // A missing ViewModelStoreOwner is fatal; see the throw at the end of this branch.
             if (current != null) {
-                ViewModelFactory viewModelFactory = ViewModelFactories.create(current, composerImpl);
+                ViewModelProvider.Factory viewModelFactory = app.viewmodel.HiltViewModelFactories.createHiltViewModelFactory(current, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model comes from the current store owner, so every video widget under

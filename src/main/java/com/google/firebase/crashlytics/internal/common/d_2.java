@@ -14,8 +14,7 @@ import zentalio.kajabiapp.utilities.TaskCompleteListener;
 /**
  * An R8-merged bag of static helpers under a minified name (nothing of Crashlytics): media3's and
  * AndroidX's argument checks, the text form of Compose's TextOverflow, and c, the embed PlayerView
- * builder of ZentalioUtilities. The bag's other app helper (d, the MediaItem builder of
- * ExoplayerVideoHelper) is not written yet.
+ * builder of ZentalioUtilities, and d, the MediaItem builder of ExoplayerVideoHelper.
  */
 public final class d_2 {
     private d_2() {
@@ -73,5 +72,37 @@ public final class d_2 {
         PlayerView playerView = new PlayerView(container.getContext());
         playerView.setPlayer(player);
         return playerView;
+    }
+
+    /**
+     * The MediaItem ExoplayerVideoHelper plays or casts: the video url with the post's title and
+     * poster and the product's title as metadata (what the cast receiver and the notification
+     * show); with subtitles set, the url's SubRip track is attached in English.
+     */
+    public static MediaItem d(String videoUrl, zentalio.kajabiapp.datamodels.dbmodels.Post post,
+            zentalio.kajabiapp.datamodels.dbmodels.Product product, boolean subtitles) {
+        androidx.media3.common.MediaMetadata.Builder metadata = new androidx.media3.common.MediaMetadata.Builder();
+        if (post != null) {
+            metadata.setTitle(post.getTitle());
+            String poster = post.getPosterImageUrl();
+            if (poster != null && poster.length() != 0) {
+                metadata.setArtworkUri(android.net.Uri.parse(poster));
+            }
+        }
+        if (product != null) {
+            metadata.setAlbumTitle(product.getTitle());
+        }
+        MediaItem.Builder builder = new MediaItem.Builder()
+                .setUri(videoUrl == null ? "" : videoUrl)
+                .setMediaMetadata(metadata.build());
+        if (subtitles && videoUrl != null) {
+            builder.setSubtitleConfigurations(java.util.Collections.singletonList(
+                    new MediaItem.SubtitleConfiguration.Builder(android.net.Uri.parse(videoUrl))
+                            .setMimeType("application/x-subrip")
+                            .setLanguage("en")
+                            .setSelectionFlags(2)
+                            .build()));
+        }
+        return builder.build();
     }
 }

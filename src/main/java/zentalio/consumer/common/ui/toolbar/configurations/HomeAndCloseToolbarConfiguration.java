@@ -56,7 +56,7 @@ public final class HomeAndCloseToolbarConfiguration implements ToolbarConfigurat
         } else {
             switch (id) {
                 case HOME:
-                    screenNavigation.activity.finish();
+                    screenNavigation.getActivity().finish();
                     break;
                 case BTN1:
                     screenNavigation.finishActivity();

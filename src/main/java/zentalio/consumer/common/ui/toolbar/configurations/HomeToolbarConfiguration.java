@@ -50,7 +50,7 @@ public final class HomeToolbarConfiguration implements ToolbarConfiguration {
                 case HOME:
                     // Finishes the activity directly rather than going through
                     // screenNavigation.finishActivity.
-                    screenNavigation.activity.finish();
+                    screenNavigation.getActivity().finish();
                     break;
             }
         }

@@ -60,7 +60,7 @@ public final class MainToolbarConfiguration implements ToolbarConfiguration {
         // Analytics are only sent when a course id is known; navigation happens either way.
         switch (id) {
             case HOME:
-                screenNavigation.activity.finish();
+                screenNavigation.getActivity().finish();
                 break;
             case BTN1:
                 if (courseId != null) {

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.resources.add;
 
-import app.launcher.Launchable;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import addresource.PickFileUseCase;
 
@@ -11,14 +11,14 @@ import zentalio.consumer.library.coaching.resources.upload.common.extensions.All
 import supplier.Supplier;
 
 /**
- * Dagger factory for PickFileUseCase, built from a Launchable and the allowed MIME types use case.
+ * Dagger factory for PickFileUseCase, built from the activity's result registry owner and the allowed MIME types use case.
  */
 public final class PickFileUseCase_Factory implements Factory<PickFileUseCase> {
-  private final Supplier<Launchable> registryOwnerProvider;
+  private final Supplier<ActivityResultRegistryOwner> registryOwnerProvider;
 
   private final Supplier<AllowedMimeTypesUseCase> allowedMimeTypesUseCaseProvider;
 
-  public PickFileUseCase_Factory(Supplier<Launchable> registryOwnerProvider,
+  public PickFileUseCase_Factory(Supplier<ActivityResultRegistryOwner> registryOwnerProvider,
       Supplier<AllowedMimeTypesUseCase> allowedMimeTypesUseCaseProvider) {
     this.registryOwnerProvider = registryOwnerProvider;
     this.allowedMimeTypesUseCaseProvider = allowedMimeTypesUseCaseProvider;
@@ -31,7 +31,7 @@ public final class PickFileUseCase_Factory implements Factory<PickFileUseCase> {
     return newInstance(registryOwnerProvider.get(),allowedMimeTypesUseCaseProvider.get());
   }
 
-  public static PickFileUseCase_Factory create(Supplier<Launchable> registryOwnerProvider,
+  public static PickFileUseCase_Factory create(Supplier<ActivityResultRegistryOwner> registryOwnerProvider,
       Supplier<AllowedMimeTypesUseCase> allowedMimeTypesUseCaseProvider) {
     return new PickFileUseCase_Factory(registryOwnerProvider, allowedMimeTypesUseCaseProvider);
   }
@@ -40,7 +40,7 @@ public final class PickFileUseCase_Factory implements Factory<PickFileUseCase> {
    * Arguments go to the constructor in the same order as declared; keep them aligned with
    * PickFileUseCase.
    */
-  public static PickFileUseCase newInstance(Launchable registryOwner,
+  public static PickFileUseCase newInstance(ActivityResultRegistryOwner registryOwner,
       AllowedMimeTypesUseCase allowedMimeTypesUseCase) {
     return new PickFileUseCase(registryOwner, allowedMimeTypesUseCase);
   }

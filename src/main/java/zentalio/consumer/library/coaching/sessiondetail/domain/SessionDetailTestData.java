@@ -459,7 +459,7 @@ public final class SessionDetailTestData {
  */
 public static final IxmeVelStatus defaultStatus = NOT_SCHEDULED;
     public static final ScheduleOrJoinPreferenceType defaultPreferenceType = ZENTALIO_CALENDAR_BUILT_IN;
-    public static final Lazy<?> choices = LazyKt.lazy(
+    public static final Lazy<? extends java.util.List<? extends SessionDetailsResponse>> choices = LazyKt.lazy(
             TestSessionDetailResponseChoicesClosure2.INSTANCE);
 
     /**

@@ -13,112 +13,119 @@ internal object TestButtonWidgetDomainChoicesClosure2 : Function0<List<ButtonWid
 
     /**
      * The order matters to anything that indexes or labels the variants: three alignments, then
-     * full width, then the inverted colour scheme with the w and f modifiers, then f at full
-     * width.
+     * the icon shown, then the inverted colour scheme with the w and f modifiers, then f with the
+     * icon shown.
      */
     override fun invoke(): List<ButtonWidgetDomain> {
         // params is read but not passed into any of the variants below.
         val params = ButtonWidgetPreviewData.choices
         return mutableListOf<ButtonWidgetDomain>().apply {
-            // The first four variants share accent title and background with a white opacity value
-            // and a white arrow, and differ only in alignment and width.
+            // The first four variants share accent background and border with white text
+            // and a white icon, and differ only in alignment and whether the icon shows.
             add(
                 ButtonWidgetDomain(
-                    title = ButtonWidgetPreviewData.welcomeText,
-                    titleColor = ButtonWidgetPreviewData.accentColor,
-                    backgroundColor = ButtonWidgetPreviewData.accentColor,
-                    opacity = ButtonWidgetPreviewData.whiteColor,
-                    iconRightColor = ButtonWidgetPreviewData.arrowIcon,
-                    arrowIconRepresentationColor = TextColor.White,
-                    modifier = h2_2.w(Modifier),
-                    horizontalAlignment = Alignments.left,
-                    useFullWidth = false
+                    ButtonWidgetPreviewData.welcomeText, // title
+                    ButtonWidgetPreviewData.accentColor, // backgroundColor
+                    ButtonWidgetPreviewData.accentColor, // borderColor
+                    h2_2.w(Modifier), // widthModifier
+                    TextColor.White, // textColor
+                    false, // iconVisible
+                    ButtonWidgetPreviewData.arrowIcon, // icon
+                    ButtonWidgetPreviewData.whiteColor, // iconColor
+                    Alignments.left, // alignment
+                    null // action
                 )
             )
             // This is the same as the first variant, but with the secondary alignment.
             add(
                 ButtonWidgetDomain(
-                    title = ButtonWidgetPreviewData.welcomeText,
-                    titleColor = ButtonWidgetPreviewData.accentColor,
-                    backgroundColor = ButtonWidgetPreviewData.accentColor,
-                    opacity = ButtonWidgetPreviewData.whiteColor,
-                    iconRightColor = ButtonWidgetPreviewData.arrowIcon,
-                    arrowIconRepresentationColor = TextColor.White,
-                    modifier = h2_2.w(Modifier),
-                    horizontalAlignment = Alignments.center,
-                    useFullWidth = false
+                    ButtonWidgetPreviewData.welcomeText, // title
+                    ButtonWidgetPreviewData.accentColor, // backgroundColor
+                    ButtonWidgetPreviewData.accentColor, // borderColor
+                    h2_2.w(Modifier), // widthModifier
+                    TextColor.White, // textColor
+                    false, // iconVisible
+                    ButtonWidgetPreviewData.arrowIcon, // icon
+                    ButtonWidgetPreviewData.whiteColor, // iconColor
+                    Alignments.center, // alignment
+                    null // action
                 )
             )
             // This is the same as the first variant, but with the tertiary alignment.
             add(
                 ButtonWidgetDomain(
-                    title = ButtonWidgetPreviewData.welcomeText,
-                    titleColor = ButtonWidgetPreviewData.accentColor,
-                    backgroundColor = ButtonWidgetPreviewData.accentColor,
-                    opacity = ButtonWidgetPreviewData.whiteColor,
-                    iconRightColor = ButtonWidgetPreviewData.arrowIcon,
-                    arrowIconRepresentationColor = TextColor.White,
-                    modifier = h2_2.w(Modifier),
-                    horizontalAlignment = Alignments.right,
-                    useFullWidth = false
+                    ButtonWidgetPreviewData.welcomeText, // title
+                    ButtonWidgetPreviewData.accentColor, // backgroundColor
+                    ButtonWidgetPreviewData.accentColor, // borderColor
+                    h2_2.w(Modifier), // widthModifier
+                    TextColor.White, // textColor
+                    false, // iconVisible
+                    ButtonWidgetPreviewData.arrowIcon, // icon
+                    ButtonWidgetPreviewData.whiteColor, // iconColor
+                    Alignments.right, // alignment
+                    null // action
                 )
             )
-            // This has primary alignment like the first variant, but it stretches to full width.
+            // This has primary alignment like the first variant, but it shows the icon.
             add(
                 ButtonWidgetDomain(
-                    title = ButtonWidgetPreviewData.welcomeText,
-                    titleColor = ButtonWidgetPreviewData.accentColor,
-                    backgroundColor = ButtonWidgetPreviewData.accentColor,
-                    opacity = ButtonWidgetPreviewData.whiteColor,
-                    iconRightColor = ButtonWidgetPreviewData.arrowIcon,
-                    arrowIconRepresentationColor = TextColor.White,
-                    modifier = h2_2.w(Modifier),
-                    horizontalAlignment = Alignments.left,
-                    useFullWidth = true
+                    ButtonWidgetPreviewData.welcomeText, // title
+                    ButtonWidgetPreviewData.accentColor, // backgroundColor
+                    ButtonWidgetPreviewData.accentColor, // borderColor
+                    h2_2.w(Modifier), // widthModifier
+                    TextColor.White, // textColor
+                    true, // iconVisible
+                    ButtonWidgetPreviewData.arrowIcon, // icon
+                    ButtonWidgetPreviewData.whiteColor, // iconColor
+                    Alignments.left, // alignment
+                    null // action
                 )
             )
-            // The colours are swapped here, with a white title, an accent opacity value and an
-            // accent arrow, so the contrasting style can be checked.
+            // The colours are swapped here, with a white background, accent text and an
+            // accent icon, so the contrasting style can be checked.
             add(
                 ButtonWidgetDomain(
-                    title = ButtonWidgetPreviewData.welcomeText,
-                    titleColor = ButtonWidgetPreviewData.whiteColor,
-                    backgroundColor = ButtonWidgetPreviewData.accentColor,
-                    opacity = ButtonWidgetPreviewData.accentColor,
-                    iconRightColor = ButtonWidgetPreviewData.arrowIcon,
-                    arrowIconRepresentationColor = TextColor.Accent,
-                    modifier = h2_2.w(Modifier),
-                    horizontalAlignment = Alignments.left,
-                    useFullWidth = false
+                    ButtonWidgetPreviewData.welcomeText, // title
+                    ButtonWidgetPreviewData.whiteColor, // backgroundColor
+                    ButtonWidgetPreviewData.accentColor, // borderColor
+                    h2_2.w(Modifier), // widthModifier
+                    TextColor.Accent, // textColor
+                    false, // iconVisible
+                    ButtonWidgetPreviewData.arrowIcon, // icon
+                    ButtonWidgetPreviewData.accentColor, // iconColor
+                    Alignments.left, // alignment
+                    null // action
                 )
             )
             // This matches the previous variant except that it builds its modifier with f instead
             // of w.
             add(
                 ButtonWidgetDomain(
-                    title = ButtonWidgetPreviewData.welcomeText,
-                    titleColor = ButtonWidgetPreviewData.whiteColor,
-                    backgroundColor = ButtonWidgetPreviewData.accentColor,
-                    opacity = ButtonWidgetPreviewData.accentColor,
-                    iconRightColor = ButtonWidgetPreviewData.arrowIcon,
-                    arrowIconRepresentationColor = TextColor.Accent,
-                    modifier = h2_2.f(Modifier),
-                    horizontalAlignment = Alignments.left,
-                    useFullWidth = false
+                    ButtonWidgetPreviewData.welcomeText, // title
+                    ButtonWidgetPreviewData.whiteColor, // backgroundColor
+                    ButtonWidgetPreviewData.accentColor, // borderColor
+                    h2_2.f(Modifier), // widthModifier
+                    TextColor.Accent, // textColor
+                    false, // iconVisible
+                    ButtonWidgetPreviewData.arrowIcon, // icon
+                    ButtonWidgetPreviewData.accentColor, // iconColor
+                    Alignments.left, // alignment
+                    null // action
                 )
             )
-            // This is the f-modifier variant again, this time at full width.
+            // This is the f-modifier variant again, this time showing the icon.
             add(
                 ButtonWidgetDomain(
-                    title = ButtonWidgetPreviewData.welcomeText,
-                    titleColor = ButtonWidgetPreviewData.whiteColor,
-                    backgroundColor = ButtonWidgetPreviewData.accentColor,
-                    opacity = ButtonWidgetPreviewData.accentColor,
-                    iconRightColor = ButtonWidgetPreviewData.arrowIcon,
-                    arrowIconRepresentationColor = TextColor.Accent,
-                    modifier = h2_2.f(Modifier),
-                    horizontalAlignment = Alignments.left,
-                    useFullWidth = true
+                    ButtonWidgetPreviewData.welcomeText, // title
+                    ButtonWidgetPreviewData.whiteColor, // backgroundColor
+                    ButtonWidgetPreviewData.accentColor, // borderColor
+                    h2_2.f(Modifier), // widthModifier
+                    TextColor.Accent, // textColor
+                    true, // iconVisible
+                    ButtonWidgetPreviewData.arrowIcon, // icon
+                    ButtonWidgetPreviewData.accentColor, // iconColor
+                    Alignments.left, // alignment
+                    null // action
                 )
             )
         }

@@ -16,7 +16,7 @@ internal class VideoFullScreenDialogVideoFullScreenDialogClosure2(
   private val source: VideoPlaybackSource,
   private val preferredVideoOrientation: Orientation,
   private val onDismiss: () -> Unit,
-  private val ownerRef: () -> Unit,
+  private val ownerRef: () -> androidx.appcompat.app.AppCompatActivity,
   private val events: MediaVideoScreenEvents,
   private val changed: Int,
 ) : (Composer, Int) -> Unit {

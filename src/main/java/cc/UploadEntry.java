@@ -1,0 +1,8 @@
+package cc;
+
+/**
+ * What registers with the add-resource use case to hear of an upload's progress and result (the
+ * resources view model); the use case only keeps the entries, so it declares no members.
+ */
+public interface UploadEntry {
+}

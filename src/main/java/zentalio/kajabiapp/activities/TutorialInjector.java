@@ -1,0 +1,7 @@
+package zentalio.kajabiapp.activities;
+
+/**
+ * Cast target used by OnboardingInjectingActivity when it fills in the tutorial screen; the activity graph implements it.
+ */
+public interface TutorialInjector {
+}
