@@ -65,10 +65,11 @@ public final class f_2 {
     }
 
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(Function0<Unit> onClick, Modifier modifier, boolean enabled,
             MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape, BorderStroke border,
             ButtonColors colors, PaddingValues contentPadding,
-            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3 content, Composer composer,
             int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
                 contentPadding, content, composer, changed, defaults);
@@ -114,8 +115,9 @@ public final class f_2 {
     }
 
     /** SnackbarHost(hostState, modifier, snackbar) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void n(SnackbarHostState hostState, Modifier modifier,
-            Function3<? super SnackbarData, ? super Composer, ? super Integer, Unit> snackbar, Composer composer,
+            Function3 snackbar, Composer composer,
             int changed, int defaults) {
         SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
     }

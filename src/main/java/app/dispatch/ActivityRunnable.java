@@ -377,7 +377,7 @@ public final class ActivityRunnable implements Runnable {
                 int zero = CommunityDrillDownFragment.ZERO;
                 f_2.h(communityDrillDownFragment, "this$0");
                 f_2.h(communityPost, "$createPostTypePairedPost");
-                communityDrillDownFragment.onReplyToPost(communityPost);
+                communityDrillDownFragment.startReplyToPost(communityPost);
                 return;
             }
         }

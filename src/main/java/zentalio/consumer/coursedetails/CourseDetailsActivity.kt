@@ -15,6 +15,14 @@ import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.CourseDetailsScreen
 import bb.ScreenNavigation as AppScreenNavigation
+import androidx.lifecycle.viewModelScope
+import app.feedstate.LessonDetails
+import app.feedstate.ModuleDetails
+import bb.ScreenNavigation
+import kotlinx.coroutines.launch
+import zentalio.consumer.common.analytics.Event
+import zentalio.consumer.common.network.lessondetails.data.PostType
+import zentalio.consumer.common.network.lessondetails.data.PublishedState
 
 /**
  * Renders the details of a given product with Compose.
@@ -65,7 +73,7 @@ class CourseDetailsActivity : Hilt_CourseDetailsActivity() {
                     )
                 // A refresh reloads by re-reading the launch intent, so the product id never
                 // changes within one activity instance.
-                Refresh -> loadCourseDetails()
+                is Refresh -> loadCourseDetails()
             }
         }
     }
@@ -79,4 +87,46 @@ class CourseDetailsActivity : Hilt_CourseDetailsActivity() {
             show()
         }
     }
+}
+
+/**
+ * Loads the course on the view model's dispatcher; the result or the error arrives through
+ * domainData and eventQueue.
+ */
+fun CourseDetailsViewModel.getCourseDetails(productId: Long, screenNavigation: ScreenNavigation) {
+    viewModelScope.launch(
+        dispatcher,
+        block = CourseDetailsViewModelGetCourseDetailsClosure(this, productId, screenNavigation)
+    )
+}
+
+/**
+ * Opens a module of the loaded course. A tap before the course has loaded is ignored, because
+ * getDomainData() returns null outside SuccessState.
+ */
+fun CourseDetailsViewModel.goToModuleDetails(screenNavigation: ScreenNavigation, categoryId: Long) {
+    getDomainData()?.let { state ->
+        analytics.track(
+            Event.USER_TAPPED_CATEGORY,
+            analytics.analyticsBundle(siteIdUseCase.getSiteId(), state.productId, null)
+        )
+        screenNavigation.navigate(ModuleDetails(state.productId, categoryId))
+    }
+}
+
+/**
+ * Opens the post that unlocks a locked module.
+ */
+fun CourseDetailsViewModel.onPostClicked(
+    screenNavigation: ScreenNavigation,
+    productId: Long,
+    postId: Long,
+    postType: PostType,
+    publishedState: PublishedState,
+) {
+    analytics.track(
+        Event.USER_UNLOCKING_POST,
+        analytics.analyticsBundle(siteIdUseCase.getSiteId(), productId, postType)
+    )
+    screenNavigation.navigate(LessonDetails(productId, postId, postType, publishedState))
 }

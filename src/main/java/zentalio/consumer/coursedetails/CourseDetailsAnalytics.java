@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import app.analytics2.AnalyticsReporter;
 
+import zentalio.consumer.common.analytics.Event;
 import zentalio.consumer.common.analytics.Param;
 import zentalio.consumer.common.network.lessondetails.data.PostType;
 
@@ -40,5 +41,12 @@ public final class CourseDetailsAnalytics {
      */
     public final Bundle buildEventBundle(long siteId, long productId, PostType postType) {
         return analyticsBundle(siteId, productId, postType);
+    }
+
+    /**
+     * Logs the event with its bundle; the module details screen reports its taps through this.
+     */
+    public final void track(Event event, Bundle bundle) {
+        this.analytics.logEvent(event, bundle);
     }
 }

@@ -8,7 +8,7 @@ import com.kj87774.app2.R
 import zentalio.consumer.common.ui.menu.MenuItem2
 import zentalio.consumer.common.ui.menu.PopupDismissListener
 import zentalio.consumer.common.ui.menu.PopupMenuViewImpl
-import zentalio.consumer.mywebview.MyWebViewActivity
+import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion
 import zentalio.consumer.mywebview.MyWebViewParams
 
 /**
@@ -22,7 +22,7 @@ internal class FABCustomLinksClosure(private val observer: FABCustomLinksObserve
     }
 
     private fun FABCustomLinksObserver.executeShowMyWebView(myWebViewParams: MyWebViewParams) {
-        activity.startActivity(MyWebViewActivity.newIntent(activity, myWebViewParams))
+        activity.startActivity(CoachingSessionsCompanion.webViewIntent(activity, myWebViewParams))
     }
 
     /**

@@ -2,7 +2,7 @@ package zentalio.consumer.favorites
 
 import androidx.compose.material.c
 import androidx.compose.runtime.Composable
-import app.comments.AlertDialogDomain
+import zentalio.consumer.favorites.AlertDialogDomain
 import helpers.EnumHashHelper.c
 
 /**

@@ -2,7 +2,7 @@ package zentalio.consumer.favorites
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import app.comments.AlertDialogDomain
+import zentalio.consumer.favorites.AlertDialogDomain
 
 /**
  * Dialog body showing the confirmation message carried by alertDialogDomain.

@@ -3,7 +3,7 @@ package zentalio.consumer.favorites
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import pelmetro.FavoriteLessonDomain
-import app.comments.AlertDialogDomain
+import zentalio.consumer.favorites.AlertDialogDomain
 import zentalio.consumer.favorites.FavoritesScreenKt.FavoritesFrame
 
 /**

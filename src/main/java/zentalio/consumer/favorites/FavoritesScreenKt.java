@@ -1,6 +1,6 @@
 package zentalio.consumer.favorites;
 
-import app.comments.AlertDialogDomain;
+import zentalio.consumer.favorites.AlertDialogDomain;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -2,7 +2,7 @@ package zentalio.consumer.favorites;
 
 import java.util.List;
 
-import app.comments.AlertDialogDomain;
+import zentalio.consumer.favorites.AlertDialogDomain;
 
 import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
 

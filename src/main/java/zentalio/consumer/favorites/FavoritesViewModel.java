@@ -98,7 +98,7 @@ public final class FavoritesViewModel extends ViewModel {
             // still see the old value.
             this.state.postValue(new FavoritesSuccess(data.data, data.productId, new AlertDialogDomain(
                     this.resourceProvider.getString(R.string.remove_item_from_favorites,
-                            favoriteLesson.title), favoriteLesson), data.toolbarConfiguration));
+                            favoriteLesson.title()), favoriteLesson), data.toolbarConfiguration));
         }
     }
 

@@ -1,6 +1,6 @@
 package zentalio.consumer.host;
 
-import zentalio.kajabiapp.fragments.v3fragments.interfaces.FragmentTypes;
+import zentalio.kajabiapp.fragments.misc.FragmentTypes;
 
 /**
  * Maps enum ordinals to case numbers starting at 1; index 0 stays unmapped, so any constant not

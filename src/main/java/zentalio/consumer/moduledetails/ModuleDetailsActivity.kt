@@ -22,7 +22,10 @@ import zentalio.consumer.login.FunctionObserver
 import zentalio.consumer.moduledetails.compose.ModuleDetailsScreenKt.ModuleDetailsScreen
 import kotlinx.coroutines.launch
 import app.moduledetails.lesson.ModuleDetailsDomain
-import logging2.getParcelable as getParcelableCompat
+import logging2.getParcelableCompat
+import logging2.Logger
+import zentalio.consumer.common.ui.toolbar.configurations.MainToolbarConfiguration
+import zentalio.consumer.moduledetails.repo.ModuleDetailsResponse
 
 @AndroidEntryPoint
 class ModuleDetailsActivity : Hilt_ModuleDetailsActivity() {
@@ -107,7 +110,7 @@ class ModuleDetailsActivity : Hilt_ModuleDetailsActivity() {
 
                 // Refresh runs the whole intent handling again: it re-reads the extras,
                 // re-observes events and reloads or re-posts the module.
-                Refresh -> {
+                is Refresh -> {
                     handleIntent()
                 }
 
@@ -145,5 +148,38 @@ class ModuleDetailsActivity : Hilt_ModuleDetailsActivity() {
          * This is the sentinel for product and category ids that are absent from the intent.
          */
         private const val UNSET_CODE = -1
+    }
+}
+
+/**
+ * Loads the module when the intent carries none. runCatching also catches failures from the site
+ * id and from the domain mapping, not just from the repository call.
+ */
+internal suspend fun ModuleDetailsViewModel.getModuleDetails(
+    productId: Long,
+    categoryId: Long,
+    screenNavigation: ScreenNavigation,
+) {
+    runCatching {
+        val siteId = siteIdUseCase.getSiteId()
+        val response = moduleDetailsRepository.getModuleDetails(productId, categoryId, siteId) as ModuleDetailsResponse
+        moduleDetailsDomainUseCase.toDomain(response.data, productId)
+    }.onSuccess {
+        showModuleDetails(screenNavigation, productId, it)
+    }.onFailure {
+        // The error event and the Empty state are both posted, so the dialog shows while the
+        // toolbar stays configured for this product.
+        eventHandler.postValue(ShowError())
+        state.postValue(
+            Empty(
+                MainToolbarConfiguration(
+                    screenNavigation,
+                    productId,
+                    siteIdUseCase,
+                    courseDetailsAnalytics
+                )
+            )
+        )
+        Logger.error("Failed to get module details [$it]")
     }
 }

@@ -50,4 +50,19 @@ public final class ModuleDetailsBundle {
     public final String toString() {
         return "ModuleDetailsBundle(productId=" + this.productId + ", categoryId=" + this.categoryId + ", module=" + this.module + ")";
     }
+
+    /** The product id, first when a bundle is destructured. */
+    public final long component1() {
+        return this.productId;
+    }
+
+    /** The category id, second when a bundle is destructured. */
+    public final long component2() {
+        return this.categoryId;
+    }
+
+    /** The module, or null when the intent carries none. */
+    public final ModuleDetailsDomain component3() {
+        return this.module;
+    }
 }

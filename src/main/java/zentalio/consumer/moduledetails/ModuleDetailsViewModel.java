@@ -43,7 +43,7 @@ public final class ModuleDetailsViewModel extends ViewModel {
     public final CourseDetailsAnalytics courseDetailsAnalytics;
     public final DetailsChangedUseCase detailsChangedUseCase;
     public final CoroutineDispatcher dispatcher;
-    public final SingleLiveEvent eventHandler;
+    public final SingleLiveEvent<ModuleDetailsEvent> eventHandler;
     public final ModuleDetailsDomainMapper moduleDetailsDomainUseCase;
     public final ModuleDetailsRepository moduleDetailsRepository;
     public final ResourceProvider resourceProvider;

@@ -13,7 +13,7 @@ import zentalio.consumer.common.repositories.launchannouncement.LaunchAnnounceme
 import zentalio.consumer.common.repositories.products.ProductsRepository
 import app.validation.ValidateUrlUseCase
 import zentalio.consumer.common.vm.SingleLiveEvent
-import zentalio.consumer.library.courses.CoursesState
+import zentalio.consumer.common.vm.ViewState
 import zentalio.kajabiapp.datamodels.dbmodels.Product
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
@@ -30,12 +30,12 @@ class ProductsViewModelV2(
     val launchAnnouncementUseCase: LaunchAnnouncementUseCase,
     val launchAnnouncementRepository: LaunchAnnouncementRepository,
     val validateUrlUseCase: ValidateUrlUseCase,
-    val productsAnalytics: ProductsAnalyticsTracker,
+    val productsAnalytics: ProductsAnalytics,
     val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     val resultHolder = SingleLiveEvent<Any>()
-    val productsLiveData = MutableLiveData<CoursesState>()
+    val productsLiveData = MutableLiveData<ViewState>()
 
     fun onGetProducts() {
         viewModelScope.launch(dispatcher) {
@@ -44,8 +44,8 @@ class ProductsViewModelV2(
                 // results and goes to onFailure.
                 val siteId = siteIdUseCase.getSiteId().toString()
 
-                val productsResult = productsRepository.getProducts(siteId)
-                val launchAnnouncement = launchAnnouncementRepository.getLaunchAnnouncement(siteId)
+                val productsResult = productsRepository.getProducts(siteId) as List<ProductResponse>
+                val launchAnnouncement = launchAnnouncementRepository.getLaunchAnnouncement(siteId) as Response<LaunchAnnouncementResponse>
 
                 return@runCatching Pair(productsResult, launchAnnouncement)
             }.onSuccess { result: Pair<List<ProductResponse>, Response<LaunchAnnouncementResponse>> ->

@@ -20,7 +20,7 @@ import lesson.search.SearchLessonMapper
 import logging2.Logger
 
 class SearchViewModel(
-    searchAnalytics: SearchAnalyticsChecker,
+    searchAnalytics: SearchAnalytics,
     private val searchRepository: SearchRepository,
     private val searchLessonDomainUseCase: SearchLessonMapper,
     private val siteIdUseCase: SiteIdResolver,
@@ -65,7 +65,8 @@ class SearchViewModel(
             state.postValue(
                 EmptyState(
                     ConfigurationTitleOnly(
-                        screenNavigation = screenNavigation
+                        screenNavigation = screenNavigation,
+                        showBack = false
                     ).apply {
                         title = resourceProvider.getString(R.string.search)
                     }
@@ -87,14 +88,16 @@ class SearchViewModel(
                     .map(searchLessonDomainUseCase::toDomain)
             }.onSuccess { list ->
                 state.postValue(SuccessState(list, query, productId, ConfigurationTitleOnly(
-                    screenNavigation = screenNavigation
+                    screenNavigation = screenNavigation,
+                    showBack = false
                 ).apply {
                     title = resourceProvider.getString(R.string.search)
                 }))
             }.onFailure { ex ->
                 errorEvent.postValue(ShowError())
                 state.postValue(EmptyState(ConfigurationTitleOnly(
-                    screenNavigation = screenNavigation
+                    screenNavigation = screenNavigation,
+                    showBack = false
                 ).apply {
                     title = resourceProvider.getString(R.string.search)
                 }))

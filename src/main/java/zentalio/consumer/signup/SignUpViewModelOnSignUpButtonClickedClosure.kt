@@ -38,7 +38,7 @@ internal class SignUpViewModelOnSignUpButtonClickedClosure(
             // Curated-app and was-created-in-BMA flags go to two different stores; readers must
             // look in the matching one.
             userAuthInfo.sharedPrefs.putBoolean("is_curated_app", it.isCuratedApp)
-            userAuthInfo.settings.putBoolean("was_created_in_bma", it.wasCreatedInBma)
+            userAuthInfo.mySharedPreferences.saveBoolean("was_created_in_bma", it.wasCreatedInBma)
             userAuthInfo.sharedPrefs.putString("email", it.email)
             userAuthInfo.sharedPrefs.putString("site_save_token", it.bearerToken)
             // postValue lets this run off the main thread; only the latest pending value is

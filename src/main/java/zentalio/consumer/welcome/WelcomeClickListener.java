@@ -20,10 +20,10 @@ public final class WelcomeClickListener implements View.OnClickListener {
 	public final void onClick(View it) {
 		switch (clickAction) {
 			case 0:
-				((WelcomeViewModel) activity.viewModelLazy.getValue()).navigationEvents.setValue(NavigateToSignUp.INSTANCE);
+				((WelcomeViewModel) activity.viewModelLazy.getValue()).getNavigationEvents().setValue(NavigateToSignUp.INSTANCE);
 				break;
 			default:
-				((WelcomeViewModel) activity.viewModelLazy.getValue()).navigationEvents.setValue(NavigateToLogin.INSTANCE);
+				((WelcomeViewModel) activity.viewModelLazy.getValue()).getNavigationEvents().setValue(NavigateToLogin.INSTANCE);
 				break;
 		}
 	}

@@ -5,7 +5,7 @@ import com.kj87774.app2.R;
 import zentalio.kajabiapp.datamodels.dbmodels.Comment;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
 
-import m4.ActionCallback;
+import callbacks.ActionCallback;
 
 /**
  * Opens the comment's context menu anchored on the body bubble once the triggering task completes.

@@ -146,7 +146,7 @@ public final class CommentsAdapter extends BasePostAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View mappedLayout = mInflater.inflate(R.layout.adapter_comments_item, parent, false);
+        View mappedLayout = inflater.inflate(R.layout.adapter_comments_item, parent, false);
         return new CommentViewHolder(mappedLayout);
     }
 

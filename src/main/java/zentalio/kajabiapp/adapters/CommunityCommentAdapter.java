@@ -39,7 +39,7 @@ public final class CommunityCommentAdapter extends BasePostAdapter {
     public CommunityCommentAdapter(Context context, int cornerSize, TaskCompleteListener host,
                                    float keyWidth, float keyHeight, float topicWidth, AnchoredExoplayersLink linkHandler) {
         super(context, cornerSize, host, keyWidth, keyHeight, topicWidth);
-        initialize();
+        initPlayer();
         this.linkHandler = linkHandler;
         // The shared player holder must get the link handler here, before any embed is loaded in a
         // bind.
@@ -155,7 +155,7 @@ public final class CommunityCommentAdapter extends BasePostAdapter {
 
             ForStaticClasses.MediaEmbed useCallbackObject = comment.getMediaEmbed();
 
-            int collapse = ZentalioUtilities.bindMediaEmbed(useCallbackObject, commentViewHolder.multimediaFrame, embedSize, commentViewHolder.cardView, playerHolder, new CallbackDispatcher(7, this, commentViewHolder));
+            int collapse = ZentalioUtilities.bindMediaEmbed(useCallbackObject, commentViewHolder.multimediaFrame, widthSize, commentViewHolder.cardView, playerHolder, new CallbackDispatcher(7, this, commentViewHolder));
 
             // 7432 hides the card; 7433 also makes it tappable, but only when a host exists.
             if (collapse != 7432) {
@@ -207,7 +207,7 @@ public final class CommunityCommentAdapter extends BasePostAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View mappedLayout = mInflater.inflate(R.layout.community_comment_cell, parent, false);
+        View mappedLayout = inflater.inflate(R.layout.community_comment_cell, parent, false);
         return new CommunityCommentViewHolder(this, mappedLayout);
     }
 
@@ -229,6 +229,16 @@ public final class CommunityCommentAdapter extends BasePostAdapter {
     public CommunityComment getComment(int position) {
         if (position < 0) return null;
         return com.bumptech.glide.d_2.K(comments, position) ? comments.get(position) : null;
+    }
+
+    /** The row of the comment with this id, or -1 when the list does not hold it. */
+    public int findPosition(long commentId) {
+        if (com.bumptech.glide.d_2.H(comments)) return -1;
+        for (int i = 0; i < comments.size(); i++) {
+            CommunityComment comment = comments.get(i);
+            if (comment != null && comment.getId() == commentId) return i;
+        }
+        return -1;
     }
 
     public void setComments(List<CommunityComment> comments, long postId) {

@@ -36,6 +36,17 @@ public final class CommunitySearchAdapter extends BasePostAdapter {
         searchQuery = null;
     }
 
+    /** The query whose matches are highlighted in the rows bound from now on. */
+    public void setSearchQuery(String searchQuery) {
+        this.searchQuery = searchQuery;
+    }
+
+    /** Replaces the results and redraws the list. */
+    public void setSearchResultsList(List<CommunityParentObject> results) {
+        this.items = results;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return com.bumptech.glide.d_2.H(items) ? 0 : items.size();
@@ -165,7 +176,7 @@ public final class CommunitySearchAdapter extends BasePostAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = mInflater.inflate(R.layout.community_search_adapter, parent, false);
+        View view = inflater.inflate(R.layout.community_search_adapter, parent, false);
         return new CommunitySearchViewHolder(view);
     }
 }

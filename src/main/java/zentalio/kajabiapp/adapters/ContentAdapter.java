@@ -130,7 +130,7 @@ public final class ContentAdapter extends BasePostAdapter {
                         appCompatTextView.setTextColor(defaultColor);
                     }
                     postViewHolder.rootLayout.setContentDescription(post.getTitle());
-                    postViewHolder.rootLayout.setOnClickListener(new PostActionClickListener2(this, post, 0));
+                    postViewHolder.rootLayout.setOnClickListener(new PostActionClickListener(this, post, 0));
                     // 8 is GONE and 0 is VISIBLE.
                     postViewHolder.separator.setVisibility(post.isShouldHideBottomViewSeparator() ? 8 : 0);
                 }
@@ -157,7 +157,7 @@ public final class ContentAdapter extends BasePostAdapter {
                     } else {
                         subCategoryHeaderViewHolder.subtitleText.setVisibility(8);
                     }
-                    subCategoryHeaderViewHolder.rootLayout.setOnClickListener(new PostActionClickListener2(this, post, 1));
+                    subCategoryHeaderViewHolder.rootLayout.setOnClickListener(new PostActionClickListener(this, post, 1));
                 }
                 if (this.headerMode == 2 && com.bumptech.glide.d_2.K(this.items, position)) {
                     Post post = (Post) this.items.get(position);

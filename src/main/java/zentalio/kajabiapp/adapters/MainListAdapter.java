@@ -45,7 +45,7 @@ public final class MainListAdapter extends BasePostAdapter {
     /**
      * Announcements list.
      */
-    public MainListAdapter(Context context, AnnouncementsViewModel viewModel) {
+    public MainListAdapter(Context context, TaskCompleteListener viewModel) {
         super(context, viewModel);
         this.viewType = 2;
     }
@@ -53,7 +53,7 @@ public final class MainListAdapter extends BasePostAdapter {
     /**
      * Topics list.
      */
-    public MainListAdapter(Context context, AnnouncementsViewModel viewModel, int adapterOption) {
+    public MainListAdapter(Context context, TaskCompleteListener viewModel, int adapterOption) {
         super(context, adapterOption, viewModel);
         this.viewType = 1;
     }

@@ -224,9 +224,9 @@ public final class NavDrawerAdapter extends RecyclerView.Adapter {
                     String title = item.getTitle();
                     String str1 = item.getStr1();
                     boolean isSelected = com.bumptech.glide.d_2.J(item.getIsSelected());
-                    itemHolder.primaryText.setText(title);
-                    itemHolder.secondaryText.setText(str1);
-                    StringUtils.loadImage(imageUrl, itemHolder.leftThumbnail, R.mipmap.zentalio_icon);
+                    itemHolder.titleText.setText(title);
+                    itemHolder.subtitleText.setText(str1);
+                    StringUtils.loadImage(imageUrl, itemHolder.thumbnail, R.mipmap.zentalio_icon);
                     itemHolder.selectedIcon.setVisibility(isSelected ? View.VISIBLE : View.INVISIBLE);
 
                     if (imageResource != null && this.drawableCache.containsKey(imageResource)) {
@@ -244,9 +244,9 @@ public final class NavDrawerAdapter extends RecyclerView.Adapter {
                         if (this.selectionMode) {
                             // In selection mode rows are not clickable, so a tap during reordering
                             // cannot also open the item.
-                            itemHolder.rootLayout.setOnClickListener(null);
+                            itemHolder.rootView.setOnClickListener(null);
                         } else {
-                            itemHolder.rootLayout.setOnClickListener(new NavDrawerClickListener(this, item, type, 5));
+                            itemHolder.rootView.setOnClickListener(new NavDrawerClickListener(this, item, type, 5));
                         }
                     }
 
@@ -254,7 +254,7 @@ public final class NavDrawerAdapter extends RecyclerView.Adapter {
                     // later rebind does not replay it.
                     if (this.animatePending && this.animatedPosition == position) {
                         this.resetAnimation();
-                        ViewAnimator.playAnimation(itemHolder.rootLayout, 500L, this.animation);
+                        ViewAnimator.playAnimation(itemHolder.rootView, 500L, this.animation);
                     }
 
                     if (this.selectionMode) {
@@ -262,15 +262,15 @@ public final class NavDrawerAdapter extends RecyclerView.Adapter {
                         // The drag icon shows in selection mode even without a touch helper; the
                         // touch listener is set only when a helper exists.
                         if (this.touchHelper != null) {
-                            itemHolder.rootLayout.setOnTouchListener(new NavDrawerTouchListener(this, itemHolder, 1));
+                            itemHolder.rootView.setOnTouchListener(new NavDrawerTouchListener(this, itemHolder, 1));
                         } else {
-                            itemHolder.rootLayout.setOnTouchListener(null);
+                            itemHolder.rootView.setOnTouchListener(null);
                         }
                     } else {
                         // Outside selection mode the touch listener is cleared, because recycled
                         // views may still hold one from a reorder session.
                         itemHolder.dragIcon.setVisibility(View.GONE);
-                        itemHolder.rootLayout.setOnTouchListener(null);
+                        itemHolder.rootView.setOnTouchListener(null);
                     }
                 } catch (ClassCastException e) {
                     e.printStackTrace();

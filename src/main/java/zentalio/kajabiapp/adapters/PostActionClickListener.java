@@ -10,10 +10,10 @@ import zentalio.kajabiapp.utilities.TaskCompleteListener;
  */
 public final class PostActionClickListener implements View.OnClickListener {
     public final int actionType;
-    public final PostsAdapter holder;
+    public final BasePostAdapter holder;
     public final Post post;
 
-    public PostActionClickListener(PostsAdapter postsAdapter, Post post, int type) {
+    public PostActionClickListener(BasePostAdapter postsAdapter, Post post, int type) {
         this.actionType = type;
         this.holder = postsAdapter;
         this.post = post;

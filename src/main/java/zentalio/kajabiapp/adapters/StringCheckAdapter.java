@@ -14,7 +14,6 @@ import com.kj87774.app2.R;
 
 import java.util.ArrayList;
 
-import dialogs.ContentHost;
 import dialogs.TrackSelectionEvent;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
 import utils.StringUtils;
@@ -28,7 +27,7 @@ public final class StringCheckAdapter extends StableIdAdapter {
     public final TaskCompleteListener host;
     public Drawable checkIcon;
 
-    public StringCheckAdapter(final Context context, final ContentHost host) {
+    public StringCheckAdapter(final Context context, final TaskCompleteListener host) {
         this.context = context;
         this.host = host;
         // If tinting fails, the plain check image is used untinted so the row still gets an icon.

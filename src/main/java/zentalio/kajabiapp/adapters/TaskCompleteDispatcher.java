@@ -11,7 +11,7 @@ import app.hostcontext.FragmentNavListener;
 import app.hostcontext.FullScreenListener;
 import app.itemstate.SiteIdResolver;
 
-import holders.PostHolder;
+import contract.PostHolder;
 
 import zentalio.kajabiapp.activities.CallbackDispatcher;
 import zentalio.kajabiapp.activities.MyHostActivity;
@@ -161,7 +161,7 @@ public final class TaskCompleteDispatcher implements TaskCompleteListener {
                                 e.printStackTrace();
                             }
                         }
-                        ((MyHostActivity) topicsFragment.hostActivity).selectedTopic = topic;
+                        ((MyHostActivity) topicsFragment.getHostActivity()).currentTopic = topic;
                         CommunityViewModel communityViewModel = topicsFragment.communityViewModel;
                         communityViewModel.getClass();
                         FragmentCommsObject fragmentCommsObject = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateTopic);
@@ -169,7 +169,7 @@ public final class TaskCompleteDispatcher implements TaskCompleteListener {
                         // postValue delivers on the main thread later, which may be after
                         // navigateToFragment has already run.
                         communityViewModel.commsLiveData.postValue(fragmentCommsObject);
-                        topicsFragment.navigationListener.navigateToFragment(FragmentTypes.TopicFragment);
+                        topicsFragment.fragmentNavListener.navigateToFragment(FragmentTypes.TopicFragment);
                         return;
                     }
                     return;
@@ -193,7 +193,7 @@ public final class TaskCompleteDispatcher implements TaskCompleteListener {
                         // listener and navigation calls below run.
                         communityViewModel.announcementLiveData.setValue(fragmentCommsObject);
                         updatesFragment2.announcementListener.onAnnouncementSelected(announcement);
-                        updatesFragment2.navigationListener.navigateToFragment(FragmentTypes.UpdateFragment);
+                        updatesFragment2.navListener.navigateToFragment(FragmentTypes.UpdateFragment);
                         return;
                     }
                     return;

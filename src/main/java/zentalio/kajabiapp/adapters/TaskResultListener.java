@@ -4,7 +4,7 @@ import androidx.appcompat.widget.PopupMenu;
 
 import com.kj87774.app2.R;
 
-import actions.ActionCallback;
+import callbacks.ActionCallback;
 import zentalio.consumer.host.HostActivity;
 import zentalio.kajabiapp.datamodels.ForStaticClasses;
 import zentalio.kajabiapp.datamodels.dbmodels.Comment;
@@ -16,11 +16,11 @@ import zentalio.kajabiapp.datamodels.misc.MultiplePNObjectsPojo;
 import zentalio.kajabiapp.datamodels.miscenums.PublishedState;
 import zentalio.kajabiapp.fragments.v2fragments.CommunityDrillDownFragment;
 import zentalio.kajabiapp.fragments.v3fragments.FavoritesFragment;
-import zentalio.kajabiapp.fragments.v3fragments.interfaces.FragmentTypes;
+import zentalio.kajabiapp.fragments.misc.FragmentTypes;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
 import zentalio.kajabiapp.viewmodels.apiviewmodels.DatabaseViewModel;
 import zentalio.kajabiapp.viewmodels.apiviewmodels.FeedAndCommentsViewModel;
-import links.PostHolder;
+import contract.PostHolder;
 
 /**
  * One listener class for several callers; type picks how source, extra and payload are cast, so

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.mediarouter.media.MediaRouter;
 
 import zentalio.consumer.common.media.video.MediaVideoScreenEvents;
+import zentalio.consumer.common.media.video.pieces.MediaPlayerHost;
 
 /**
  * The app's dispose results of the video screen's effects under their minified name (R8 lambda group):
@@ -31,7 +32,7 @@ public final class h0_2 implements DisposableEffectResult {
             case 13: {
                 Object player = ((MutableState) first).getValue();
                 if (player != null) {
-                    ((MediaVideoScreenEvents) second).onExoPlayerReleased.invoke(player);
+                    ((MediaVideoScreenEvents) second).onExoPlayerReleased.invoke((MediaPlayerHost) player);
                 }
                 return;
             }

@@ -108,6 +108,11 @@ class BillingUseCase(
         scope.launch(block = BillingUseCaseOnGooglePlayBillingReadyClosure(this))
     }
 
+    /** The connection to Google Play is gone: the next checkInitialized starts a new one. */
+    fun onBillingDisconnected() {
+        initialized.set(false)
+    }
+
     // Logic
     suspend fun checkInitialized() {
         // The check and startConnection are not atomic. Concurrent callers can each start a

@@ -2,7 +2,7 @@ package zentalio.consumer.coursedetails.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 import zentalio.consumer.coursedetails.compose.CourseDetailsComposeKt.CourseDetailsModuleRowPreview
 
 // Restartable preview body; re-registers itself as the recompose block.

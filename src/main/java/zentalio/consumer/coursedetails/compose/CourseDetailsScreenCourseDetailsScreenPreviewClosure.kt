@@ -34,7 +34,7 @@ class CourseDetailsScreenCourseDetailsScreenPreviewClosure(
             val resourceProvider = ResourceProvider(res)
             val courseTypeName =
                 PreviewFixtures.courseTypeName
-            val courseResponses = PreviewFixtures.choices.value
+            val courseResponses = PreviewFixtures.choices
             // Element 1 maps to the first fixture; indexes past the list wrap, so with 3 fixtures
             // element 4 shows the first again.
             val courseResponse = courseResponses.get((element.toInt() - 1) % courseResponses.size)

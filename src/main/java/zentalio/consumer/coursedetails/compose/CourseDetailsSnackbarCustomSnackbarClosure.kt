@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import com.kj87774.app2.R
 import zentalio.consumer.common.ui.compose.theme.ThemeDimens
 
@@ -29,8 +30,8 @@ internal class CourseDetailsSnackbarCustomSnackbarClosure(
     @Composable
     override fun invoke(snackbarData: SnackbarData) {
         Snackbar(
-            modifier = Modifier.padding(ThemeDimens.snackbarPadding),
-            action = CourseDetailsSnackbarSingletons.snackbarLambda,
+            modifier = Modifier.padding(ThemeDimens.snackbarPadding.dp),
+            action = ComposableSingletonsCourseDetailsSnackbarKtLambda1Closure,
         ) {
             // The row's modifier, arrangement and alignment come from h2_2, l_2 and a3.l_2, not
             // from the usual Modifier chain.
@@ -50,7 +51,7 @@ internal class CourseDetailsSnackbarCustomSnackbarClosure(
                     text = message,
                     modifier = Modifier
                         .weight(1f, fill = true)
-                        .padding(horizontal = ThemeDimens.textHorizontalPadding),
+                        .padding(horizontal = ThemeDimens.textHorizontalPadding.dp),
                     textAlign = TextAlign.Start,
                 )
                 // Only this icon is clickable and has a content description; it calls onDismiss

@@ -33,7 +33,7 @@ internal class ResumeLastPlayedLessonResumeLastPlayedLessonPreviewClosure(
             return
         }
         val resources = ResourceProvider(composer.consume(LocalContext))
-        val captionsDomain = CaptionsDomain(emptyList())
+        val captionsDomain = CaptionsDomain(emptyList<Any>())
         val uriUseCase = UriUseCase()
         val lessonDetailsMapper = LessonDetailsMapper(ResourceProvider(composer.consume(LocalContext)), uriUseCase)
         val lessonDetails = lessonDetailsMapper.buildLessonDetails(

@@ -17,7 +17,7 @@ internal class UnlockDateRowUnlockDateRowPreviewClosure(
         } else {
             // Passes false for the first theme argument, and the stored singleton content keeps
             // the lambda instance stable. The mask of 48 marks that content as static.
-            AppTheme(false, UnlockDateRowSingletons.previewContent, composer, 48, 1)
+            AppTheme(false, UnlockDateRowSingletons.unlockDateRowLambda, composer, 48, 1)
         }
         composer.endRestartGroup()?.updateScope(
             UnlockDateRowUnlockDateRowPreviewClosure(changedFlags)

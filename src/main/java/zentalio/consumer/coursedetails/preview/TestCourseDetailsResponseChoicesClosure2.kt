@@ -3,6 +3,11 @@ package zentalio.consumer.coursedetails.preview
 import zentalio.consumer.common.network.lessondetails.data.PublishedState
 import zentalio.consumer.common.ui.image.SampleImages
 import zentalio.consumer.coursedetails.repo.CourseDetailsResponse
+import zentalio.consumer.coursedetails.preview.PreviewFixtures.courseTypeName
+import zentalio.consumer.coursedetails.preview.PreviewFixtures.createCategory
+import zentalio.consumer.coursedetails.preview.PreviewFixtures.createCourseDetails
+import zentalio.consumer.coursedetails.preview.PreviewFixtures.createPost
+import zentalio.consumer.coursedetails.preview.PreviewFixtures.placeholderUrl
 
 /**
  * Preview fixtures for course details, one response per edge case: empty strings, nulls, no

@@ -264,7 +264,7 @@ public abstract class ModuleDetailsScreenKt {
             }
             a0_2.q(composerImpl, progressMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, padding), composerImpl);
-            ComposeComponents.ProgressIndicator(progress.value, composerImpl, 0);
+            ComposeComponents.ProgressBar(progress.value, composerImpl, 0);
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 10), composerImpl);
             m5_2.b(progress.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.textStyle(null, k_2.r(15), 0, TextColor.Charcoal200, null, null, composerImpl, 53),
@@ -617,7 +617,7 @@ public abstract class ModuleDetailsScreenKt {
             if (progress != null) {
                 float floatValue = progress.floatValue();
                 androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, ThemeDimens.itemSpacing), composerImpl);
-                ComposeComponents.ProgressIndicator(floatValue, composerImpl, 0);
+                ComposeComponents.ProgressBar(floatValue, composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();

@@ -12,10 +12,10 @@ public final class ValidateUrlUseCase_Factory implements Factory {
     private final Supplier patternsWebUrlWrapperProvider;
 
     @Override
-    public weburl.ValidateUrlUseCase get() {
+    public app.validation.ValidateUrlUseCase get() {
         // The supplier is untyped, so the cast fails at runtime if it is bound to anything other
         // than a PatternsWebUrlWrapper.
-        return newInstance((weburl.PatternsWebUrlWrapper) this.patternsWebUrlWrapperProvider.get());
+        return newInstance((app.validation.PatternsWebUrlWrapper) this.patternsWebUrlWrapperProvider.get());
     }
 
     public ValidateUrlUseCase_Factory(Supplier patternsWebUrlWrapperProvider) {
@@ -30,7 +30,7 @@ public final class ValidateUrlUseCase_Factory implements Factory {
         return new ValidateUrlUseCase_Factory(patternsWebUrlWrapperProvider);
     }
 
-    public static weburl.ValidateUrlUseCase newInstance(weburl.PatternsWebUrlWrapper patternsWebUrlWrapper) {
-        return new weburl.ValidateUrlUseCase(patternsWebUrlWrapper);
+    public static app.validation.ValidateUrlUseCase newInstance(app.validation.PatternsWebUrlWrapper patternsWebUrlWrapper) {
+        return new app.validation.ValidateUrlUseCase(patternsWebUrlWrapper);
     }
 }

@@ -19,10 +19,10 @@ internal class HomeViewModelGetHomeScreenClosure(
         // Any exception from loading or mapping becomes a failure result instead of escaping the
         // coroutine.
         val result = homeViewModel.runCatching {
-            // Both are Java-form suspend functions (they take the continuation), so they are
-            // called through it.
-            val loadScreens = suspendCoroutineUninterceptedOrReturn<ScreensResponse> { homeRepository.getScreens(it) }
-            suspendCoroutineUninterceptedOrReturn<HomeDomain> { homeDomainUseCase.loadHomeDomain(loadScreens, it) }
+            // Both are Java-form suspend functions (they take the continuation), which Kotlin calls as
+            // suspend functions.
+            val loadScreens = homeRepository.getScreens() as ScreensResponse
+            homeDomainUseCase.loadHomeDomain(loadScreens)
         }
 
         result.onSuccess { domain ->

@@ -36,15 +36,15 @@ public final class CommentListObserver implements Observer {
 
         if (mainStatus == loadingStatus) {
 
-            // Assumes loadingListener is non-null.
-            updatesFragment.loadingListener.setLoading(true);
+            // Assumes fullScreenListener is non-null.
+            updatesFragment.fullScreenListener.setLoading(true);
         } else {
 
             loadingStatus = Resource.Status.ERROR;
 
             if (mainStatus == loadingStatus || mainStatus == Resource.Status.SUCCESS) {
 
-                updatesFragment.loadingListener.setLoading(false);
+                updatesFragment.fullScreenListener.setLoading(false);
 
                 // loadingStatus now holds ERROR, so this branch is the error case.
                 if (result.status == loadingStatus) {

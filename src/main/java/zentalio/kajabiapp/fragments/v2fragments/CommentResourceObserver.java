@@ -21,9 +21,9 @@ public final class CommentResourceObserver implements Observer<Resource> {
         if (resource == null) return;
 
         if (resource.status == Resource.Status.LOADING) {
-            feedFragment.loadingIndicator.setLoading(true);
+            feedFragment.fullScreenListener.setLoading(true);
         } else if (resource.status == Resource.Status.ERROR || resource.status == Resource.Status.SUCCESS) {
-            feedFragment.loadingIndicator.setLoading(false);
+            feedFragment.fullScreenListener.setLoading(false);
 
             // Both ERROR and SUCCESS clear the loading state first; ERROR then reports null to the
             // fragment.

@@ -88,10 +88,10 @@ public class CommunityCommentFragment extends CommunityDrillDownFragment {
         // ignored, leaving the screen as it was.
         try {
             MyHostActivity activity = (MyHostActivity) hostActivity;
-            if (activity.selectedComment == null) {
+            if (activity.currentCommunityComment == null) {
                 return;
             }
-            currentComment = activity.selectedComment;
+            currentComment = activity.currentCommunityComment;
             // pendingCommentId is set here so the comms observer does not reload the same comment
             // again.
             pendingCommentId = currentComment.getId();

@@ -22,7 +22,7 @@ public final class CommunityCommentObserver implements Observer {
             Resource.Status status = resource.status;
             ParentFeedFragment parentFeedFragment = this.fragment;
             if (status == Resource.Status.LOADING) {
-                parentFeedFragment.loadingListener.setLoading(true);
+                parentFeedFragment.fullScreenListener.setLoading(true);
             } else if (status == Resource.Status.ERROR || status == Resource.Status.SUCCESS) {
                 if (status == Resource.Status.ERROR) {
                     if (resource.originalData instanceof CommunityComment) {
@@ -53,7 +53,7 @@ public final class CommunityCommentObserver implements Observer {
                 }
                 // Reached for error and non-empty success; the empty-success path returns early
                 // and leaves loading on.
-                parentFeedFragment.loadingListener.setLoading(false);
+                parentFeedFragment.fullScreenListener.setLoading(false);
             }
         }
     }

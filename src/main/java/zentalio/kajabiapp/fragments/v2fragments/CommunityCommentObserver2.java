@@ -27,11 +27,11 @@ public final class CommunityCommentObserver2 implements Observer {
             // comment, 0 hides it and handles data.
             switch (ordinal) {
                 case 2:
-                    fragment.loadingView.setLoading(true);
+                    fragment.fullScreenListener.setLoading(true);
                     break;
                 case 1:
                     {
-                        fragment.loadingView.setLoading(false);
+                        fragment.fullScreenListener.setLoading(false);
                         Object originalData = resource.originalData;
                         if (originalData instanceof CommunityComment) {
                             CommunityComment comment = (CommunityComment) originalData;
@@ -41,7 +41,7 @@ public final class CommunityCommentObserver2 implements Observer {
                     }
                 case 0:
                     {
-                        fragment.loadingView.setLoading(false);
+                        fragment.fullScreenListener.setLoading(false);
                         Object data = resource.data;
                         // A success with no data is treated like the ordinal-1 path: loading stops
                         // and onCommentLoaded gets null.

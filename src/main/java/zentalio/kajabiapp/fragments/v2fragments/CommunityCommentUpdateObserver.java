@@ -26,7 +26,7 @@ public final class CommunityCommentUpdateObserver implements Observer {
             if (fragment.contentView == null || !fragment.loadingListener.isLoading()) {
                 switch (object.action) {
                     case UpdateCommunityComment: {
-                        CommunityComment comment = ((MyHostActivity) fragment.hostActivity).selectedComment;
+                        CommunityComment comment = ((MyHostActivity) fragment.hostActivity).currentCommunityComment;
                         // The id check keeps a repeated message for the comment already shown from
                         // starting a second reload.
                         if (comment != null && comment.getId() != fragment.pendingCommentId) {

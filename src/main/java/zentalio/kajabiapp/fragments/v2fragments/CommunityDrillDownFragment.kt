@@ -362,7 +362,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
     /**
      * Every post change from the view model rebinds the post and fetches its comments again.
      */
-    final override fun onPostChanged(post: CommunityPost?, oldPost: CommunityPost?, position: Int) {
+    final override fun onPostUpdatedWithParent(post: CommunityPost?, oldPost: CommunityPost?, position: Int) {
         bindPost(post, true)
     }
 
@@ -385,7 +385,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
      * If post and currentPost are the same object, the button shows the new state. Otherwise it
      * shows the old flag that post still carries.
      */
-    final override fun togglePostFollow(post: CommunityPost?) {
+    final override fun onFollowToggled(post: CommunityPost?) {
         // Verify post still exists
         if (post == null) {
             return
@@ -414,7 +414,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
      * shown in the header goes through replyToCurrentComment, and any other comment goes through
      * replyToComment.
      */
-    final override fun onCommentReplyTo(comment: CommunityComment?) {
+    final override fun startReplyToComment(comment: CommunityComment?) {
         // Verify comment still exists and the reply input is available
         if (comment == null || tagInput == null || tagInput!!.isTagListEmpty()) {
             return
@@ -435,7 +435,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
      */
     final override fun onItemToggled(position: Int, isChecked: Boolean) {
         if (isChecked) {
-            when (createPostType) {
+            when (createType) {
                 CommentReply, CommentEdit -> if (isPostDrillDown) {
                     drillDownPostLayout.setVisibility(View.GONE)
                 } else if (communityCommentsAdapter.getItemCount() > 0) drillDownCommentLayout.setVisibility(
@@ -532,7 +532,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
                     if (position >= 0) {
                         // Update the position in the adapter
                         var pComment: CommunityComment =
-                            communityCommentsAdapter.getCommunityComment(position)
+                            communityCommentsAdapter.getComment(position)
                         // A reply count here never goes below 0, even if a stored count is
                         // negative.
                         var repliesCount: Int = pComment.getRepliesCount() + 1
@@ -574,7 +574,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
      * postId is not used. Only the comment id is matched, first against the header comment and
      * then against adapter rows. An unknown id is ignored.
      */
-    final override fun updateCommentLikes(postId: Long, commentId: Long, increment: Int) {
+    final override fun onCommentLikeChanged(postId: Long, commentId: Long, increment: Int) {
         // Check if the main comment was updated from the API
         val currentCommentId = commentId
 
@@ -590,7 +590,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
             return
         }
 
-        var pComment: CommunityComment? = communityCommentsAdapter.getCommunityComment(position)
+        var pComment: CommunityComment? = communityCommentsAdapter.getComment(position)
         if (pComment == null) return
 
         // Update the position in the adapter
@@ -608,13 +608,13 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
                 return
             }
 
-            replyComment = currentComment
-            replyPost = null
-            createPostType = CommentReply
+            editingComment = currentComment
+            replyToPost = null
+            createType = CommentReply
 
             tagInput!!.setMaxLength(R.string.add_a_reply)
 
-            openReplyInput()
+            enableEditing()
 
             // @Mention author of the comment
             mentionAuthor(pComment)
@@ -634,7 +634,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
         )
     }
 
-    final override fun reportPost(post: CommunityPost?) {
+    final override fun confirmReportPost(post: CommunityPost?) {
         // Verify post still exists
         if (post == null) {
             return
@@ -652,7 +652,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
      * A missing site id or product id (<= 0) is filled from the selected site and this screen's
      * productId before confirming, so the report callback gets a complete comment.
      */
-    final override fun reportComment(pComment: CommunityComment?) {
+    final override fun confirmReportComment(pComment: CommunityComment?) {
         // Verify comment still exists
         if (pComment == null) {
             return
@@ -889,7 +889,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
                 }
 
                 // Check if it's one of the current comments in the list
-                var adapterComment: CommunityComment? = communityCommentsAdapter.getCommunityComment(position)
+                var adapterComment: CommunityComment? = communityCommentsAdapter.getComment(position)
                 if (adapterComment == null) return
 
                 // This recomputes from the adapter row's own count, not from pComment's.
@@ -985,16 +985,16 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
         }
 
         // Assign path and notify editText
-        replyComment = currentComment
-        replyPost = null
-        createPostType = CommentReply
+        editingComment = currentComment
+        replyToPost = null
+        createType = CommentReply
 
         tagInput!!.setMaxLength(R.string.add_a_comment)
 
         // @Mention author of the comment
         mentionAuthor(currentComment)
 
-        openReplyInput()
+        enableEditing()
     }
 
     fun mentionAuthor(pComment: CommunityComment?) {
@@ -1105,7 +1105,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
             }
 
             // Check if it's one of the current comments in the list
-            var adapterComment: CommunityComment? = communityCommentsAdapter.getCommunityComment(position)
+            var adapterComment: CommunityComment? = communityCommentsAdapter.getComment(position)
             if (adapterComment == null) return
 
             // Update the adapter's comment
@@ -1162,7 +1162,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
             }
 
             // Check if it's one of the current comments in the list
-            var adapterComment: CommunityComment? = communityCommentsAdapter.getCommunityComment(position)
+            var adapterComment: CommunityComment? = communityCommentsAdapter.getComment(position)
             if (adapterComment == null) return
 
             // Keep the adapter's counts on the refreshed comment
@@ -1187,8 +1187,8 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
      */
     final override fun setComments(comments: MutableList<CommunityComment?>?) {
         // Hide empty view
-        if (taskResultListener != null) {
-            (taskResultListener as MyHostActivity).hideEmptyView()
+        if (stateMarker != null) {
+            (stateMarker as MyHostActivity).hideEmptyView()
         }
 
         // Add the entire list to the adapter
@@ -1206,8 +1206,8 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
     /**
      * The same flag controls the adapter's comment actions and isRefreshing.
      */
-    final override fun setCommentsEnabled(isEnabled: Boolean) {
-        communityCommentsAdapter.commentsEnabled = isEnabled
+    final override fun setAdapterEnabled(isEnabled: Boolean) {
+        communityCommentsAdapter.hasPending = !isEnabled
 
         isRefreshing = isEnabled
     }
@@ -1227,22 +1227,22 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
      * The argument is only checked for null. The reply targets currentPost, which is also handed
      * to the host activity.
      */
-    final override fun onReplyToPost(post: CommunityPost?) {
+    final override fun startReplyToPost(post: CommunityPost?) {
         // Verify post still exists
         if (post == null || tagInput == null || tagInput!!.isTagListEmpty()) {
             return
         }
 
-        replyPost = currentPost
+        replyToPost = currentPost
         if (stateMarker != null) {
             (stateMarker as MyHostActivity).setCommunityPost(currentPost)
         }
-        replyComment = null
-        createPostType = PostReply
+        editingComment = null
+        createType = PostReply
 
         tagInput!!.setMaxLength(R.string.add_a_reply)
 
-        openReplyInput()
+        enableEditing()
     }
 
     /**
@@ -1265,7 +1265,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
                 val pairedPost = commsObject.createPostTypePairedPost
                 if (pairedPost != null) {
                     // Open the reply input for the post after a short delay
-                    Handler(Looper.getMainLooper()).postDelayed({ onReplyToPost(pairedPost) }, 500L)
+                    Handler(Looper.getMainLooper()).postDelayed({ startReplyToPost(pairedPost) }, 500L)
                     tagInput?.setMaxLength(R.string.add_a_reply)
                 }
             }
@@ -1273,7 +1273,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
             CommentReply -> {
                 val pairedComment = commsObject.createPostTypePairedComment
                 if (pairedComment != null) {
-                    onCommentReplyTo(pairedComment)
+                    startReplyToComment(pairedComment)
                     tagInput?.setMaxLength(R.string.add_a_reply)
                 }
             }
@@ -1388,21 +1388,21 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
      */
     override fun onInitialize() {
         super.onInitialize()
-        val dimensions = appUtilities
+        val dimensions = screenUtils
         val screenHeight = dimensions.screenHeight
         val reducedHeight = (screenHeight * 0.45f).toInt()
         mediaWidth = dimensions.screenWidth
         val width = mediaWidth
         communityCommentsAdapter = CommunityCommentAdapter(
-            localContext, primaryColor, recyclerClickListener,
-            width, screenHeight, reducedHeight, this
+            localContext, accentColor, recyclerClickListener,
+            width.toFloat(), screenHeight.toFloat(), reducedHeight.toFloat(), this
         )
 
         // Post and comment handed over by the host activity
         val marker = stateMarker
-        val post: CommunityPost? = if (marker != null) (marker as MyHostActivity).communityPost else null
+        val post: CommunityPost? = if (marker != null) (marker as MyHostActivity).currentCommunityPost else null
         currentPost = post
-        val comment: CommunityComment? = if (marker != null) (marker as MyHostActivity).communityComment else null
+        val comment: CommunityComment? = if (marker != null) (marker as MyHostActivity).currentCommunityComment else null
         currentComment = comment
         parentPostId = comment?.parentCommunityPostId ?: (post?.id ?: 0L)
 
@@ -1688,7 +1688,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
             )
         addCommentInput = rootView.findViewById<EditTextInputViewWithRoundedEdges>(
             R.id.community_drill_down_fragment_add_a_comment_et
-        )
+        )!!
 
         //================== Comment Fragment
 
@@ -1707,7 +1707,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
             rootView.findViewById(R.id.community_drill_down_comments_recyclerview)
 
         rootLayout =
-            rootView.findViewById<RelativeLayout>(R.id.rootview_community_drill_down_fragment)
+            rootView.findViewById<RelativeLayout>(R.id.rootview_community_drill_down_fragment)!!
 
         //================== END initialization
         //================== END initialization
@@ -1718,19 +1718,19 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
         // Initialize swipe
         swipeRefresh.setOnRefreshListener(OnRefreshAdapter(this, 13))
 
-        configureSwipe(swipeRefresh)
+        setSwipeTriggerDistance(swipeRefresh)
 
         // Attach
         commentsRecyclerView.setLayoutManager(LinearLayoutManager(context))
         commentsRecyclerView.setAdapter(communityCommentsAdapter)
 
         // Set max height on the frame dynamically
-        commentMultimediaFrame.setMaxHeight(appUtilities.screenHeight.toFloat().toInt())
-        postMultimediaFrame.setMaxHeight(appUtilities.screenHeight.toFloat().toInt())
+        commentMultimediaFrame.setMaxHeight(screenUtils.screenHeight.toFloat().toInt())
+        postMultimediaFrame.setMaxHeight(screenUtils.screenHeight.toFloat().toInt())
 
         commentsRecyclerView.addOnScrollListener(androidx.recyclerview.widget.m_2(this, 2))
 
-        val sH: Int = appUtilities.screenHeight
+        val sH: Int = screenUtils.screenHeight
 
         addCommentInput.getEditText().setTextColor(textColor)
         addCommentInput.setLeftSideButtonEnabled(false)
@@ -1773,7 +1773,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
                 val activity: ParentActivity = stateMarker as MyHostActivity
                 postId = activity.postId
                 if (postId <= 0) {
-                    val communityPost = activity.communityPost
+                    val communityPost = activity.currentCommunityPost
                     postId = if (communityPost != null) communityPost.id else -1
                 }
             } else {
@@ -1795,7 +1795,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
             // Grab the comment too
             if (stateMarker != null) {
                 val activity: ParentActivity = stateMarker as MyHostActivity
-                val communityComment = activity.communityComment
+                val communityComment = activity.currentCommunityComment
                 if (communityComment != null) {
                     commentId = communityComment.id
                 } else {

@@ -24,7 +24,7 @@ public final class CommunityLoadingObserver implements Observer {
                 fragment.menuListener.setLoading(true);
             } else if (resource.status == Resource.Status.SUCCESS || resource.status == Resource.Status.ERROR) {
                 fragment.menuListener.setLoading(false);
-                fragment.reload(true);
+                fragment.loadFavorites(true);
             }
         }
     }

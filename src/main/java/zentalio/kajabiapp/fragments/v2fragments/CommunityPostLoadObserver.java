@@ -23,9 +23,9 @@ public final class CommunityPostLoadObserver implements Observer {
 
         if (resource != null) {
             if (resource.status == Resource.Status.LOADING) {
-                fragment.loadingListener.setLoading(true);
+                fragment.fullScreenListener.setLoading(true);
             } else if ((resource.status == Resource.Status.ERROR) || (resource.status == Resource.Status.SUCCESS)) {
-                fragment.loadingListener.setLoading(false);
+                fragment.fullScreenListener.setLoading(false);
 
                 if (resource.status == Resource.Status.ERROR) {
                     // On error, or on success with null data, the original post (if one is

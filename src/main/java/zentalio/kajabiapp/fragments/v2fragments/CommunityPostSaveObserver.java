@@ -22,9 +22,9 @@ public final class CommunityPostSaveObserver implements Observer {
 
         if (resource != null) {
             if (resource.status == Resource.Status.LOADING) {
-                fragment.loadingListener.setLoading(true);
+                fragment.fullScreenListener.setLoading(true);
             } else if ((resource.status == Resource.Status.ERROR) || (resource.status == Resource.Status.SUCCESS)) {
-                fragment.loadingListener.setLoading(false);
+                fragment.fullScreenListener.setLoading(false);
 
                 if (resource.status == Resource.Status.ERROR) {
                     // Errors and empty successes both report null, so the fragment cannot tell a

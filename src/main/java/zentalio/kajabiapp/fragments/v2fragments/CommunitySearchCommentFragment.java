@@ -152,10 +152,10 @@ public class CommunitySearchCommentFragment extends CommunityDrillDownFragment {
         // ignored.
         try {
             StateMarker stateMarker = this.hostActivity;
-            if (((MyHostActivity) stateMarker).pendingComment == null) {
+            if (((MyHostActivity) stateMarker).currentCommunityComment == null) {
                 return;
             }
-            CommunityComment pendingComment = ((MyHostActivity) stateMarker).pendingComment;
+            CommunityComment pendingComment = ((MyHostActivity) stateMarker).currentCommunityComment;
             // The pending comment becomes current, and its id and parent post id drive
             // loadComments.
             this.currentComment = pendingComment;

@@ -45,11 +45,11 @@ public final class CommunitySearchFragment_Factory implements Factory<CommunityS
     // The Gson and SharedPrefs suppliers are invoked but their results are discarded, so any side
     // effect of creating them still happens on every call.
     gsonProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.logTag = analyticsProvider.get();
     spProvider.get();
-    instance.synchronousDBWrapper = synchronousDBWrapperProvider.get();
-    instance.dmu = dmuProvider.get();
-    instance.siteIdUseCase = siteIdUseCaseProvider.get();
+    instance.dbWrapper = synchronousDBWrapperProvider.get();
+    instance.screenUtils = dmuProvider.get();
+    instance.siteIdResolver = siteIdUseCaseProvider.get();
     return instance;
   }
 

@@ -2,13 +2,14 @@ package zentalio.kajabiapp.fragments.v2fragments
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.c2_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 
 // Uses the owner's default factory when it has one, else the fragment's own.
 class CourseFragmentSpecialInlinedViewModelsDefaultClosure15(
     private val thisViewModels: Fragment,
-    private val ownerDelegate: Lazy<*>
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
 
     /**

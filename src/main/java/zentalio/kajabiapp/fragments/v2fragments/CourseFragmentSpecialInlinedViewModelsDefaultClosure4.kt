@@ -1,13 +1,14 @@
 package zentalio.kajabiapp.fragments.v2fragments
 
 import androidx.fragment.app.c2_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 
 // Prefers the given extras, then the owner's default extras, then empty extras.
 class CourseFragmentSpecialInlinedViewModelsDefaultClosure4(
     private val extrasProducer: (() -> Any?)?,
-    private val ownerDelegate: Lazy<*>
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {
 
     /**

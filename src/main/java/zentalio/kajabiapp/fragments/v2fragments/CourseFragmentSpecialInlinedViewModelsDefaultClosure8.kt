@@ -1,10 +1,11 @@
 package zentalio.kajabiapp.fragments.v2fragments
 
 import androidx.fragment.app.c2_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelStore
 
 class CourseFragmentSpecialInlinedViewModelsDefaultClosure8(
-    private val ownerDelegate: Lazy<*>
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelStore {
 
     /**

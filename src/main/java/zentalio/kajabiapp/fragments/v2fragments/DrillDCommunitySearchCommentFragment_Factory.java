@@ -45,11 +45,11 @@ public final class DrillDCommunitySearchCommentFragment_Factory implements Facto
     CommunitySearchCommentFragment instance = newInstance();
     // The Gson and SharedPrefs results are discarded, so only their creation side effects remain.
     gsonProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.logTag = analyticsProvider.get();
     spProvider.get();
-    instance.synchronousDBWrapper = synchronousDBWrapperProvider.get();
-    instance.dmu = dmuProvider.get();
-    instance.siteIdUseCase = siteIdUseCaseProvider.get();
+    instance.dbWrapper = synchronousDBWrapperProvider.get();
+    instance.screenUtils = dmuProvider.get();
+    instance.siteIdResolver = siteIdUseCaseProvider.get();
     return instance;
   }
 

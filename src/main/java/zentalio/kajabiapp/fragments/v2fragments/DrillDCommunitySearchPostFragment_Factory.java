@@ -44,11 +44,11 @@ public final class DrillDCommunitySearchPostFragment_Factory implements Factory<
     CommunitySearchPostFragment instance = newInstance();
     // The Gson and SharedPrefs values are requested but never stored on the fragment.
     gsonProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.logTag = analyticsProvider.get();
     spProvider.get();
-    instance.synchronousDBWrapper = synchronousDBWrapperProvider.get();
-    instance.dmu = dmuProvider.get();
-    instance.siteIdUseCase = siteIdUseCaseProvider.get();
+    instance.dbWrapper = synchronousDBWrapperProvider.get();
+    instance.screenUtils = dmuProvider.get();
+    instance.siteIdResolver = siteIdUseCaseProvider.get();
     return instance;
   }
 

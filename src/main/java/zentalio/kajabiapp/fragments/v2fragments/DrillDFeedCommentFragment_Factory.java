@@ -44,11 +44,11 @@ public final class DrillDFeedCommentFragment_Factory implements Factory<Communit
     CommunityCommentFragment instance = newInstance();
     // Both discarded supplier results are still created on each get() call.
     gsonProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.logTag = analyticsProvider.get();
     spProvider.get();
-    instance.synchronousDBWrapper = synchronousDBWrapperProvider.get();
-    instance.dmu = dmuProvider.get();
-    instance.siteIdUseCase = siteIdUseCaseProvider.get();
+    instance.dbWrapper = synchronousDBWrapperProvider.get();
+    instance.screenUtils = dmuProvider.get();
+    instance.siteIdResolver = siteIdUseCaseProvider.get();
     return instance;
   }
 

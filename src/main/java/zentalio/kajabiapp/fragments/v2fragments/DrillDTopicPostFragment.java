@@ -75,7 +75,7 @@ public class DrillDTopicPostFragment extends VariantFragment {
             return;
         }
         setCurrentContent(communityComment);
-        ((MyHostActivity) this.hostListener).setSelectedComment(communityComment);
+        ((MyHostActivity) this.hostListener).setCommunityComment(communityComment);
         FragmentCommsObject commentCommsObj = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
         commentCommsObj.communityCommentObj = communityComment;
         commentCommsObj.createPostTypePairedComment = communityComment;
@@ -103,12 +103,12 @@ public class DrillDTopicPostFragment extends VariantFragment {
         super.onViewCreated(rootView, bundle);
         HostListener host = this.hostListener;
         // Without a drill-down post the screen shows an error and closes; postId is left unset.
-        if (((MyHostActivity) host).drillDownPost == null) {
+        if (((MyHostActivity) host).currentCommunityPost == null) {
             messageHelper.showError(hostContext.getString(R.string.unknown_error));
             navigationHelper.popBackStack();
             return;
         }
-        postId = ((MyHostActivity) host).drillDownPost.getId();
+        postId = ((MyHostActivity) host).currentCommunityPost.getId();
     }
 
     @Override // VariantFragment
@@ -137,7 +137,7 @@ public class DrillDTopicPostFragment extends VariantFragment {
         // Input is locked while the update is being sent; commentInput is assumed non-null here.
         this.commentInput.setEditable(false);
         setCurrentContent(communityComment);
-        ((MyHostActivity) this.hostListener).setSelectedComment(communityComment);
+        ((MyHostActivity) this.hostListener).setCommunityComment(communityComment);
         FragmentCommsObject commentCommsObj = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
         commentCommsObj.communityCommentObj = communityComment;
         sharedViewModel.commsLiveData.postValue(commentCommsObj);

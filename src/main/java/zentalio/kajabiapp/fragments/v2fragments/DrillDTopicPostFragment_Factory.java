@@ -19,11 +19,11 @@ public final class DrillDTopicPostFragment_Factory implements Factory<DrillDTopi
         // Gson and shared prefs are resolved but not kept on the fragment
         this.gsonProvider.get();
         // Each cast throws ClassCastException if its supplier returns another type.
-        instance.analytics = (AnalyticsTracker) this.analyticsProvider.get();
+        instance.logTag = (AnalyticsTracker) this.analyticsProvider.get();
         this.spProvider.get();
-        instance.synchronousDBWrapper = (SynchronousDBWrapper) this.synchronousDBWrapperProvider.get();
-        instance.dmu = (AppUtilities) this.dmuProvider.get();
-        instance.siteIdUseCase = (SiteIdResolver) this.siteIdUseCaseProvider.get();
+        instance.dbWrapper = (SynchronousDBWrapper) this.synchronousDBWrapperProvider.get();
+        instance.screenUtils = (AppUtilities) this.dmuProvider.get();
+        instance.siteIdResolver = (SiteIdResolver) this.siteIdUseCaseProvider.get();
         return instance;
     }
 

@@ -18,11 +18,11 @@ public final class FavoritesFragment_Factory implements Factory<FavoritesFragmen
         // Gson, shared prefs and database utilities are resolved but not kept on the fragment
         this.gsonProvider.get();
         // Each cast throws ClassCastException if its supplier returns another type.
-        instance.analytics = (AnalyticsTracker) this.analyticsProvider.get();
+        instance.analyticsSession = (AnalyticsTracker) this.analyticsProvider.get();
         this.spProvider.get();
         this.dbUtilsProvider.get();
-        instance.synchronousDBWrapper = (SynchronousDBWrapper) this.synchronousDBWrapperProvider.get();
-        instance.dmu = (AppUtilities) this.dmuProvider.get();
+        instance.dbWrapper = (SynchronousDBWrapper) this.synchronousDBWrapperProvider.get();
+        instance.layoutUtils = (AppUtilities) this.dmuProvider.get();
         return instance;
     }
 

@@ -31,7 +31,7 @@ public final class FeedListObserver implements Observer {
 
                 // Only the loading branch turns the indicator on; setTopics() is expected to
                 // handle the rest of the display.
-                this.fragment.progress.setLoading(true);
+                this.fragment.fullScreenListener.setLoading(true);
 
             } else if (status == Resource.Status.SUCCESS || status == Resource.Status.ERROR) {
 

@@ -34,7 +34,7 @@ public final class FeedPostsObserver implements Observer {
                     ParentFeedFragment parentFeedFragment = this.fragment;
                     FullScreenListener fullScreenListener = parentFeedFragment.fullScreenListener;
                     fullScreenListener.setLoading(false);
-                    parentFeedFragment.setRefreshing(false);
+                    parentFeedFragment.setLoading(false);
                     Resource.Status currentStatus = resource.status;
                     if (currentStatus == errorStatus) {
                         // ERROR and an empty SUCCESS both deliver null, which the fragment must
@@ -49,7 +49,7 @@ public final class FeedPostsObserver implements Observer {
                             FeedPostPinnedPostResponse feedPostPinnedPostResponse = (FeedPostPinnedPostResponse) data;
                             arrayList = new ArrayList();
                             // pinned posts are only prepended on the first page
-                            if (parentFeedFragment.currentPage == 1 && !com.bumptech.glide.d_2.H(feedPostPinnedPostResponse.getPinned_posts())) {
+                            if (parentFeedFragment.getPageNumber() == 1 && !com.bumptech.glide.d_2.H(feedPostPinnedPostResponse.getPinned_posts())) {
                                 List pinned_posts = feedPostPinnedPostResponse.getPinned_posts();
                                 // Flags each pinned post in place; null entries are left in and
                                 // still added to the list.

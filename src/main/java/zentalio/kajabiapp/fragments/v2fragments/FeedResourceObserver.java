@@ -34,7 +34,7 @@ public final class FeedResourceObserver implements Observer {
                 SimpleSuccessModel response = (SimpleSuccessModel) data;
                 fragment.onRefresh();
             }
-            fragment.swipeController.setRefreshing(false);
+            fragment.setLoading(false);
         }
     }
 }

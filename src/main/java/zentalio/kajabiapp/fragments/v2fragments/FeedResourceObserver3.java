@@ -27,12 +27,12 @@ public final class FeedResourceObserver3 implements Observer {
             if (status == loadingStatus) {
                 // Loading only starts the spinner; the full-screen loading flag is cleared only on
                 // error or success.
-                parentFeedFragment.setRefreshing(true);
+                parentFeedFragment.setLoading(true);
                 return;
             }
             // Any other status is ignored, leaving both indicators untouched.
             if (status == Resource.Status.ERROR || status == Resource.Status.SUCCESS) {
-                parentFeedFragment.setRefreshing(false);
+                parentFeedFragment.setLoading(false);
                 parentFeedFragment.fullScreenListener.setLoading(false);
                 Resource.Status status3 = resource.status;
                 if (status3 == Resource.Status.ERROR) {

@@ -52,7 +52,7 @@ public final class FeedResultObserver implements Observer {
 
                     // Reached after an error or a success with data; onRequestDone() always runs
                     // before the indicator is cleared.
-                    fragment.progress.setLoading(false);
+                    fragment.fullScreenListener.setLoading(false);
 
                 }
             }

@@ -27,13 +27,13 @@ public final class MediaEmbedClickListener implements View.OnClickListener {
                 // openMediaEmbed.
                 ParentFeedFragment this$0 = fragment;
 
-                this$0.openMediaEmbed(mediaEmbed);
+                this$0.onMediaEmbedClicked(mediaEmbed);
                 break;
             }
             default: {
                 ParentFeedFragment this$0 = fragment;
 
-                this$0.openMediaEmbed(mediaEmbed);
+                this$0.onMediaEmbedClicked(mediaEmbed);
                 break;
             }
         }

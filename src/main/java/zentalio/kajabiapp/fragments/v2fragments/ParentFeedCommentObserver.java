@@ -42,7 +42,7 @@ public final class ParentFeedCommentObserver implements Observer {
             return;
         }
         ParentFeedFragment parentFeedFragment = this.fragment;
-        parentFeedFragment.feedCallback.setLoading(false);
+        parentFeedFragment.fullScreenListener.setLoading(false);
         Resource.Status resultStatus = resource.status;
         CommunityComment noComment = null;
         if (resultStatus == Resource.Status.ERROR) {
@@ -79,10 +79,10 @@ public final class ParentFeedCommentObserver implements Observer {
             // LOADING only shows the spinner; any status other than LOADING, ERROR or SUCCESS is
             // ignored.
             if (status == loading) {
-                parentFeedFragment.setRefreshing(true);
+                parentFeedFragment.setLoading(true);
             } else if (status == Resource.Status.ERROR || status == Resource.Status.SUCCESS) {
-                parentFeedFragment.setRefreshing(false);
-                parentFeedFragment.loadingListener.setLoading(false);
+                parentFeedFragment.setLoading(false);
+                parentFeedFragment.fullScreenListener.setLoading(false);
                 Resource.Status status2 = resource.status;
                 if (status2 == Resource.Status.ERROR) {
                     Object originalData = resource.originalData;

@@ -820,6 +820,41 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
 
     }
 
+    // Hooks the observers and the drill-down screens call. The feed keeps its posts and their recent
+    // comments in the adapter, so a refreshed post or comment is written back there; it shows no
+    // single comment or comment list of its own.
+    open fun refreshPost(post: CommunityPost?) {
+        post?.let { updatePostInAdapter(it) }
+    }
+
+    open fun onPostUpdated(post: CommunityPost?) {
+        refreshPost(post)
+    }
+
+    open fun refreshComment(comment: CommunityComment?, isReply: Boolean) {
+        onCommentUpdated(comment)
+    }
+
+    open fun onCommentRefreshed(comment: CommunityComment?) {
+        refreshComment(comment, false)
+    }
+
+    open fun onCommentUpdated(comment: CommunityComment?, oldComment: CommunityComment?, position: Int) {
+        onCommentUpdated(comment)
+    }
+
+    open fun onCommentPosted(comment: CommunityComment?) {
+        onCommentUpdated(comment)
+    }
+
+    open fun onCommentReceived(comment: CommunityComment?) { }
+
+    open fun setComments(comments: MutableList<CommunityComment?>?) { }
+
+    open fun onListEmpty() { }
+
+    open fun onRepliesLoaded(position: Long, parentId: Long) { }
+
     fun updatePostInAdapter(post: CommunityPost) {
         val adapterIndex = communityPostsAdapter.indexOfPost(post.id)
         if (adapterIndex >= 0) {
@@ -852,7 +887,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        observeOnCreate()
+        onInitialize()
     }
 
     override fun onResume() {
@@ -882,7 +917,7 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
      * The adapter's max height is 45% of the screen height, for example 864 on a 1920-pixel-tall
      * screen.
      */
-    open fun observeOnCreate() {
+    open fun onInitialize() {
         this.editingComment = null
         this.replyToPost = null
         this.reportPostOrCommentCallbackListener = FeedTaskCompleteListener(this, 0)

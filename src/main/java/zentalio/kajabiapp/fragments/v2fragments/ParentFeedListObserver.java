@@ -23,9 +23,9 @@ public final class ParentFeedListObserver implements Observer {
         Resource resource = (Resource) obj;
         if (resource != null) {
             if (resource.status == Resource.Status.LOADING) {
-                parentFeedFragment.loadingListener.setLoading(true);
+                parentFeedFragment.fullScreenListener.setLoading(true);
             } else if (resource.status == Resource.Status.ERROR || resource.status == Resource.Status.SUCCESS) {
-                parentFeedFragment.loadingListener.setLoading(false);
+                parentFeedFragment.fullScreenListener.setLoading(false);
                 if (resource.status == Resource.Status.ERROR) {
                     parentFeedFragment.setComments(null);
                 } else if (resource.status == Resource.Status.SUCCESS) {

@@ -25,7 +25,7 @@ public final class ParentFeedLoadingObserver implements Observer {
         Resource.Status status = resource.status;
         ParentFeedFragment parentFeedFragment = this.fragment;
         if (status == Resource.Status.LOADING) {
-            parentFeedFragment.showProgress(true);
+            parentFeedFragment.setLoading(true);
             return;
         }
         if (status != Resource.Status.ERROR && status != Resource.Status.SUCCESS) {
@@ -33,8 +33,8 @@ public final class ParentFeedLoadingObserver implements Observer {
         }
         // Loading is cleared and progress hidden before the result is handed on, for both error
         // and success.
-        parentFeedFragment.feedCallback.setLoading(false);
-        parentFeedFragment.showProgress(false);
+        parentFeedFragment.fullScreenListener.setLoading(false);
+        parentFeedFragment.setLoading(false);
         Resource.Status resultStatus = resource.status;
         if (resultStatus == Resource.Status.ERROR) {
             Object originalData = resource.originalData;

@@ -26,10 +26,10 @@ public final class ParentFeedResourceObserver implements Observer {
             Resource.Status loading = Resource.Status.LOADING;
             // Only LOADING, ERROR and SUCCESS are acted on.
             if (status == loading) {
-                parentFeedFragment.setRefreshing(true);
+                parentFeedFragment.setLoading(true);
             } else if (status == Resource.Status.ERROR || status == Resource.Status.SUCCESS) {
-                parentFeedFragment.loadingListener.setLoading(false);
-                parentFeedFragment.setRefreshing(false);
+                parentFeedFragment.fullScreenListener.setLoading(false);
+                parentFeedFragment.setLoading(false);
                 Resource.Status status2 = resource.status;
                 if (status2 == Resource.Status.ERROR) {
                     Object originalData = resource.originalData;

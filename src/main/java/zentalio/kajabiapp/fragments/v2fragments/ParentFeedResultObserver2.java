@@ -35,7 +35,7 @@ public final class ParentFeedResultObserver2 implements Observer {
         }
         ParentFeedFragment fragment = this.feedFragment;
         // Loading is cleared for both ERROR and SUCCESS, before the result is delivered.
-        fragment.stateStrategy.setLoading(false);
+        fragment.fullScreenListener.setLoading(false);
         CommunityPost post = null;
         if (result.status == errorStatus) {
             fragment.onPostResult(null, null, result.customCallbackTag);

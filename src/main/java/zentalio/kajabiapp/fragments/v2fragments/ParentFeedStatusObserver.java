@@ -36,16 +36,16 @@ public final class ParentFeedStatusObserver implements Observer {
         if (status == resourceStatus) {
 
             // Show the loading state
-            handler.setLoadingState(true);
+            handler.setLoading(true);
         } else {
 
             resourceStatus = Resource.Status.ERROR;
 
             if (status == resourceStatus || status == Resource.Status.SUCCESS) {
                 // Disable the loading state
-                handler.setLoadingState(false);
+                handler.setLoading(false);
                 // Assumes loadingListener is set; a null listener here throws.
-                handler.loadingListener.setLoading(false);
+                handler.fullScreenListener.setLoading(false);
 
                 // Check if the state is an error or a success
                 status = result.status;

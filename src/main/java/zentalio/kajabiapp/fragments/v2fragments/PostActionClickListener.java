@@ -39,7 +39,7 @@ public final class PostActionClickListener implements View.OnClickListener {
                 CommunityPost communityPost = this.post;
                 int ignored = CommunityDrillDownFragment.ZERO;
                 if (!communityDrillDownFragment.isRefreshing) {
-                    communityDrillDownFragment.togglePostFollow(communityPost);
+                    communityDrillDownFragment.onFollowToggled(communityPost);
                     return;
                 }
                 return;
@@ -49,7 +49,7 @@ public final class PostActionClickListener implements View.OnClickListener {
                 CommunityPost communityPost = this.post;
                 int ignored = CommunityDrillDownFragment.ZERO;
                 if (!communityDrillDownFragment.isRefreshing) {
-                    communityDrillDownFragment.onReplyToPost(communityPost);
+                    communityDrillDownFragment.startReplyToPost(communityPost);
                     return;
                 }
                 return;

@@ -22,7 +22,7 @@ public final class PostResultObserver implements Observer {
                 // Both ERROR and SUCCESS end loading and stop the pull-to-refresh spinner before
                 // the post is set, so the spinner never stays on after a result.
                 this.fragment.setLoading(false);
-                this.fragment.swipeLayout.setRefreshing(false);
+                this.fragment.setLoading(false);
                 if (resource.status == Resource.Status.ERROR) {
                     if (resource.originalData instanceof CommunityPost) {
                         CommunityPost originalPost = (CommunityPost) resource.originalData;

@@ -21,7 +21,7 @@ public final class PostResultObserverAlt implements Observer {
             } else if (resource.status == Resource.Status.ERROR || resource.status == Resource.Status.SUCCESS) {
                 this.fragment.setLoading(false);
                 // The spinner is stopped for both terminal states before the post is updated.
-                this.fragment.swipeLayout.setRefreshing(false);
+                this.fragment.setLoading(false);
                 if (resource.status == Resource.Status.ERROR) {
                     if (resource.originalData instanceof CommunityPost) {
                         CommunityPost originalPost = (CommunityPost) resource.originalData;

@@ -21,7 +21,7 @@ public final class PostResultObserverOrdered implements Observer {
             } else if (resource.status == Resource.Status.ERROR || resource.status == Resource.Status.SUCCESS) {
                 // Here refreshing stops before setLoading(false), the reverse of the other two
                 // observers.
-                this.fragment.swipeLayout.setRefreshing(false);
+                this.fragment.setLoading(false);
                 this.fragment.setLoading(false);
                 if (resource.status == Resource.Status.ERROR) {
                     if (resource.originalData instanceof CommunityPost) {

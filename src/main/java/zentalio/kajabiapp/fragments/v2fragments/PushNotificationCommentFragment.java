@@ -141,10 +141,10 @@ public class PushNotificationCommentFragment extends CommunityDrillDownFragment 
         super.onResume();
         try {
             // Nothing is loaded unless the host activity holds a pending push comment.
-            if (((MyHostActivity) hostActivity).pushNotificationComment == null) {
+            if (((MyHostActivity) hostActivity).currentCommunityComment == null) {
                 return;
             }
-            this.currentComment = ((MyHostActivity) hostActivity).pushNotificationComment;
+            this.currentComment = ((MyHostActivity) hostActivity).currentCommunityComment;
             this.pendingCommentId = this.currentComment.getId();
             this.parentPostId = this.currentComment.getParentCommunityPostId();
             this.loadComments(true);

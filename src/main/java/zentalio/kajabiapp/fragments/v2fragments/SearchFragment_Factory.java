@@ -59,8 +59,8 @@ public final class SearchFragment_Factory implements Factory<SearchFragment2> {
     // The database wrapper is requested but not assigned, so the fragment has no wrapper from this
     // factory.
     synchronousDBWrapperProvider.get();
-    instance.dmu = dmuProvider.get();
-    instance.siteIdUseCase = siteIdUseCaseProvider.get();
+    instance.sizeConverter = dmuProvider.get();
+    instance.sessionHolder = siteIdUseCaseProvider.get();
     return instance;
   }
 

@@ -80,7 +80,7 @@ public final class SearchResultCallback implements TaskCompleteListener {
                                 // CommunityPost results.
                                 CommunityPost post = (CommunityPost) result;
                                 AnalyticsEvents.logPostEvent(fragment.analytics, "user_tapped_communitySearchResult", post);
-                                ((MyHostActivity) fragment.hostActivity).setSelectedCommunityPost(post);
+                                ((MyHostActivity) fragment.hostActivity).setCommunityPost(post);
                                 CommunityViewModel communityViewModel = fragment.communityViewModel;
                                 // Already known to be non-null from the check above, so the update
                                 // is always posted.
@@ -97,7 +97,7 @@ public final class SearchResultCallback implements TaskCompleteListener {
                                 // result.
                                 CommunityComment comment = (CommunityComment) result;
                                 AnalyticsEvents.logCommentEvent(fragment.analytics, "user_tapped_communitySearchResult", comment);
-                                ((MyHostActivity) fragment.hostActivity).setSelectedCommunityComment(comment);
+                                ((MyHostActivity) fragment.hostActivity).setCommunityComment(comment);
                                 CommunityViewModel communityViewModel = fragment.communityViewModel;
                                 if (comment != null) {
                                     FragmentCommsObject commsObject = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);

@@ -182,11 +182,11 @@ public class TopicCommentFragment extends CommunityDrillDownFragment {
 
             // hostRef is cast to MyHostActivity; a missing selection, a failed cast or any other
             // error leaves the screen unchanged.
-            if (((MyHostActivity) hostRef).selectedComment == null) {
+            if (((MyHostActivity) hostRef).currentCommunityComment == null) {
                 return;
             }
 
-            currentComment = ((MyHostActivity) hostRef).selectedComment;
+            currentComment = ((MyHostActivity) hostRef).currentCommunityComment;
             // The pending id and the parent post id come from the selected comment before
             // loadComments reads them.
             pendingCommentId = currentComment.getId();

@@ -48,11 +48,11 @@ public final class TopicsFragment_Factory implements Factory<TopicsFragment> {
     TopicsFragment instance = newInstance();
     // gson and shared prefs are obtained but not stored
     gsonProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.logTag = analyticsProvider.get();
     spProvider.get();
-    instance.synchronousDBWrapper = synchronousDBWrapperProvider.get();
-    instance.dmu = dmuProvider.get();
-    instance.siteIdUseCase = siteIdUseCaseProvider.get();
+    instance.dbWrapper = synchronousDBWrapperProvider.get();
+    instance.screenUtils = dmuProvider.get();
+    instance.siteIdResolver = siteIdUseCaseProvider.get();
     return instance;
   }
 

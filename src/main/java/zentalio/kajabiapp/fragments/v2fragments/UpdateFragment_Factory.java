@@ -47,13 +47,13 @@ public final class UpdateFragment_Factory implements Factory<UpdateFragment2> {
     UpdateFragment2 instance = newInstance();
     // gson, db utilities and the db wrapper are obtained but not stored
     gsonProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.analyticsTracker = analyticsProvider.get();
     // Shared prefs are kept here, while the plural UpdatesFragment factory asks for them without
     // storing them.
-    instance.sp = spProvider.get();
+    instance.preferences = spProvider.get();
     dbUtilsProvider.get();
     synchronousDBWrapperProvider.get();
-    instance.dmu = dmuProvider.get();
+    instance.layoutHelper = dmuProvider.get();
     return instance;
   }
 

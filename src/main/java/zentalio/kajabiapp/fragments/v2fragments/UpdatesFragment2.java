@@ -23,7 +23,7 @@ import app.hostcontext.EnabledProvider;
 import app.hostcontext.FullScreenListener;
 import app.hostcontext.HostActivityRef;
 import app.hostcontext.ItemIdProvider;
-import listeners.NavigationListener;
+import app.hostcontext.FragmentNavListener;
 import app.hostcontext.SearchMarker;
 import app.hostcontext.SelectionChecker;
 import app.compat.OnRefreshAdapter;
@@ -49,11 +49,13 @@ import zentalio.kajabiapp.viewmodels.apiviewmodels.ProductUpdatesViewModel;
 //Hilt version
 public class UpdatesFragment2 extends HiltFragmentBase2 implements EnabledProvider {
 
+    public static final int DEFAULT_INDEX = 0;
+
     /**
      * Holds the attach context; onCreate and onCreateView read it, so it must be set before them.
      */
     public Context context;
-    public NavigationListener navListener;
+    public FragmentNavListener navListener;
     public AnnouncementListener announcementListener;
     public FullScreenListener fullScreenListener;
     public HostActivityRef hostActivityRef;
@@ -96,7 +98,7 @@ public class UpdatesFragment2 extends HiltFragmentBase2 implements EnabledProvid
         this.context = context;
         long t = System.currentTimeMillis();
         try {
-            if (this.context instanceof NavigationListener) navListener = (NavigationListener) context;
+            if (this.context instanceof FragmentNavListener) navListener = (FragmentNavListener) context;
             if (this.context instanceof HostActivityRef)
                 hostActivityRef = (HostActivityRef) context;
             if (this.context instanceof FullScreenListener)
@@ -204,7 +206,7 @@ public class UpdatesFragment2 extends HiltFragmentBase2 implements EnabledProvid
             // Repeats the emptiness check of the branch above, so the adapter keeps its previous
             // data when the list is empty.
             if (!com.bumptech.glide.d_2.H(list)) {
-                adapter.dataList = list;
+                adapter.items = list;
                 adapter.notifyDataSetChanged();
             }
         }
@@ -237,7 +239,7 @@ public class UpdatesFragment2 extends HiltFragmentBase2 implements EnabledProvid
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = new ViewModelProvider(this).get(ProductUpdatesViewModel.class);
-        viewModel.selectionChecker = this.selectionChecker;
+        viewModel.errorCallbacks = this.selectionChecker;
 
         sharedViewModel = new ViewModelProvider(requireActivity()).get(CommunityViewModel.class);
         // Unlike onCreate, this call is unguarded and throws if the host did not provide an

@@ -45,12 +45,12 @@ public final class UpdatesFragment_Factory implements Factory<UpdatesFragment2> 
     UpdatesFragment2 instance = newInstance();
     // gson, shared prefs, db utilities and the db wrapper are obtained but not stored
     gsonProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.vmSettings = analyticsProvider.get();
     // Asked but not kept, unlike the UpdateFragment2 factory, which stores it in sp.
     spProvider.get();
     dbUtilsProvider.get();
     synchronousDBWrapperProvider.get();
-    instance.dmu = dmuProvider.get();
+    instance.displayHelper = dmuProvider.get();
     return instance;
   }
 

@@ -23,14 +23,14 @@ import app.hostcontext.FullScreenListener
 import app.hostcontext.ItemIdProvider
 import app.hostcontext.PostSource
 import app.hostcontext.SelectionChecker
-import hostlisteners.PostHolder
+import contract.PostHolder
 import java.util.ArrayList
 import javax.inject.Inject
 import zentalio.kajabiapp.adapters.MainListAdapter
 import zentalio.kajabiapp.adapters.TaskCompleteDispatcher
 import zentalio.kajabiapp.customutils.ZentalioUtilities
 import zentalio.kajabiapp.datamodels.dbmodels.Post
-import zentalio.kajabiapp.fragments.v3fragments.interfaces.FragmentTypes
+import zentalio.kajabiapp.fragments.misc.FragmentTypes
 import zentalio.kajabiapp.misc.SiteConfig
 import zentalio.kajabiapp.misc.SiteUtils
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper
@@ -238,8 +238,8 @@ class FavoritesFragment : FavoritesFragmentBase(), EnabledProvider {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Errors from the view model are reported through the host callback, which is null when
-        // the activity does not implement PostSource.
-        favoritesViewModel.errorCallbacks = fragmentCallback
+        // the activity does not implement SelectionChecker.
+        favoritesViewModel.errorCallbacks = dataSourceCallback
         // The first load runs once the view exists, because the result observers write into views
         // bound in onCreateView.
         loadFavorites(false)
@@ -251,7 +251,7 @@ class FavoritesFragment : FavoritesFragmentBase(), EnabledProvider {
     fun loadFavorites(b: Boolean) {
         // the token comes from the shared site config once the use case is available
         bearerTokenUseCase
-        favoritesViewModel.getFavorites(SiteConfig.INSTANCE.token, siteIdUseCase.getSiteId(), productId, b)
+        favoritesViewModel.getFavorites(SiteConfig.instance.token, siteIdUseCase.getSiteId(), productId, b)
     }
 
     fun showRemoveDialog(isVisible: Boolean, post: Post?) {
@@ -300,7 +300,7 @@ class FavoritesFragment : FavoritesFragmentBase(), EnabledProvider {
             // Null and empty lists are treated alike: the adapter is cleared and the no-data
             // layout replaces the list.
             if (posts.isNullOrEmpty()) {
-                host.favoritesAdapter.setItems(ArrayList())
+                host.favoritesAdapter.setItems(ArrayList<Any?>())
                 host.favorites_fragment_no_data_layout.visibility = View.VISIBLE
                 host.favorites_fragment_recycler_view.visibility = View.GONE
             } else {

@@ -121,10 +121,10 @@ class UpdatesFragment : UpdatesFragmentBase(), EnabledProvider {
         val view: View = inflater.inflate(R.layout.updates_fragment, container, false)
 
         val rootLayout = view.findViewById<RelativeLayout>(R.id.rootview_updates_fragment)
-        this.updates_fragment_swipe_refresh_layout = view.findViewById<SwipeRefreshLayout>(R.id.updates_fragment_swipe_refresh_layout)
-        this.updates_fragment_no_data_layout = view.findViewById<RelativeLayout>(R.id.updates_fragment_no_data_layout)
-        this.updates_fragment_data_layout = view.findViewById<RelativeLayout>(R.id.updates_fragment_data_layout)
-        val rv = view.findViewById<RecyclerView>(R.id.updates_fragment_recyclerview)
+        this.updates_fragment_swipe_refresh_layout = view.findViewById<SwipeRefreshLayout>(R.id.updates_fragment_swipe_refresh_layout)!!
+        this.updates_fragment_no_data_layout = view.findViewById<RelativeLayout>(R.id.updates_fragment_no_data_layout)!!
+        this.updates_fragment_data_layout = view.findViewById<RelativeLayout>(R.id.updates_fragment_data_layout)!!
+        val rv = view.findViewById<RecyclerView>(R.id.updates_fragment_recyclerview)!!
 
         this.updates_fragment_swipe_refresh_layout.setOnRefreshListener(OnRefreshAdapter(this, 19))
         rv.setLayoutManager(LinearLayoutManager(localContext))
@@ -163,8 +163,8 @@ class UpdatesFragment : UpdatesFragmentBase(), EnabledProvider {
         }
     }
 
-    override val isEnabled: Boolean
-        get() {
+    override fun isEnabled(): Boolean
+        {
             // Always enabled; there is no condition that disables this fragment.
             return true
         }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import zentalio.consumer.common.media.audio.service.AudioServiceManager
 import audio.AudioInfo
 import zentalio.consumer.common.media.audio.AudioVisualizerFrameKt.AudioVisualizerFrame

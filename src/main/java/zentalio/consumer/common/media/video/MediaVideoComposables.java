@@ -156,7 +156,7 @@ public abstract class MediaVideoComposables {
         composerImpl.endReplaceableGroup();
         // This takes the state's current value, so reading it here makes this scope recompose when
         // the orientation changes.
-        forceOrientation.applyFullScreen((Orientation) orientationState.getValue(), composerImpl, 64);
+        forceOrientation.ApplyFullScreen((Orientation) orientationState.getValue(), composerImpl, 64);
         composerImpl.startReplaceableGroup(-1817676344);
         // Standard test for whether events changed: either the caller marked it as changed, or its
         // bits are unknown and the composer sees a different value.
@@ -297,7 +297,7 @@ public abstract class MediaVideoComposables {
             composerImpl.endReplaceableGroup();
             // 200 converted to pixels through the current density is the height used before any
             // size is known. At a density of 2 this is 400 px.
-            int defaultHeightPx = (int) ((s0.b_2) composerImpl.consume(l1_2.f)).t0(200);
+            int defaultHeightPx = (int) zentalio.consumer.common.ui.compose.DensityAccess.roundToPx((androidx.compose.ui.unit.Density) composerImpl.consume(l1_2.f), 200);
             composerImpl.startReplaceableGroup(1663865712);
             Object cachedRouter = composerImpl.rememberedValue();
             // The MediaRouter is looked up once for this composition.

@@ -18,9 +18,9 @@ internal class MediaVideoScreenMediaVideoScreenClosure2(private val showCaptions
         // Inflates the player layout; the cast fails if the root is not a CustomPlayerView.
         val inflater = View.inflate(context, R.layout.custom_player_view, null) as CustomPlayerView
         val controls = inflater.findViewById<ViewGroup>(R.id.controls)
-        val fullscreenButton: ImageView = inflater.findViewById(R.id.fullscreen_button)
-        val captionButton: ImageView = inflater.findViewById(R.id.closed_captions_button)
-        val mediaRouteButton: MediaRouteButton = inflater.findViewById(R.id.media_route_button)
+        val fullscreenButton: ImageView = inflater.findViewById<ImageView>(R.id.fullscreen_button)!!
+        val captionButton: ImageView = inflater.findViewById<ImageView>(R.id.closed_captions_button)!!
+        val mediaRouteButton: MediaRouteButton = inflater.findViewById<MediaRouteButton>(R.id.media_route_button)!!
         inflater.resizeMode = 0
         // Publishing the view and controls lets the disposable effect re-create the player later
         // for a new source.
@@ -42,9 +42,9 @@ internal class MediaVideoScreenMediaVideoScreenClosure2(private val showCaptions
         // findViewById returns null for absent ids, and the non-null type then throws, which is
         // caught here.
         try {
-            val prevButton: View = inflater.findViewById(R.id.exo_prev)
+            val prevButton: View = inflater.findViewById<View>(R.id.exo_prev)!!
             prevButton.visibility = View.GONE
-            val nextButton: View = inflater.findViewById(R.id.exo_next)
+            val nextButton: View = inflater.findViewById<View>(R.id.exo_next)!!
             nextButton.visibility = View.GONE
         } catch (_: Exception) {
             // The layout may not contain these buttons
@@ -52,7 +52,7 @@ internal class MediaVideoScreenMediaVideoScreenClosure2(private val showCaptions
         val player = events.createExoPlayerUseCase(ExoPlayerCreateData(
             inflater,
             mediaVideoSource,
-            { visible ->
+            { visible: Boolean ->
                 inflater.post {
                     // Controls stay hidden while an error is showing, even if the player asks to
                     // show them.
@@ -64,7 +64,7 @@ internal class MediaVideoScreenMediaVideoScreenClosure2(private val showCaptions
                 videoHeight.intValue = height
                 events.onVideoSizeChanged(width, height)
             },
-            {  e ->
+            {  e: String ->
                 hasError.value = true
                 events.onError(e)
             },

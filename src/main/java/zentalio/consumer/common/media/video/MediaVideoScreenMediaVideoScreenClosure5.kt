@@ -3,6 +3,7 @@ package zentalio.consumer.common.media.video
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
+import zentalio.consumer.common.media.video.MediaVideoComposables.mediaVideoScreen
 import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource
 
 // Re-runs MediaVideoScreen with the same arguments when its recompose scope restarts.
@@ -22,7 +23,7 @@ internal class MediaVideoScreenMediaVideoScreenClosure5(
      * way.
      */
     override fun invoke(composer: Composer, changedFlags: Int) {
-        MediaVideoScreen(
+        mediaVideoScreen(
             mediaVideoSource,
             events,
             modifier,

@@ -2,7 +2,7 @@ package zentalio.consumer.iap.catalog.shared;
 
 import dagger.internal.Factory;
 
-import zentalio.consumer.common.ui.image.PicassoImageLoader;
+import zentalio.consumer.common.ui.image.LoadImageUseCase;
 import zentalio.consumer.iap.catalog.repo.CatalogOffersRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -34,10 +34,10 @@ public final class CatalogSharedViewModel_Factory implements Factory {
     @Override
     public CatalogSharedViewModel get() {
         // Each call makes a separate view model instance.
-        return newInstance((CatalogOffersRepository) this.repoProvider.get(), (PicassoImageLoader) this.loadImageUseCaseProvider.get(), (CoroutineDispatcher) this.dispatcherProvider.get());
+        return newInstance((CatalogOffersRepository) this.repoProvider.get(), (LoadImageUseCase) this.loadImageUseCaseProvider.get(), (CoroutineDispatcher) this.dispatcherProvider.get());
     }
 
-    public static CatalogSharedViewModel newInstance(CatalogOffersRepository catalogOffersRepository, PicassoImageLoader picassoImageLoader, CoroutineDispatcher dispatcher) {
+    public static CatalogSharedViewModel newInstance(CatalogOffersRepository catalogOffersRepository, LoadImageUseCase picassoImageLoader, CoroutineDispatcher dispatcher) {
         return new CatalogSharedViewModel(catalogOffersRepository, picassoImageLoader, dispatcher);
     }
 }

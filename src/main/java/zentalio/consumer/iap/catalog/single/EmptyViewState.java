@@ -3,7 +3,7 @@ package zentalio.consumer.iap.catalog.single;
 import zentalio.consumer.common.ui.toolbar.configurations.HomeAndCloseToolbarConfiguration;
 import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
 import kotlin.coroutines.f_2;
-import text.StringBuilders;
+import android.support.v4.media.c_2;
 
 /**
  * State with no offer data, holding only the toolbar configuration.
@@ -38,6 +38,6 @@ public final class EmptyViewState extends CatalogViewState {
     public final String toString() {
         // The text begins with "Empty(", not the class name.
         StringBuilder sb = new StringBuilder("Empty(toolbarConfiguration=");
-        return StringBuilders.appendAndBuild(sb, this.toolbarConfiguration, ")");
+        return c_2.t(sb, this.toolbarConfiguration, ")");
     }
 }

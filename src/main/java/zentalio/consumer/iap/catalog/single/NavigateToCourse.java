@@ -38,6 +38,6 @@ public final class NavigateToCourse {
         }
         // Used when the offer is null or has no products. Library is chosen when coaching is
         // enabled, Courses otherwise.
-        screenNavigation.navigate(this.coachingEnabled ? Library.INSTANCE : Courses.instance);
+        screenNavigation.navigate(this.coachingEnabled ? Library.INSTANCE : Courses.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package zentalio.consumer.iap.catalog.single;
 
-import zentalio.consumer.iap.catalog.repo.PurchaseThenUpsertUseCase$ResultCode;
+import zentalio.consumer.iap.catalog.repo.PurchaseThenUpsertUseCase;
 
 public abstract class PurchaseResultCodeSwitchMap {
     /**
@@ -10,9 +10,9 @@ public abstract class PurchaseResultCodeSwitchMap {
     public static final int[] $SwitchMap$zentalio$consumer$iap$catalog$repo$PurchaseThenUpsertUseCase$ResultCode;
 
     static {
-        int[] mapping = new int[PurchaseThenUpsertUseCase$ResultCode.values().length];
+        int[] mapping = new int[PurchaseThenUpsertUseCase.ResultCode.values().length];
         try {
-            mapping[PurchaseThenUpsertUseCase$ResultCode.BUY_SUCCESS.ordinal()] = 1;
+            mapping[PurchaseThenUpsertUseCase.ResultCode.BUY_SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$zentalio$consumer$iap$catalog$repo$PurchaseThenUpsertUseCase$ResultCode = mapping;
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bb.ScreenNavigation as ActivityNavigator
-import cc.AddResourceUseCase
+import addresource.AddResourceUseCase
 import cc.UploadEntry
 import com.kj87774.app2.R
 import dc.UploadCancelled

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import resources.ResourceProvider;
 import app.itemstate.SiteIdResolver;
 import supplier.Supplier;
-import usecase.AddResourceUseCase;
+import addresource.AddResourceUseCase;
 
 /**
  * Builds a ResourcesViewModel from eight suppliers, each read once per get() call, so every view

@@ -12,6 +12,7 @@ import zentalio.consumer.common.network.sdui.ScreenWidgetSettings
 import zentalio.consumer.common.network.sdui.ScreenWidgetSize
 import zentalio.consumer.common.network.sdui.ScreenWidgetType
 import zentalio.consumer.common.network.sdui.UIScreenResponse
+import zentalio.consumer.common.network.sdui.TalriLiaResponse
 import zentalio.consumer.common.ui.compose.theme.TextColor
 
 import zentalio.consumer.sdui.widget.products.domain.ProductsWidgetDomain
@@ -34,9 +35,9 @@ import widget.text.TextChoice
 import app.gallery.GalleryData
 
 import embedcode.EmbedCodeWidgetDomain
-import zentalio.consumer.sdui.widget.image.ImageWidgetKt.ImageWidget
-import zentalio.consumer.sdui.widget.text.TextWidgetKt.TextWidget
-import zentalio.consumer.sdui.widget.video.VideoWidgetKt.VideoWidget
+import zentalio.consumer.sdui.home.domain.ImageWidget
+import zentalio.consumer.sdui.home.domain.TextWidget
+import zentalio.consumer.sdui.home.domain.VideoWidget
 
 // Loads the widgets of a screen and maps each one to its home domain model.
 internal class HomeDomainUseCaseInvokeClosure2(
@@ -48,7 +49,7 @@ internal class HomeDomainUseCaseInvokeClosure2(
 
         // Widgets are fetched by the screen's id; any failure from the repository propagates out
         // of invoke.
-        val talriLia =  useCase.repository.loadTalriLia(item.id)
+        val talriLia =  useCase.homeRepository.getTalriLia(item.id) as TalriLiaResponse
         // The lambda parameter shadows the screen response; inside the map, item refers to a
         // single widget.
         val items = talriLia.data.map { item ->
@@ -87,11 +88,11 @@ internal class HomeDomainUseCaseInvokeClosure2(
                         },
                         R.color.wlColorAccent,
                         when(widget.size){
-                            // FIT and FULL both pass Modifier.Companion; only the h2_2 call differs between
+                            // SMALL and LARGE both pass Modifier.Companion; only the h2_2 call differs between
                             // them. UNKNOWN passes no size modifier.
                             ScreenWidgetSize.UNKNOWN -> null
-                            ScreenWidgetSize.FIT -> h2_2.f(Companion)
-                            ScreenWidgetSize.FULL -> h2_2.w(Companion)
+                            ScreenWidgetSize.SMALL -> h2_2.f(Companion)
+                            ScreenWidgetSize.LARGE -> h2_2.w(Companion)
                         },
                         when(widget.type){
                             ScreenWidgetButtonType.UNKNOWN -> null

@@ -1,6 +1,6 @@
 package zentalio.consumer.sdui.home.domain;
 
-import video.VideoWidgetData;
+import videowidget.VideoWidgetData;
 
 /**
  * Home item wrapping video widget data.

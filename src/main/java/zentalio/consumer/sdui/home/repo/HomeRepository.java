@@ -39,13 +39,13 @@ public final class HomeRepository {
      * off the calling thread.
      */
     public final Object getTalriLia(long screenId, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new HomeRepository$getTalriLia$2(this, screenId, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new HomeRepositoryGetTalriLiaClosure2(this, screenId), continuation);
     }
 
     /**
      * Suspends until the screen list is loaded, running on the IO dispatcher.
      */
     public final Object getScreens(Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new HomeRepository$getScreens$2(this, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new HomeRepositoryGetScreensClosure2(this), continuation);
     }
 }

@@ -108,7 +108,7 @@ public abstract class CommonPagerLayoutKt {
 			$composer2.startReplaceableGroup(1288762756);
 			// The indicator is shown only when there is more than one page
 			if (size > 1) {
-				ComposeComponents.PagerIndicator(size, sizeDirty, pagerState, $composer2);
+				ComposeComponents.HorizontalPagerDotIndicator(size, sizeDirty, pagerState, $composer2);
 			}
 			$composer2.endReplaceableGroup();
 			// Closes the Column node group opened before the pager.

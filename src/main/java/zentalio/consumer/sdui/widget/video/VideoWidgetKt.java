@@ -29,12 +29,12 @@ import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource;
 import zentalio.consumer.common.network.sdui.ScreenWidgetImageLayout;
 import zentalio.consumer.common.ui.compose.orientation.Orientation;
 import zentalio.consumer.login.FunctionObserver;
-import zentalio.consumer.sdui.widget.video.compose.VideoContentKt;
+import zentalio.consumer.sdui.widget.video.compose.VideoComposeKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.f_2;
 
-import videodomain.VideoWidgetData;
+import videowidget.VideoWidgetData;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -182,14 +182,14 @@ public abstract class VideoWidgetKt {
                     }
                     Function0 onThumbnailClick = (Function0) rememberedClick;
                     composerImpl.endReplaceableGroup();
-                    VideoContentKt.VideoThumbnailBox(videoUri, str, screenWidgetImageLayout, onThumbnailClick, composerImpl, 3080, 0);
+                    VideoComposeKt.VideoThumbnailBox(videoUri, str, screenWidgetImageLayout, onThumbnailClick, composerImpl, 3080, 0);
                     // Fullscreen takes priority over the inline dialog; the dialog is shown only
                     // while not in fullscreen.
                     if (isFullScreen) {
                         composerImpl.startReplaceableGroup(1398222428);
                         // The shift moves ownerRef's change bits (bits 4 and 5) up into bit slots
                         // 10 and 11, where the callee expects its fourth parameter.
-                        VideoContentKt.VideoFullScreenDialog(videoSource, (Orientation) orientationState.getValue(), new VideoWidgetVideoWidgetClosure5x2(videoWidgetViewModel, domain, showDialog), ownerRef, new MediaVideoScreenEvents(new VideoWidgetVideoWidgetClosure5x3(videoWidgetViewModel, domain, showDialog), VideoWidgetVideoWidgetClosure5x4.INSTANCE, new VideoWidgetVideoWidgetClosure5x5(videoWidgetViewModel, domain), new VideoWidgetVideoWidgetClosure5x6(videoWidgetViewModel, domain), new VideoWidgetVideoWidgetClosure5x7(videoWidgetViewModel, domain), new VideoWidgetVideoWidgetClosure5x8(videoWidgetViewModel, domain), new VideoWidgetVideoWidgetClosure5x9(videoWidgetViewModel)), composerImpl, (dirty << 6) & 7168);
+                        VideoComposeKt.VideoFullScreenDialog(videoSource, (Orientation) orientationState.getValue(), new VideoWidgetVideoWidgetClosure5x2(videoWidgetViewModel, domain, showDialog), ownerRef, new MediaVideoScreenEvents(new VideoWidgetVideoWidgetClosure5x3(videoWidgetViewModel, domain, showDialog), VideoWidgetVideoWidgetClosure5x4.INSTANCE, new VideoWidgetVideoWidgetClosure5x5(videoWidgetViewModel, domain), new VideoWidgetVideoWidgetClosure5x6(videoWidgetViewModel, domain), new VideoWidgetVideoWidgetClosure5x7(videoWidgetViewModel, domain), new VideoWidgetVideoWidgetClosure5x8(videoWidgetViewModel, domain), new VideoWidgetVideoWidgetClosure5x9(videoWidgetViewModel)), composerImpl, (dirty << 6) & 7168);
                         composerImpl.endReplaceableGroup();
                         obj = Unit.INSTANCE;
                     } else if (((Boolean) showDialog.getValue()).booleanValue()) {
@@ -211,7 +211,7 @@ public abstract class VideoWidgetKt {
                         VideoWidgetVideoWidgetClosure5x15 closure15 = new VideoWidgetVideoWidgetClosure5x15(videoWidgetViewModel, domain);
                         VideoWidgetVideoWidgetClosure5x16 closure16 = new VideoWidgetVideoWidgetClosure5x16(videoWidgetViewModel, domain);
                         VideoWidgetVideoWidgetClosure5x17 closure17 = new VideoWidgetVideoWidgetClosure5x17(videoWidgetViewModel);
-                        VideoContentKt.VideoDialog(videoSource, new MediaVideoScreenEvents(closure10, closure11, closure12, closure13, orientationHandler, closure15, closure16, closure17), new VideoWidgetVideoWidgetClosure5x18(videoWidgetViewModel, domain, showDialog), composerImpl, 0);
+                        VideoComposeKt.VideoDialog(videoSource, new MediaVideoScreenEvents(closure10, closure11, closure12, closure13, orientationHandler, closure15, closure16, closure17), new VideoWidgetVideoWidgetClosure5x18(videoWidgetViewModel, domain, showDialog), composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                         obj = Unit.INSTANCE;
                     } else {
@@ -226,7 +226,7 @@ public abstract class VideoWidgetKt {
                 }
                 composerImpl.endReplaceableGroup();
                 if (obj == null) {
-                    VideoContentKt.VideoBoxBlack(composerImpl, 0);
+                    VideoComposeKt.VideoBoxBlack(composerImpl, 0);
                 }
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

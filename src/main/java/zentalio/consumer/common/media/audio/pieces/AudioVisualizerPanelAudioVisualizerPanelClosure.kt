@@ -23,6 +23,10 @@ internal class AudioVisualizerPanelAudioVisualizerPanelClosure(
     private val events: AudioEvents
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The compiled form's constructor, whose last argument is the continuation (null when built for an effect). */
+    constructor(coroutineScope: CoroutineScope, audioTools: AudioPanelContext, domain: AudioDomain, audioData: MutableState<ByteArray?>, events: AudioEvents, completion: kotlin.coroutines.Continuation<*>?) :
+        this(coroutineScope, audioTools, domain, audioData, events)
+
     override suspend fun invoke(scope: CoroutineScope) {
 
         // Launched on coroutineScope rather than the passed scope, so the work runs on

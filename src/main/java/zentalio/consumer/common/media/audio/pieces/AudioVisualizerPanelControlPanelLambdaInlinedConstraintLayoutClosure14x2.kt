@@ -5,7 +5,8 @@ package zentalio.consumer.common.media.audio.pieces
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.common.ui.compose.composableContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
@@ -67,7 +68,7 @@ class AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x2(
             // Unit.
             val rewind15SecsBtnOnClick = rememberedValue as () -> Unit
             composer.endReplaceableGroup()
-            IconButton(
+            composableContent { IconButton(
                 onClick = rewind15SecsBtnOnClick,
                 modifier = with(scope) {
                     Modifier.constrainAs(backButton, AudioVisualizerPanelControlPanelClosure1x2x2)
@@ -78,7 +79,7 @@ class AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x2(
                     contentDescription = stringResource(R.string.rewind_15_seconds),
                     tint = Color.Unspecified,
                 )
-            }
+            } }(composer, 0)
         }
         // The play/pause button needs two stored values, the click lambda and the constraint
         // block, each in its own group.
@@ -109,7 +110,7 @@ class AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x2(
                 composer.updateRememberedValue(rememberedValue_2)
             }
             composer.endReplaceableGroup()
-            IconButton(
+            composableContent { IconButton(
                 onClick = localValue_0,
                 modifier = with(scope) {
                     Modifier.constrainAs(
@@ -118,11 +119,11 @@ class AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x2(
                     )
                 },
                 content =
-                composableLambda(composer, 1341692328, true) { composer_0: Composer, key1: Int ->
+                { val composer_0 = currentComposer; val key1 = 1 // forced: a plain lambda has no changed flags to skip on
                     if ((key1 and 0x0000000B xor 2) == 0) {
                         if (composer_0.skipping) {
                             composer_0.skipToGroupEnd()
-                            return@composableLambda
+                            return@IconButton
                         }
                     }
                     Icon(
@@ -134,18 +135,15 @@ class AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x2(
                             } else {
                                 R.drawable.ic_play
                             },
-                            composer_0,
-                            0,
                         ),
                         contentDescription =
                         stringResource(
                             if (domainInlined.isPlaying) R.string.pause else R.string.play,
-                            composer_0,
                         ),
                         tint = Color.Unspecified,
                     )
                 },
-            )
+            ) }(composer, 0)
         }
         // The forward button repeats the play button's pattern: a click lambda keyed on
         // eventsInlined and a constraint block keyed on playButton.
@@ -179,7 +177,7 @@ class AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x2(
                 composer.updateRememberedValue(rememberedValue_4)
             }
             composer.endReplaceableGroup()
-            IconButton(
+            composableContent { IconButton(
                 onClick = forward15SecsBtnOnClick,
                 modifier = with(scope) {
                     Modifier.constrainAs(
@@ -193,7 +191,7 @@ class AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x2(
                     contentDescription = stringResource(R.string.forward_15_seconds),
                     tint = Color.Unspecified,
                 )
-            }
+            } }(composer, 0)
         }
         // The speed button is pinned to the parent's end and is not part of the chain.
         run {
@@ -201,11 +199,11 @@ class AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x2(
             // recomposes.
             val speedText = domainInlined.speed.text
             val speedModifier = with(scope) {
-                Modifier.constrainAs(textRef) { constrainAs: ConstrainScope ->
+                Modifier.constrainAs(textRef, fun ConstrainScope.() { val constrainAs: ConstrainScope = this
                     constrainAs.end.linkTo(constrainAs.parent.end)
                     constrainAs.top.linkTo(constrainAs.parent.top)
                     constrainAs.bottom.linkTo(constrainAs.parent.bottom)
-                }
+                })
             }
             composer.startReplaceableGroup(1398960334)
             val localValue_4 = (changedInlined and 0x70 xor 0x30 > 32 && composerInlined.changed(eventsInlined)).or(
@@ -215,13 +213,13 @@ class AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x2(
             if (localValue_4 || rememberedValue_5 === Composer.Empty) {
                 rememberedValue_5 =
                     ({
-                        eventsInlined.onSpeedBtnClicked.invoke()
+                        eventsInlined.onSpeedClicked.invoke()
                     })
                 composer.updateRememberedValue(rememberedValue_5)
             }
             val speedBtnOnClick = rememberedValue_5 as () -> Unit
             composer.endReplaceableGroup()
-            AudioSpeedButton(speedText, speedModifier, speedBtnOnClick)
+            composableContent { AudioSpeedButton(speedText, speedModifier, speedBtnOnClick) }(composer, 0)
         }
         // A changed helpers hash means the constraint set differs from the last pass. The caller
         // is told so it can remeasure.

@@ -430,7 +430,7 @@ public abstract class AudioVisualizerPanelKt {
 
         androidx.compose.ui.layout.w_2.a(m_2.a(constraintModifier, false,
                 new AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x1(measurer)),
-                androidx.compose.runtime.internal.b_2.b(composer_, -819894182,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.b_2.b(composer_, -819894182,
                 new AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x2(layoutScope, 6,
                         onHelpersChanged, i, composer_, events, domain)),
                 measurePolicy, composer_, 48, 0);

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.kj87774.app2.R
+import zentalio.consumer.common.ui.compose.composableContent
 
 /**
  * Reusable content for the forward-15-seconds button. It captures nothing, so one shared instance
@@ -21,10 +22,10 @@ internal object ComposableSingletonsAudioVisualizerPanelKtLambda2Closure : (Comp
                 return
             }
         }
-        Icon(
-            painter = painterResource(R.drawable.ic_forward_15, composer, 6),
-            contentDescription = stringResource(R.string.forward_15_seconds, composer),
+        composableContent { Icon(
+            painter = painterResource(R.drawable.ic_forward_15),
+            contentDescription = stringResource(R.string.forward_15_seconds),
             tint = Color.Unspecified,
-        )
+        ) }(composer, 0)
     }
 }

@@ -8,6 +8,7 @@ import java.util.concurrent.TimeUnit
 import zentalio.consumer.common.media.audio.domain.AudioSpeed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging2.AppLogger
@@ -106,6 +107,14 @@ class AudioPlayerController(
                 TimeUnit.MILLISECONDS.toSeconds(it.duration.toLong()).toInt()
             )
         } ?: AppLogger.log("AudioPlayerManager: updateProgress failed because no media player")
+    }
+
+    /** Reports progress every 100 ms for as long as the controller's player keeps playing. */
+    private suspend fun startUpdates(controller: AudioPlayerController) {
+        while (controller.mediaPlayer?.isPlaying == true) {
+            controller.updateProgress()
+            delay(100)
+        }
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.resources.upload
 
-import cc.AddResourceUseCase
+import addresource.AddResourceUseCase
 import domain.ProgressDomain
 import zentalio.consumer.library.coaching.resources.EmptyState
 import zentalio.consumer.library.coaching.resources.ResourcesViewModel

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.resources.upload
 
-import cc.AddResourceUseCase
+import addresource.AddResourceUseCase
 import concurrent.recency.ListenerRegistry
 import app.upload.UploadParams
 import zentalio.consumer.library.coaching.resources.Refresh

@@ -16,7 +16,7 @@ public final class EmbedCodeWidgetDomainUseCase_Factory implements Factory {
     }
 
     public static EmbedCodeWidgetDomainUseCase_Factory create() {
-        return EmbedCodeWidgetModule.embedCodeWidgetDomainUseCaseFactory;
+        return EmbedCodeWidgetModule.INSTANCE;
     }
 
     public static EmbedCodeWidgetPlaceholder newInstance() {

@@ -13,6 +13,6 @@ internal class GalleryViewerGalleryViewerClosure2x3x1(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Brings the selected thumbnail into view.
-        listState.g(currentSelectedIndex.value, 0)
+        listState.scrollToItem(currentSelectedIndex.value, 0)
     }
 }

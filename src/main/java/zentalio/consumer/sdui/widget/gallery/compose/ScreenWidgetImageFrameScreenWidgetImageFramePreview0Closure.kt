@@ -29,8 +29,8 @@ internal class ScreenWidgetImageFrameScreenWidgetImageFramePreview0Closure(
             // here.
             screenWidgetImageFramePreview(
                 ScreenWidgetImage(
-                    id = "",
-                    type = "",
+                    s3key = "",
+                    s3bucket = "",
                     layout = ScreenWidgetImageLayout.FULL_WIDTH,
                     imageUrl = GalleryPreviewData.images.first().imageUrl
                 ),

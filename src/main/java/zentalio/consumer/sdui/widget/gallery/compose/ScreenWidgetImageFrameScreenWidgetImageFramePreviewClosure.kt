@@ -25,7 +25,7 @@ internal class ScreenWidgetImageFrameScreenWidgetImageFramePreviewClosure(
             // preview clicks do nothing.
             screenWidgetImageFrame(
                 image,
-                androidx.compose.foundation.layout.b.v(Modifier, 0),
+                androidx.compose.foundation.layout.b_2.v(Modifier, 0f),
                 1f,
                 null,
                 composer,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.a0_2
 import zentalio.consumer.sdui.widget.products.preview.TestProductsWidgetDomainProvider
 import kotlin.collections.w_2
-import utils.StringUtils
+import zentalio.consumer.sdui.widget.products.domain.ProductsWidgetDomain
 import zentalio.consumer.sdui.widget.products.compose.ProductsWidgetsKt.ProductsWidgetCarouselPreview
 
 internal class ProductsWidgetCarouselProductsWidgetCarouselPreviewOneItemTitleOverImageClosure(
@@ -21,7 +21,7 @@ internal class ProductsWidgetCarouselProductsWidgetCarouselPreviewOneItemTitleOv
             // The product list is narrowed through w_2.z0 and wrapped before the copy, so the
             // preview shows the one-item case.
             ProductsWidgetCarouselPreview(
-                domain.copy(products = StringUtils.wrapList(w_2.z0(domain.products))),
+                ProductsWidgetDomain.copy(domain, listOf(w_2.z0(domain.products)), 31),
                 false,
                 p0,
                 8,

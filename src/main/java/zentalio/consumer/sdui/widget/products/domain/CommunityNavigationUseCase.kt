@@ -21,17 +21,17 @@ class CommunityNavigationUseCase(
         if (!hasCommunitiesUseCase()) {
             return false
         }
-        val communityUrl = communityAccessUrlUseCase()
+        val communityUrl = communityAccessUrlUseCase() as String
         // The session cookie is passed with the URL so the web view opens the community already
         // signed in.
         val sessionCookie = cookieUseCase.fetchSessionCookie()
         screenNavigation.navigate(
             MyWebView(
                 MyWebViewParams(
-                    title = "",
-                    url = communityUrl,
-                    cookie = sessionCookie,
-                    isCommunity = true,
+                    "",
+                    communityUrl,
+                    sessionCookie,
+                    false, true,
                 )
             )
         )

@@ -99,7 +99,7 @@ public abstract class VideoComposeKt {
             // This is a full-width black box whose height comes from the layout closure. Without
             // that closure the box would have no height of its own.
             BoxKt.Box(BackgroundKt.background(LayoutModifierKt.layout(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    VideoThumbnailBoxBlackBoxClosure.INSTANCE), Color.Companion.getBlack()), composerImpl, 6);
+                    VideoThumbnailBoxBlackBoxClosure.INSTANCE), androidx.compose.ui.graphics.w_2.b), composerImpl, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -196,7 +196,7 @@ public abstract class VideoComposeKt {
                     AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 2;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizeModifier = SizeKt.height(SizeKt.fillMaxWidth(BackgroundKt.background(modifierCompanion,
-                    Color.Companion.getBlack())), halfScreenHeight);
+                    androidx.compose.ui.graphics.w_2.b)), halfScreenHeight);
             composerImpl.startReplaceableGroup(1751685271);
             Modifier clickModifier;
             // With no click action, a plain modifier is used, so the box does not become clickable
@@ -214,7 +214,7 @@ public abstract class VideoComposeKt {
                 }
                 Function0 onClickHandler = (Function0) rememberedClick;
                 composerImpl.endReplaceableGroup();
-                clickModifier = ClickableKt.clickable(modifierCompanion, false, null, onClickHandler, 7);
+                clickModifier = androidx.compose.foundation.g_2.j(modifierCompanion, false, null, onClickHandler, 7);
             } else {
                 clickModifier = modifierCompanion;
             }
@@ -242,9 +242,9 @@ public abstract class VideoComposeKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.a0_2.q(composerImpl, measurePolicy, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composerImpl, localMap, setCompositionLocals);
+            androidx.compose.runtime.a0_2.q(composerImpl, localMap, setCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when it changed or the node is
             // new. This avoids redundant node updates.
@@ -254,7 +254,7 @@ public abstract class VideoComposeKt {
                 composerImpl.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composerImpl, materialized, setModifier);
+            androidx.compose.runtime.a0_2.q(composerImpl, materialized, setModifier);
             // The inner box is centered in the outer one and wraps the child, which centers the
             // child in the half-height area.
             Modifier innerModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter());
@@ -272,14 +272,14 @@ public abstract class VideoComposeKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
-            Updater.set(composerImpl, innerLocalMap, setCompositionLocals);
+            androidx.compose.runtime.a0_2.q(composerImpl, innerMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.a0_2.q(composerImpl, innerLocalMap, setCompositionLocals);
             if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerCompositeKeyHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(innerCompositeKeyHash));
                 composerImpl.apply(Integer.valueOf(innerCompositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set(composerImpl, innerMaterialized, setModifier);
+            androidx.compose.runtime.a0_2.q(composerImpl, innerMaterialized, setModifier);
             // The child's parameter bits (slot 2) are shifted down into slot 1, which is the
             // layout the child lambda expects.
             child.invoke(composerImpl, Integer.valueOf(dirty >> 3 & 0xe));
@@ -324,19 +324,19 @@ public abstract class VideoComposeKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.a0_2.q(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.a0_2.q(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composerImpl.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.a0_2.q(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Painter playIcon = PainterResources_androidKt.painterResource(R.drawable.ic_play_circle, composerImpl, 6);
             long tint = Color.Companion.getUnspecified();
-            IconKt.Icon(playIcon, "Play Icon", SizeKt.size(boxScope.align(modifierCompanion, center), 64), tint,
+            IconKt.Icon(playIcon, "Play Icon", androidx.compose.foundation.layout.h2_2.o(boxScope.align(modifierCompanion, center), 64), tint,
                     composerImpl, 3128, 0);
             composerImpl.endNode();
         }
@@ -551,7 +551,7 @@ public abstract class VideoComposeKt {
         }
         Function0 onClickHandler = (Function0) rememberedClick;
         composerImpl.endReplaceableGroup();
-        Modifier boxModifier = ClickableKt.clickable(fillWidth, false, null, onClickHandler, 7);
+        Modifier boxModifier = androidx.compose.foundation.g_2.j(fillWidth, false, null, onClickHandler, 7);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -567,15 +567,15 @@ public abstract class VideoComposeKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.a0_2.q(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        androidx.compose.runtime.a0_2.q(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting()
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             composerImpl.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+        androidx.compose.runtime.a0_2.q(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         switch (layout) {
             case FULL_WIDTH:
@@ -607,7 +607,7 @@ public abstract class VideoComposeKt {
         // The icon is emitted after the layout, so it is drawn on top of the cover.
         Painter playIcon = PainterResources_androidKt.painterResource(R.drawable.ic_play_circle, composerImpl, 6);
         long tint = Color.Companion.getUnspecified();
-        IconKt.Icon(playIcon, "Play Icon", SizeKt.size(boxScope.align(modifierCompanion,
+        IconKt.Icon(playIcon, "Play Icon", androidx.compose.foundation.layout.h2_2.o(boxScope.align(modifierCompanion,
                 Alignment.Companion.getCenter()), SdkCallbacks.DEFAULT_SIZE), tint, composerImpl, 3128, 0);
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -786,7 +786,7 @@ public abstract class VideoComposeKt {
                 dismissAction = VideoDialogVideoDialogContentsClosure.INSTANCE;
             }
             Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                    Color.Companion.getBlack());
+                    androidx.compose.ui.graphics.w_2.b);
             composerImpl.startReplaceableGroup(-270267587);
             composerImpl.startReplaceableGroup(-3687241);
             // The measurer, scope and remeasure flag are each remembered on their own, so
