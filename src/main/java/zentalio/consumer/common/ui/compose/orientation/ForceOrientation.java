@@ -44,7 +44,7 @@ public final class ForceOrientation {
         t0_2.a(preferredVideoOrientation, new ForceOrientationApplyFullScreenClosure2(this, preferredVideoOrientation), comp);
         ScopeUpdateScope scopeUpdateScope2 = comp.endRestartGroup();
         if (scopeUpdateScope2 != null) {
-            scopeUpdateScope2.updateScope(new ForceOrientationApplyFullScreenClosure3(this, preferredVideoOrientation, changed));
+            scopeUpdateScope2.updateScope(new ForceOrientationApplyFullScreenClosure(this, preferredVideoOrientation, changed));
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ForceOrientation.ApplyFullScreen when there is no activity: runs it again
+ * Restart lambda of ForceOrientation.ApplyFullScreen, with or without an activity: runs it again
  * with the same orientation and the changed flags forced.
  */
 public final class ForceOrientationApplyFullScreenClosure implements Function2<Composer, Integer, Unit> {
