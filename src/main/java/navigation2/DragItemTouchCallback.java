@@ -11,7 +11,7 @@ import java.util.Collections;
 
 import zentalio.kajabiapp.adapters.NavDrawerAdapter;
 import zentalio.kajabiapp.adapters.NavDrawerItemViewHolder;
-import zentalio.kajabiapp.adapters.SwipeLayoutViewHolder;
+import zentalio.kajabiapp.adapters.NavDrawerItemHolder;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
 
 /**
@@ -147,8 +147,8 @@ public final class DragItemTouchCallback {
         if (viewHolder instanceof NavDrawerItemViewHolder) {
             ((NavDrawerItemViewHolder) viewHolder).itemView.setBackgroundColor(0);
         }
-        if (viewHolder instanceof SwipeLayoutViewHolder) {
-            ((SwipeLayoutViewHolder) viewHolder).itemView.setBackgroundColor(0);
+        if (viewHolder instanceof NavDrawerItemHolder) {
+            ((NavDrawerItemHolder) viewHolder).itemView.setBackgroundColor(0);
         }
         // The move is committed once, when the gesture ends, and only if the position changed.
         int fromPosition = dragFromPosition;

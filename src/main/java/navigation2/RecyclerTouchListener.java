@@ -38,8 +38,8 @@ public final class RecyclerTouchListener implements OnItemTouchListener {
             final EditTextInputViewWithRoundedEdges editTextInputViewWithRoundedEdges = resultForwarder.view;
 
             // Relies on adapter positions matching indexes in mentionAdapter.mentions.
-            final UserMention mention = (UserMention) editTextInputViewWithRoundedEdges.mentionAdapter.mentions.get(childAdapterPosition);
-            editTextInputViewWithRoundedEdges.selectMention(mention);
+            final UserMention mention = (UserMention) editTextInputViewWithRoundedEdges.mentionAdapter.items.get(childAdapterPosition);
+            editTextInputViewWithRoundedEdges.insertMention(mention);
         }
         // Never intercepts, so the rows still receive their own touch events.
         return false;

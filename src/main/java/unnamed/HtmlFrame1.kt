@@ -20,7 +20,7 @@ internal class HtmlFrame1(
      * is always set before a0_2.s.
      */
     override fun invoke(composer: Composer?, p2: Int) {
-        HtmlFrame(
+        HtmlFrameKt.HtmlFrame(
             text,
             modifier,
             style,

@@ -17,7 +17,7 @@ internal class HtmlFramePreview1Lambda(private val changed: Int) : Lambda<Unit>(
             composer.skipToGroupEnd()
         } else {
             // Plain text with no markup, drawn with an explicit style.
-            HtmlFrame(
+            HtmlFrameKt.HtmlFrame(
                 "Simple non html text",
                 null,
                 TextStyle(color = androidx.compose.ui.graphics.Color(w_2.f.toULong())),

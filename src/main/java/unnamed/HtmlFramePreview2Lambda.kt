@@ -17,7 +17,7 @@ internal class HtmlFramePreview2Lambda(private val changed: Int) : Lambda<Unit>(
         } else {
             // Real tags wrap escaped ones (&lt;p&gt;). The escaped markup should appear as literal
             // text, while the outer p and br tags are parsed.
-            HtmlFrame(
+            HtmlFrameKt.HtmlFrame(
                 "The following contains escaped HTML: <p>&lt;p&gt;This is &lt;strong&gt;bold&lt;/strong&gt; and this is &lt;em&gt;italic&lt;/em&gt;.&lt;/p&gt;<br><br></p>",
                 null,
                 TextStyle(color = androidx.compose.ui.graphics.Color(w_2.f.toULong())),

@@ -16,7 +16,7 @@ internal class HtmlFramePreview3Lambda(private val changed: Int) : Lambda<Unit>(
             // A markup fragment with no html or head element. All styling is inline style
             // attributes, with header, nav anchors, main sections and a fixed footer. Style is
             // passed as null, and 0 and 30 replace the flags used by the plain-text previews.
-            HtmlFrame(
+            HtmlFrameKt.HtmlFrame(
                 " <header style=\"background-color: #4CAF50; color: white; text-align: center; padding: 10px 0;\">\n" +
                         "    <h1>Welcome to My Website</h1>\n" +
                         "</header>\n" +

@@ -17,7 +17,7 @@ internal class HtmlFramePreview4Lambda(private val changed: Int) : Lambda<Unit>(
             // formatting: strong, em, u, sup, b and i. It also adds a ul list and a mailto anchor,
             // so each of these tags reaches HtmlFrame. Style is null and the flags are 0 and 30,
             // as in the previous fragment.
-            HtmlFrame(
+            HtmlFrameKt.HtmlFrame(
                 "  <header style=\"background-color: #4CAF50; color: white; text-align: center; padding: 10px 0;\">\n" +
                         "    <h1>Welcome to My Sample Page</h1>\n" +
                         "</header>\n" +

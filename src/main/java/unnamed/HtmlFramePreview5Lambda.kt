@@ -18,7 +18,7 @@ internal class HtmlFramePreview5Lambda(private val changed: Int) : Lambda<Unit>(
             // depends on how HtmlFrame treats head and style content. The body holds the same
             // header, nav, main and footer layout as the fragment previews. Style is null and the
             // flags are 0 and 30, like the other markup previews.
-            HtmlFrame(
+            HtmlFrameKt.HtmlFrame(
                 "<!DOCTYPE html>\n" +
                         "<html lang=\"en\">\n" +
                         "<head>\n" +

@@ -86,6 +86,14 @@ public final class f_2 {
                 changed, defaults);
     }
 
+    /** TextButton as above, its content given as a composableLambda object (ComposableLambdaImpl is a Function3 of Object). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void r(Function0<Unit> onClick, Modifier modifier, Object unused,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed,
+            int defaults) {
+        r(onClick, modifier, unused, (Function3) content, composer, changed, defaults);
+    }
+
     /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content) */
     public static void h(Function0<Unit> onClick, Modifier modifier, boolean enabled, PaddingValues contentPadding,
             MutableInteractionSource interactionSource,

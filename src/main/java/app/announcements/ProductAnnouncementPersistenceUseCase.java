@@ -1,5 +1,7 @@
 package app.announcements;
 
+import java.util.HashMap;
+
 import app.itemstate.SiteIdResolver;
 import app.persistence.MySharedPreferences;
 
@@ -21,5 +23,15 @@ public final class ProductAnnouncementPersistenceUseCase {
 	 */
 	public final String cacheKey(long ownerId, long announcementId) {
 		return siteIdUseCase.getSiteId() + "_" + ownerId + "_" + announcementId;
+	}
+
+	/**
+	 * Stores the announcement's viewed flag in the map that ProductAnnouncementDomainUseCase reads
+	 * it from, under the same key.
+	 */
+	public final void setUnreadState(long ownerId, long announcementId, boolean viewed) {
+		HashMap flags = new HashMap(mySharedPreferences.loadMap("product_announcements_map"));
+		flags.put(cacheKey(ownerId, announcementId), viewed);
+		mySharedPreferences.saveMap("product_announcements_map", flags);
 	}
 }

@@ -78,7 +78,8 @@ import org.jsoup.select.NodeFilter;
 public final class OnRefreshAdapter implements app.events.Observable2, mediautil.Callback, mediautil.Listener, codec.ItemMatcher,
       extractor.Consumer2, SessionEventListener, SessionListener, StateListener, CommandHandler, dispatch.DispatchCallback,
       SynchronizationGuard.CriticalSection, accessibility.Performer, CanvasCompat.CanvasOperation, OnCompleteListener,
-      ActivityResultCallback, navigation.Navigator, NavigationBarView.OnItemSelectedListener, resources.Closeable2 {
+      ActivityResultCallback, navigation.Navigator, NavigationBarView.OnItemSelectedListener, resources.Closeable2,
+      SwipeRefreshLayout.OnRefreshListener {
    /**
     * type selects which case each callback runs, and target is cast per case, so a type paired
     * with the wrong target fails with ClassCastException on first use.

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.Arrays;
 import java.util.HashSet;
 
-public abstract class PermissionCompat extends support.CompatBase {
+public abstract class PermissionCompat extends androidx.core.content.ContextCompat {
     public static final int DEFAULT_FLAGS;
 
     static {
@@ -48,10 +48,10 @@ public abstract class PermissionCompat extends support.CompatBase {
             }
         }
         // The request code is validated before anything is requested.
-        if (activity instanceof PermissionRequestCodeValidator) {
-            ((PermissionRequestCodeValidator) activity).validateRequestPermissionsRequestCode(requestCode);
+        if (activity instanceof androidx.core.app.ActivityCompat.RequestPermissionsRequestCodeValidator) {
+            ((androidx.core.app.ActivityCompat.RequestPermissionsRequestCodeValidator) activity).validateRequestPermissionsRequestCode(requestCode);
         }
-        PermissionRequester.requestPermissions(activity, strArr, requestCode);
+        androidx.core.app.ActivityCompat.requestPermissions(activity, strArr, requestCode);
     }
 
     /**
@@ -63,11 +63,11 @@ public abstract class PermissionCompat extends support.CompatBase {
             return false;
         }
         if (Build.VERSION.SDK_INT >= 32) {
-            return PermissionCheckerApi32.hasPermission(activity, permission);
+            return androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
         }
         if (Build.VERSION.SDK_INT == 31) {
-            return PermissionCheckerApi31.hasPermission(activity, permission);
+            return androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
         }
-        return PermissionRequester.hasPermission(activity, permission);
+        return androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
     }
 }

@@ -37,7 +37,7 @@ public abstract class IxmeVelSampleData {
         // The title and image are derived from the id, so each entry is told apart by its number
         // even though the base title is shared.
         String title0 = android.support.v4.media.c_2.j("Squats and lift techniques", id0);
-        String image0 = SampleImages.imageUrl(id0);
+        String image0 = SampleImages.buildPicsumUrlForHeight(id0);
         IxmeVel program0 = new IxmeVel(id0, "squares-and-lift-techniques", oneOnOne, title0,
                 IxmeVelStatus.NOT_SCHEDULED, image0,
                 new SessionDetailsForSchedule(id0 + 100, "Session 5: Exercises to keep you active",
@@ -52,7 +52,7 @@ public abstract class IxmeVelSampleData {
         int id1 = id0 + 1;
         count = id1;
         String title1 = android.support.v4.media.c_2.j("Squats and lift techniques", id1);
-        String image1 = SampleImages.imageUrl(id1);
+        String image1 = SampleImages.buildPicsumUrlForHeight(id1);
         // Entries 0 to 4 are one-on-one programs that cover every status; entries 5 to 7 repeat
         // scheduled, next-up and completed for group coaching.
         IxmeVel program1 = new IxmeVel(id1, "squares-and-lift-techniques", oneOnOne, title1,
@@ -69,7 +69,7 @@ public abstract class IxmeVelSampleData {
         int id2 = id1 + 1;
         count = id2;
         String title2 = android.support.v4.media.c_2.j("Squats and lift techniques", id2);
-        String image2 = SampleImages.imageUrl(id2);
+        String image2 = SampleImages.buildPicsumUrlForHeight(id2);
         IxmeVel program2 = new IxmeVel(id2, "squares-and-lift-techniques", oneOnOne, title2,
                 IxmeVelStatus.SCHEDULED_NEXT_UP, image2,
                 new SessionDetailsForSchedule(id2 + 100, "Session 5: Exercises to keep you active",
@@ -84,7 +84,7 @@ public abstract class IxmeVelSampleData {
         int id3 = id2 + 1;
         count = id3;
         String title3 = android.support.v4.media.c_2.j("Squats and lift techniques", id3);
-        String image3 = SampleImages.imageUrl(id3);
+        String image3 = SampleImages.buildPicsumUrlForHeight(id3);
         IxmeVel program3 = new IxmeVel(id3, "squares-and-lift-techniques", oneOnOne, title3,
                 IxmeVelStatus.COMPLETED, image3,
                 new SessionDetailsForSchedule(id3 + 100, "Session 5: Exercises to keep you active",
@@ -99,7 +99,7 @@ public abstract class IxmeVelSampleData {
         int id4 = id3 + 1;
         count = id4;
         String title4 = android.support.v4.media.c_2.j("Squats and lift techniques", id4);
-        String image4 = SampleImages.imageUrl(id4);
+        String image4 = SampleImages.buildPicsumUrlForHeight(id4);
         IxmeVel program4 = new IxmeVel(id4, "squares-and-lift-techniques", oneOnOne, title4,
                 IxmeVelStatus.NOT_SCHEDULED, image4,
                 new SessionDetailsForSchedule(id4 + 100, "Session 5: Exercises to keep you active",
@@ -114,7 +114,7 @@ public abstract class IxmeVelSampleData {
         int id5 = id4 + 1;
         count = id5;
         String title5 = android.support.v4.media.c_2.j("Squats and lift techniques", id5);
-        String image5 = SampleImages.imageUrl(id5);
+        String image5 = SampleImages.buildPicsumUrlForHeight(id5);
         // This is the first group coaching entry; everything before it is one-on-one.
         IxmeVel program5 = new IxmeVel(id5, "squares-and-lift-techniques", group, title5,
                 IxmeVelStatus.SCHEDULED, image5,
@@ -130,7 +130,7 @@ public abstract class IxmeVelSampleData {
         int id6 = id5 + 1;
         count = id6;
         String title6 = android.support.v4.media.c_2.j("Squats and lift techniques", id6);
-        String image6 = SampleImages.imageUrl(id6);
+        String image6 = SampleImages.buildPicsumUrlForHeight(id6);
         IxmeVel program6 = new IxmeVel(id6, "squares-and-lift-techniques", group, title6,
                 IxmeVelStatus.SCHEDULED_NEXT_UP, image6,
                 new SessionDetailsForSchedule(id6 + 100, "Session 5: Exercises to keep you active",
@@ -145,7 +145,7 @@ public abstract class IxmeVelSampleData {
         int id7 = id6 + 1;
         count = id7;
         String title7 = android.support.v4.media.c_2.j("Squats and lift techniques", id7);
-        String image7 = SampleImages.imageUrl(id7);
+        String image7 = SampleImages.buildPicsumUrlForHeight(id7);
         // The last session is built separately and passed to the list directly, but it carries the
         // same values as the others.
         SessionDetailsForSchedule schedule7 = new SessionDetailsForSchedule(id7 + 100,

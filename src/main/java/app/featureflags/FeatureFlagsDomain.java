@@ -8,6 +8,8 @@ import kotlin.coroutines.f_2;
 public final class FeatureFlagsDomain {
     public final Boolean mobileBrandedAppEnableAppBuilderV2AppOfferActions;
     public final Boolean communityWebNextEnabled;
+    /** Whether screens may show modal dialogs; read from the stored JSON, null when absent. */
+    public Boolean displayModals;
 
     public FeatureFlagsDomain(Boolean bool, Boolean bool2) {
         this.mobileBrandedAppEnableAppBuilderV2AppOfferActions = bool;

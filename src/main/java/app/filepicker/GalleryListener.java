@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import callbacks.ActivityResultHandler;
 
+import gallery.GalleryFragment;
+
 import java.io.File;
 
 /**
@@ -19,9 +21,9 @@ import java.io.File;
  */
 public final class GalleryListener implements ActivityResultHandler {
 
-    public final AppComponent fragment;
+    public final GalleryFragment fragment;
 
-    public GalleryListener(AppComponent fragment) {
+    public GalleryListener(GalleryFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -30,8 +32,8 @@ public final class GalleryListener implements ActivityResultHandler {
         // -1 is Activity.RESULT_OK; cancelled or failed picks are ignored without calling the
         // fragment.
         if (resultCode == -1) {
-            int pickRequest = AppComponent.PICK_REQUEST;
-            AppComponent fragment = this.fragment;
+            int pickRequest = GalleryFragment.PICK_REQUEST;
+            GalleryFragment fragment = this.fragment;
             Uri uri = null;
             String path = null;
             fragment.getClass();

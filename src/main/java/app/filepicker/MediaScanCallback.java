@@ -5,16 +5,18 @@ import android.net.Uri;
 
 import androidx.appcompat.app.v0_2;
 
+import gallery.GalleryFragment;
+
 /**
  * Waits for a media scan to finish, then hands control back to the UI thread.
  */
 public final class MediaScanCallback implements MediaScannerConnection.MediaScannerConnectionClient {
 
-    public final AppComponent fragment;
+    public final GalleryFragment fragment;
 
     public final Uri uri;
 
-    public MediaScanCallback(AppComponent fragment, Uri uri) {
+    public MediaScanCallback(GalleryFragment fragment, Uri uri) {
         this.fragment = fragment;
         this.uri = uri;
     }

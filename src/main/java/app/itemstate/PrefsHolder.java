@@ -22,4 +22,14 @@ public final class PrefsHolder {
     public final void setLoginStateThroughLoader(boolean isLoggedIn) {
         this.sharedPrefs.putBoolean("is_logged_in", isLoggedIn);
     }
+
+    /** Whether a user is signed in, as stored under "is_logged_in". */
+    public final boolean isLoggedIn() {
+        return this.sharedPrefs.getBoolean("is_logged_in", false);
+    }
+
+    /** Marks the user as signed in. */
+    public final void setLoggedIn() {
+        setLoginStateThroughLoader(true);
+    }
 }

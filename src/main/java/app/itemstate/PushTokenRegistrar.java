@@ -65,4 +65,9 @@ public final class PushTokenRegistrar {
     public final String getFirebaseToken() {
         return sharedPrefs.getString("firebase_token", null);
     }
+
+    /** Forgets the stored push token, as sign-out does; the next registration stores a new one. */
+    public final void deleteSavedToken() {
+        sharedPrefs.remove("firebase_token");
+    }
 }

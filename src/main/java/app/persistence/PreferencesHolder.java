@@ -24,4 +24,39 @@ public final class PreferencesHolder {
         return sharedPrefs.getString("email", null);
     }
 
+    /**
+     * The signed-in user's auth facts, stored where the sign-up flow stores them: the curated-app
+     * flag, the email and the token in sharedPrefs, the created-in-BMA flag in mySharedPreferences.
+     */
+    public boolean isCuratedApp() {
+        return sharedPrefs.getBoolean("is_curated_app", false);
+    }
+
+    public void setCuratedApp(boolean curatedApp) {
+        sharedPrefs.putBoolean("is_curated_app", curatedApp);
+    }
+
+    public boolean getWasCreatedInBma() {
+        return mySharedPreferences.getPreferences().getBoolean("was_created_in_bma", false);
+    }
+
+    public void setWasCreatedInBma(boolean wasCreatedInBma) {
+        mySharedPreferences.saveBoolean("was_created_in_bma", wasCreatedInBma);
+    }
+
+    public String getEmail() {
+        return sharedPrefs.getString("email", null);
+    }
+
+    public void setEmail(String email) {
+        sharedPrefs.putString("email", email);
+    }
+
+    public String getBearerToken() {
+        return sharedPrefs.getString("site_save_token", null);
+    }
+
+    public void setBearerToken(String bearerToken) {
+        sharedPrefs.putString("site_save_token", bearerToken);
+    }
 }

@@ -21,6 +21,14 @@ public final class w_2 {
         LayoutKt.MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, defaults);
     }
 
+    /** MultiMeasureLayout(modifier, content, measurePolicy) with a composable lambda instance as the content. */
+    @SuppressWarnings("unchecked")
+    public static void a(Modifier modifier, ComposableLambdaImpl content, MeasurePolicy measurePolicy,
+            Composer composer, int changed, int defaults) {
+        LayoutKt.MultiMeasureLayout(modifier, (Function2<? super Composer, ? super Integer, Unit>) (Object) content,
+                measurePolicy, composer, changed, defaults);
+    }
+
     /** Modifier.layoutId(layoutId) */
     public static Modifier l(Modifier modifier, Object layoutId) {
         return LayoutIdKt.layoutId(modifier, layoutId);

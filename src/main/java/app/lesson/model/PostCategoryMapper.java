@@ -51,7 +51,7 @@ public final class PostCategoryMapper {
         int intX = accentColor == -100 ? ColorResolver.getColor(context, R.color.zentalioBlue) : accentColor;
 
         String resumeOrGetStarted = context.getString(
-                ZentalioUtilities.findNextIncomplete(postCategories).started ? R.string.resume : R.string.get_started);
+                ZentalioUtilities.findNextIncomplete(postCategories).b ? R.string.resume : R.string.get_started);
         f_2.g(resumeOrGetStarted, "getString(...)");
 
         RoundedEdgeLayout roundedEdgeLayout = new RoundedEdgeLayout(intX, resumeOrGetStarted);
@@ -68,7 +68,7 @@ public final class PostCategoryMapper {
                 Post lockedByPost = postCategory.getLockedByPost();
                 PostDomain lockedByPostDomain;
                 if (lockedByPost != null) {
-                    lockedByPostDomain = PostDomainMapper.map(lockedByPost);
+                    lockedByPostDomain = PostDomainMapper.toPostDomain(lockedByPost);
                 } else {
                     lockedByPostDomain = null;
                 }
@@ -77,7 +77,7 @@ public final class PostCategoryMapper {
                 if (layoutState == null) {
                     layoutIndex = -1;
                 } else {
-                    layoutIndex = PublishedStateMappings.$SwitchMap$zentalio$kajabiapp$datamodels$miscenums$PublishedState[layoutState.ordinal()];
+                    layoutIndex = PublishedStateSwitchMap.$SwitchMap$zentalio$kajabiapp$datamodels$miscenums$PublishedState[layoutState.ordinal()];
                 }
                 Context useCaseContext = useCase.context;
                 RoundedEdgeLayoutSwitched layoutSwitched;
@@ -132,7 +132,7 @@ public final class PostCategoryMapper {
                 if (titleState == null) {
                     titleIndex = -1;
                 } else {
-                    titleIndex = PublishedStateMappings.$SwitchMap$zentalio$kajabiapp$datamodels$miscenums$PublishedState[titleState.ordinal()];
+                    titleIndex = PublishedStateSwitchMap.$SwitchMap$zentalio$kajabiapp$datamodels$miscenums$PublishedState[titleState.ordinal()];
                 }
                 // Locked and coming-soon titles are greyed; other states use black.
                 int titleColor = ColorResolver.getColor(useCaseContext,
@@ -143,7 +143,7 @@ public final class PostCategoryMapper {
                 if (footNoteState == null) {
                     footNoteIndex = -1;
                 } else {
-                    footNoteIndex = PublishedStateMappings.$SwitchMap$zentalio$kajabiapp$datamodels$miscenums$PublishedState[footNoteState.ordinal()];
+                    footNoteIndex = PublishedStateSwitchMap.$SwitchMap$zentalio$kajabiapp$datamodels$miscenums$PublishedState[footNoteState.ordinal()];
                 }
                 String footNote;
                 if (footNoteIndex != 1) {
@@ -190,7 +190,7 @@ public final class PostCategoryMapper {
                 if (progressState == null) {
                     progressIndex = -1;
                 } else {
-                    progressIndex = PublishedStateMappings.$SwitchMap$zentalio$kajabiapp$datamodels$miscenums$PublishedState[progressState.ordinal()];
+                    progressIndex = PublishedStateSwitchMap.$SwitchMap$zentalio$kajabiapp$datamodels$miscenums$PublishedState[progressState.ordinal()];
                 }
                 boolean showProgress = true;
                 // Progress is hidden for locked and coming-soon categories.
@@ -213,7 +213,7 @@ public final class PostCategoryMapper {
                     ArrayList postDomains = new ArrayList<>(postCount);
                     for (Post post : (Iterable<Post>) posts) {
                         f_2.e(post);
-                        postDomains.add(PostDomainMapper.map(post));
+                        postDomains.add(PostDomainMapper.toPostDomain(post));
                     }
                     // The second argument is always null here.
                     subCategoryDomains.add(new SubPostCategoryDomain(subcategoryTitle, null, subcategoryState, postDomains));
@@ -224,7 +224,7 @@ public final class PostCategoryMapper {
                 ArrayList uncategorizedDomains = new ArrayList<>(uncategorizedCount);
                 for (Post post : (Iterable<Post>) uncategorizedPosts) {
                     f_2.e(post);
-                    uncategorizedDomains.add(PostDomainMapper.map(post));
+                    uncategorizedDomains.add(PostDomainMapper.toPostDomain(post));
                 }
                 domain = new PostCategoryDomain(id, publishedState, lockedByPostDomain, layoutSwitched, titleItem, footNote,
                         progress, subCategoryDomains, uncategorizedDomains);

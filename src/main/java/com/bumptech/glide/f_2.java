@@ -75,7 +75,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import zentalio.kajabiapp.customui.EditTextWithContentMimeTypes;
-import zentalio.kajabiapp.utilities.IdListTask;
+import zentalio.kajabiapp.utilities.ImageUrlsTask;
 
 import okhttp3.internal.connection.m_2;
 
@@ -185,7 +185,7 @@ public final class f_2 implements InstanceFactory, Transformer, AssetFetcherFact
             ArrayList<String> subscriberIds = new ArrayList<>();
             ImageRequest topic = (ImageRequest) d;
             subscriberIds.add((String) topic.id);
-            new IdListTask(subscriberIds).execute();
+            new ImageUrlsTask(subscriberIds).execute();
         }catch(Exception e) {
             // ignored
         }

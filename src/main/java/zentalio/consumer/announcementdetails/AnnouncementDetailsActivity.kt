@@ -12,6 +12,7 @@ import javax.inject.Inject
 import zentalio.consumer.common.ui.compose.AppCompatActivityHolder
 import zentalio.consumer.common.ui.compose.ToolbarFrameHolder
 import zentalio.consumer.common.ui.dialog.DialogContext
+import zentalio.consumer.common.ui.dialog.MessageDialogBuilder
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationTitleOnly
 import kotlinx.coroutines.launch
@@ -40,7 +41,7 @@ class AnnouncementDetailsActivity : Hilt_AnnouncementDetailsActivity() {
         // until the coroutine posts a result.
         setContent {
             composeContent.renderFrame(toolbarViewModel, composableContent {
-                AnnouncementDetailsScreen(viewModel, toolbarViewModel, { screenNavigation })
+                AnnouncementDetailsScreenKt.AnnouncementDetailsScreen(viewModel, toolbarViewModel, { screenNavigation }, currentComposer, 0)
             }, currentComposer, 0)
         }
 
@@ -58,9 +59,9 @@ class AnnouncementDetailsActivity : Hilt_AnnouncementDetailsActivity() {
         viewModel.viewModelSupport.observe(this) {
             when (it) {
                 is ShowErrorEffect -> {
-                    messageDialog.build {
+                    MessageDialogBuilder(messageDialog).apply {
                         showError(R.string.something_went_wrong)
-                    }.showMessageDialog()
+                    }.show()
                 }
             }
         }
@@ -72,10 +73,10 @@ class AnnouncementDetailsActivity : Hilt_AnnouncementDetailsActivity() {
             runCatching {
                 val siteId = viewModel.siteIdUseCase.getSiteId()
                 viewModel.announcementsRepository.getAnnouncement(siteId, productId, announcementId).let {
-                    viewModel.productAnnouncementDomainUseCase.invoke(it, productId)
+                    viewModel.productAnnouncementDomainUseCase.toDomain(it, productId)
                 }
             }.onSuccess { announcement ->
-                viewModel.detailsChangedUseCase.invoke()
+                viewModel.detailsChangedUseCase.incrementCount()
                 // Marks this announcement's unread state only after a successful load, so a failed
                 // fetch leaves it untouched.
                 viewModel.productAnnouncementPersistenceUseCase.setUnreadState(productId, announcementId, true)

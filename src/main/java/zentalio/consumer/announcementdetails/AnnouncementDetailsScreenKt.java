@@ -95,7 +95,7 @@ public abstract class AnnouncementDetailsScreenKt {
          a0_2.q(composerImpl, materializedModifier, androidx.compose.ui.node.f_2.d);
          AppFontWeight weight = AppFontWeight.SemiBold;
          TextStyle captionStyle = AppTypography.textStyle(weight, k_2.r(13), 0, TextColor.Charcoal200, null, null, composerImpl, 52);
-         m5_2.b(data.caption, h2_2.f(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 65532);
+         m5_2.b(data.date, h2_2.f(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 65532);
          androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, padding), composerImpl);
          TextStyle titleStyle = AppTypography.textStyle(weight, k_2.r(22), 0, TextColor.Charcoal400, null, null, composerImpl, 52);
          m5_2.b(data.title, h2_2.f(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);

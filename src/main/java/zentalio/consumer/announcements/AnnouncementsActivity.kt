@@ -77,7 +77,7 @@ class AnnouncementsActivity : Hilt_AnnouncementsActivity() {
                 }
                 // Reloading here refreshes the list after details change, using the same product
                 // id from the intent.
-                OnDetailsChanged -> loadAnnouncements()
+                OnDetailsChanged.instance -> loadAnnouncements()
             }
         }
 

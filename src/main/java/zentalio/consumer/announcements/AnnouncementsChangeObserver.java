@@ -78,7 +78,7 @@ public final class AnnouncementsChangeObserver implements Observer {
                 CourseDetailsViewModel courseDetailsViewModel = (CourseDetailsViewModel) target;
                 ((Integer) obj).intValue();
                 f_2.h(courseDetailsViewModel, "this$0");
-                courseDetailsViewModel.eventQueue.postValue(zentalio.consumer.coursedetails.Refresh.instance);
+                courseDetailsViewModel.eventQueue.postValue(zentalio.consumer.coursedetails.Refresh.INSTANCE);
                 return;
             case 3:
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) target;
@@ -95,19 +95,19 @@ public final class AnnouncementsChangeObserver implements Observer {
                 AgendaViewModel agendaViewModel = (AgendaViewModel) target;
                 ((Integer) obj).intValue();
                 f_2.h(agendaViewModel, "this$0");
-                agendaViewModel.itemEvents.postValue(OnDetailsChangedEvent.instance);
+                agendaViewModel.getItemEvents().postValue(OnDetailsChangedEvent.instance);
                 return;
             case 6:
                 ResourcesViewModel resourcesViewModel = (ResourcesViewModel) target;
                 ((Integer) obj).intValue();
                 f_2.h(resourcesViewModel, "this$0");
-                resourcesViewModel.events.postValue(zentalio.consumer.library.coaching.resources.Refresh.INSTANCE);
+                resourcesViewModel.getEvents().postValue(zentalio.consumer.library.coaching.resources.Refresh.INSTANCE);
                 return;
             case 7:
                 SessionDetailViewModel sessionDetailViewModel = (SessionDetailViewModel) target;
                 ((Integer) obj).intValue();
                 f_2.h(sessionDetailViewModel, "this$0");
-                sessionDetailViewModel.events.postValue(zentalio.consumer.library.coaching.sessiondetail.OnDetailsChanged.INSTANCE);
+                sessionDetailViewModel.getEvents().postValue(zentalio.consumer.library.coaching.sessiondetail.OnDetailsChanged.INSTANCE);
                 return;
             case 8:
                 ModuleDetailsViewModel moduleDetailsViewModel = (ModuleDetailsViewModel) target;
@@ -137,7 +137,7 @@ public final class AnnouncementsChangeObserver implements Observer {
                                         // The post is inserted at position 0, so a new post shows
                                         // at the top of the feed. If there is no adapter yet, only
                                         // the refresh happens.
-                                        communityPostAdapter.addItem(0, communityPost);
+                                        communityPostAdapter.insertPost(0, communityPost);
                                         return;
                                     }
                                     return;
@@ -243,7 +243,7 @@ public final class AnnouncementsChangeObserver implements Observer {
             default:
                 // Any classId outside 0 to 10 is sent here. The target must then be a
                 // NetworkBoundResource.
-                NetworkBoundResource.onInitialDbValue((NetworkBoundResource) target, obj);
+                NetworkBoundResource.runOnInitialDbValue((NetworkBoundResource) target, obj);
                 return;
         }
     }

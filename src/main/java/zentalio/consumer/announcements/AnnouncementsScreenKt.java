@@ -196,7 +196,7 @@ public abstract class AnnouncementsScreenKt {
         androidx.compose.material.f_2.e(1, 0.0F, 384, 9, colors.grey300orCharcoal300, composerImpl, null);
         // Until uiState emits, initialState is used, so the first frame never reads a null state.
         ViewState viewState = (ViewState) androidx.compose.runtime.livedata.b_2.a(announcementsViewModel.uiState,
-                AnnouncementsViewModel.initialState, composerImpl).getValue();
+                AnnouncementsViewModel.loadingState, composerImpl).getValue();
         if (viewState instanceof SuccessState) {
             composerImpl.startReplaceableGroup(205248994);
             SuccessState successState = (SuccessState) viewState;
@@ -351,7 +351,7 @@ public abstract class AnnouncementsScreenKt {
             m5_2.b(title, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 0, 0, 65532);
             composerImpl.startReplaceableGroup(1965546413);
-            boolean read = productAnnouncementDomain.read;
+            boolean read = productAnnouncementDomain.hasBeenViewed;
             // Unread announcements get a marker next to the title
             if (!read) {
                 androidx.compose.foundation.g_2.c(androidx.compose.foundation.text.selection.a.a0(R.drawable.ic_unread_circle,
@@ -360,14 +360,14 @@ public abstract class AnnouncementsScreenKt {
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 10), composerImpl);
-            String subtitle = productAnnouncementDomain.subtitle;
+            String subtitle = productAnnouncementDomain.date;
             long subtitleSize = androidx.compose.ui.semantics.k_2.r(15);
             TextColor charcoal400 = TextColor.Charcoal400;
             m5_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.textStyle(semiBold, subtitleSize, 0, charcoal400, null, null, composerImpl, 52),
                     composerImpl, 0, 0, 65534);
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, 4), composerImpl);
-            String description = productAnnouncementDomain.description;
+            String description = productAnnouncementDomain.shortBody;
             long descriptionSize = androidx.compose.ui.semantics.k_2.r(15);
             // Read items get a lighter regular description; unread ones a darker semi-bold one.
             TextColor descriptionColor = read ? charcoal200 : charcoal400;

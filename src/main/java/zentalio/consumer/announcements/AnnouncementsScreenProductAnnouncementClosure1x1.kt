@@ -12,5 +12,7 @@ internal class AnnouncementsScreenProductAnnouncementClosure1x1(
     /**
      * Forwards only the announcement id; the product id comes from the success state.
      */
-    override fun invoke() = announcementsEvents.onAnnouncementClicked(productAnnouncementDomain.id)
+    override fun invoke() {
+        announcementsEvents.onAnnouncementClicked(productAnnouncementDomain.id)
+    }
 }

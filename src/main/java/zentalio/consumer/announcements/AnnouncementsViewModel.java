@@ -2,6 +2,9 @@ package zentalio.consumer.announcements;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import bb.ScreenNavigation;
 
 import zentalio.consumer.announcements.repo.AnnouncementsRepository;
 import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfiguration;
@@ -10,7 +13,9 @@ import zentalio.consumer.library.coaching.repo.DetailsChangedUseCase;
 
 import kotlin.coroutines.f_2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.announcements.ProductAnnouncementDomainUseCase;
 
@@ -60,6 +65,12 @@ public final class AnnouncementsViewModel extends ViewModel {
         // observeForever ignores lifecycle, so the observer stays registered until it is removed
         // by hand. Every change of the count posts OnDetailsChanged on eventQueue.
         detailsChangedUseCase.count.observeForever(announcementsChangeObserver);
+    }
+
+    /** Loads the product's announcements on the dispatcher; the outcome is posted on uiState. */
+    public final void getAnnouncements(long productId, ScreenNavigation screenNavigation) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT,
+                new AnnouncementsViewModelGetAnnouncementsClosure(this, productId, screenNavigation));
     }
 
     public final void onCleared() {

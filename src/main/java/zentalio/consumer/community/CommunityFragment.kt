@@ -97,7 +97,7 @@ class CommunityFragment : BaseCommunityFragment() {
                         communityParams = communityParams,
                         modifier = Modifier.fillMaxSize(),
                         sanitizeUserAgentUseCase = sanitizeUserAgentUseCase,
-                        updateWebView = {}
+                        onLoadingComplete = {}
                     )
                 }
             }

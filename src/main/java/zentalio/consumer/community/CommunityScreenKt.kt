@@ -25,7 +25,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.kj87774.app2.R
 import zentalio.consumer.community.domain.CommunityParams
-import zentalio.kajabiapp.customutils.WebAppBridge
+import zentalio.kajabiapp.customutils.AppComponent
 import kotlinx.coroutines.delay
 import logging2.Logger
 import webusecase.SanitizeUserAgentUseCase
@@ -125,7 +125,7 @@ private fun getWebView(
         settings.domStorageEnabled = true
         settings.userAgentString =
             sanitizeUserAgentUseCase(settings.userAgentString)
-        webChromeClient = WebChromeClientDelegate(viewModel)
+        webChromeClient = WebChromeClientDelegate(viewModel, 0)
 
         // Remembered per state object so the callback identity is stable across recompositions; it
         // ignores the flag passed from the page and always clears loading.
@@ -134,11 +134,7 @@ private fun getWebView(
         // Exposes the bridge to page scripts under the name "bma"; whatever the page reports, the
         // spinner is hidden.
         addJavascriptInterface(
-            WebAppBridge(object : LoadingListener {
-                override fun setLoading(loading: Boolean) {
-                    onLoadingDone()
-                }
-            }),
+            AppComponent(CommunityLoadingListener(onLoadingDone)),
             "bma"
         )
     }

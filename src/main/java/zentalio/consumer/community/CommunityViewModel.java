@@ -1,11 +1,14 @@
 package zentalio.consumer.community;
 
+import android.webkit.CookieManager;
+
 import androidx.lifecycle.ViewModel;
 
 import app.itemstate.SiteUrlHelper;
 import app.persistence.MySharedPreferences;
 
 import zentalio.consumer.common.vm.SingleLiveEvent;
+import zentalio.consumer.community.domain.CommunityParams;
 import zentalio.consumer.community.domain.CookieDetails2;
 
 /**
@@ -23,6 +26,19 @@ public final class CommunityViewModel extends ViewModel {
         kotlin.coroutines.f_2.h(mySharedPreferences, "mySharedPreferences");
         this.mySharedPreferences = mySharedPreferences;
         this.eventQueue = new SingleLiveEvent();
+    }
+
+    /**
+     * Puts each of the community's cookies into the WebView cookie store for its url, with the
+     * params' path and domain, and writes the store out.
+     */
+    public final void setCookies(CommunityParams communityParams) {
+        CookieManager cookieManager = CookieManager.getInstance();
+        for (CookieDetails2 cookieDetails : communityParams.cookieDetailsList) {
+            cookieManager.setCookie(communityParams.url,
+                    buildCookieString(cookieDetails, communityParams.path, communityParams.domain));
+        }
+        cookieManager.flush();
     }
 
     /**

@@ -30,6 +30,16 @@ public final class WebViewPermissionHandler {
         this.listener = listener;
     }
 
+    /** Answers the kept request once the system has answered permission request 1053. */
+    public final void handlePermissionResponseResult(int requestCode, int[] grantResults) {
+        if (requestCode != 1053) {
+            return;
+        }
+        PermissionRequest request = pendingRequest;
+        pendingRequest = null;
+        handlePermissionRequest(request);
+    }
+
     /**
      * Grants the WebView's capture request only when every requested resource maps to a runtime
      * permission the app already holds; otherwise the whole request is denied, never partly

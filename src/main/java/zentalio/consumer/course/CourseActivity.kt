@@ -44,7 +44,7 @@ class CourseActivity : Hilt_CourseActivity() {
                     screenNavigation,
                     null,
                     courseViewModel.siteIdUseCase,
-                    courseViewModel.analytics,
+                    courseViewModel.courseDetailsAnalytics,
                 ),
             )
 
@@ -70,7 +70,7 @@ class CourseActivity : Hilt_CourseActivity() {
         // state having been set.
         courseViewModel.liveData.observe(this) {
             when (it) {
-                is CourseEvent.ConfigureToolbar -> {
+                is ConfigureToolbar -> {
                     // The toolbar view is built only once the view model emits a configuration, so
                     // toolbarView stays uninitialized until then.
                     toolbarView =

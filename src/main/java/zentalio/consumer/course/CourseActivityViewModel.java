@@ -1,5 +1,7 @@
 package zentalio.consumer.course;
 
+import zentalio.consumer.common.ui.toolbar.configurations.MainToolbarConfiguration;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -32,5 +34,19 @@ public final class CourseActivityViewModel extends ViewModel {
         // The SingleLiveEvent is created and dropped, so it never reaches any observer.
         new SingleLiveEvent();
         this.liveData = new MutableLiveData();
+    }
+
+    /**
+     * Records the opened course as the site's most recently viewed product.
+     */
+    public final void setCourseId(long productId) {
+        this.recentlyViewedProductPersistenceUseCase.saveRecentlyViewed(productId);
+    }
+
+    /**
+     * Asks the activity to show the given toolbar configuration.
+     */
+    public final void setToolbarState(MainToolbarConfiguration configuration) {
+        this.liveData.setValue(new ConfigureToolbar(configuration));
     }
 }

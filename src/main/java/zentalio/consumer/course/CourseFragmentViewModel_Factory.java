@@ -7,15 +7,15 @@ import app.itemstate.SiteIdResolver;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
 
 import app.lesson.model.PostDomainMapper;
-import lesson.RecentlyWatchedActivityUseCase;
+import app.lesson.model.PostsPlaceholder;
 
 import supplier.Supplier;
 
 /**
- * Dagger factory for CourseFragmentViewModel with five suppliers. The "post domain use case"
+ * Dagger factory for CourseViewModel with five suppliers. The "post domain use case"
  * supplier is cast to PostDomainMapper, so the field names do not match the types.
  */
-public final class CourseFragmentViewModel_Factory implements Factory<CourseFragmentViewModel> {
+public final class CourseFragmentViewModel_Factory implements Factory<CourseViewModel> {
   private final Supplier siteIdUseCaseProvider;
 
   private final Supplier courseAnalyticsProvider;
@@ -39,10 +39,10 @@ public final class CourseFragmentViewModel_Factory implements Factory<CourseFrag
   }
 
   @Override
-  public CourseFragmentViewModel get() {
+  public CourseViewModel get() {
     // All five suppliers are read on every get(), in constructor order. Reordering any cast breaks
     // the build or fails at runtime.
-    return newInstance((SiteIdResolver) siteIdUseCaseProvider.get(), (CourseAnalytics) courseAnalyticsProvider.get(), (SynchronousDBWrapper) synchronousDBWrapperProvider.get(), (PostDomainMapper) postDomainUseCaseProvider.get(), (RecentlyWatchedActivityUseCase) recentlyWatchedActivityUseCaseProvider.get());
+    return newInstance((SiteIdResolver) siteIdUseCaseProvider.get(), (CourseAnalytics) courseAnalyticsProvider.get(), (SynchronousDBWrapper) synchronousDBWrapperProvider.get(), (PostDomainMapper) postDomainUseCaseProvider.get(), (PostsPlaceholder) recentlyWatchedActivityUseCaseProvider.get());
   }
 
   /**
@@ -57,7 +57,7 @@ public final class CourseFragmentViewModel_Factory implements Factory<CourseFrag
     return new CourseFragmentViewModel_Factory(siteIdUseCaseProvider, courseAnalyticsProvider, synchronousDBWrapperProvider, postDomainUseCaseProvider, recentlyWatchedActivityUseCaseProvider);
   }
 
-  public static CourseFragmentViewModel newInstance(SiteIdResolver siteIdUseCase, CourseAnalytics courseAnalytics, SynchronousDBWrapper db, PostDomainMapper postDomainUseCase, RecentlyWatchedActivityUseCase recentlyWatchedActivityUseCase) {
-    return new CourseFragmentViewModel(siteIdUseCase, courseAnalytics, db, postDomainUseCase, recentlyWatchedActivityUseCase);
+  public static CourseViewModel newInstance(SiteIdResolver siteIdUseCase, CourseAnalytics courseAnalytics, SynchronousDBWrapper db, PostDomainMapper postDomainUseCase, PostsPlaceholder recentlyWatchedActivityUseCase) {
+    return new CourseViewModel(siteIdUseCase, courseAnalytics, db, postDomainUseCase, recentlyWatchedActivityUseCase);
   }
 }

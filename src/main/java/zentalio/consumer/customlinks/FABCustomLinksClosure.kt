@@ -19,6 +19,7 @@ internal class FABCustomLinksClosure(private val observer: FABCustomLinksObserve
     override fun invoke(effect: FABCustomLinksEffect) = when (effect) {
         is ShowMyWebView -> observer.executeShowMyWebView(effect.myWebViewParams)
         is ShowPopupMenu -> observer.executeShowPopupMenu(effect.items)
+        else -> {}
     }
 
     private fun FABCustomLinksObserver.executeShowMyWebView(myWebViewParams: MyWebViewParams) {
@@ -34,7 +35,7 @@ internal class FABCustomLinksClosure(private val observer: FABCustomLinksObserve
             container?.removeAllViews()
             // The root is null because the popup window supplies the parent.
             val popupView = inflater.inflate(R.layout.fab_popup, null)
-            val menuContainer: LinearLayout = popupView.findViewById(R.id.menu_container)
+            val menuContainer: LinearLayout = popupView.findViewById<LinearLayout>(R.id.menu_container)!!
             // The final true makes the window focusable, so a touch outside dismisses it.
             val window = PopupWindow(
                 popupView,

@@ -12,19 +12,20 @@ internal class FABCustomLinksClosure2(private val observer: FABCustomLinksObserv
     override fun invoke(state: FABCustomLinksState) = when (state) {
         is FABCustomLinksErrorState -> observer.executeErrorState(state.message)
         is FABCustomLinksSuccessState -> observer.executeSuccessState(state)
+        else -> {}
     }
 
     /**
      * On error the FAB is hidden and the message is logged.
      */
     private fun FABCustomLinksObserver.executeErrorState(message: String) {
-        (fabView as FabViewHolder).run {
+        getFabView().run {
             fab.isVisible = false
             Logger.log(message)
         }
     }
 
     private fun FABCustomLinksObserver.executeSuccessState(state: FABCustomLinksSuccessState) {
-        (fabView as FabViewHolder).fab.isVisible = state.fabIsVisible
+        getFabView().fab.isVisible = state.fabIsVisible
     }
 }

@@ -1,5 +1,6 @@
 package zentalio.consumer.customlinks;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -44,9 +45,9 @@ public final class FABCustomLinksObserver implements DefaultLifecycleObserver, F
      * The four views are lazy so nothing is inflated or looked up until first use, which lets the
      * constructor run before the layout exists.
      */
-    public final Lazy inflater;
+    public final Lazy<LayoutInflater> inflater;
 
-    public final Lazy rootView;
+    public final Lazy<View> rootView;
 
     public final Lazy fabView;
 

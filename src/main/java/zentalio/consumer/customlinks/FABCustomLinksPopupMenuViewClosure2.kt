@@ -10,6 +10,6 @@ internal class FABCustomLinksPopupMenuViewClosure2(private val observer: FABCust
 
     override fun invoke(): PopupMenuViewImpl = PopupMenuViewImpl(
         observer.inflater.value,
-        (observer.fabView as FabViewHolder).fab,
+        observer.getFabView().fab,
     )
 }

@@ -8,6 +8,6 @@ import android.view.View
 internal class FABCustomLinksRootViewClosure2(private val observer: FABCustomLinksObserver) : () -> View {
 
     override fun invoke(): View {
-        return observer.activity.findViewById(android.R.id.content)
+        return observer.activity.findViewById<View>(android.R.id.content)!!
     }
 }

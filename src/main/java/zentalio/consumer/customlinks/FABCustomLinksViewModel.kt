@@ -32,9 +32,11 @@ class FABCustomLinksViewModel
     ) : ViewModel() {
         // Holds the latest list of links for observers; it stays empty until the first fetch sets
         // it.
-        val actionLinks: MutableLiveData<List<ActionLinkResponse>> = MutableLiveData()
+        @JvmField
+        val actionLinks: MutableLiveData<FABCustomLinksState> = MutableLiveData()
         // SingleLiveEvent delivers each UI event once, so a restored observer does not replay it.
-        val uiEvents: SingleLiveEvent<UiFABCustomLinkEvent?> =
+        @JvmField
+        val uiEvents: SingleLiveEvent<FABCustomLinksEffect?> =
             SingleLiveEvent()
 
         val loading = com.datadog.android.log.internal.logger.b_2.S(false)

@@ -18,7 +18,7 @@ internal class FABCustomLinksViewModelFetchActionLinksClosure(
                 val siteId = siteIdUseCase().toString()
 
                 // At most seven links are shown.
-                actionLinksRepository.getActionLinks(siteId)
+                actionLinksRepository.getActionLinks(siteId)!!
                     .map(actionLinkDomainUseCase::invoke)
                     .take(7)
                     .map { MenuItem2(it.icon, it.title, it.url) }
@@ -30,10 +30,10 @@ internal class FABCustomLinksViewModelFetchActionLinksClosure(
             // The FAB is shown only for non-curated apps that have links, once loading is exactly
             // false (null counts as not finished). During a refresh it also needs modal display
             // not to be enabled.
-            val fabIsVisible = userAuthInfo.getIsCuratedApp().not() &&
+            val fabIsVisible = userAuthInfo.isUserCurator().not() &&
                 actionLinks.isNotEmpty() &&
                 loading.value == false &&
-                (refreshing.value != true || featureFlagsPersistenceUseCase().displayModals != true)
+                (refreshing.value != true || featureFlagsPersistenceUseCase.featureFlags.displayModals != true)
 
             this.actionLinks.postValue(
                 FABCustomLinksSuccessState(

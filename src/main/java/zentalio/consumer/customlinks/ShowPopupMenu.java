@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
+import zentalio.consumer.common.ui.menu.MenuItem2;
+
 /** Effect asking to show the popup menu with the given items. */
 public final class ShowPopupMenu extends FABCustomLinksEffect {
 
@@ -12,9 +14,9 @@ public final class ShowPopupMenu extends FABCustomLinksEffect {
      * effect.
      */
     @NonNull
-    public final List items;
+    public final List<MenuItem2> items;
 
-    public ShowPopupMenu(@NonNull List items) {
+    public ShowPopupMenu(@NonNull List<MenuItem2> items) {
         this.items = items;
     }
 

@@ -89,7 +89,7 @@ class DeepLinkingActivity : Hilt_DeepLinkingActivity() {
             finish()
         } else {
             // This is the task root, so navigate to Launch
-            screenNavigation.navigate(Launch)
+            screenNavigation.navigate(Launch.INSTANCE)
             finish()
         }
     }
@@ -151,7 +151,7 @@ class DeepLinkingActivity : Hilt_DeepLinkingActivity() {
 
         // There was a push notification
         val intTag: Int = d_2.y(pushNotificationPojo.getPushNotificationTag())
-        MyFirebaseMessagingService.dismissNotification(intTag, this)
+        MyFirebaseMessagingService.cancelNotification(intTag, this)
 
         // Now that we have a push notification, get some info out of it first
         val mapData: MutableMap<String?, Any?>? = pushNotificationPojo.getMapData()
@@ -218,7 +218,7 @@ class DeepLinkingActivity : Hilt_DeepLinkingActivity() {
         // thread.
         if (pushNotificationIdToUse != null) {
             val deepLinkingViewModel = viewModel
-            (deepLinkingViewModel.coroutineJob as CoroutineJobImpl).runOnBack {
+            (deepLinkingViewModel.job as CoroutineJobImpl).runOnBack {
                 deepLinkingViewModel.pushNotificationsRepository.setMarkAsOpened(siteId, pushNotificationIdToUse)
             }
         }

@@ -1,5 +1,6 @@
 package zentalio.consumer.downloads
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.currentComposer
 
 import androidx.compose.foundation.layout.Column
@@ -41,7 +42,7 @@ internal class DownloadsScreenDownloadsFrameClosure1x3(
     override fun invoke(paddingValues: PaddingValues) {
         //Main list
         Column(modifier = Modifier.padding(paddingValues)) {
-            Divider(thickness = 1.dp, color = LocalAppColors.current.divider)
+            Divider(thickness = 1.dp, color = Color(LocalAppColors.current.divider.toULong()))
             // A null list draws only the top divider; an empty list draws the same.
             data?.forEachIndexed { index, downloadItem ->
                 //List item
@@ -62,10 +63,10 @@ internal class DownloadsScreenDownloadsFrameClosure1x3(
                             val previewButton = ButtonState(R.string.preview) {
                                 // Uses the download carried by the sheet, not any row from the
                                 // list.
-                                clickActions.onPreviewClicked(sheet.download)
+                                clickActions.onPreviewFileClicked(sheet.download)
                             }
                             val downloadButton = ButtonState(R.string.download) {
-                                clickActions.onDownloadClicked(sheet.download)
+                                clickActions.onDownloadFileClicked(sheet.download)
                             }
                             val dismissAction = {
                                 clickActions.onBottomSheetDismissed()

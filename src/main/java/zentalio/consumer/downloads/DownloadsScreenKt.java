@@ -1,6 +1,6 @@
 package zentalio.consumer.downloads;
 
-import alignment.AlignmentDefaults;
+import alignment.Alignments;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b2_2;
@@ -56,7 +56,7 @@ public abstract class DownloadsScreenKt {
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.g_2.j(fillWidth, false, clickLabel, onClick, 5);
         float padding = ThemeDimens.rowPadding;
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.w(clickable, padding, padding);
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentDefaults.rowAlignment;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.rowContentAlignment;
         MeasurePolicy measurePolicy = b2_2.b(androidx.compose.foundation.layout.l_2.a, verticalAlignment, composerImpl, 48);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -86,7 +86,7 @@ public abstract class DownloadsScreenKt {
         androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.foundation.text.selection.a.a0(downloadDomain.icon, composerImpl, 0);
         androidx.compose.ui.Modifier iconModifier = h2_2.o(modifier, ThemeDimens.iconSize);
         composerImpl.startReplaceableGroup(2124085782);
-        AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.localAppColors);
+        AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
         composerImpl.endReplaceableGroup();
         long tint = colors.blackOrWhite;
         // The icon is tinted with the theme's blackOrWhite color so it follows light and dark

@@ -1,6 +1,8 @@
 package zentalio.consumer.downloads
 
 import app.lesson.model.DownloadDomain
+import domain.SnackBarDomain
+import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration
 import zentalio.consumer.common.network.lessondetails.data.PostType
 
 /** What the downloads screen shows. */
@@ -15,8 +17,13 @@ data class DownloadsScreenState(
     @JvmField val postId: Long,
     @JvmField val postType: PostType,
     @JvmField val productId: Long,
-    @JvmField val sheetContent: DownloadSheetContent? = null
+    @JvmField val sheetContent: DownloadSheetContent? = null,
+    @JvmField val snackBar: SnackBarDomain? = null,
+    @JvmField val toolbarState: ToolbarConfiguration? = null,
 ) : DownloadsUiState()
+
+/** The downloads could not be shown: only the toolbar is set. */
+data class DownloadsErrorState(@JvmField val toolbarState: ToolbarConfiguration) : DownloadsUiState()
 
 /** Content of the downloads bottom sheet (PreviewOrDownload). */
 abstract class DownloadSheetContent

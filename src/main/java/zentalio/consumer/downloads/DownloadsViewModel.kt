@@ -8,6 +8,8 @@ import app.feedstate.OpenDownloads
 import app.itemstate.SiteIdResolver
 import app.lesson.model.DownloadDomain
 import bb.ScreenNavigation
+import com.kj87774.app2.R
+import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationTitleOnly
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import resources.ResourceProvider
@@ -54,7 +56,12 @@ class DownloadsViewModel @Inject constructor(
     ) {
         // The activity sets the model on every recomposition; an open sheet is kept.
         val sheet = currentState()?.sheetContent
-        viewState.value = DownloadsScreenState(downloads.orEmpty().filterIsInstance<DownloadDomain>(), postId, postType, productId, sheet)
+        val items = downloads.orEmpty().filterIsInstance<DownloadDomain>()
+        // The toolbar names the screen with the number of files, for example "Downloads (3)".
+        val toolbarState = ConfigurationTitleOnly(screenNavigation, false).apply {
+            title = resourceProvider.getString(R.string.downloads_x, items.size)
+        }
+        viewState.value = DownloadsScreenState(items, postId, postType, productId, sheet, toolbarState = toolbarState)
     }
 
     /** Shows the file in the in-app web view. */

@@ -1,6 +1,6 @@
 package zentalio.consumer.favorites
 
-import androidx.compose.material.c
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import zentalio.consumer.favorites.AlertDialogDomain
 import helpers.EnumHashHelper.c
@@ -15,9 +15,9 @@ internal class FavoritesScreenFavoritesFrameClosure2x2(
 ) : @Composable () -> Unit {
   @Composable
   override fun invoke() {
-    c(
+    TextButton(
         onClick = { favoritesEvents.onConfirmRemove.invoke(alertDialogDomain.lesson) },
-        content = FavoritesScreenSingletons.confirmContent
+        content = ComposableSingletonsFavoritesScreenKtLambda1Closure
     )
   }
 }

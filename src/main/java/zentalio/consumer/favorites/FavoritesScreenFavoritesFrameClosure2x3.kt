@@ -1,6 +1,6 @@
 package zentalio.consumer.favorites
 
-import androidx.compose.material.c
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import zentalio.consumer.favorites.AlertDialogDomain
 import helpers.EnumHashHelper.c
@@ -14,9 +14,9 @@ internal class FavoritesScreenFavoritesFrameClosure2x3(
 ) : @Composable () -> Unit {
   @Composable
   override fun invoke() {
-    c(
+    TextButton(
         onClick = { favoritesEvents.onDismissRemove.invoke(alertDialogDomain.lesson) },
-        content = FavoritesScreenSingletons.dismissContent
+        content = ComposableSingletonsFavoritesScreenKtLambda2Closure
     )
   }
 }

@@ -191,7 +191,7 @@ public abstract class FavoritesScreenKt {
                     new FavoritesScreenFavoritesFrameClosure2x3(actions, alertDialog)), null,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, -1401542733,
                     new FavoritesScreenFavoritesFrameClosure2x4(alertDialog)), null, 0L, 0L,
-                    new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit), composerImpl, 805506096, 468);
+                    new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), composerImpl, 805506096, 468);
         }
         // `favorites`, `actions` and `alertDialog` are captured as they are. A restart reuses
         // these references rather than reading newer state.
@@ -374,7 +374,7 @@ public abstract class FavoritesScreenKt {
             }
             a0_2.q(composerImpl, materialized3, setModifier);
             androidx.compose.ui.Modifier titleModifier = h2_2.f(modifier);
-            String title = ((FavoriteLessonDomain) lessonState.getValue()).title;
+            String title = ((FavoriteLessonDomain) lessonState.getValue()).title();
             long fontSize = androidx.compose.ui.semantics.k_2.r(15);
             TextColor color = TextColor.Charcoal400;
             m5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -384,7 +384,7 @@ public abstract class FavoritesScreenKt {
             // gaps match.
             float spacerHeight = 4;
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, spacerHeight), composerImpl);
-            String folderTitle = ((FavoriteLessonDomain) lessonState.getValue()).folderTitle;
+            String folderTitle = ((FavoriteLessonDomain) lessonState.getValue()).categoryTitle();
             composerImpl.startReplaceableGroup(-2285345);
             androidx.compose.ui.graphics.o_2 colorFilterCompanion = androidx.compose.ui.graphics.o_2.a_2;
             // The folder line and its following gap appear only when `folderTitle` is non-null.
@@ -429,7 +429,7 @@ public abstract class FavoritesScreenKt {
                 androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, spacerHeight), composerImpl);
             }
             composerImpl.endReplaceableGroup();
-            SubTitle subTitle = ((FavoriteLessonDomain) lessonState.getValue()).subTitle;
+            SubTitle subTitle = ((FavoriteLessonDomain) lessonState.getValue()).subTitle();
             composerImpl.startReplaceableGroup(812600112);
             // The subtitle row appears only when `subTitle` is non-null. Its icon comes from the
             // subtitle itself, so each subtitle kind brings its own drawable.
@@ -454,7 +454,7 @@ public abstract class FavoritesScreenKt {
                     android.support.v4.media.c_2.y(compoundKeyHash5, composerImpl, compoundKeyHash5, setCompositeKeyHash);
                 }
                 a0_2.q(composerImpl, materialized5, setModifier);
-                androidx.compose.ui.graphics.painter.Painter subTitleIcon = androidx.compose.foundation.text.selection.a.a0(subTitle.iconRes, composerImpl,
+                androidx.compose.ui.graphics.painter.Painter subTitleIcon = androidx.compose.foundation.text.selection.a.a0(subTitle.leftIcon, composerImpl,
                         0);
                 androidx.compose.ui.Modifier subTitleIconModifier = h2_2.o(modifier, ThemeDimens.iconSize);
                 composerImpl.startReplaceableGroup(2124085782);
@@ -518,7 +518,7 @@ public abstract class FavoritesScreenKt {
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(lesson) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String thumbnailUrl = lesson.thumbnailUrl;
+            String thumbnailUrl = lesson.posterImageUrl();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float thumbnailWidth = 112;
             float thumbnailHeight = 63;
@@ -570,7 +570,7 @@ public abstract class FavoritesScreenKt {
                 // placeholder drawable is used, and no network request is made.
                 if ((thumbnailUrl != null && thumbnailUrl.length() != 0 ? 0 : 1) != 0) {
                     composerImpl.startReplaceableGroup(861759558);
-                    painter = androidx.compose.foundation.text.selection.a.a0(lesson.placeholderRes, composerImpl, 0);
+                    painter = androidx.compose.foundation.text.selection.a.a0(lesson.thumbnailIcon(), composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(861759631);

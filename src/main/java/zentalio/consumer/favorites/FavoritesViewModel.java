@@ -2,6 +2,10 @@ package zentalio.consumer.favorites;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.feedstate.LessonDetails;
+import bb.ScreenNavigation;
 
 import com.kj87774.app2.R;
 
@@ -14,7 +18,9 @@ import zentalio.consumer.common.vm.SingleLiveEvent;
 import zentalio.consumer.favorites.repo.FavoritesRepository;
 import zentalio.consumer.library.coaching.repo.DetailsChangedUseCase;
 import kotlin.coroutines.f_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import logging2.Logger;
 import resources.ResourceProvider;
 
@@ -99,6 +105,21 @@ public final class FavoritesViewModel extends ViewModel {
             this.state.postValue(new FavoritesSuccess(data.data, data.productId, new AlertDialogDomain(
                     this.resourceProvider.getString(R.string.remove_item_from_favorites,
                             favoriteLesson.title()), favoriteLesson), data.toolbarConfiguration));
+        }
+    }
+
+    /** Loads the product's favorite lessons on the dispatcher; the outcome is posted on state. */
+    public final void getFavorites(long productId, ScreenNavigation screenNavigation) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT,
+                new FavoritesViewModelGetFavoritesClosure(this, productId, screenNavigation));
+    }
+
+    /** Opens the lesson in the product whose favorites are shown; outside the success state nothing opens. */
+    public final void goToLesson(ScreenNavigation screenNavigation, FavoriteLessonDomain favoriteLesson) {
+        FavoritesSuccess data = this.getSuccessData();
+        if (data != null) {
+            screenNavigation.navigate(new LessonDetails(data.productId, favoriteLesson.id(), favoriteLesson.postType(),
+                    favoriteLesson.categoryPublishedState()));
         }
     }
 

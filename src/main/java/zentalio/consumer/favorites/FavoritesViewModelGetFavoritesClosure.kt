@@ -18,7 +18,7 @@ internal class FavoritesViewModelGetFavoritesClosure(
       viewModel.repository
           .getFavorites(viewModel.siteIdUseCase.siteId(), productId)
           .data
-          .map { viewModel.favoriteLessonDomainUseCase.map(it) }
+          .map { viewModel.favoriteLessonDomainUseCase.toDomain(it) }
     }.onSuccess { names ->
       val data =
           if (names.isNotEmpty()) {

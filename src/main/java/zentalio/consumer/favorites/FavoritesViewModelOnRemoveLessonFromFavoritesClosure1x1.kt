@@ -17,7 +17,7 @@ internal class FavoritesViewModelOnRemoveLessonFromFavoritesClosure1x1(
               .data
       // The mapped result is dropped. Mapping inside runCatching still routes a mapping exception
       // to the error event.
-      viewModel.favoriteLessonDomainUseCase.map(lessonLight)
+      viewModel.favoriteLessonDomainUseCase.toDomain(lessonLight)
     }.onSuccess {
       // Only an event is posted. State is never updated here, so the removed lesson stays in
       // success until something refetches.

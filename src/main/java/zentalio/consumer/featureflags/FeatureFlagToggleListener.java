@@ -39,10 +39,10 @@ public final class FeatureFlagToggleListener implements CompoundButton.OnChecked
                 Constants.PushNotificationTypes types = (Constants.PushNotificationTypes) this.payload;
                 // A null notification type skips both tracking and the changes mark.
                 if (types != null) {
-                    AnalyticsEvents.trackPushNotificationEvent(activity.analyticsClient,
+                    AnalyticsEvents.trackPushNotificationEvent(activity.analyticsTracker,
                             isChecked ? activity.turnedOnEvent : activity.turnedOffEvent,
                             Constants.PushNotificationTypes.getTypeWithoutDotPrefix(types),
-                            String.valueOf(activity.siteIdUseCase.getSiteId()),
+                            String.valueOf(activity.siteSession.getSiteId()),
                             null, null, null, null, "Popup");
                     // Marks the settings as changed only after the event has been tracked.
                     activity.setHasChanges(true);

@@ -74,7 +74,7 @@ class HostActivity : Hilt_HostActivity(), PostHolder, MessageHost, PostSource, I
         val navigation = screenNavigation
         // postValue delivers on a later main-loop pass, so the observer registered below still
         // receives this first toolbar configuration.
-        hostViewModel.viewState.postValue(ConfigureToolbarAction(ConfigurationTitleOnly(navigation = navigation, includeBack = false).also { it.title = hostViewModel.stringProvider.getString(R.string.search) }))
+        hostViewModel.viewState.postValue(ConfigureToolbarAction(ConfigurationTitleOnly(screenNavigation = navigation, showBack = false).also { it.title = hostViewModel.resourceProvider.getString(R.string.search) }))
         // A missing "first_product_id" stores -1, not null, so the product id is always passed on
         // as an argument and getItemId returns -1 rather than 0 in that case.
         hostViewModel.pendingProductId = hostViewModel.sharedPreferencesUseCase.prefs.getLong("first_product_id", -1L)
@@ -217,8 +217,8 @@ class HostActivity : Hilt_HostActivity(), PostHolder, MessageHost, PostSource, I
             toastUseCase.postToUiThread(activity.getString(R.string.unknown_error))
         } else {
             val token = databaseWrapper.getToken(site.memberEmail)
-            val fcmId = logoutUseCase.fcmIdUseCase.fetchFcmId()
-            logoutUseCase.firebaseUseCase.logSiteLogout(fcmId, token, siteId)
+            val fcmId = logoutUseCase.fcmIdUseCase.getFirebaseToken()
+            logoutUseCase.firebaseUseCase.deleteFCMID(fcmId, token, siteId)
             // The logout event is logged before the site is unselected, while its token can still
             // be read for the site's email.
             databaseWrapper.setSiteToUnselected(site)

@@ -16,8 +16,8 @@ public final class HostViewModel extends ViewModel {
     /**
      * Boxed Long, so null can stand for no id, unlike a 0 default.
      */
-    public Long primaryId;
-    public Long secondaryId;
+    public Long pendingPostId;
+    public Long pendingProductId;
     public final ResourceProvider resourceProvider;
     public final PreferencesWrapper sharedPreferencesUseCase;
     /**

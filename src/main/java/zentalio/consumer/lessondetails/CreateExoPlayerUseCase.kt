@@ -7,5 +7,5 @@ import zentalio.consumer.common.media.video.pieces.MediaPlayerHost
  */
 internal suspend fun LessonDetailsViewModel.createExoPlayerUseCase(player: MediaPlayerHost) {
     // The second setupPlayer argument is always false here.
-    setupPlayer(player, false)
+    updateVideoData(player, false)
 }

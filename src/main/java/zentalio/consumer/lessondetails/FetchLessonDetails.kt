@@ -6,6 +6,7 @@ import bb.ScreenNavigation
 import com.kj87774.app2.R
 import java.net.HttpURLConnection
 import zentalio.consumer.common.media.video.captions.CaptionsDomain
+import zentalio.consumer.common.network.lessondetails.data.LessonDetailsResponse
 import zentalio.consumer.common.network.lessondetails.data.PostType
 import zentalio.consumer.common.network.lessondetails.data.PublishedState
 import zentalio.consumer.common.ui.toolbar.configurations.EmptyTitleToolbarConfiguration
@@ -15,8 +16,8 @@ import retrofit2.HttpException
 internal suspend fun LessonDetailsViewModel.fetchLessonDetails(
     productId: Long,
     postId: Long,
-    screenIntent: IntentFactory,
-    screenNavigation: ScreenNavigation,
+    screenIntent: IntentFactory?,
+    screenNavigation: ScreenNavigation?,
     postType: PostType,
     publishedState: PublishedState
 ) {
@@ -28,7 +29,7 @@ internal suspend fun LessonDetailsViewModel.fetchLessonDetails(
                 siteId,
                 productId,
                 postId
-            )
+            ) as LessonDetailsResponse
 
         // Captions are fetched only when the post has a video id; otherwise an empty list is used.
         // A non-numeric id makes toLong throw, which fails the whole fetch.
@@ -37,13 +38,13 @@ internal suspend fun LessonDetailsViewModel.fetchLessonDetails(
                 siteIdResolver.getSiteId(),
                 videoId.toLong()
             )
-        } ?: CaptionsDomain(emptyList())
+        } ?: CaptionsDomain(emptyList<Any>())
 
-        mapper.map(data.data, captions)
+        lessonDetailsDomainUseCase.createLessonDetails(data.data, captions as CaptionsDomain)
     }.onSuccess {
         // The intent uses the fetched post id, type and state, so the video's notification info
         // points back to these lesson details.
-        val intent = screenIntent.createIntent(
+        val intent = screenIntent?.createIntent(
             LessonDetails(
                 productId,
                 it.id,
@@ -52,16 +53,16 @@ internal suspend fun LessonDetailsViewModel.fetchLessonDetails(
             )
         )
         it.media.video?.getNotificationInfo()?.intent = intent
-        val toolbarConfiguration = buildToolbarConfiguration(it.title, screenNavigation)
+        val toolbarConfiguration = normalConfiguration(it.title, screenNavigation)
         when (it.categoryPublishedState) {
             PublishedState.PUBLISHED -> {
                 // Keeps the current full-screen flag across a reload; false when there is no state
                 // yet.
-                val animateFullScreen = currentState()?.isFullScreen ?: false
+                val animateFullScreen = currentPublished()?.isFullScreen ?: false
                 // A null captionsViewConfiguration lets observeStateFlow place captions for this
                 // state. postType and publishedState come from the caller, not from the fetched
                 // data.
-                screenState.postValue(
+                state.postValue(
                     Published(
                         it,
                         null,
@@ -78,25 +79,25 @@ internal suspend fun LessonDetailsViewModel.fetchLessonDetails(
                 )
                 val videoUri = it.media.video?.getVideoUri()
                 // The percentage is stored as a fraction, e.g. 40 becomes 0.4.
-                videoUri?.let { uri -> mediaPersistPosition.positionStore.savePosition(uri, it.progressPercent.div(100f)) }
+                videoUri?.let { uri -> mediaPersistPosition.savePosition(uri, it.progressPercent.div(100f)) }
                 // Only the video is replaced; the existing player configuration is kept.
                 videoData.postValue(
-                    VideoState(
-                        video = it.media.video,
-                        configuration = videoData.value?.configuration
+                    VideoData(
+                        it.media.video,
+                        videoData.value?.exoPlayer
                     )
                 )
             }
 
             // The unlock date drives the countdown started in observeStateFlow.
-            PublishedState.DRIPPED -> screenState.postValue(
+            PublishedState.DRIPPED -> state.postValue(
                 Dripped(
                     it.unlockDate,
                     toolbarConfiguration
                 )
             )
 
-            PublishedState.LOCKED -> screenState.postValue(
+            PublishedState.LOCKED -> state.postValue(
                 Locked(
                     it.lockingPost,
                     productId,
@@ -107,9 +108,9 @@ internal suspend fun LessonDetailsViewModel.fetchLessonDetails(
             else -> {
                 // Any other published state shows a generic error and an empty screen with a blank
                 // title.
-                showError.postValue(ShowError(R.string.something_went_wrong))
-                screenState.postValue(
-                    Empty(buildToolbarConfiguration("", screenNavigation))
+                viewEvents.postValue(ShowError(R.string.something_went_wrong))
+                state.postValue(
+                    Empty(normalConfiguration("", screenNavigation))
                 )
             }
         }
@@ -120,29 +121,29 @@ internal suspend fun LessonDetailsViewModel.fetchLessonDetails(
             HttpURLConnection.HTTP_NOT_FOUND
             -> {
                 // access errors show the dripped / locked screen for the known published state
-                val toolbarConfiguration = buildToolbarConfiguration("", screenNavigation)
+                val toolbarConfiguration = normalConfiguration("", screenNavigation)
                 when (publishedState) {
                     // Without a response body there is no unlock date or locking message, so both
                     // are null.
-                    PublishedState.DRIPPED -> screenState.postValue(
+                    PublishedState.DRIPPED -> state.postValue(
                         Dripped(
                             null,
                             toolbarConfiguration
                         )
                     )
-                    PublishedState.LOCKED -> screenState.postValue(
+                    PublishedState.LOCKED -> state.postValue(
                         Locked(
                             null,
                             productId,
                             toolbarConfiguration
                         )
                     )
-                    else -> handleFailure(screenNavigation, throwable)
+                    else -> handleLoadError(screenNavigation, throwable)
                 }
             }
             else -> {
                 // Non-HTTP errors and other status codes go to the generic failure path.
-                handleFailure(screenNavigation, throwable)
+                handleLoadError(screenNavigation, throwable)
             }
         }
     }

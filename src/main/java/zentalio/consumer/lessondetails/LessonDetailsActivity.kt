@@ -40,7 +40,7 @@ class LessonDetailsActivity : Hilt_LessonDetailsActivity(), LessonDetailsHost {
   lateinit var screenNavigation: ActivityNavigator
   @Inject
   lateinit var screenIntent: IntentFactory
-  val lessonViewModel: LessonDetailsViewModel by viewModels()
+  override val lessonViewModel: LessonDetailsViewModel by viewModels()
   @Inject
   lateinit var audioServiceManager: AudioServiceManager
   val toolbarViewModel: ToolbarViewModel by viewModels()
@@ -54,29 +54,29 @@ class LessonDetailsActivity : Hilt_LessonDetailsActivity(), LessonDetailsHost {
 
   private fun observeViewModel() {
     val params = myIntent.toParams()
-    lessonViewModel.playMedia.observe(this) { media ->
+    lessonViewModel.videoData.observe(this) { media ->
       if (media != null) {
         castingUseCase.mediaItem = media.video
-        castingUseCase.exoPlayer = media.exoPlayer
+        castingUseCase.host = media.exoPlayer
       }
     }
-    lessonViewModel.events.observe(this) { event ->
+    lessonViewModel.viewEvents.observe(this) { event ->
       when (event) {
         is ShowError -> MessageDialogBuilder(messageDialog).apply {
           message(event.msg)
           show()
         }
-        OnCommentsClicked -> {
+        OnCommentsClicked.INSTANCE -> {
           // Read the intent again, it may have been replaced by onNewIntent
           val currentParams = myIntent.toParams()
           // Comments can only open once post details are loaded, because pathId comes from the
           // lesson itself. The other ids come from the latest intent.
-          lessonViewModel.getPostDetails()?.let { lesson ->
+          lessonViewModel.currentPublished()?.let { lesson ->
             screenNavigation.navigate(
               Comments(
                 currentParams.productId,
                 currentParams.postId,
-                lesson.lessonDetails.pathId,
+                lesson.lessonDetails.commentStatus,
                 currentParams.postType
               )
             )
@@ -86,9 +86,9 @@ class LessonDetailsActivity : Hilt_LessonDetailsActivity(), LessonDetailsHost {
         is OnDownloadsClicked -> screenNavigation.navigate(
           Downloads(
             event.downloads,
-            event.pathId,
+            event.postId,
             event.postType,
-            event.postId
+            event.productId
           )
         )
 
@@ -110,15 +110,15 @@ class LessonDetailsActivity : Hilt_LessonDetailsActivity(), LessonDetailsHost {
           )
         )
 
-        Refresh -> {
+        Refresh.INSTANCE -> {
           // Refresh refetches using the ids held by the loaded post, not the launching intent. If
           // no post details are loaded yet, it does nothing.
           val currentScreenIntent = screenIntent
-          lessonViewModel.getPostDetails()
+          lessonViewModel.currentPublished()
             ?.let { current ->
-              lessonViewModel.fetchPostDetails(
-                screenNavigation = screenNavigation,
-                screenIntent = currentScreenIntent,
+              lessonViewModel.getLessonDetails(
+                activityNavigator = screenNavigation,
+                intentFactory = currentScreenIntent,
                 productId = current.productId,
                 postId = current.postId,
                 postType = current.postType,
@@ -127,7 +127,7 @@ class LessonDetailsActivity : Hilt_LessonDetailsActivity(), LessonDetailsHost {
             }
         }
 
-        OnCastingStart -> {
+        OnCastingStart.INSTANCE -> {
           val currentCastSession = castingUseCase.sessionManager.currentCastSession
           // Casting starts only when a cast session exists and is connected. Otherwise the request
           // is logged and dropped.
@@ -138,16 +138,16 @@ class LessonDetailsActivity : Hilt_LessonDetailsActivity(), LessonDetailsHost {
           }
         }
 
-        OnCastingStop -> castingUseCase.stopCasting()
+        OnCastingStop.INSTANCE -> castingUseCase.stopCasting()
         is OnBeginButtonClicked -> lessonViewModel.onBeginButtonClicked(screenNavigation, event.url)
-        ExitScreen -> screenNavigation.finishActivity()
+        ExitScreen.INSTANCE -> screenNavigation.finishActivity()
       }
     }
     // The first fetch uses the params read at the top of this method, which come from the intent
     // current at that time.
-    lessonViewModel.fetchPostDetails(
-      screenNavigation = screenNavigation,
-      screenIntent = screenIntent,
+    lessonViewModel.getLessonDetails(
+      activityNavigator = screenNavigation,
+      intentFactory = screenIntent,
       productId = params.productId,
       postId = params.postId,
       postType = params.postType,

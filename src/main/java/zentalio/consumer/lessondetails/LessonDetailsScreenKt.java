@@ -58,12 +58,12 @@ public abstract class LessonDetailsScreenKt {
         final State orientationState = com.datadog.android.log.internal.logger.b_2.W(orientation, composer);
         // This effect is keyed on the orientation value, so it restarts only when the device
         // orientation changes.
-        t0_2.d(orientationState.getValue(), new LessonDetailsScreenLessonDetailsScreenClosure(viewModel, orientationState, null), composer);
+        t0_2.d(orientationState.getValue(), new LessonDetailsScreenLessonDetailsScreenClosure(viewModel, orientationState), composer);
         composer.startReplaceableGroup(2124085782);
         AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
         composer.endReplaceableGroup();
         androidx.compose.material.f_2.e(1, 0.0F, 384, 9, appColors.grey300orCharcoal300, composer, null);
-        final State state = androidx.compose.runtime.livedata.b_2.a(viewModel.liveState, LessonDetailsViewModel.INITIAL_STATE, composer);
+        final State state = androidx.compose.runtime.livedata.b_2.a(viewModel.getState(), LessonDetailsViewModel.INITIAL_STATE, composer);
         composer.startReplaceableGroup(-1847612618);
         // The dialog holder is made once and kept for the whole composition, so its value lasts
         // across recompositions.
@@ -83,10 +83,10 @@ public abstract class LessonDetailsScreenKt {
             if (published.isFullScreen) {
                 composer.startReplaceableGroup(-1847612424);
                 LessonDetailsDomain lessonDetailsDomain = published.lessonDetails;
-                VideoPlaybackSource videoPlaybackSource = lessonDetailsDomain.media.playbackSource;
+                VideoPlaybackSource videoPlaybackSource = lessonDetailsDomain.media.video;
                 if (videoPlaybackSource != null) {
                     // The captions option is turned on only when at least one caption item exists.
-                    MediaVideoComposables.mediaVideoFullScreenForced(forceOrientation, videoPlaybackSource, new MediaVideoScreenEvents(new LessonDetailsScreenLessonDetailsScreenClosure2x1(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x2(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x3(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x4(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x5(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x6(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x7(viewModel)), !lessonDetailsDomain.media.closedCaptions.items.isEmpty(), composer, 8);
+                    MediaVideoComposables.mediaVideoFullScreenForced(forceOrientation, videoPlaybackSource, new MediaVideoScreenEvents(new LessonDetailsScreenLessonDetailsScreenClosure2x1(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x2(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x3(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x4(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x5(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x6(viewModel), new LessonDetailsScreenLessonDetailsScreenClosure2x7(viewModel)), !lessonDetailsDomain.media.captions.list.isEmpty(), composer, 8);
                 }
                 toolbarViewModel.setViewState(new EmptyTitleToolbarConfiguration());
                 composer.endReplaceableGroup();
@@ -145,7 +145,7 @@ public abstract class LessonDetailsScreenKt {
             }
             androidx.compose.ui.text.AnnotatedString message = builder.toAnnotatedString();
             composer.endReplaceableGroup();
-            LessonDetailsComposablesKt.UnavailableLessonMessage(message, com.datadog.android.log.internal.logger.b_2.d0(R.string.go_back, composer), new LessonDetailsScreenLessonDetailsScreenClosure3(viewModel), composer, 0);
+            LessonDetailsComposablesKt.LessonDetailsNonPublishedContent(message, com.datadog.android.log.internal.logger.b_2.d0(R.string.go_back, composer), new LessonDetailsScreenLessonDetailsScreenClosure3(viewModel), composer, 0);
             toolbarViewModel.setViewState(dripped.toolbarConfiguration);
             composer.endReplaceableGroup();
         } else if (lessonDetailsState instanceof Locked) {
@@ -157,9 +157,9 @@ public abstract class LessonDetailsScreenKt {
             // then the function returns early after closing both open groups and re-registering
             // itself for recomposition.
             if (lockingPost == null) {
-                AppComponentsKt.ErrorMessage(com.datadog.android.log.internal.logger.b_2.d0(R.string.something_went_wrong, composer), composer, 0);
+                AppComponentsKt.Toast(com.datadog.android.log.internal.logger.b_2.d0(R.string.something_went_wrong, composer), composer, 0);
                 ExitScreen exitScreen = ExitScreen.INSTANCE;
-                viewModel.exitScreen.setValue(exitScreen);
+                viewModel.getViewEvents().setValue(exitScreen);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -185,7 +185,7 @@ public abstract class LessonDetailsScreenKt {
             builder.append(".");
             androidx.compose.ui.text.AnnotatedString message = builder.toAnnotatedString();
             composer.endReplaceableGroup();
-            LessonDetailsComposablesKt.UnavailableLessonMessage(message, com.datadog.android.log.internal.logger.b_2.d0(R.string.complete_lesson, composer), new LessonDetailsScreenLessonDetailsScreenClosure5(viewModel, lockingPost), composer, 0);
+            LessonDetailsComposablesKt.LessonDetailsNonPublishedContent(message, com.datadog.android.log.internal.logger.b_2.d0(R.string.complete_lesson, composer), new LessonDetailsScreenLessonDetailsScreenClosure5(viewModel, lockingPost), composer, 0);
             toolbarViewModel.setViewState(locked.toolbarConfiguration);
             composer.endReplaceableGroup();
         } else {

@@ -30,13 +30,13 @@ internal class LessonDetailsScreenLessonDetailsScreenClosure(
 			when (orientation) {
 				Orientation.PORTRAIT -> {
 					val siteId = viewModel.siteIdResolver.getSiteId()
-					val bundle = viewModel.analyticsBundleFactory.buildBundle(siteId, postId, postType, productId)
-					viewModel.analyticsBundleFactory.analytics.logEvent(Event.USER_ROTATED_PORTRAIT, bundle)
+					val bundle = viewModel.lessonAnalyticsBundleFactory.buildBundle(siteId, postId, postType, productId)
+					viewModel.lessonAnalyticsBundleFactory.analytics.logEvent(Event.USER_ROTATED_PORTRAIT, bundle)
 				}
 				Orientation.LANDSCAPE -> {
 					val siteId = viewModel.siteIdResolver.getSiteId()
-					val bundle = viewModel.analyticsBundleFactory.buildBundle(siteId, postId, postType, productId)
-					viewModel.analyticsBundleFactory.analytics.logEvent(Event.USER_ROTATED_LANDSCAPE, bundle)
+					val bundle = viewModel.lessonAnalyticsBundleFactory.buildBundle(siteId, postId, postType, productId)
+					viewModel.lessonAnalyticsBundleFactory.analytics.logEvent(Event.USER_ROTATED_LANDSCAPE, bundle)
 				}
 				else -> {
 				}

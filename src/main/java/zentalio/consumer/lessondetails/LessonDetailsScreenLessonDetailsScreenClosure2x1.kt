@@ -1,10 +1,10 @@
 package zentalio.consumer.lessondetails
 
 /**
- * Forwards a downloads tap to the view model.
+ * Forwards a full-screen tap to the view model.
  */
 internal class LessonDetailsScreenLessonDetailsScreenClosure2x1(private val viewModel: LessonDetailsViewModel) : () -> Unit {
 	override fun invoke() {
-		viewModel.onDownloadsClicked()
+		viewModel.toggleFullScreen()
 	}
 }

@@ -1,10 +1,10 @@
 package zentalio.consumer.lessondetails
 
 /**
- * Forwards a comments tap to the view model.
+ * Forwards a closed-captions tap to the view model.
  */
 internal class LessonDetailsScreenLessonDetailsScreenClosure2x2(private val viewModel: LessonDetailsViewModel) : () -> Unit {
 	override fun invoke() {
-		viewModel.onCommentsClicked()
+		viewModel.loadCaptions()
 	}
 }

@@ -6,8 +6,8 @@ import zentalio.consumer.common.media.video.pieces.MediaPlayerHost
 /**
  * Player creation stays with the view model, so the screen only receives the host it returns.
  */
-internal class LessonDetailsScreenLessonDetailsScreenClosure2x3(private val viewModel: LessonDetailsViewModel) : (data: ExoPlayerCreateData) -> MediaPlayerHost {
+internal class LessonDetailsScreenLessonDetailsScreenClosure2x3(private val viewModel: LessonDetailsViewModel) : (ExoPlayerCreateData) -> MediaPlayerHost {
 	override fun invoke(data: ExoPlayerCreateData): MediaPlayerHost {
-		return viewModel.createExoPlayer(data)
+		return viewModel.createExoPlayerUseCase(data)
 	}
 }

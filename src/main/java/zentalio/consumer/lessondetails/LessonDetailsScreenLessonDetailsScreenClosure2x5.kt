@@ -1,10 +1,10 @@
 package zentalio.consumer.lessondetails
 
 /**
- * Forwards a full-screen tap to the view model.
+ * Forwards a cast route selection to the view model.
  */
 internal class LessonDetailsScreenLessonDetailsScreenClosure2x5(private val viewModel: LessonDetailsViewModel) : () -> Unit {
 	override fun invoke() {
-		viewModel.onFullScreenClicked()
+		viewModel.onCastingStart()
 	}
 }

@@ -4,6 +4,6 @@ internal class LessonDetailsScreenLessonDetailsScreenClosure2x6(private val view
 	override fun invoke() {
 		// Casting is stopped before the event is emitted, so observers see it already stopped.
 		viewModel.stopCasting()
-		viewModel.events.value = OnCastingStop
+		viewModel.viewEvents.value = OnCastingStop.INSTANCE
 	}
 }

@@ -1,10 +1,10 @@
 package zentalio.consumer.lessondetails
 
 /**
- * Passes audio player error text on unchanged.
+ * Passes video player error text on unchanged.
  */
-internal class LessonDetailsScreenLessonDetailsScreenClosure2x7(private val viewModel: LessonDetailsViewModel) : (msg: String) -> Unit {
+internal class LessonDetailsScreenLessonDetailsScreenClosure2x7(private val viewModel: LessonDetailsViewModel) : (String) -> Unit {
 	override fun invoke(msg: String) {
-		viewModel.onAudioPlayerError(msg)
+		viewModel.recoverBadVideo(msg)
 	}
 }

@@ -5,6 +5,6 @@ package zentalio.consumer.lessondetails
  */
 internal class LessonDetailsScreenLessonDetailsScreenClosure3(private val viewModel: LessonDetailsViewModel) : () -> Unit {
 	override fun invoke() {
-		viewModel.events.value = ExitScreen
+		viewModel.viewEvents.value = ExitScreen.INSTANCE
 	}
 }

@@ -24,7 +24,7 @@ internal class LessonDetailsScreenLessonDetailsScreenClosure5(
 		locked?.let {
 			// The value passed as siteId is the locked state's productId.
 			val siteId = it.productId
-			viewModel.events.value = OnCompleteLessonButtonClicked(siteId, postId, postType, publishedState)
+			viewModel.viewEvents.value = OnCompleteLessonButtonClicked(siteId, postId, postType, publishedState)
 		}
 	}
 }

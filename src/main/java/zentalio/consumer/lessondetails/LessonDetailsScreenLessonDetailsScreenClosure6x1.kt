@@ -1,10 +1,10 @@
 package zentalio.consumer.lessondetails
 
 /**
- * Retries by reloading the lesson.
+ * Closes the captions dialog.
  */
 internal class LessonDetailsScreenLessonDetailsScreenClosure6x1(private val viewModel: LessonDetailsViewModel) : () -> Unit {
 	override fun invoke() {
-		viewModel.reload()
+		viewModel.clearCaptionsDialog()
 	}
 }

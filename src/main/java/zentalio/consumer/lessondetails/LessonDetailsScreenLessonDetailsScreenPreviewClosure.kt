@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package zentalio.consumer.lessondetails
 
 import androidx.compose.runtime.Composer
@@ -22,7 +24,7 @@ internal class LessonDetailsScreenLessonDetailsScreenPreviewClosure(private val 
 			composer.skipToGroupEnd()
 		} else {
 			// An empty caption list keeps the preview free of caption data.
-			val captions = CaptionsDomain(emptyList())
+			val captions = CaptionsDomain(emptyList<Any>())
 
 			val uriUseCase = UriUseCase()
 			// The resource provider takes the composition's current context, so resources resolve

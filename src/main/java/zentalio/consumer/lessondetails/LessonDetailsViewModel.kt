@@ -15,6 +15,7 @@ import zentalio.consumer.common.media.audio.service.AudioServiceManager
 import zentalio.consumer.common.media.video.ExoPlayerCreateData
 import zentalio.consumer.common.media.video.captions.CaptionsDialogDomain
 import zentalio.consumer.common.media.video.captions.CaptionsDialogDomainUseCase
+import zentalio.consumer.common.media.video.captions.CaptionsItemDomain
 import zentalio.consumer.common.media.video.captions.CaptionsRepository
 import zentalio.consumer.common.media.video.pieces.ExoPlayerUseCaseCreate
 import zentalio.consumer.common.media.video.pieces.ExoPlayerUseCaseImpl
@@ -35,6 +36,7 @@ import zentalio.consumer.lessondetails.domain.progress.ApplyProgressUseCase
 import zentalio.consumer.lessondetails.domain.progress.ProgressValue
 import zentalio.consumer.lessondetails.domain.progress.RetainProgressUseCase
 import zentalio.consumer.lessondetails.domain.progress.SaveProgressUseCase
+import zentalio.consumer.lessondetails.domain.progress.saveProgress
 import zentalio.consumer.lessondetails.repo.LessonDetailsRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -52,7 +54,7 @@ class LessonDetailsViewModel(
     internal val lessonDetailsDomainUseCase: LessonDetailsUseCase,
     private val exoPlayerUseCaseCreate: ExoPlayerUseCaseCreate,
     internal val detailsChangedUseCase: DetailsChangedUseCase,
-    private val mediaPersistPosition: VideoProgressStore,
+    internal val mediaPersistPosition: VideoProgressStore,
     internal val mediaFeatureNotification: MediaNotificationManager,
     private val siteIdUseCase: SiteIdResolver,
     internal val cookieUseCase: CookieUseCase,
@@ -73,6 +75,7 @@ class LessonDetailsViewModel(
         /**
          * The screen begins in Loading with an unset toolbar title until the lesson data arrives.
          */
+        @JvmField
         internal val INITIAL_STATE = Loading(
             UnsetTitleToolbarConfiguration()
         )
@@ -84,15 +87,36 @@ class LessonDetailsViewModel(
      */
     val state = MutableLiveData<Any>()
 
-    val viewEvents = SingleLiveEvent<LessonDetailsViewEvent>()
+    val viewEvents = SingleLiveEvent<LessonDetailsEvent>()
 
     val videoData = SingleLiveEvent<VideoData>()
 
+    @JvmField
     val playbackSpeed = MutableStateFlow<Float?>(null)
 
+    @JvmField
     internal val isPlaying = MutableStateFlow(false)
 
     internal val castingPlayer = MutableStateFlow<Any?>(null)
+
+    /**
+     * Audio progress from 0 to 100 as the audio service reports it; the play/pause collector reads
+     * it to tell a finished lesson from a paused one.
+     */
+    @JvmField
+    val progress100State = MutableStateFlow<Float?>(null)
+
+    /** The site id use case, under the name the collectors and closures of this screen use. */
+    @JvmField
+    val siteIdResolver: SiteIdResolver = siteIdUseCase
+
+    /** The analytics bundle factory, under the name the collectors and closures of this screen use. */
+    @JvmField
+    val lessonAnalyticsBundleFactory: LessonAnalyticsBundleFactory = lessonDetailsAnalytics
+
+    /** The Published state, or null outside it, as currentPublished() returns it. */
+    val published: Published?
+        get() = currentPublished()
 
     /**
      * Both collectors start with the ViewModel and end when viewModelScope is cancelled in
@@ -198,8 +222,8 @@ class LessonDetailsViewModel(
         }
     }
 
-    private fun normalConfiguration(title: String, activityNavigator: ActivityNavigator?) =
-        ConfigurationTitleOnly(activityNavigator, false).also {
+    internal fun normalConfiguration(title: String, activityNavigator: ActivityNavigator?) =
+        ConfigurationTitleOnly(activityNavigator!!, false).also {
             it.title = title
             // The home action is bound to this ViewModel, so the configuration must not outlive
             // it.
@@ -219,7 +243,26 @@ class LessonDetailsViewModel(
         // Progress is saved before the casting event so playback on the cast device can resume
         // from the same point.
         saveCurrentProgress()
-        viewEvents.value = OnCastingStart
+        viewEvents.value = OnCastingStart.INSTANCE
+    }
+
+    /**
+     * Mirrors onCastingStart: the position is saved when casting ends so local playback resumes
+     * from the same point.
+     */
+    fun stopCasting() {
+        saveCurrentProgress()
+    }
+
+    /**
+     * Opens the assessment or quiz page; the session cookie is fetched first so the page opens
+     * signed in when it can be had.
+     */
+    fun onBeginButtonClicked(activityNavigator: ActivityNavigator, url: String) {
+        viewModelScope.launch(
+            fgDispatcher,
+            block = LessonDetailsViewModelOnBeginButtonClickedClosure(this, activityNavigator, url)
+        )
     }
 
     fun loadCaptions() {
@@ -229,26 +272,26 @@ class LessonDetailsViewModel(
             val captions = published.lessonDetails.media.captions
             // The "none" entry is always added last, so the dialog always offers at least one
             // choice even when the lesson has no captions.
-            val captionsLanguageNames = captions.list.map { it.languageName } + listOf(
+            val captionsLanguageNames = captions.list.map { (it as CaptionsItemDomain).languageName } + listOf(
                 captionsDialogDomainUseCase.resourceProvider.getString(R.string.none)
             )
             // An unset preference or a code with no matching caption both fall back to "none" as
             // the selected entry.
             val selectedLanguage =
-                captionsDialogDomainUseCase.mediaPersistLanguage.preferences
+                captionsDialogDomainUseCase.mediaPersistLanguage.preferences.preferences
                     .getString(
                         "playback_lang",
                         null
                     ).let { languageCode ->
                         captions.list.find {
-                            it.languageCode == languageCode
+                            (it as CaptionsItemDomain).languageCode == languageCode
                         }
                     }?.let { selectionCaptionWithLanguage ->
-                        selectionCaptionWithLanguage.languageName
+                        (selectionCaptionWithLanguage as CaptionsItemDomain).languageName
                     } ?: captionsDialogDomainUseCase.resourceProvider.getString(R.string.none)
             val domain = CaptionsDialogDomain(
-                captionsDialogDomainUseCase.resourceProvider.getString(R.string.closed_captions),
                 selectedLanguage,
+                captionsDialogDomainUseCase.resourceProvider.getString(R.string.closed_captions),
                 captionsLanguageNames
             )
 
@@ -424,7 +467,7 @@ class LessonDetailsViewModel(
                                 postId = postId
                             )
 
-                            ProgressValue(valid = true, progress = position)
+                            ProgressValue(position, true)
                         }
                     }
                 }
@@ -447,7 +490,7 @@ class LessonDetailsViewModel(
                         currentPublished()?.also { currentPublished ->
                             saveProgressUseCase.saveProgress(
                                 productId = currentPublished.productId,
-                                progressValue = it,
+                                progress0to100 = it,
                                 postId = currentPublished.postId
                             )
                         }

@@ -1,13 +1,13 @@
 package zentalio.consumer.lessondetails
 
 /**
- * Resets the shared player controller held by the view model; takes no arguments, so it can serve
- * as a plain callback.
+ * Saves the current video progress through the view model when home is pressed; takes no
+ * arguments, so it can serve as a plain callback.
  */
 internal class LessonDetailsViewModelNormalConfigurationClosure(
   private val viewModel: LessonDetailsViewModel
 ) : () -> Unit {
   override operator fun invoke() {
-    viewModel.playerController.reset()
+    viewModel.saveCurrentProgress()
   }
 }

@@ -19,9 +19,11 @@ internal class LessonDetailsViewModelOnBeginButtonClickedClosure(
         navigator.navigate(
           MyWebView(
             MyWebViewParams(
-              url = url,
-              title = "",
-              sessionCookie = sessionCookie
+              "",
+              url,
+              sessionCookie,
+              false,
+              false
             )
           )
         )
@@ -34,9 +36,11 @@ internal class LessonDetailsViewModelOnBeginButtonClickedClosure(
         navigator.navigate(
           MyWebView(
             MyWebViewParams(
-              title = "",
-              url = url,
-              sessionCookie = null
+              "",
+              url,
+              null,
+              false,
+              false
             )
           )
         )

@@ -4,14 +4,14 @@ import zentalio.consumer.common.media.video.pieces.MediaPlayerHost
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * exoPlayer may be null; the null case is passed on to releasePlayer unchanged, together with the
- * fixed flag true.
+ * Passes the released player to updateVideoData with the fixed flag true, so it is cleared from
+ * videoData only when it is the player stored there.
  */
 internal class LessonDetailsViewModelOnExoPlayerReleasedClosure(
   private val viewModel: LessonDetailsViewModel,
-  private val exoPlayer: MediaPlayerHost?
+  private val exoPlayer: MediaPlayerHost
 ) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
-    viewModel.releasePlayer(exoPlayer, true)
+    viewModel.updateVideoData(exoPlayer, true)
   }
 }

@@ -24,10 +24,10 @@ internal class LessonDetailsViewModelOnFavoriteButtonClickedClosure1x1(
         // favoritePost then throws.
         viewModel.lessonAnalyticsBundleFactory
           .buildBundle(
-              siteId = viewModel.siteIdResolver.getSiteId(),
-              postId = published.postId,
-              postType = published.postType,
-              productId = published.productId
+              viewModel.siteIdResolver.getSiteId(),
+              published.postId,
+              published.postType,
+              published.productId
           )
           .let { bundle ->
             viewModel.lessonAnalyticsBundleFactory.analytics.logEvent(
@@ -43,10 +43,10 @@ internal class LessonDetailsViewModelOnFavoriteButtonClickedClosure1x1(
       } else {
         viewModel.lessonAnalyticsBundleFactory
           .buildBundle(
-              siteId = viewModel.siteIdResolver.getSiteId(),
-              postId = published.postId,
-              postType = published.postType,
-              productId = published.productId
+              viewModel.siteIdResolver.getSiteId(),
+              published.postId,
+              published.postType,
+              published.productId
           )
           .let { bundle ->
             viewModel.lessonAnalyticsBundleFactory.analytics.logEvent(
@@ -80,9 +80,9 @@ internal class LessonDetailsViewModelOnFavoriteButtonClickedClosure1x1(
     }.onSuccess {
       // Only the dialog field of the current published state is replaced; the rest is copied as
       // is.
-      this.viewModel.publishedLiveData.postValue(
+      this.viewModel.state.postValue(
           this.published.copy(
-              dialog = if (isFavorite) {
+              snackBarDomain = if (isFavorite) {
                 // The snackbar appears only when saving a favorite; unfavoriting clears any
                 // earlier dialog.
                 SnackBarDomain(this.viewModel.resourceProvider.getString(R.string.this_lesson_was_saved_to_favorites))
@@ -91,11 +91,11 @@ internal class LessonDetailsViewModelOnFavoriteButtonClickedClosure1x1(
               }
           )
       )
-      this.viewModel.favoritesUpdater.update()
+      this.viewModel.detailsChangedUseCase.incrementCount()
     }.onFailure {
       // The error is posted for the UI and logged; published state and favorites stay as they
       // were.
-      viewModel.eventsLiveData.postValue(ShowError(R.string.something_went_wrong))
+      viewModel.viewEvents.postValue(ShowError(R.string.something_went_wrong))
       Logger.log("Failed to toggle favorite button [$it]")
     }
   }

@@ -39,7 +39,7 @@ public final class LessonDetailsViewModel_Factory implements Factory<LessonDetai
 
   private final Supplier<PostLightDomainUseCase> postLightDomainUseCaseProvider;
 
-  private final Supplier<LessonDetailsAnalytics> lessonDetailsAnalyticsProvider;
+  private final Supplier<LessonAnalyticsBundleFactory> lessonDetailsAnalyticsProvider;
 
   private final Supplier<LessonDetailsUseCase> lessonDetailsDomainUseCaseProvider;
 
@@ -91,7 +91,7 @@ public final class LessonDetailsViewModel_Factory implements Factory<LessonDetai
       Supplier<CaptionsRepository> captionsRepositoryProvider,
       Supplier<CaptionsDialogDomainUseCase> captionsDialogDomainUseCaseProvider,
       Supplier<PostLightDomainUseCase> postLightDomainUseCaseProvider,
-      Supplier<LessonDetailsAnalytics> lessonDetailsAnalyticsProvider,
+      Supplier<LessonAnalyticsBundleFactory> lessonDetailsAnalyticsProvider,
       Supplier<LessonDetailsUseCase> lessonDetailsDomainUseCaseProvider,
       Supplier<ExoPlayerUseCaseCreate> exoPlayerUseCaseCreateProvider,
       Supplier<DetailsChangedUseCase> detailsChangedUseCaseProvider,
@@ -149,7 +149,7 @@ public final class LessonDetailsViewModel_Factory implements Factory<LessonDetai
       Supplier<CaptionsRepository> captionsRepositoryProvider,
       Supplier<CaptionsDialogDomainUseCase> captionsDialogDomainUseCaseProvider,
       Supplier<PostLightDomainUseCase> postLightDomainUseCaseProvider,
-      Supplier<LessonDetailsAnalytics> lessonDetailsAnalyticsProvider,
+      Supplier<LessonAnalyticsBundleFactory> lessonDetailsAnalyticsProvider,
       Supplier<LessonDetailsUseCase> lessonDetailsDomainUseCaseProvider,
       Supplier<ExoPlayerUseCaseCreate> exoPlayerUseCaseCreateProvider,
       Supplier<DetailsChangedUseCase> detailsChangedUseCaseProvider,
@@ -178,7 +178,7 @@ public final class LessonDetailsViewModel_Factory implements Factory<LessonDetai
       LessonDetailsRepository lessonDetailsRepository, CaptionsRepository captionsRepository,
       CaptionsDialogDomainUseCase captionsDialogDomainUseCase,
       PostLightDomainUseCase postLightDomainUseCase,
-      LessonDetailsAnalytics lessonDetailsAnalytics,
+      LessonAnalyticsBundleFactory lessonDetailsAnalytics,
       LessonDetailsUseCase lessonDetailsDomainUseCase,
       ExoPlayerUseCaseCreate exoPlayerUseCaseCreate, DetailsChangedUseCase detailsChangedUseCase,
       VideoProgressStore mediaPersistPosition, MediaNotificationManager mediaFeatureNotification,

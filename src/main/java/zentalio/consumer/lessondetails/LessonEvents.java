@@ -5,22 +5,22 @@ package zentalio.consumer.lessondetails;
  * field non-null after construction.
  */
 public final class LessonEvents {
-    public final kotlin.jvm.functions.Function1 createExoPlayerUseCase;
-    public final kotlin.jvm.functions.Function1 onAudioPlayerError;
+    public final kotlin.jvm.functions.Function1<zentalio.consumer.common.media.video.ExoPlayerCreateData, zentalio.consumer.common.media.video.pieces.MediaPlayerHost> createExoPlayerUseCase;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onAudioPlayerError;
     public final kotlin.jvm.functions.Function1 onAudioPlayerProgress;
-    public final kotlin.jvm.functions.Function1 onBeginButtonClicked;
-    public final kotlin.jvm.functions.Function0 onClosedCaptionsClicked;
-    public final kotlin.jvm.functions.Function0 onCommentsClicked;
-    public final kotlin.jvm.functions.Function1 onCompleteCheckedChange;
-    public final kotlin.jvm.functions.Function0 onConfettiAnimationEnded;
-    public final kotlin.jvm.functions.Function0 onDownloadsClicked;
-    public final kotlin.jvm.functions.Function1 onExoPlayerReleased;
-    public final kotlin.jvm.functions.Function1 onFavoriteCheckedChange;
-    public final kotlin.jvm.functions.Function0 onFullScreenClicked;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onBeginButtonClicked;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClosedCaptionsClicked;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onCommentsClicked;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onCompleteCheckedChange;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onConfettiAnimationEnded;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDownloadsClicked;
+    public final kotlin.jvm.functions.Function1<zentalio.consumer.common.media.video.pieces.MediaPlayerHost, kotlin.Unit> onExoPlayerReleased;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFavoriteCheckedChange;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onFullScreenClicked;
     public final kotlin.jvm.functions.Function3 onNextLessonClicked;
-    public final kotlin.jvm.functions.Function0 onRouteSelected;
-    public final kotlin.jvm.functions.Function0 onRouteUnselected;
-    public final kotlin.jvm.functions.Function1 onVideoPlayerError;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRouteSelected;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRouteUnselected;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onVideoPlayerError;
 
     // Each set bit of defaultsMask replaces the matching argument with its default handler.
     public LessonEvents(kotlin.jvm.functions.Function0 downloadsClicked, kotlin.jvm.functions.Function0 commentsClicked, kotlin.jvm.functions.Function1 completeCheckedChange, kotlin.jvm.functions.Function1 favoriteCheckedChange, kotlin.jvm.functions.Function3 nextLessonClicked, kotlin.jvm.functions.Function0 fullScreenClicked, kotlin.jvm.functions.Function0 closedCaptionsClicked, kotlin.jvm.functions.Function1 exoPlayerCreation, kotlin.jvm.functions.Function1 exoPlayerReleased, kotlin.jvm.functions.Function0 routeSelected, kotlin.jvm.functions.Function0 routeUnselected, kotlin.jvm.functions.Function0 confettiAnimationEnded, kotlin.jvm.functions.Function1 audioPlayerError, kotlin.jvm.functions.Function1 videoPlayerError, kotlin.jvm.functions.Function1 beginButtonClicked, int defaultsMask) {

@@ -14,11 +14,11 @@ internal suspend fun LessonDetailsViewModel.toggleComplete(published: Published,
         val completionBody = CompletionBody(
             id = postDetails.id,
             title = postDetails.title,
-            imageUrl = postDetails.media.imageUrl,
+            posterImageUrl = postDetails.media.imageUrl,
             duration = postDetails.unformattedDuration,
             postType = published.postType,
             categoryPublishedState = postDetails.categoryPublishedState,
-            percentWatched = postDetails.progressPercent,
+            progressPercent = postDetails.progressPercent,
             categoryTitle = postDetails.categoryTitle
         )
 
@@ -26,13 +26,13 @@ internal suspend fun LessonDetailsViewModel.toggleComplete(published: Published,
         // The event is logged before the request, so a tap is recorded even when the request
         // fails.
         val event = if (isComplete) Event.USER_TAPPED_COMPLETEPOST else Event.USER_TAPPED_UNCOMPLETEPOST
-        val bundle = analyticsBundleFactory.buildBundle(
-            siteId = siteId,
-            postId = published.postId,
-            postType = published.postType,
-            productId = published.productId
+        val bundle = lessonAnalyticsBundleFactory.buildBundle(
+            siteId,
+            published.postId,
+            published.postType,
+            published.productId
         )
-        analyticsBundleFactory.analytics.logEvent(event, bundle)
+        lessonAnalyticsBundleFactory.analytics.logEvent(event, bundle)
         if (isComplete) {
             lessonDetailsRepository.markAsComplete(
                 siteIdResolver.getSiteId(),
@@ -50,13 +50,13 @@ internal suspend fun LessonDetailsViewModel.toggleComplete(published: Published,
         }
     }.onSuccess {
         // Other listeners hear about the change only after a successful request.
-        completionTracker.notifyCompletionChanged()
-        screenState.postValue(
+        detailsChangedUseCase.incrementCount()
+        state.postValue(
             published.copy(
                 isConfettiPlaying = isComplete,
                 snackBarDomain = if (isComplete) {
                     SnackBarDomain(
-                        stringProvider.getString(
+                        resourceProvider.getString(
                             R.string.this_session_was_marked_as_completed
                         )
                     )
@@ -68,7 +68,7 @@ internal suspend fun LessonDetailsViewModel.toggleComplete(published: Published,
     }.onFailure {
         // Any failure, including site lookup or analytics, leaves the screen state unchanged and
         // shows a generic error.
-        showError.postValue(ShowError(R.string.something_went_wrong))
+        viewEvents.postValue(ShowError(R.string.something_went_wrong))
         Logger.log("Failed to toggle complete button [$it]")
     }
 }

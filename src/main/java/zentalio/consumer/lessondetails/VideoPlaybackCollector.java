@@ -33,7 +33,7 @@ public final class VideoPlaybackCollector implements FlowCollector {
             case 0:
                 // Copies the audio progress into progress100State unchanged; this branch logs no
                 // analytics.
-                lessonDetailsViewModel.progress100State.setValue(new Float(((AudioProgressResult) value).progress));
+                lessonDetailsViewModel.progress100State.setValue(new Float(((AudioProgressResult) value).progress100));
                 return unit;
             default:
                 // A true value means playback started and logs a play event once per emission, so
@@ -55,7 +55,7 @@ public final class VideoPlaybackCollector implements FlowCollector {
                 } else if (!((Boolean) value).booleanValue()) {
                     Published published2 = lessonDetailsViewModel.getPublished();
                     if (published2 != null) {
-                        Float progress = (Float) lessonDetailsViewModel.playbackProgress.getValue();
+                        Float progress = (Float) lessonDetailsViewModel.progress100State.getValue();
                         // Finishing counts only above 90, so a progress of exactly 90.0 or no
                         // progress yet logs a pause with no finish event.
                         boolean notFinished = progress == null || !(progress.floatValue() > 90.0f);

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelLazy
 import app.clicks.ViewClickDispatcher
@@ -22,6 +23,7 @@ import java.net.HttpURLConnection
 import javax.inject.Inject
 import zentalio.consumer.common.domain.DomainConstants
 import zentalio.consumer.common.network.common.NetworkConnection
+import zentalio.consumer.common.network.common.response.UserAuthResponse
 import zentalio.consumer.common.ui.dialog.AlertDialogs
 import zentalio.consumer.common.ui.dialog.DialogButton
 import zentalio.consumer.common.ui.snackbar.MySnackBar
@@ -31,6 +33,7 @@ import zentalio.consumer.common.ui.toolbar.ToolbarView
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
 import zentalio.kajabiapp.customutils.ZentalioUtilities
 import zentalio.kajabiapp.misc.MyApplication
+import zentalio.kajabiapp.datamodels.dbmodels.Site
 import zentalio.kajabiapp.networking.core.Resource
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper
 import zentalio.kajabiapp.utilities.ConnectivityCallback
@@ -75,8 +78,8 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
     lateinit var siteIdUseCase: SiteIdResolver
 
     private var waitingForConnection: Boolean = false
-    private var email: String? = null
-    var bearerToken: String? = null
+    @JvmField var email: String? = null
+    @JvmField var bearerToken: String? = null
     var errorDialog: AlertDialog? = null
 
     private val loginViewModel: LoginViewModel by ViewModelLazy(
@@ -91,7 +94,7 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
         LoginActivitySpecialInlinedViewModelsDefaultClosure4(this),
         LoginActivitySpecialInlinedViewModelsDefaultClosure6(null, this)
     )
-    private val magicLinkViewModel: AuthenticationViewModel by ViewModelLazy(
+    val magicLinkViewModel: AuthenticationViewModel by ViewModelLazy(
         AuthenticationViewModel::class,
         LoginActivitySpecialInlinedViewModelsDefaultClosure8(this),
         LoginActivitySpecialInlinedViewModelsDefaultClosure7(this),
@@ -114,7 +117,7 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
 
     val mainScope = MainScope()
     lateinit var binding: ActivityLoginBinding
-    private lateinit var toolbarManager: ToolbarView
+    lateinit var toolbarView: ToolbarView
 
 
 
@@ -183,7 +186,7 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
 
     }
 
-    fun isWifiConnected(connected: Boolean) {
+    override fun isWifiConnected(connected: Boolean) {
 
     }
 
@@ -236,7 +239,9 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
         loginViewModel.passwordError.observe(this, LoginActivityHandleShowSignUpButtonClosure(this))
         // Auth result handling. ERROR always hides the spinner; SUCCESS with data keeps it up,
         // because the flow continues into a site fetch whose result arrives on siteRefreshLive.
-        magicLinkViewModel.authResult.observe(this, Observer { res ->
+        magicLinkViewModel.authResult.observe(this, Observer<Any?> { res ->
+            // authResult is an untyped MediatorLiveData; it only ever carries login results.
+            res as Resource<UserAuthResponse?>
             when (res.status) {
                 Resource.Status.ERROR -> {
                     showLoading(false)
@@ -301,7 +306,8 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
             }
         })
 
-        siteViewModel.siteRefreshLive.observe(this, LoginActivityHandleSiteDataClosure(this))
+        // siteRefreshLive is an untyped MediatorLiveData that carries the site lookups.
+        (siteViewModel.siteRefreshLive as LiveData<Resource<Site>?>).observe(this, LoginActivityHandleSiteDataClosure(this))
 
 
     }

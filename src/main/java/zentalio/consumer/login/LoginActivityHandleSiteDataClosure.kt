@@ -29,11 +29,11 @@ internal class LoginActivityHandleSiteDataClosure(private val activity: LoginAct
                 val baseColor = ZentalioUtilities.getBaseColorHex(activity)
                 // The cast throws if the account view model is of any other type, so it must stay
                 // an FcmAndVersionViewModel.
-                val fcmAndVersionViewModel = activity.accountViewModel.value as FcmAndVersionViewModel
+                val fcmAndVersionViewModel = activity.accountViewModel as FcmAndVersionViewModel
                 // Loading is not turned off here; SiteSetupCallback receives the site and colours
                 // and continues the setup after the cookie fetch.
                 fcmAndVersionViewModel.fetchCookie(
-                    SiteSetupCallback(activity, siteTitle, baseColor, accentColor),
+                    SiteSetupCallback(activity, siteTitle, baseColor, accentColor, 0),
                     siteTitle.siteUrl,
                     activity.bearerToken,
                 )

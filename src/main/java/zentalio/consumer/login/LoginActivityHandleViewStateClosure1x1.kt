@@ -10,15 +10,15 @@ internal class LoginActivityHandleViewStateClosure1x1(private val binding: Activ
         when (viewState) {
             // Only the enabled state of the submit button follows input validity; the fields
             // themselves stay editable.
-            InvalidInput -> {
+            InvalidInput.INSTANCE -> {
                 binding.loginButton.isEnabled = false
             }
-            ValidInput -> {
+            ValidInput.INSTANCE -> {
                 binding.loginButton.isEnabled = true
             }
             is ConfigureToolbar -> {
                 // The cast throws if the toolbar view model is of any other type.
-                val toolbarViewModel = activity.toolbarViewModel.value as ToolbarViewModel
+                val toolbarViewModel = activity.toolbarViewModel as ToolbarViewModel
                 // Each ConfigureToolbar event builds and attaches a new ToolbarView, replacing the
                 // one the activity held.
                 activity.toolbarView = ToolbarView(

@@ -79,7 +79,7 @@ public final class SiteSetupCallback implements TaskCompleteListener {
                 if (existingToken == null) {
                     site.setBearerToken(loginActivity.bearerToken);
                 }
-                int siteId = site.getId();
+                long siteId = site.getId();
                 String siteUrl = site.getSiteUrl();
                 String email = loginActivity.email;
                 String title = site.getTitle();
@@ -89,19 +89,19 @@ public final class SiteSetupCallback implements TaskCompleteListener {
                 // The field is re-read before each database step, and a null at any point throws
                 // before the remaining steps run. The order is: select, update settings, add to
                 // available sites, add to selected sites.
-                SynchronousDBWrapper synchronousDBWrapper = loginActivity.synchronousDBWrapper;
+                SynchronousDBWrapper synchronousDBWrapper = loginActivity.database;
                 if (synchronousDBWrapper != null) {
                     SiteUtils.selectSite(site, synchronousDBWrapper);
-                    SynchronousDBWrapper synchronousDBWrapper2 = loginActivity.synchronousDBWrapper;
+                    SynchronousDBWrapper synchronousDBWrapper2 = loginActivity.database;
                     if (synchronousDBWrapper2 != null) {
                         synchronousDBWrapper2.updateSettings(site.getId(), firstSetting, secondSetting, site.getImageUrl());
-                        SynchronousDBWrapper synchronousDBWrapper3 = loginActivity.synchronousDBWrapper;
+                        SynchronousDBWrapper synchronousDBWrapper3 = loginActivity.database;
                         if (synchronousDBWrapper3 != null) {
                             synchronousDBWrapper3.addAvailableSiteToDB(site);
-                            SynchronousDBWrapper synchronousDBWrapper4 = loginActivity.synchronousDBWrapper;
+                            SynchronousDBWrapper synchronousDBWrapper4 = loginActivity.database;
                             if (synchronousDBWrapper4 != null) {
                                 synchronousDBWrapper4.addSelectedSiteToDB(site);
-                                SharedPrefs sharedPrefs = loginActivity.sp;
+                                SharedPrefs sharedPrefs = loginActivity.preferences;
                                 if (sharedPrefs == null) {
                                     f_2.Z("sp");
                                     throw null;
@@ -162,7 +162,7 @@ public final class SiteSetupCallback implements TaskCompleteListener {
                 if (i != 0) {
                     site.setBearerToken(signUpActivity.authToken);
                 }
-                int siteId = site.getId();
+                long siteId = site.getId();
                 String siteUrl = site.getSiteUrl();
                 String email = signUpActivity.pendingEmail;
                 String title = site.getTitle();
@@ -180,7 +180,7 @@ public final class SiteSetupCallback implements TaskCompleteListener {
                             SynchronousDBWrapper synchronousDBWrapper4 = signUpActivity.synchronousDBWrapper;
                             if (synchronousDBWrapper4 != null) {
                                 synchronousDBWrapper4.addSelectedSiteToDB(site);
-                                SharedPrefs sharedPrefs = signUpActivity.sp;
+                                SharedPrefs sharedPrefs = signUpActivity.navigationUseCase;
                                 if (sharedPrefs == null) {
                                     f_2.Z("sp");
                                     throw null;

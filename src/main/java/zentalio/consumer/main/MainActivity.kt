@@ -134,7 +134,7 @@ class MainActivity : Hilt_MainActivity(), HomeFragmentMarker {
             )
         } ?: zentalio.consumer.main.FragmentDestination.Default
 
-        defaultFragmentDestinationUseCase.fragmentDestination = destination
+        defaultFragmentDestinationUseCase.destination = destination
 
         menuItemDomainsUseCase.homeEnabled = true
 
@@ -158,7 +158,7 @@ class MainActivity : Hilt_MainActivity(), HomeFragmentMarker {
 
         FABCustomLinksObserver(this, customLinksViewModel)
 
-        mainViewModel.updateFCMID(fCMIDUseCase.getFcmId())
+        mainViewModel.updateFCMID(fCMIDUseCase.getFirebaseToken())
         lifecycleScope.launch(block = MainActivityHandlePurchaseWasMadeClosure(this))
         // Runs on a new IO scope that is not tied to the activity lifecycle, so this work can
         // outlive the activity. It must not touch views directly.
@@ -204,8 +204,11 @@ class MainActivity : Hilt_MainActivity(), HomeFragmentMarker {
                                 screenNavigation.navigate(
                                     MyWebView(
                                         MyWebViewParams(
-                                            title = "",
-                                            url = url ?: ""
+                                            "",
+                                            url ?: "",
+                                            null,
+                                            false,
+                                            false
                                         )
                                     )
                                 )
@@ -238,7 +241,7 @@ class MainActivity : Hilt_MainActivity(), HomeFragmentMarker {
 
                         val tag = com.bumptech.glide.d_2.y(pushNotificationTag)
 
-                        MyFirebaseMessagingService.handleNotification(tag, this)
+                        MyFirebaseMessagingService.cancelNotification(tag, this)
 
                         // The stored notification is cleared only in this branch. The other
                         // notification types leave it in place.
@@ -282,7 +285,7 @@ class MainActivity : Hilt_MainActivity(), HomeFragmentMarker {
 
                         // A null result keeps the previous destination ids. Success is still set
                         // to true, so the shortcut path does not run.
-                        val pair = processPushNotificationOrShortcutClickUseCase.invoke(k)
+                        val pair = processPushNotificationOrShortcutClickUseCase.process(k)
 
                         pair?.let {
                             destinationPrimaryId = pair.first
@@ -307,7 +310,7 @@ class MainActivity : Hilt_MainActivity(), HomeFragmentMarker {
                         destinationSecondaryId
                     )
 
-                    val pair = processPushNotificationOrShortcutClickUseCase.invoke(information)
+                    val pair = processPushNotificationOrShortcutClickUseCase.process(information)
 
                     pair?.let {
                         destinationPrimaryId = it.first

@@ -9,7 +9,7 @@ internal class MainActivityHandlePurchaseWasMadeClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Collecting suspends for as long as the flow stays active, so this never returns on its
         // own; states without a purchase are ignored.
-        activity.purchaseWasMadeUseCase.state.collect {
+        activity.iapHelper.state.collect {
             if (it.billingZentalioPurchase != null) {
                 activity.handlePurchaseModelResult(it.billingZentalioPurchase)
             }

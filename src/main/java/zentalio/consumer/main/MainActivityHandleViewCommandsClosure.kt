@@ -21,19 +21,19 @@ internal class MainActivityHandleViewCommandsClosure(
      */
     override fun invoke(it: ViewEvent) {
         when (it) {
-            ShowHome -> {
+            ShowHome.INSTANCE -> {
                 activity.customLinksBar.show(false)
                 activity.customLinksBar.refresh()
                 activity.showFragment(HomeFragment())
             }
 
-            ShowCourses -> {
+            ShowCourses.INSTANCE -> {
                 activity.customLinksBar.show(false)
                 activity.customLinksBar.refresh()
                 activity.showFragment(CoursesFragment())
             }
 
-            ShowLibrary -> {
+            ShowLibrary.INSTANCE -> {
                 activity.customLinksBar.show(false)
                 activity.customLinksBar.refresh()
                 activity.showFragment(LibraryFragment())
@@ -60,8 +60,8 @@ internal class MainActivityHandleViewCommandsClosure(
                 activity.selectBottomMenuItem(it.selectedItemId)
             }
 
-            ShowSettings -> {
-                activity.screenNavigation.navigate(SettingsWL)
+            ShowSettings.INSTANCE -> {
+                activity.screenNavigation.navigate(SettingsWL.INSTANCE)
             }
 
             is UpdateMenuItems -> {
@@ -92,7 +92,7 @@ internal class MainActivityHandleViewCommandsClosure(
 
             // The email comes from the current site config at logout time, not from the event
             // itself.
-            LogOutEvent -> {
+            LogOutEvent.INSTANCE -> {
                 activity.logoutUseCase.logoutEmail(
                     SiteUtils.getSiteConfig().siteEmail
                 )

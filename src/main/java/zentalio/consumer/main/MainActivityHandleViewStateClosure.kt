@@ -1,6 +1,7 @@
 package zentalio.consumer.main
 
 import zentalio.consumer.common.vm.ErrorState
+import zentalio.consumer.main.domain.MenuItemDomain
 import zentalio.consumer.common.vm.ViewState
 
 internal class MainActivityHandleViewStateClosure(
@@ -15,8 +16,8 @@ internal class MainActivityHandleViewStateClosure(
             is NavBar -> {
                 activity.bindSiteHeader(it.title)
                 activity.updateBottomMenu(
-                    menuItems = it.menuItems,
-                    currentSelected = it.selectedMenuId
+                    items = it.menuItems as List<MenuItemDomain>?,
+                    defaultSelectedId = it.selectedMenuId
                 )
             }
 
@@ -24,14 +25,14 @@ internal class MainActivityHandleViewStateClosure(
                 activity.bindSiteHeader(it.title)
                 // A null menu list with selection 0 stands for having no bottom menu at all.
                 activity.updateBottomMenu(
-                    menuItems = null,
-                    currentSelected = 0
+                    items = null,
+                    defaultSelectedId = 0
                 )
             }
 
             is ErrorState -> {
                 // Posted to the UI thread, so errors may arrive from any thread.
-                activity.toastUseCase.postToUiThread(it.message)
+                activity.uiThreadPoster.postToUiThread(it.message)
             }
 
             else -> {}

@@ -13,7 +13,7 @@ internal class MainActivityOnCreateClosure2(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             Logger.debug("fetchAndAcknowledgePurchases() called to account for purchases that might not be acknowledged")
-            activity.categoryOffersRepository.billing.fetchAndAcknowledgePurchases()
+            activity.catalogRepo.billingRemoteDataSource.fetchAndAcknowledgePurchases()
         } catch (e: Exception) {
             Logger.error("Error during fetchAndAcknowledgePurchases: ${e.message}")
         }

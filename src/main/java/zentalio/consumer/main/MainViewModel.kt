@@ -20,6 +20,7 @@ import zentalio.consumer.common.network.common.exceptions.HandleExceptionUseCase
 import zentalio.consumer.common.repositories.devices.DevicesRepository
 import zentalio.consumer.common.vm.SingleLiveEvent
 import zentalio.consumer.common.vm.ViewEvent
+import zentalio.consumer.common.vm.ViewState
 import zentalio.consumer.community.domain.CommunityAccessCookiesUseCase
 import zentalio.consumer.community.domain.CommunityAccessUrlUseCase
 import zentalio.consumer.community.repo.CommunityRepository
@@ -60,7 +61,7 @@ class MainViewModel @Inject constructor(
    * example after rotation.
    */
   val navigationEvents = SingleLiveEvent<ViewEvent>()
-  val errorLiveData = MutableLiveData<ViewEvent>()
+  val errorLiveData = MutableLiveData<ViewState>()
 
   /**
    * Read once per view model instance, so a flag change takes effect only for a new view model.
@@ -142,17 +143,17 @@ class MainViewModel @Inject constructor(
     when (itemId) {
       // When home is disabled the selection posts nothing, leaving the current screen shown.
       R.id.bottom_navigation_menu_item_home -> if (menuItemDomainsUseCase.homeEnabled) {
-        navigationEvents.postValue(ShowHome)
+        navigationEvents.postValue(ShowHome.INSTANCE)
       }
 
       R.id.bottom_navigation_menu_item_courses -> {
-        navigationEvents.postValue(ShowCourses)
+        navigationEvents.postValue(ShowCourses.INSTANCE)
       }
 
       R.id.bottom_navigation_menu_item_community -> showCommunity()
 
       R.id.bottom_navigation_menu_item_library -> {
-        navigationEvents.postValue(ShowLibrary)
+        navigationEvents.postValue(ShowLibrary.INSTANCE)
       }
 
       else -> throw UnsupportedOperationException("[itemId - $itemId] is invalid")
@@ -202,10 +203,11 @@ class MainViewModel @Inject constructor(
 
   internal fun showCommunityWebView(communityUrl: String?, cookie: String?) {
     val params = MyWebViewParams(
-      title = "",
-      url = communityUrl,
-      sessionCookies = cookie,
-      isCommunityWebView = true
+      "",
+      communityUrl,
+      cookie,
+      false,
+      true
     )
 
     navigationEvents.postValue(ShowCommunityOnNewScreen(params))
@@ -228,7 +230,7 @@ class MainViewModel @Inject constructor(
   fun updateFCMID(firebaseToken: String) {
     viewModelScope.launch(dispatcher) {
       runCatching {
-        devicesRepository.updateFcmId(siteId = siteIdUseCase.getSiteId().toString(), fcmToken = firebaseToken)
+        devicesRepository.updateFCMID(siteIdUseCase.getSiteId().toString(), firebaseToken)
       }.onFailure { exception ->
         Logger.t("Failure to updateFCMID - $exception")
         // Failures are routed to the exception handler, which receives both streams so it can post
@@ -236,5 +238,26 @@ class MainViewModel @Inject constructor(
         handleExceptionUseCase(exception, navigationEvents, errorLiveData)
       }
     }
+  }
+
+  /** Reselects the remembered nav-bar tab when the screen comes back. */
+  fun onResume() {
+    viewModelScope.launch(dispatcher, block = MainViewModelOnResumeClosure(this))
+  }
+
+  /** Opens the community at the path of a push notification; a missing path opens its start. */
+  fun loadCommunityUrl(path: String?) {
+    viewModelScope.launch(dispatcher, block = MainViewModelLoadCommunityUrlClosure(this, path.orEmpty()))
+  }
+
+  /** The bottom bar's item listener: the selected item is always shown as selected. */
+  fun onBottomMenuItemSelected(itemId: Int): Boolean {
+    onNavItemSelected(itemId)
+    return true
+  }
+
+  /** The settings button in the site header opens the settings screen. */
+  fun onSettingsClick(activity: MainActivity) {
+    navigationEvents.postValue(ShowSettings.INSTANCE)
   }
 }

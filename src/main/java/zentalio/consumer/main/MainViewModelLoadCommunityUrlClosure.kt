@@ -21,7 +21,7 @@ internal class MainViewModelLoadCommunityUrlClosure(
   override suspend fun invoke(scope: CoroutineScope) {
     with(viewModel) {
       runCatching {
-        featureFlagsPersistenceUseCase()
+        featureFlagsPersistenceUseCase.getFeatureFlags()
       }
         .onSuccess { featureFlags ->
           if (featureFlags.communityWebNextEnabled == true) {

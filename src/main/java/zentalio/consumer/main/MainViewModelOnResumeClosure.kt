@@ -14,7 +14,7 @@ internal class MainViewModelOnResumeClosure(
   override suspend fun invoke(scope: CoroutineScope) {
     with(viewModel) {
       runCatching {
-        featureFlagsPersistenceUseCase()
+        featureFlagsPersistenceUseCase.getFeatureFlags()
       }
         .onSuccess { featureFlags ->
           if (featureFlags.communityWebNextEnabled == false) {

@@ -22,7 +22,7 @@ internal class MainViewModelRefreshNavBarClosure(
           val navModel = when {
             // A single menu item yields no nav bar, the same as an empty list.
             items.size > 1 -> {
-              val selectedItem = when (defaultFragmentDestinationUseCase.getDestination()) {
+              val selectedItem = when (defaultFragmentDestinationUseCase.destination) {
                 // Default picks the first item's id; the other destinations use fixed tab ids even
                 // if that tab is not among items.
                 FragmentDestination.Default -> items.first().itemId
@@ -30,9 +30,9 @@ internal class MainViewModelRefreshNavBarClosure(
                 FragmentDestination.Library -> R.id.bottom_navigation_menu_item_library
                 FragmentDestination.Home -> R.id.bottom_navigation_menu_item_home
               }
-              NavBar(items, selectedItem, SiteConfig.getInstance().title)
+              NavBar(items, selectedItem, SiteConfig.instance.siteTitle)
             }
-            else -> NoNavBar(SiteConfig.getInstance().title)
+            else -> NoNavBar(SiteConfig.instance.siteTitle)
           }
 
           // The model is published before the selection so observers have the menu when the tab

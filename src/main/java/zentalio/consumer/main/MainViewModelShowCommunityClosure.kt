@@ -16,7 +16,7 @@ internal class MainViewModelShowCommunityClosure(
   override suspend fun invoke(scope: CoroutineScope) {
     with(viewModel) {
       runCatching {
-        featureFlagsPersistenceUseCase()
+        featureFlagsPersistenceUseCase.getFeatureFlags()
       }
         .onSuccess { featureFlags ->
           if (featureFlags.communityWebNextEnabled == true) {

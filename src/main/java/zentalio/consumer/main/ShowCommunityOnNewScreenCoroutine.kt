@@ -1,13 +1,14 @@
 package zentalio.consumer.main
 
 import logging2.Logger
+import zentalio.consumer.common.domain.CommunityURLUseCase
 
 internal suspend fun MainViewModel.showCommunityOnNewScreenCoroutine(path: String) {
   val result = runCatching {
     val token =
       communityRepository.getCommunityAccessToken(siteIdUseCase().toString())
     Pair(
-      communityURLUseCase.buildAccessUrl(token, path),
+      CommunityURLUseCase.buildAccessUrl(token, path),
       cookieUseCase.fetchSessionCookie()
     )
   }

@@ -56,9 +56,9 @@ class MyWebViewActivity : Hilt_MyWebViewActivity() {
             cookie?.let {
                 CookieManager.getInstance().setCookie(baseUrl, it)
                 CookieManager.getInstance()
-                    .setCookie(SiteConfig.getInstance().siteUrl, it)
+                    .setCookie(SiteConfig.instance.siteUrl, it)
                 CookieManager.getInstance()
-                    .setCookie(SiteConfig.getInstance().apiUrl, it)
+                    .setCookie(SiteConfig.instance.apiUrl, it)
             }
         }
     }
@@ -162,9 +162,9 @@ class MyWebViewActivity : Hilt_MyWebViewActivity() {
      */
     override fun onBeforeLogout() {
         if (webView.canGoBack()) {
-            viewModel.uiEvents.value = GoBackEvent
+            viewModel.uiEvents.value = GoBackEvent.INSTANCE
         } else {
-            viewModel.uiEvents.value = ExitEvent
+            viewModel.uiEvents.value = ExitEvent.INSTANCE
         }
     }
 
@@ -173,7 +173,7 @@ class MyWebViewActivity : Hilt_MyWebViewActivity() {
      */
     override fun onBackPressed() {
         if (webView.canGoBack()) {
-            viewModel.uiEvents.value = GoBackEvent
+            viewModel.uiEvents.value = GoBackEvent.INSTANCE
         } else {
             super.onBackPressed()
         }
@@ -184,7 +184,7 @@ class MyWebViewActivity : Hilt_MyWebViewActivity() {
             is LoadUrlEvent -> {
                 webView.loadUrl(event.url)
             }
-            GoBackEvent -> {
+            GoBackEvent.INSTANCE -> {
                 webView.goBack()
             }
             is ShowMessageEvent -> {
@@ -192,7 +192,7 @@ class MyWebViewActivity : Hilt_MyWebViewActivity() {
                 // generic error text.
                 showError(getString(R.string.unknown_error))
             }
-            ExitEvent -> {
+            ExitEvent.INSTANCE -> {
                 finishScreen()
             }
         }
@@ -390,6 +390,6 @@ class MyWebViewActivity : Hilt_MyWebViewActivity() {
     }
 
     override fun onTeardownHook() {
-        viewModel.uiEvents.value = ExitEvent
+        viewModel.uiEvents.value = ExitEvent.INSTANCE
     }
 }

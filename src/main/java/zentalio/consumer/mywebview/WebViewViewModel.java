@@ -1,5 +1,7 @@
 package zentalio.consumer.mywebview;
 
+import android.graphics.drawable.Drawable;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -33,5 +35,15 @@ public final class WebViewViewModel extends ViewModel {
         this.uiEvents = new SingleLiveEvent();
         // Starts with no value until a state is posted.
         this.stateLiveData = new MutableLiveData<>();
+    }
+
+    /**
+     * Posts the toolbar state for the page: the site's toolbar colors, the theme's back icon, and
+     * the page's url and title. The activity loads the url when the state arrives.
+     */
+    public final void setup(MyWebViewParams params) {
+        Drawable backIcon = zentalioDrawable.theme.isLightTheme() ? zentalioDrawable.lightDrawable : zentalioDrawable.darkDrawable;
+        stateLiveData.setValue(new WebViewToolbarSuccess(toolbarColorUseCase.textColor, toolbarColorUseCase.backgroundColor,
+                null, backIcon, null, params.url, params.title));
     }
 }

@@ -13,9 +13,9 @@ import zentalio.consumer.common.ui.compose.theme.ThemeDimens
  * Draws the small search icon at the theme icon size, with the localized search string as its
  * accessibility description.
  */
-internal object ComposableSingletonsSearchScreenKtLambda1Closure {
+internal object ComposableSingletonsSearchScreenKtLambda1Closure : @Composable () -> Unit {
     @Composable
-    operator fun invoke() {
+    override fun invoke() {
         Icon(
             painter = painterResource(R.drawable.ic_search_small),
             contentDescription = stringResource(R.string.search),

@@ -1,6 +1,8 @@
 package zentalio.consumer.search
 
 import android.os.Bundle
+import androidx.compose.runtime.currentComposer
+import zentalio.consumer.common.ui.compose.composableContent
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import com.kj87774.app2.R
@@ -36,12 +38,14 @@ class SearchActivity : Hilt_SearchActivity() {
     // Content is set before the observers attach, so the toolbar frame and search screen exist
     // when the first event or state arrives.
     setContent {
-      toolbarFrameHolder.ToolbarFrame(toolbarViewModel) {
-        searchScreen(
-          viewModel = searchViewModel,
-          toolbarViewModel = toolbarViewModel,
+      toolbarFrameHolder.renderFrame(toolbarViewModel, composableContent {
+        SearchScreenKt.searchScreen(
+          searchViewModel,
+          toolbarViewModel,
+          currentComposer,
+          0
         )
-      }
+      }, currentComposer, 0)
     }
 
     with(searchViewModel) {
@@ -54,7 +58,7 @@ class SearchActivity : Hilt_SearchActivity() {
             val navigator = screenNavigation
             // Navigation needs the product id from the current success state; before results load,
             // a lesson click is dropped.
-            successState?.let { current ->
+            getSuccessState()?.let { current ->
               navigator.navigate(
                 LessonDetails(
                   current.productId,
@@ -73,10 +77,10 @@ class SearchActivity : Hilt_SearchActivity() {
             val query = it.query
             // The query is written into the shown state only when results are already displayed;
             // otherwise only the request changes.
-            successState?.let { current ->
-              state.postValue(current.copy(query = query))
+            getSuccessState()?.let { current ->
+              state.postValue(SuccessState(current.data, query, current.productId, current.toolbarConfiguration))
             }
-            searchRequest.value = SearchRequest(navigator, productId, query)
+            queryFlow.value = Triple(navigator, productId, query)
           }
         }
       }
@@ -86,8 +90,8 @@ class SearchActivity : Hilt_SearchActivity() {
       state.postValue(
         EmptyState(
           ConfigurationTitleOnly(
-            navigationEvents = screenNavigation,
-            searchPageVisibility = false,
+            screenNavigation = screenNavigation,
+            showBack = false,
           ).apply {
             title = resourceProvider.getString(R.string.search)
           },

@@ -191,7 +191,7 @@ public abstract class SearchScreenKt {
             // stay evenly spaced.
             float spacing = 4;
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifier, spacing), composerImpl);
-            String folderTitle = ((SearchLessonDomain) lessonState.getValue()).folderTitle;
+            String folderTitle = ((SearchLessonDomain) lessonState.getValue()).categoryTitle;
             composerImpl.startReplaceableGroup(-1780400202);
             androidx.compose.ui.graphics.o_2 colorFilterCompanion = androidx.compose.ui.graphics.o_2.a_2;
             // The folder line, including its trailing gap, is emitted only when the lesson has a
@@ -263,7 +263,7 @@ public abstract class SearchScreenKt {
                     android.support.v4.media.c_2.y(subTitleKeyHash, composerImpl, subTitleKeyHash, keyHashSetter);
                 }
                 a0_2.q(composerImpl, subTitleRowModifier, modifierSetter);
-                androidx.compose.ui.graphics.painter.Painter subTitleIcon = androidx.compose.foundation.text.selection.a.a0(subTitle.iconRes, composerImpl,
+                androidx.compose.ui.graphics.painter.Painter subTitleIcon = androidx.compose.foundation.text.selection.a.a0(subTitle.leftIcon, composerImpl,
                         0);
                 androidx.compose.ui.Modifier iconModifier = h2_2.o(modifier, ThemeDimens.iconSize);
                 composerImpl.startReplaceableGroup(2124085782);
@@ -302,7 +302,7 @@ public abstract class SearchScreenKt {
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(lesson) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String thumbnailUrl = lesson.thumbnailUrl;
+            String thumbnailUrl = lesson.posterImageUrl;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float width = 112;
             float height = 63;
@@ -345,7 +345,7 @@ public abstract class SearchScreenKt {
             // network request is built.
             if ((Boolean) composerImpl.consume(y1_2.a)) {
                 composerImpl.startReplaceableGroup(-1156844727);
-                painter = androidx.compose.foundation.text.selection.a.a0(SampleImages.sampleImage, composerImpl, 0);
+                painter = androidx.compose.foundation.text.selection.a.a0(SampleImages.sampleImageRes, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1156844651);
@@ -353,7 +353,7 @@ public abstract class SearchScreenKt {
                 // placeholder icon instead of a load that cannot succeed.
                 if (thumbnailUrl == null || thumbnailUrl.length() == 0) {
                     composerImpl.startReplaceableGroup(-1156844601);
-                    painter = androidx.compose.foundation.text.selection.a.a0(lesson.placeholderIcon, composerImpl, 0);
+                    painter = androidx.compose.foundation.text.selection.a.a0(lesson.thumbnailIcon, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1156844528);

@@ -2,6 +2,7 @@ package zentalio.consumer.search
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import zentalio.consumer.common.network.lessondetails.data.PostType
 import zentalio.consumer.common.network.lessondetails.data.PublishedState
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
@@ -21,7 +22,7 @@ internal class SearchScreenSearchScreenClosure2(
                 is SuccessState -> {
                     // New event callbacks are built on each recomposition. Both of them only post
                     // events to the view model.
-                    SearchFrame(
+                    SearchScreenKt.searchFrame(
                         it.data,
                         SearchEvents(
                             { query: String ->
@@ -30,14 +31,16 @@ internal class SearchScreenSearchScreenClosure2(
                             { postId: Long, postType: PostType, publishedState: PublishedState ->
                                 viewModel.errorEvent.value = OnLessonClicked(postId, postType, publishedState)
                             }
-                        )
+                        ),
+                        currentComposer,
+                        0
                     )
                     // The toolbar is set during composition, so it is set again on every
                     // recomposition of this state.
                     toolbarViewModel.setViewState(it.toolbarConfiguration)
                 }
                 is EmptyState -> {
-                    SearchEmptyFrame()
+                    SearchScreenKt.searchEmptyFrame(currentComposer, 0)
                     toolbarViewModel.setViewState(it.toolbarConfiguration)
                 }
                 is LoadingState -> toolbarViewModel.setViewState(it.toolbarConfiguration)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.updateChangedFlags
 internal class SearchScreenSearchScreenContentClosure2(
     private val query: String,
     private val onValueChange: (String) -> Unit,
-    private val content: @Composable () -> Unit,
+    private val content: (Composer, Int) -> Unit,
     private val changed: Int
 ) : (Composer, Int) -> Unit {
     /**

@@ -5,11 +5,11 @@ package zentalio.consumer.search;
  */
 public abstract class SearchScreenSingletons {
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchScreenLambda;
 
     static {
         ComposableSingletonsSearchScreenKtLambda1Closure block = ComposableSingletonsSearchScreenKtLambda1Closure.INSTANCE;
         Object ignored = androidx.compose.runtime.internal.b_2.a;
-        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1560049237, false, block);
+        searchScreenLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1560049237, false, block);
     }
 }

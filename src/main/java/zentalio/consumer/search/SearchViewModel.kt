@@ -29,11 +29,13 @@ class SearchViewModel(
 ) : ViewModel() {
 
     companion object {
+        @JvmField
         val defaultToolbarConfig = LoadingState(UnsetTitleToolbarConfiguration())
     }
 
+    @JvmField
     val state: MutableLiveData<SearchViewState> = MutableLiveData()
-    val errorEvent: SingleLiveEvent<ShowError> = SingleLiveEvent()
+    val errorEvent: SingleLiveEvent<SearchEvent> = SingleLiveEvent()
 
     // Latest search request (navigation, product id, query); debounced before a search runs
     val queryFlow = MutableStateFlow<Triple<ScreenNavigation, Long, String>?>(null)

@@ -2,6 +2,8 @@ package zentalio.consumer.search;
 
 import java.util.List;
 
+import lesson.search.SearchLessonDomain;
+
 import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
 
 import kotlin.coroutines.f_2;
@@ -11,7 +13,7 @@ import kotlin.coroutines.f_2;
  */
 public final class SuccessState extends SearchViewState {
 
-    public final List data;
+    public final List<SearchLessonDomain> data;
 
     public final String query;
 
@@ -19,7 +21,7 @@ public final class SuccessState extends SearchViewState {
 
     public final ToolbarConfiguration toolbarConfiguration;
 
-    public SuccessState(List data, String query, long productId, ToolbarConfiguration toolbarConfiguration) {
+    public SuccessState(List<SearchLessonDomain> data, String query, long productId, ToolbarConfiguration toolbarConfiguration) {
         f_2.h(data, "data");
         // The query is not checked and may be null; data and toolbar are required.
         f_2.h(toolbarConfiguration, "toolbarConfiguration");

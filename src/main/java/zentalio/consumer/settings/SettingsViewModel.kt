@@ -32,11 +32,11 @@ class SettingsViewModel(
                 settingsRepository.deleteAccount(siteIdUseCase.getSiteId().toString())
                 // The success event is MarkSeen, and the failure state is FavoritesErrorState;
                 // observers must react to these types.
-                uiState.postValue(AnnouncementsEvents.MarkSeen)
+                uiState.postValue(AccountDeleted)
             } catch (throwable: Throwable) {
                 Logger.t("Failed to delete account - [message - ${throwable.message}] [cause - ${throwable.cause}] [localizedMessage - ${throwable.localizedMessage}]")
                 uiState.postValue(
-                    FavoritesErrorState(resourceProvider.getString(R.string.oops_something_went_wrong))
+                    ShowToast(resourceProvider.getString(R.string.oops_something_went_wrong))
                 )
             }
         }
@@ -48,7 +48,7 @@ class SettingsViewModel(
             if (it.isEmpty()) return
             viewModelScope.launch(dispatcher) {
                 try {
-                    devicesRepository.deleteFcmId(siteIdUseCase.getSiteId().toString(), it)
+                    devicesRepository.deleteFCMID(siteIdUseCase.getSiteId().toString(), it)
                 } catch (exception: Throwable) {
                     Logger.t("Failed to deleteFCMID - [message - ${exception.message}] [cause - ${exception.cause}] [localizedMessage - ${exception.localizedMessage}]")
                 }

@@ -96,10 +96,10 @@ class SignUpActivity : Hilt_SignUpActivity(), ConnectivityCallback {
 
     val scope = MainScope()
     lateinit var binding: ActivitySignUpBinding
-    private lateinit var toolbar: ToolbarView
+    lateinit var toolbarView: ToolbarView
     private var wasDisconnected = false
-    var pendingEmail: String? = null
-    var authToken: String? = null
+    @JvmField var pendingEmail: String? = null
+    @JvmField var authToken: String? = null
     var errorDialog: AlertDialog? = null
 
     fun setLoadingVisible(loading: Boolean) {
@@ -117,7 +117,7 @@ class SignUpActivity : Hilt_SignUpActivity(), ConnectivityCallback {
         val resourceProvider = mySnackBar.resourceProvider
         when (connection) {
             NetworkConnection.CONNECTED -> {
-                builder.message = resourceProvider.getText(R.string.connected_to_internet)
+                builder.message = resourceProvider.getString(R.string.connected_to_internet)
                 builder.backgroundColor = R.color.zentalioBlueLight
                 // Connected uses duration -1 and disconnected uses -2, so the two snackbars behave
                 // differently on screen; the codes are read by SnackBarBuilder.
@@ -126,7 +126,7 @@ class SignUpActivity : Hilt_SignUpActivity(), ConnectivityCallback {
             }
 
             NetworkConnection.DISCONNECTED -> {
-                builder.message = resourceProvider.getText(R.string.internet_connection_lost)
+                builder.message = resourceProvider.getString(R.string.internet_connection_lost)
                 builder.backgroundColor = R.color.red
                 builder.duration = -2
                 builder.action = SnackBarAction(getString(R.string.dismiss), R.color.red, 0)
@@ -139,7 +139,7 @@ class SignUpActivity : Hilt_SignUpActivity(), ConnectivityCallback {
         builder.show(binding.coordinatorLayout)
     }
 
-    override fun isNetworkRequired() = false
+    fun isNetworkRequired() = false
 
     /**
      * A "connected" snackbar appears only after a disconnect was seen, so the first connected
@@ -354,5 +354,18 @@ class SignUpActivity : Hilt_SignUpActivity(), ConnectivityCallback {
         @JvmField val DEFAULT_SESSION_CONFIG = CoachingSessionsCompanion(14, 0)
 
         fun newIntent(context: Context): Intent = DEFAULT_SESSION_CONFIG.newIntent(context)
+
+        /**
+         * The sign-up button's click: hides the keyboard, then hands the trimmed name, email and
+         * password to the view model.
+         */
+        @JvmStatic
+        fun onSignUpButtonClicked(activity: SignUpActivity, binding: ActivitySignUpBinding, view: View) {
+            com.datadog.android.core.internal.utils.a.m(view.context, view)
+            val name = binding.name.text.toString().trim { it <= ' ' }
+            val email = binding.email.text.toString().trim { it <= ' ' }
+            val password = binding.password.text.toString().trim { it <= ' ' }
+            activity.signUpViewModel.onSignUpButtonClicked(name, email, password)
+        }
     }
 }

@@ -43,7 +43,7 @@ internal class SignUpActivityHandleViewStateClosure1x1(
         when (viewState) {
             is ActivityTask -> {
                 // Set up the toolbar
-                val siteViewModel = activity.toolbarViewModelLazy.value
+                val siteViewModel = activity.toolbarViewModel
                 // The toolbar view is rebuilt and replaced each time an ActivityTask arrives,
                 // reusing the same lazily created view model.
                 activity.toolbarView = ToolbarView(
@@ -93,7 +93,7 @@ internal class SignUpActivityHandleViewStateClosure1x1(
                 activity.siteViewModel.fetchSite(
                     bearerToken,
                     userEmail,
-                    activity.siteIdUseCase.siteId,
+                    activity.loginRouter.siteId,
                     false,
                     false
                 )

@@ -10,5 +10,8 @@ enum class ApiTests(var tag: Int) {
     insertOneItemTest(13),
     unknown(-2);
 
-    companion object
+    companion object {
+        /** The name of the test whose tag is code; a code that no test has gives unknown's name. */
+        fun describeCode(code: Int): String = entries.firstOrNull { it.tag == code }?.name ?: unknown.name
+    }
 }

@@ -37,6 +37,16 @@ class TestActivity : Hilt_TestActivity() {
 
     lateinit var email: String
 
+    // Ids of the last site, product, post and comment that a test read; later requests use them.
+    var siteId: Long = 0
+    var productId: Long = 0
+    var postId: Long = 0
+    var commentId: Long = 0
+
+    // Position of the test chosen in the spinner, set by SpinnerSelectionListener.
+    @JvmField
+    var selectedPosition = 0
+
     @Inject
     lateinit var gson: Gson
 

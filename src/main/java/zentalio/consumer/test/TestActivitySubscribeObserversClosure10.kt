@@ -28,7 +28,7 @@ internal class TestActivitySubscribeObserversClosure10(private val testActivity:
         testActivity.log("Success! Retrieved Comment")
         // The id is stored before success is reported, so later tests see it.
         testActivity.commentId = comment.id
-        testActivity.log("Post == " + testActivity.gson().toJson(comment, Comment::class.java))
+        testActivity.log("Post == " + testActivity.gson.toJson(comment, Comment::class.java))
         TestActivity.handleSuccess(testActivity, ApiTests.getComment.tag)
     }
 }

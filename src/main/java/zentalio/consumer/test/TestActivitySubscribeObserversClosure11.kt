@@ -60,7 +60,7 @@ internal class TestActivitySubscribeObserversClosure11(private val testActivity:
         }
         testActivity.log("Success! Retrieved Comment list!")
         for (c in comments) {
-            testActivity.log("c == " + testActivity.gson().toJson(c, Comment::class.java))
+            testActivity.log("c == " + testActivity.gson.toJson(c, Comment::class.java))
             // Each pass overwrites the id, so the last comment in the list is the one kept.
             testActivity.commentId = c.id
         }

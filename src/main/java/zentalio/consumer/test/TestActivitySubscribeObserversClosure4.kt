@@ -28,7 +28,7 @@ internal class TestActivitySubscribeObserversClosure4(private val testActivity: 
         testActivity.log("Success! Retrieved Sites Array!")
         // The id is stored before success is reported, so later tests see it.
         testActivity.siteId = site.id
-        testActivity.log("Site Data == " + testActivity.gson().toJson(site, Site::class.java))
+        testActivity.log("Site Data == " + testActivity.gson.toJson(site, Site::class.java))
         TestActivity.handleSuccess(testActivity, ApiTests.getSite.tag)
     }
 }

@@ -28,7 +28,7 @@ internal class TestActivitySubscribeObserversClosure5(private val testActivity: 
         }
         testActivity.log("Success! Retrieved Sites Array!")
         for (site in sites) {
-            testActivity.log("Site Data == ${testActivity.gson().toJson(site, Site::class.java)}")
+            testActivity.log("Site Data == ${testActivity.gson.toJson(site, Site::class.java)}")
             // Each pass overwrites the id, so the last site in the list is the one kept.
             testActivity.siteId = site.id
         }

@@ -28,7 +28,7 @@ internal class TestActivitySubscribeObserversClosure6(private val testActivity: 
         testActivity.log("Success! Retrieved Product!")
         // The id is stored before success is reported, so later tests see it.
         testActivity.productId = product.id
-        testActivity.log("Product == " + testActivity.gson().toJson(product, Product::class.java))
+        testActivity.log("Product == " + testActivity.gson.toJson(product, Product::class.java))
         TestActivity.handleSuccess(testActivity, ApiTests.getProduct.tag)
     }
 }

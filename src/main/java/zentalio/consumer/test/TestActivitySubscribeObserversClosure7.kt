@@ -28,7 +28,7 @@ internal class TestActivitySubscribeObserversClosure7(private val testActivity: 
         }
         testActivity.log("Success! Retrieved Product list!")
         for (product in products) {
-            testActivity.log("Product == " + testActivity.gson().toJson(product, Product::class.java))
+            testActivity.log("Product == " + testActivity.gson.toJson(product, Product::class.java))
             // Each pass overwrites the id, so the last product in the list is the one kept.
             testActivity.productId = product.id
         }

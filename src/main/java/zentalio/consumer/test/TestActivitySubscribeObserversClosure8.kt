@@ -28,7 +28,7 @@ internal class TestActivitySubscribeObserversClosure8(private val testActivity: 
         testActivity.log("Success! Retrieved Post!")
         // The id is stored before success is reported, so later tests see it.
         testActivity.postId = post.id
-        testActivity.log("Product == " + testActivity.gson().toJson(post, Post::class.java))
+        testActivity.log("Product == " + testActivity.gson.toJson(post, Post::class.java))
         TestActivity.handleSuccess(testActivity, ApiTests.getPost.tag)
     }
 }

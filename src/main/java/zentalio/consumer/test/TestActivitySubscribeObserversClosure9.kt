@@ -28,7 +28,7 @@ internal class TestActivitySubscribeObserversClosure9(private val testActivity: 
         }
         testActivity.log("Success! Retrieved Post List!")
         for (post in posts) {
-            testActivity.log("Post == ${testActivity.gson().toJson(post, Post::class.java)}")
+            testActivity.log("Post == ${testActivity.gson.toJson(post, Post::class.java)}")
             // Each pass overwrites the id, so the last post in the list is the one kept.
             testActivity.postId = post.id
         }

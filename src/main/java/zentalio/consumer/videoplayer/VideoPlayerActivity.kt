@@ -22,12 +22,12 @@ import javax.inject.Inject
 class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
 
     companion object {
-        const val DEFAULT_VALUE = 0
+        const val DEFAULT_FLAG = 0
 
     }
 
-    @Inject
-    var controller: VideoPlayerController? = null
+    @JvmField
+    var playbackSpeedDialogUseCase: PlaybackSpeedDialogUseCase? = null
 
     /**
      * onPause and onStop both post ReleasePlayer. The second one finds player already null and
@@ -35,7 +35,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
      */
     override fun onPause() {
         super.onPause()
-        viewModel.events.value = ReleasePlayer
+        viewModel.events.value = ReleasePlayer.INSTANCE
     }
 
     /**
@@ -44,24 +44,25 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.events.value = InitializePlayer
+        viewModel.events.value = InitializePlayer.INSTANCE
     }
 
     override fun onStart() {
         super.onStart()
-        viewModel.events.value = InitializePlayer
+        viewModel.events.value = InitializePlayer.INSTANCE
     }
 
     override fun onStop() {
         super.onStop()
-        viewModel.events.value = ReleasePlayer
+        viewModel.events.value = ReleasePlayer.INSTANCE
     }
 
     private lateinit var binding: ModuleBinding
-    private val viewModel by viewModels<VideoPlayerViewModel>()
+    val viewModel by viewModels<VideoPlayerViewModel>()
     private lateinit var playButton: ImageButton
     private lateinit var pauseButton: ImageButton
     private var videoUrl: String? = null
+    @JvmField
     var player: ExoPlayer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,14 +84,12 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
 
         // The buttons must be looked up before setUpPlayer runs, because it attaches click
         // listeners to them.
-        playButton = (binding.playerView as PlayerView).findViewById(R.id.exo_play)
-        pauseButton = (binding.playerView as PlayerView).findViewById(R.id.exo_pause)
+        playButton = (binding.playerView as PlayerView).findViewById<ImageButton>(R.id.exo_play)!!
+        pauseButton = (binding.playerView as PlayerView).findViewById<ImageButton>(R.id.exo_pause)!!
 
         setUpPlayer()
 
-        (binding.playerView as PlayerView).findViewById<ImageButton>(R.id.exo_playback_speed).setOnClickListener {
-            viewModel.onPlaybackSpeedClicked()
-        }
+        (binding.playerView as PlayerView).findViewById<ImageButton>(R.id.exo_playback_speed)!!.setOnClickListener(VideoPlayerClickListener(this, 2))
 
         viewModel.controlsState.observe(this, Observer { controls ->
             controls?.let {
@@ -101,19 +100,19 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
             }
         })
 
-        viewModel.events.observe(this, Observer { event ->
+        viewModel.events.observe(this, Observer<Any?> { event ->
             event?.let {
                 when (it) {
-                    SeekToBeginning -> {
+                    SeekToBeginning.INSTANCE -> {
                         player?.seekTo(0L)
                     }
-                    InitializePlayer -> {
+                    InitializePlayer.INSTANCE -> {
                         // Stops a repeated InitializePlayer from creating a second player while
                         // one is still held.
                         if (player == null)
                             setUpPlayer()
                     }
-                    ReleasePlayer -> {
+                    ReleasePlayer.INSTANCE -> {
                         player?.apply {
                             release()
                         }
@@ -124,10 +123,10 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
                     is SetPlaybackSpeed -> {
                         player?.setPlaybackSpeed(it.speed)
                     }
-                    PauseVideo -> {
+                    PauseVideo.INSTANCE -> {
                         player?.setPlayWhenReady(false)
                     }
-                    PlayVideo -> {
+                    PlayVideo.INSTANCE -> {
                         player?.setPlayWhenReady(true)
                     }
                 }
@@ -149,15 +148,15 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
         }
 
         playButton.setOnClickListener {
-            viewModel.events.value = PlayVideo
+            viewModel.events.value = PlayVideo.INSTANCE
         }
         pauseButton.setOnClickListener {
-            viewModel.events.value = PauseVideo
+            viewModel.events.value = PauseVideo.INSTANCE
         }
 
-        val playButtonReceiver = ActivityTask(exoPlayer, this@VideoPlayerActivity)
+        val playButtonReceiver = VideoPlayerEventListener(exoPlayer, this@VideoPlayerActivity)
 
-        exoPlayer.m.a(playButtonReceiver)
+        exoPlayer.addListener(playButtonReceiver)
 
         // The field is set only after the media and listener are in place, so event handlers never
         // see a half-built player.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.media3.common.w0;
+import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -54,8 +54,8 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                 VideoPlayerViewModel viewModel = activity.getViewModel();
                 ExoPlayer player = activity.player;
                 // With no player, speed stays null.
-                w0 playbackParameters = player != null ? player.getPlaybackParameters() : null;
-                Float speed = playbackParameters != null ? playbackParameters.c : null;
+                PlaybackParameters playbackParameters = player != null ? player.getPlaybackParameters() : null;
+                Float speed = playbackParameters != null ? playbackParameters.speed : null;
                 PlaybackSpeedDialogUseCase playbackSpeedDialogUseCase = activity.playbackSpeedDialogUseCase;
                 // Reaching the dialog before the use case is injected throws instead of showing a
                 // dialog.

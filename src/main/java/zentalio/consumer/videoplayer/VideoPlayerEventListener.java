@@ -18,7 +18,7 @@ public final class VideoPlayerEventListener implements Listener {
     @Override
     public final void onIsPlayingChanged(boolean z) {
         // The flag is passed inverted, then as given: true yields (false, true).
-        activity.getViewModel().controlsState.setValue(new ControlsState(!z, z));
+        activity.getViewModel().controlsState.setValue(new PlayerControls(!z, z));
     }
 
     @Override

@@ -22,7 +22,11 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
 
   private lateinit var binding: ActivityWelcomeBinding
 
-  private val viewModel: WelcomeViewModel by viewModels()
+  /** The view model's lazy, also read by WelcomeClickListener. */
+  @JvmField
+  val viewModelLazy: Lazy<WelcomeViewModel> = viewModels()
+
+  private val viewModel: WelcomeViewModel by viewModelLazy
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -16,9 +16,9 @@ import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion
 class WelcomeCarouselsActivity : Hilt_WelcomeCarouselsActivity() {
 
   @Inject
-  lateinit var displayManagerUtilties: AppUtilities
+  lateinit var displayManagerUtilities: AppUtilities
 
-  private val viewModel: WelcomeCarouselsViewModel by viewModels()
+  val viewModel: WelcomeCarouselsViewModel by viewModels()
 
   private lateinit var binding: ActivityWelcomeCarouselsBinding
 
@@ -27,7 +27,7 @@ class WelcomeCarouselsActivity : Hilt_WelcomeCarouselsActivity() {
     binding = ActivityWelcomeCarouselsBinding.inflate(layoutInflater)
     setContentView(binding.root)
 
-    viewModel.events.observe(this, FunctionObserver { viewState ->
+    viewModel.events.observe(this, FunctionObserver<Any?> { viewState ->
       when (viewState) {
         is SuccessState -> showSuccessState(viewState.welcomeCarousels.map { (it as WelcomeCarouselResponse).assetUrl })
         // With no carousels to show, the screen closes at once.
@@ -35,7 +35,7 @@ class WelcomeCarouselsActivity : Hilt_WelcomeCarouselsActivity() {
       }
     })
 
-    viewModel.sideEffects.observe(this, FunctionObserver { viewEvent ->
+    viewModel.sideEffects.observe(this, FunctionObserver<Any?> { viewEvent ->
       when (viewEvent) {
         // Moves one page forward with smooth scrolling; the bounds check is left to the view
         // model, which knows the page count.
@@ -51,7 +51,7 @@ class WelcomeCarouselsActivity : Hilt_WelcomeCarouselsActivity() {
       }
     })
     // The state carries a string resource id for the button label, resolved here.
-    viewModel.state.observe(this, FunctionObserver { stringResId ->
+    viewModel.state.observe(this, FunctionObserver<Any?> { stringResId ->
       binding.welcomeCarouselsContent.button.text = getString(stringResId as Int)
     })
 
@@ -84,7 +84,7 @@ class WelcomeCarouselsActivity : Hilt_WelcomeCarouselsActivity() {
 
       // 24 dp of spacing, turned into pixels for the current screen density.
       viewPager.addItemDecoration(
-        SpacingItemDecoration(displayManagerUtilties.dpToPx(24f).toInt())
+        SpacingItemDecoration(displayManagerUtilities.dpToPx(24f).toInt())
       )
       // Together with offscreenPageLimit 1, the neighbouring pages are kept laid out so they can
       // show next to the current one.

@@ -25,7 +25,7 @@ public final class WelcomeCarouselsAdapter extends FragmentStateAdapter {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
-            int i = WelcomeCarouselItemFragment.stable;
+            int i = WelcomeCarouselItemFragment.DEFAULT_POSITION;
             f_2.h(str, "image");
             Fragment welcomeCarouselItemFragment = new WelcomeCarouselItemFragment();
             Bundle bundle = new Bundle();

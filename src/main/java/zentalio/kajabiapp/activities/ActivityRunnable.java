@@ -44,20 +44,20 @@ public final class ActivityRunnable implements Runnable {
                 break;
             case 5: { // PostAnimationEndListener onAnimationEnd run
                 PostActivity activity = ((PostAnimationEndListener) target).activity;
-                activity.replyLayout.setVisibility(View.VISIBLE);
-                com.bumptech.glide.c_2.v0(activity, activity.replyInput.getEditText());
+                activity.floatingEtLayout.setVisibility(View.VISIBLE);
+                com.bumptech.glide.c_2.v0(activity, activity.commentInput.getEditText());
                 break;
             }
             case 6: // PostAnimationEndListener onAnimationEnd run
-                ((PostAnimationEndListener) target).activity.replyLayout.setVisibility(View.GONE);
+                ((PostAnimationEndListener) target).activity.floatingEtLayout.setVisibility(View.GONE);
                 break;
             case 7: { // SettingsSiteActivity
                 SettingsSiteActivity activity = (SettingsSiteActivity) target;
                 // Navigation waits until the site is loaded; otherwise pendingNavigation stays set
                 // for a later run.
-                if (activity.isSiteLoaded(activity.siteId)) {
+                if (activity.isIdSelected(activity.siteId)) {
                     activity.pendingNavigation = false;
-                    activity.openSite();
+                    activity.finishWithTransition();
                 }
                 break;
             }

@@ -31,19 +31,19 @@ public final class AppBarClickListener implements View.OnClickListener {
                         String string = activity.getString(R.string.processing_your_upload);
                         activity.runOnUiThread(new ParentActivityRunnable(activity, string, 1));
                     } else {
-                        activity.setToolbarTitle(activity.commentInput.getText());
+                        ((MyHostActivity) this.activity).submitText(activity.commentInput.getText());
                     }
                 }
                 return;
             }
             case 1: {
                 int i = ToolbarToParentActivityAppBar.DEFAULT_TYPE;
-                activity.handleBack();
+                activity.onAppBarBackClicked();
                 return;
             }
             default: {
                 int i = ToolbarToParentActivityAppBar.DEFAULT_TYPE;
-                activity.refreshFragment();
+                activity.onAppBarRightIconClicked();
                 return;
             }
         }

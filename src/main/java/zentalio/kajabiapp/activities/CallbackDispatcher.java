@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.kj87774.app2.R;
 
 import utils.StringUtils;
-import zentalio.consumer.common.domain.CommunityUrlBuilder;
+import zentalio.consumer.common.domain.CommunityURLUseCase;
 import zentalio.consumer.common.network.community.CommunityAccessTokenResponse;
 import zentalio.consumer.course.CourseAdapter;
 import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion;
@@ -62,7 +62,7 @@ import zentalio.kajabiapp.fragments.v2fragments.ResultsObserver;
 import zentalio.kajabiapp.fragments.v2fragments.SearchFragment2;
 import zentalio.kajabiapp.fragments.v2fragments.TopicCommentFragment;
 import zentalio.kajabiapp.fragments.v2fragments.TopicFragment;
-import zentalio.kajabiapp.fragments.v2fragments.TopicPostFragment;
+import zentalio.kajabiapp.fragments.v2fragments.DrillDTopicPostFragment;
 import zentalio.kajabiapp.fragments.v3fragments.FavoritesFragment;
 import zentalio.kajabiapp.fragments.v3fragments.FragmentCommsActionsSwitchMap;
 import zentalio.kajabiapp.fragments.v3fragments.FragmentCommsActionsSwitchMapCopy;
@@ -132,8 +132,8 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                 activity.getClass();
                 MultiplePNObjectsPojo objectsPojo = (MultiplePNObjectsPojo) result;
                 if (objectsPojo != null) {
-                    activity.communityPost = objectsPojo.communityPost;
-                    activity.communityComment = objectsPojo.communityComment;
+                    activity.currentCommunityPost = objectsPojo.communityPost;
+                    activity.currentCommunityComment = objectsPojo.communityComment;
                     // commentParentId <= 0 means no parent was known, so the post screen is opened
                     // in pending-comment mode. When a parent is known, the comment screen is
                     // opened directly (next branch).
@@ -141,49 +141,49 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         // Site and user ids are stamped on both objects before they are stored or
                         // shown, because later screens read them from the activity's fields.
                         ZentalioUtilities.applyCommunityIds(objectsPojo.communityComment, SiteUtils.getSelectedSiteId(),
-                                activity.userId);
-                        ZentalioUtilities.applyCommunityIds(activity.communityPost, SiteUtils.getSelectedSiteId(),
-                                activity.userId);
-                        activity.setCommunityPost(activity.communityPost);
+                                activity.productId);
+                        ZentalioUtilities.applyCommunityIds(activity.currentCommunityPost, SiteUtils.getSelectedSiteId(),
+                                activity.productId);
+                        activity.setCommunityPost(activity.currentCommunityPost);
                         activity.navigateToFragment(FragmentTypes.DrillDPushNotificationPostFragment);
                         activity.pendingCommentMode = true;
-                        activity.pushViewModel.setCommunityPost(activity.communityPost);
+                        activity.pushViewModel.setCommunityPost(activity.currentCommunityPost);
                         // A delayed refresh of 5000 ms follows the navigation, so the fragment
                         // re-reads data once it is shown.
-                        activity.refreshAfterDelay(5000, true);
+                        activity.showProgress(5000, true);
                     } else if (objectsPojo.communityPost != null && objectsPojo.communityComment != null) {
                         ZentalioUtilities.applyCommunityIds(objectsPojo.communityComment, SiteUtils.getSelectedSiteId(),
-                                activity.userId);
-                        ZentalioUtilities.applyCommunityIds(activity.communityPost, SiteUtils.getSelectedSiteId(),
-                                activity.userId);
-                        activity.setCommunityPost(activity.communityPost);
+                                activity.productId);
+                        ZentalioUtilities.applyCommunityIds(activity.currentCommunityPost, SiteUtils.getSelectedSiteId(),
+                                activity.productId);
+                        activity.setCommunityPost(activity.currentCommunityPost);
 
                         // A comment whose parent post id is 0 gets one: commentParentId if
                         // positive, otherwise defaultParentId. For example, commentParentId 0 and
                         // defaultParentId 42 gives 42.
-                        if (activity.communityComment.getParentCommunityPostId() == 0) {
-                            activity.communityComment.setParentCommunityPostId(activity.commentParentId > 0
-                                    ? activity.commentParentId : activity.defaultParentId);
+                        if (activity.currentCommunityComment.getParentCommunityPostId() == 0) {
+                            activity.currentCommunityComment.setParentCommunityPostId(activity.commentParentId > 0
+                                    ? activity.commentParentId : activity.postId);
                         }
-                        activity.setCommunityComment(activity.communityComment);
+                        activity.setCommunityComment(activity.currentCommunityComment);
                         activity.navigateToFragment(FragmentTypes.DrillDPushNotificationCommentFragment);
                         activity.pendingCommentMode = false;
-                        CommunityComment comment = activity.communityComment;
+                        CommunityComment comment = activity.currentCommunityComment;
                         if (comment != null) {
                             FragmentCommsObject commsObject = new FragmentCommsObject(
                                     FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
                             commsObject.communityCommentObj = comment;
                             activity.pushViewModel.commsLiveData.postValue(commsObject);
                         }
-                        activity.refreshAfterDelay(5000, true);
+                        activity.showProgress(5000, true);
                     } else if (objectsPojo.communityPost != null) {
-                        ZentalioUtilities.applyCommunityIds(activity.communityPost, SiteUtils.getSelectedSiteId(),
-                                activity.userId);
-                        activity.setCommunityPost(activity.communityPost);
+                        ZentalioUtilities.applyCommunityIds(activity.currentCommunityPost, SiteUtils.getSelectedSiteId(),
+                                activity.productId);
+                        activity.setCommunityPost(activity.currentCommunityPost);
                         activity.navigateToFragment(FragmentTypes.DrillDPushNotificationPostFragment);
                         activity.pendingCommentMode = true;
-                        activity.pushViewModel.setCommunityPost(activity.communityPost);
-                        activity.refreshAfterDelay(5000, true);
+                        activity.pushViewModel.setCommunityPost(activity.currentCommunityPost);
+                        activity.showProgress(5000, true);
                     } else {
                         DatadogUtilities.warn("Push Notification Type was " + types + ", but nested getCommunityCommentAndPost hit else statement!", null,
                                 null);
@@ -205,15 +205,15 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         if (pickerPojo == null) {
                             return;
                         }
-                        activity.mediaPickerPojo = pickerPojo;
+                        activity.uploadPojo = pickerPojo;
                         // The upload is only started after mediaPickerPojo is set, because the
                         // upload callback (kind 4 with 5, or kind 5) checks that field when the
                         // upload completes.
-                        activity.uploadFile(uri, new HostNavigationListener(activity, 5));
+                        activity.startUpload(uri, new HostNavigationListener(activity, 5));
                         break;
                     }
                 }
-                activity.showError(activity.getString(R.string.unknown_error));
+                activity.showMessage(activity.getString(R.string.unknown_error));
                 break;
             }
             case 3: {
@@ -231,7 +231,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                     }
                     // When buildAccessUrl returns null, no web view is opened and nothing is
                     // logged.
-                    String accessUrl = CommunityUrlBuilder.buildAccessUrl(response, url);
+                    String accessUrl = CommunityURLUseCase.buildAccessUrl(response, url);
                     if (accessUrl != null) {
                         MyWebViewParams params = new MyWebViewParams("", accessUrl, null,
                                 false, false);
@@ -282,12 +282,12 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                             break;
                         }
                         String key = uploadResult.getKey();
-                        if (activity.mediaPickerPojo == null) {
+                        if (activity.uploadPojo == null) {
                             StringUtils.showToast(activity, activity.getString(R.string.photo_upload_fail));
                         } else if (!StringUtils.isEmpty(key)) {
-                            activity.saveUploadedUrl(key);
+                            activity.updatePhoto(key);
                         } else {
-                            activity.resetUpload();
+                            activity.onUploadFinished();
                         }
 
                         break;
@@ -323,7 +323,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                 switch (responseCode) {
                     case 7428:
                         if (listener == null) {
-                            activity.showProgress(true);
+                            activity.setLoading(true);
                         } else {
                             listener.onTaskComplete(true, 7445);
                         }
@@ -331,7 +331,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                     case 7334:
                         activity.uploadInProgress = false;
                         if (listener == null) {
-                            activity.showProgress(false);
+                            activity.setLoading(false);
                         } else {
                             listener.onTaskComplete(false, 7445);
                         }
@@ -342,7 +342,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                     case 7333:
                         activity.uploadInProgress = false;
                         if (listener == null) {
-                            activity.showProgress(false);
+                            activity.setLoading(false);
                         } else {
                             listener.onTaskComplete(false, 7445);
                         }
@@ -352,30 +352,30 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                             break;
                         }
                         String key = uploadResult.getKey();
-                        if (activity.mediaPickerPojo == null) {
+                        if (activity.tusPicker == null) {
                             StringUtils.showToast(activity, activity.getString(R.string.photo_upload_fail));
                         } else if (!StringUtils.isEmpty(key)) {
-                            activity.setUploadedUrl(key);
+                            activity.attachUploadedMedia(key);
                         }
                         break;
                     case 7336:
                         activity.uploadInProgress = false;
                         if (listener == null) {
-                            activity.showProgress(false);
+                            activity.setLoading(false);
                         } else {
                             listener.onTaskComplete(false, 7445);
                         }
                         break;
                     case 7335:
                         if (listener == null) {
-                            activity.showProgress(true);
+                            activity.setLoading(true);
                         } else {
                             listener.onTaskComplete(true, 7445);
                         }
                         break;
                     default:
                         if (listener == null) {
-                            activity.showProgress(false);
+                            activity.setLoading(false);
                         } else {
                             listener.onTaskComplete(false, 7445);
                         }
@@ -393,8 +393,8 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         if (pickerPojo == null) {
                             return;
                         }
-                        activity.mediaPickerPojo = pickerPojo;
-                        activity.uploadFile(uri, new PostActivityTaskListener(activity, 4));
+                        activity.tusPicker = pickerPojo;
+                        activity.uploadInjectedImage(uri, new PostActivityTaskListener(activity, 4));
                         break;
                     }
                 }
@@ -513,7 +513,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                                 = observer.fragment;
                         CommunityComment comment
                                 = ((MyHostActivity) searchCommentFragment.hostActivity)
-                                .communityComment;
+                                .currentCommunityComment;
                         // The same comment id arriving twice won't trigger a second load.
                         // lastCommentId records the last comment that was loaded.
                         if (comment != null && comment.getId() != searchCommentFragment.lastCommentId) {
@@ -551,7 +551,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         CommunitySearchPostFragment searchPostFragment = observer.fragment;
                         switch (ordinal) {
                             case 11: {
-                                CommunityPost newHostPost = ((MyHostActivity) searchPostFragment.hostActivity).communityPost;
+                                CommunityPost newHostPost = ((MyHostActivity) searchPostFragment.hostActivity).currentCommunityPost;
                                 if (newHostPost != null) {
                                     // A reload only happens when the host's post differs from the
                                     // one last handled, so repeated update messages for the same
@@ -641,7 +641,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                             case 11: {
                                 CommunityPost feedHostPost
                                         = ((MyHostActivity) feedPostFragment.hostActivity)
-                                        .communityPost;
+                                        .currentCommunityPost;
                                 if (feedHostPost != null) {
                                     if (feedHostPost.getId() != feedPostFragment.pendingPostId) {
                                         feedPostFragment.pendingPostId = feedHostPost.getId();
@@ -709,7 +709,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         PushNotificationCommentFragment pushCommentFragment = observer.fragment;
                         CommunityComment comment
                                 = ((MyHostActivity) pushCommentFragment.hostActivity)
-                                .communityComment;
+                                .currentCommunityComment;
                         if (comment != null && comment.getId() != pushCommentFragment.lastCommentId) {
                             pushCommentFragment.lastCommentId = comment.getId();
                             pushCommentFragment.currentComment = comment;
@@ -744,7 +744,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                             case 11: {
                                 CommunityPost pushHostPost
                                         = ((MyHostActivity) pushNotificationPostFragment.hostActivity)
-                                        .communityPost;
+                                        .currentCommunityPost;
                                 if (pushHostPost != null) {
                                     if (pushHostPost.getId() != pushNotificationPostFragment.pendingPostId) {
                                         pushNotificationPostFragment.pendingPostId = pushHostPost.getId();
@@ -812,7 +812,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         TopicCommentFragment topicCommentFragment = observer.fragment;
                         CommunityComment comment
                                 = ((MyHostActivity) topicCommentFragment.hostActivity)
-                                .communityComment;
+                                .currentCommunityComment;
                         if (comment != null && comment.getId() != topicCommentFragment.lastCommentId) {
                             topicCommentFragment.lastCommentId = comment.getId();
                             topicCommentFragment.currentComment = comment;
@@ -841,12 +841,12 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         break;
                     }
                     default: {
-                        TopicPostFragment topicPostFragment = observer.owner;
+                        DrillDTopicPostFragment topicPostFragment = observer.owner;
                         switch (ordinal) {
                             case 11: {
                                 CommunityPost topicHostPost
                                         = ((MyHostActivity) topicPostFragment.hostActivity)
-                                        .communityPost;
+                                        .currentCommunityPost;
                                 if (topicHostPost != null) {
                                     if (topicHostPost.getId() != topicPostFragment.pendingPostId) {
                                         topicPostFragment.pendingPostId = topicHostPost.getId();
@@ -906,7 +906,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
             case 18: {
                 FavoritesFragment2 fragment = (FavoritesFragment2) host;
                 Post pojo = (Post) extra;
-                fragment.menuListener.showProgress(false);
+                fragment.menuListener.setLoading(false);
                 // When 7450 returns a post, it replaces the one passed in; otherwise the original
                 // post is used for the lock checks.
                 if (responseCode == 7450) {
@@ -926,7 +926,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                     catState = PublishedState.published;
                 }
                 if (state != PublishedState.dripped && state != PublishedState.locked && catState != PublishedState.dripped && catState != PublishedState.locked && pojo.getLocked_by() == null) {
-                    fragment.playerListener.toggleCompleted(pojo);
+                    fragment.playerListener.setPost(pojo);
                     fragment.postNavigator.navigateToFragment(FragmentTypes.PostFragment);
                 }
                 break;

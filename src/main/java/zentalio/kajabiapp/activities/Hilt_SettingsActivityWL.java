@@ -51,7 +51,7 @@ public abstract class Hilt_SettingsActivityWL extends ToolbarToParentActivity {
          activity.dialogHelper = get(component.alertDialogsProvider);
          activity.userSession = app.createPreferencesStore();
          // Both use cases hold no state: each injection builds its own.
-         activity.versionUseCase = new VersionUseCase();
+         activity.versionUseCase = new VersionUseCase(app.createLogger());
          activity.siteEmailUseCase = new SiteEmailUseCase();
       }
    }

@@ -36,7 +36,7 @@ public final class HostNavigationListener implements TaskCompleteListener {
                     hostActivity.setPost(post);
                     hostActivity.showFragment(FragmentTypes.PostFragment);
                     // The UI is blocked for 5000 ms after opening the post.
-                    hostActivity.blockUi(5000L, true);
+                    hostActivity.showProgress(5000L, true);
                 }
                 break;
             }
@@ -50,13 +50,13 @@ public final class HostNavigationListener implements TaskCompleteListener {
                     hostActivity.navigateToFragment(FragmentTypes.DrillDPushNotificationPostFragment);
                     hostActivity.pendingCommentMode = true;
                     hostActivity.pushViewModel.setPost(communityPost);
-                    hostActivity.blockUi(5000L, true);
+                    hostActivity.showProgress(5000L, true);
                 }
                 break;
             }
             case 2: { // Download completed
                 if (resultCode == 7493) {
-                    hostActivity.showActionMessage(
+                    hostActivity.onSubmit(
                             hostActivity.getString(R.string.exo_download_completed), "Open",
                             new HostNavigationListener(hostActivity, 4));
                 }
@@ -113,7 +113,7 @@ public final class HostNavigationListener implements TaskCompleteListener {
                     hostActivity.activeBottomIcon = icon;
                     // The title is cleared first, then set after the switch so the new fragment
                     // does not keep a stale title.
-                    hostActivity.setToolbarTitle("");
+                    hostActivity.setCollapsingTitle("");
                     switch (icon) {
                         case b_favorites:
                             hostActivity.switchFragment(FragmentTypes.FavoritesFragment, 0, R.anim.hold, 0, 0);
@@ -160,11 +160,11 @@ public final class HostNavigationListener implements TaskCompleteListener {
                                                                         icon == ZentalioBottomNavBar.BottomNavIcons.b_favorites ? "Product" :
                                                                                 icon == ZentalioBottomNavBar.BottomNavIcons.b_community_search ? "Community" :
                                                                                         icon == ZentalioBottomNavBar.BottomNavIcons.b_outline ? "Product" : "Unknown",
-                                hostActivity.dataStore.read() + "", hostActivity.currentId + "", hostActivity.currentId + "");
+                                hostActivity.siteSession.siteId() + "", hostActivity.productId + "", hostActivity.productId + "");
                     } catch (Exception ignored) {}
                 }
                 if (title != null) {
-                    hostActivity.setToolbarTitle(title);
+                    hostActivity.setCollapsingTitle(title);
                 }
                 break;
             }
@@ -185,21 +185,21 @@ public final class HostNavigationListener implements TaskCompleteListener {
                         doNotAlert = (boolean) result;
                     } catch (Exception ignored) {}
                     if (!doNotAlert) {
-                        hostActivity.commentInput.awaitingResult = false;
+                        hostActivity.commentInput.isUploadingImage = false;
                     }
                 } else if (resultCode == 7446) {
-                    hostActivity.commentInput.awaitingResult = false;
+                    hostActivity.commentInput.isUploadingImage = false;
                 } else if (resultCode == 7334) {
-                    hostActivity.showError(hostActivity.getString(R.string.photo_upload_fail));
-                    hostActivity.commentInput.reset();
+                    hostActivity.showMessage(hostActivity.getString(R.string.photo_upload_fail));
+                    hostActivity.commentInput.clearImage();
                 } else if (resultCode == 7301) {
                     try {
-                        hostActivity.commentInput.reset();
+                        hostActivity.commentInput.clearImage();
                         String errorMsg = (String) result;
                         if (!StringUtils.isNullOrEmpty(errorMsg)) {
-                            hostActivity.showError(errorMsg);
+                            hostActivity.showMessage(errorMsg);
                         } else {
-                            hostActivity.showError(hostActivity.getString(R.string.photo_upload_fail));
+                            hostActivity.showMessage(hostActivity.getString(R.string.photo_upload_fail));
                         }
                     } catch (Exception ignored) {}
                 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.hostcontext.EventTag;
 import zentalio.kajabiapp.datamodels.dbmodels.Site;
-import zentalio.kajabiapp.fragments.v2fragments.SiteUpdateFragment;
+import zentalio.kajabiapp.fragments.v2fragments.BaseCommunityFragment;
 import zentalio.kajabiapp.networking.core.Resource;
 
 /**
@@ -23,7 +23,7 @@ public final class HostSiteObserver implements Observer<Resource<Site>> {
             // coincide.
             if (hostActivity.getCurrentFragment() != null &&
                     hostActivity.getCurrentFragment() instanceof EventTag) {
-                ((SiteUpdateFragment) hostActivity.getCurrentFragment()).injectFields();
+                ((BaseCommunityFragment) hostActivity.getCurrentFragment()).injectFields();
             }
         }
     }

@@ -30,24 +30,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Stack;
 
-import activitycompat.PermissionRequester;
-import commentinput.CommentTextWatcher;
+import app.compat.PermissionCompat;
+import watcher.TextChangeWatcher;
 import compat.ColorResolver;
-import downloads.DownloadManager;
-import errorreporting.ErrorReporter;
-import helpers.HostHelper;
+import download.DownloadHelper;
 import app.hostcontext.AnnouncementListener;
-import hostcontext.BindingHost;
-import hostcontext.DeepLinkAware;
+import app.hostcontext.DeepLinkAware;
 import app.hostcontext.DismissibleCheck;
 import app.hostcontext.EnabledProvider;
 import app.hostcontext.FragmentNavListener;
 import app.hostcontext.HostActivityRef;
 import app.hostcontext.ItemIdProvider;
-import hostcontext.KeyboardAwareFragment;
+import app.hostcontext.KeyboardAwareFragment;
 import app.hostcontext.LinkListener;
 import app.hostcontext.LoadingState;
-import hostcontext.MediaCommentTarget;
+import app.hostcontext.CallbackMarker;
 import app.hostcontext.OrientationListener;
 import app.hostcontext.PairListener;
 import app.hostcontext.PostSource;
@@ -83,7 +80,7 @@ import zentalio.kajabiapp.exoplayer.ExoplayerVideoHelper;
 import zentalio.kajabiapp.exoplayer.PlayerMediaSessionService;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
 import zentalio.kajabiapp.fragments.v2fragments.ParentFeedFragment;
-import zentalio.kajabiapp.fragments.v2fragments.PostFragment;
+import zentalio.kajabiapp.fragments.v2fragments.PostFragmentV1;
 import zentalio.kajabiapp.fragments.v2fragments.PostsOutlineFragment;
 import zentalio.kajabiapp.fragments.v2fragments.TopicFragment;
 import zentalio.kajabiapp.fragments.v2fragments.TopicsFragment;
@@ -101,7 +98,7 @@ import zentalio.kajabiapp.fragments.v2fragments.MembersFragment;
 import zentalio.kajabiapp.fragments.v2fragments.CommunitySearchFragment;
 import zentalio.kajabiapp.fragments.v2fragments.CommunitySearchPostFragment;
 import zentalio.kajabiapp.fragments.v2fragments.CommunitySearchCommentFragment;
-import zentalio.kajabiapp.fragments.v2fragments.TopicPostFragment;
+import zentalio.kajabiapp.fragments.v2fragments.DrillDTopicPostFragment;
 import zentalio.kajabiapp.fragments.v2fragments.TopicCommentFragment;
 import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.misc.CustomAppBarLayoutBehavior;
@@ -166,8 +163,7 @@ public class MyHostActivity extends InjectingActivity implements
     public PlayerMediaSessionService mediaService = null;
     public final android.support.v4.media.i_2 serviceConnection = new android.support.v4.media.i_2(this, 1);
     public StackManager stackManager;
-    public DownloadManager downloadManager;
-    public HostHelper hostHelper;
+    public DownloadHelper downloadManager;
 
     @Override
     public boolean isLoading() {
@@ -177,13 +173,12 @@ public class MyHostActivity extends InjectingActivity implements
     }
 
     @Override
-    public void onReady() { }
+    public void onDataReady() { }
 
-    @Override
     public void onAttached() { }
 
     @Override
-    public void applySlideOffset(float slideOffset) {
+    public void onAppBarOffset(float slideOffset) {
         // Only the outline fragment shows the rounded edge layout, and only in outline mode; every
         // other fragment keeps it hidden.
         if (roundedEdgeLayout != null) {
@@ -213,7 +208,7 @@ public class MyHostActivity extends InjectingActivity implements
         }
         // The check is for BindingHost but the cast is to PostsOutlineFragment, so this block
         // assumes the only BindingHost shown here is the outline fragment.
-        if (getCurrentFragment() != null && getCurrentFragment() instanceof BindingHost) {
+        if (getCurrentFragment() != null && getCurrentFragment() instanceof PostsOutlineFragment) {
             final PostsOutlineFragment fragment = (PostsOutlineFragment) getCurrentFragment();
             //Disable swipe refresh
             boolean isClosed = false;
@@ -230,7 +225,7 @@ public class MyHostActivity extends InjectingActivity implements
     }
 
     @Override
-    public Post getCurrentPost() {
+    public Post getPost() {
         return currentPost;
     }
 
@@ -264,7 +259,7 @@ public class MyHostActivity extends InjectingActivity implements
                 //Not a course, trigger fragment transition to feed fragment
                 setProduct(product);
                 navigateToFragment(FragmentTypes.FeedFragment);
-                scheduleHide(5000L, true);
+                showProgress(5000L, true);
                 return;
             }
             // A shortcut to a course opens the outline, unless the outline is already showing.
@@ -276,7 +271,7 @@ public class MyHostActivity extends InjectingActivity implements
                     navigateToFragment(FragmentTypes.PostsOutlineFragment);
                 }
             }
-            scheduleHide(5000L, true);
+            showProgress(5000L, true);
             return;
         } else if (!isEmpty(pushNotificationType)) {
             // Is a push notification
@@ -301,8 +296,8 @@ public class MyHostActivity extends InjectingActivity implements
                     }
                     // Fetches the parent comment when there is one; otherwise it fetches the
                     // comment itself, so a reply opens in the context of its thread.
-                    feedViewModel.fetchComment(
-                            new HostRequestCallback(1, this, pushNotificationType),
+                    dummyUnused.fetchCommunityData(
+                            new CallbackDispatcher(1, this, pushNotificationType),
                             SiteConfig.instance.token,
                             SiteUtils.getSelectedSiteId(),
                             productId,
@@ -323,11 +318,11 @@ public class MyHostActivity extends InjectingActivity implements
                             // to the post fragment about to be shown.
                             pendingCommentMode = true;
                             pushViewModel.setCommunityPost(this.currentCommunityPost);
-                            scheduleHide(5000L, true);
+                            showProgress(5000L, true);
                         } else {
                             // We don't have the data yet; go grab it
-                            setRefreshing(true);
-                            feedViewModel.repository.getCommunityPost(
+                            setLoading(true);
+                            dummyUnused.repository.getCommunityPost(
                                     new HostNavigationListener(this, 1),
                                     SiteConfig.instance.token,
                                     SiteUtils.getSelectedSiteId(),
@@ -349,16 +344,16 @@ public class MyHostActivity extends InjectingActivity implements
                             onAnnouncementSelected(productAnnouncement);
                             setProduct(product);
                             showFragment(FragmentTypes.UpdateFragment);
-                            scheduleHide(5000L, true);
+                            showProgress(5000L, true);
                         } else {
                             // We Don't have the data; go grab it
-                            setRefreshing(true);
-                            productUpdatesViewModel.repository.getProductUpdate(
-                                    new HostRequestCallback(0, this, product),
+                            setLoading(true);
+                            userViewModel.repository.getProductUpdate(
+                                    new CallbackDispatcher(0, this, product),
                                     SiteConfig.instance.token,
                                     SiteUtils.getSelectedSiteId(), productId, selectedAnnouncementId);
                             // The hide is scheduled even while the fetch is still running.
-                            scheduleHide(5000L, true);
+                            showProgress(5000L, true);
                         }
                     }
                     break;
@@ -375,11 +370,11 @@ public class MyHostActivity extends InjectingActivity implements
                             //We have the data already
                             setPost(post);
                             showFragment(FragmentTypes.PostFragment);
-                            scheduleHide(5000L, true);
+                            showProgress(5000L, true);
                         } else {
                             // We Don't have the data; go grab it
-                            setRefreshing(true);
-                            postsViewModel.fetchPost(new HostNavigationListener(this, 0), SiteConfig.instance.token,
+                            setLoading(true);
+                            libraryViewModel.getPostWithCallback(new HostNavigationListener(this, 0), SiteConfig.instance.token,
                                     SiteUtils.getSelectedSiteId(), productId, postId);
                         }
                     }
@@ -436,8 +431,8 @@ public class MyHostActivity extends InjectingActivity implements
             return;
         }
         // If zoom view is enabled, dismiss it
-        if (zoomDialog != null && zoomDialog.isShowing()) {
-            zoomDialog.dismiss();
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
             return;
         }
         // Unless the dialog check is suppressed, halt the back press while a progress dialog is showing
@@ -450,19 +445,19 @@ public class MyHostActivity extends InjectingActivity implements
             }
             if (ww) {
                 // Is refreshing; handled globally. Stop here
-                setRefreshing(false);
+                setLoading(false);
                 return;
             }
         }
         // A fragment that validates text can veto leaving when there is comment text; when the
         // user confirms, the input is closed before navigation goes on.
-        if (inputLayout != null && getCurrentFragment() != null && getCurrentFragment() instanceof TextValidator) {
+        if (commentInputLayout != null && getCurrentFragment() != null && getCurrentFragment() instanceof TextValidator) {
             final TextValidator fragment = (TextValidator) getCurrentFragment();
             //Cancel the comment if possible
-            if (!fragment.confirmDiscard(commentInput.getText())) {
+            if (!fragment.isValid(commentInput.getText())) {
                 return;
             }
-            setInputActive(false);
+            setEditable(false);
         }
         // Check for ability to move back
         if (getCurrentFragment() != null) {
@@ -471,7 +466,7 @@ public class MyHostActivity extends InjectingActivity implements
             if (getCurrentFragment() != null && getCurrentFragment() instanceof EnabledProvider) {
                 fragment = (EnabledProvider) getCurrentFragment();
             }
-            if (fragment != null && !fragment.canNavigateBack()) {
+            if (fragment != null && !fragment.isEnabled()) {
                 return;
             }
         }
@@ -511,7 +506,7 @@ public class MyHostActivity extends InjectingActivity implements
         setResult(Activity.RESULT_OK);
         // If closing fails, the default back behavior is used as a fallback.
         try {
-            this.closeHost();
+            this.finishWithTransition();
         } catch (Exception e) {
             // Call super for failed nuance
             MyHostActivity.super.onBackPressed();
@@ -686,10 +681,10 @@ public class MyHostActivity extends InjectingActivity implements
             // Handle remainder of the view drawing
             if (!fragmentType.isTypeCommunity()) {
                 final EditTextInputViewWithRoundedEdges view = commentInput;
-                view.inputEnabled = false;
-                view.setActive(false);
+                view.addMultimediaVisible = false;
+                view.setLeftSideButtonEnabled(false);
             }
-            siteViewModel.refreshSite(SiteConfig.instance.token, null, SiteUtils.getSelectedSiteId(), false, true);
+            siteViewModel.fetchSite(SiteConfig.instance.token, null, SiteUtils.getSelectedSiteId(), false, true);
         } catch (Exception e1) {
             return;
         }
@@ -715,21 +710,21 @@ public class MyHostActivity extends InjectingActivity implements
                     isFavorite = (currentPost != null && currentPost.isFavorite());
                 } catch (Exception e) {
                     hasFavoriteState = false;
-                    this.headerIcon.setImageDrawable(starFallbackDrawable);
+                    this.rightPlaceholder.setImageDrawable(starIconLight);
                 }
                 if (hasFavoriteState) {
                     try {
                         if (isFavorite) {
-                            this.headerIcon.setImageResource(R.mipmap.star_nav_selected);
+                            this.rightPlaceholder.setImageResource(R.mipmap.star_nav_selected);
                         } else {
-                            this.headerIcon.setImageResource(R.mipmap.star_nav_unselected);
+                            this.rightPlaceholder.setImageResource(R.mipmap.star_nav_unselected);
                         }
                     } catch (Exception e) {
                         //Suppress
                     }
                 }
             } else if (type == FragmentTypes.PodcastFragment) {
-                this.headerIcon.setImageResource(R.mipmap.rss);
+                this.rightPlaceholder.setImageResource(R.mipmap.rss);
             } else {
                 // Regular fragment
                 try {
@@ -738,12 +733,12 @@ public class MyHostActivity extends InjectingActivity implements
                     // which uses the fallback drawable.
                     boolean isDark = (!isEmpty(hexColor)) && com.bumptech.glide.c_2.Y(Color.parseColor(hexColor));
                     if (isDark) {
-                        this.headerIcon.setImageDrawable(fallbackDrawable);
+                        this.rightPlaceholder.setImageDrawable(sidebarIconLight);
                     } else {
-                        this.headerIcon.setImageDrawable(defaultDrawable);
+                        this.rightPlaceholder.setImageDrawable(sidebarIconDark);
                     }
                 } catch (Exception e) {
-                    this.headerIcon.setImageDrawable(fallbackDrawable);
+                    this.rightPlaceholder.setImageDrawable(sidebarIconLight);
                 }
             }
         } catch (Exception e) {
@@ -751,12 +746,12 @@ public class MyHostActivity extends InjectingActivity implements
         }
         if (type == FragmentTypes.PostFragment ||
             type == FragmentTypes.PodcastFragment) {
-            if (this.headerIcon != null) {
-                this.headerIcon.setVisibility(View.VISIBLE);
+            if (this.rightPlaceholder != null) {
+                this.rightPlaceholder.setVisibility(View.VISIBLE);
             }
         } else {
-            if (this.headerIcon != null) {
-                this.headerIcon.setVisibility(View.INVISIBLE);
+            if (this.rightPlaceholder != null) {
+                this.rightPlaceholder.setVisibility(View.INVISIBLE);
             }
         }
     }
@@ -785,7 +780,7 @@ public class MyHostActivity extends InjectingActivity implements
             MyHostActivity.this.runOnUiThread(new ParentActivityRunnable(this, message, 1));
             MyHostActivity.this.setResult(Activity.RESULT_OK);
             try {
-                this.closeHost();
+                this.finishWithTransition();
             } catch (Exception e) {
                 // Call super for failed nuance
                 MyHostActivity.super.onBackPressed();
@@ -886,14 +881,14 @@ public class MyHostActivity extends InjectingActivity implements
         try {
             final GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(nc);
-            drawable.setCornerRadius(cornerRadius);
+            drawable.setCornerRadius(roundEdgeRadius);
             roundedEdgeLayout.setTheBackground(nc);
             if (com.bumptech.glide.c_2.Y(nc)) {
-                roundedEdgeLayout.setTextColor(unsetColor);
-                roundedEdgeLayout.setImageColor(unsetColor);
+                roundedEdgeLayout.setTextColor(whiteColor);
+                roundedEdgeLayout.setImageColor(whiteColor);
             } else {
-                roundedEdgeLayout.setTextColor(unsetColor);
-                roundedEdgeLayout.setImageColor(unsetColor);
+                roundedEdgeLayout.setTextColor(whiteColor);
+                roundedEdgeLayout.setImageColor(whiteColor);
             }
         } catch (Exception e) {
             //Suppress error
@@ -1023,15 +1018,15 @@ public class MyHostActivity extends InjectingActivity implements
     }
 
     @Override
-    public void setProgressForType(final boolean isShowing, final FragmentTypes fragmentTypes) {
+    public void onFragmentVisibility(final boolean isShowing, final FragmentTypes fragmentTypes) {
         // If null passed, set page as a whole to refreshing / not refreshing
         if (fragmentTypes == null) {
-            setRefreshing(isShowing);
+            setLoading(isShowing);
             return;
         }
         // if current fragment is the same as incoming fragment, set refreshing bool to incoming boolean
         if (fragmentTypes == currentFragmentType) {
-            setRefreshing(isShowing);
+            setLoading(isShowing);
         }
     }
 
@@ -1042,24 +1037,24 @@ public class MyHostActivity extends InjectingActivity implements
         final boolean svc = isLoading();
         if (svc) {
             final ExoplayerVideoHelper holder = mediaService.playerHolder;
-            final boolean player = (holder != null && holder.exoplayer != null);
-            final boolean meta = (holder != null && holder.trackInfo != null);
+            final boolean player = (holder != null && holder.exoPlayer != null);
+            final boolean meta = (holder != null && holder.mediaSource != null);
             return (player && meta);
         }
         return false;
     }
 
     @Override
-    public void observeData() {
+    public void setupViews() {
         siteViewModel.siteRefreshLive.observe(this, dataObserver);
     }
 
     public FragmentTypes currentFragmentType;
 
     @Override
-    public void refreshFragment() {
+    public void onAppBarRightIconClicked() {
         if (getCurrentFragment() != null && getCurrentFragment() instanceof DismissibleCheck) {
-            ((DismissibleCheck) getCurrentFragment()).refresh();
+            ((DismissibleCheck) getCurrentFragment()).isDismissible();
         }
     }
 
@@ -1074,7 +1069,7 @@ public class MyHostActivity extends InjectingActivity implements
             if (textColorInt == null) {
                 textColorInt = primaryColor;
             }
-            setToolbarColor(textColorInt);
+            setBrightness(textColorInt);
             try {
                 int color = com.bumptech.glide.c_2.m0(backgroundColor);
                 toolbar.setBackgroundColor(color);
@@ -1090,27 +1085,27 @@ public class MyHostActivity extends InjectingActivity implements
             // Set bar color
             if (com.bumptech.glide.c_2.Y(Color.parseColor(backgroundColor))) {
                 // Is dark
-                setBarColor(unsetColor);
+                setCollapsingTextColor(whiteColor);
                 try {
-                    backButton.setImageDrawable(darkIconDrawable);
+                    backButton.setImageDrawable(backDrawableForDarkColor);
                 } catch (Exception e) {
                     // Suppress
                 }
             } else {
                 // Is light
-                setBarColor(primaryColor);
+                setCollapsingTextColor(primaryColor);
                 try {
-                    backButton.setImageDrawable(lightIconDrawable);
+                    backButton.setImageDrawable(backDrawableForLightColor);
                 } catch (Exception e) {
                     // Suppress
                 }
             }
-            int bottomNavBarColor = fallbackColor;
+            int bottomNavBarColor = blueColor;
             //Validate item
             if (!isEmpty(textColor)) {
                 bottomNavBarColor = com.bumptech.glide.c_2.m0(textColor);
                 //Correct for color values
-                bottomNavBarColor = (bottomNavBarColor == unsetColor) ? fallbackColor : bottomNavBarColor;
+                bottomNavBarColor = (bottomNavBarColor == whiteColor) ? blueColor : bottomNavBarColor;
             }
             if (bottomNavBar.selectedTextColor != bottomNavBarColor) {
                 try {
@@ -1162,31 +1157,31 @@ public class MyHostActivity extends InjectingActivity implements
             // FLAG_SECURE blocks screenshots and screen recording of this activity.
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         } catch(Exception e){
-            ErrorReporter.report("", null, true, e, null);
+            Logger.log("", null, true, e, null);
         }
         try {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         } catch (Exception e) {
-            ErrorReporter.report("", null, true, e, null);
+            Logger.log("", null, true, e, null);
         }
         //Set out content view
         setContentView(R.layout.activity_my_host);
         serviceIntent = new Intent(MyHostActivity.this, PlayerMediaSessionService.class);
         serviceIntent.setAction("zentalio.kajabiapp.action.PLAY");
         isOutlineMode = false;
-        productType = prefs.getString("kproduct_type", KnowledgeProductType.Course.toString());
+        productType = preferenceStore.getString("kproduct_type", KnowledgeProductType.Course.toString());
         knowledgeProductType = KnowledgeProductType.Companion.parseType(productType);
-        this.isShortcutClick = prefs.getBoolean("is_shortcut_cl", false);
+        this.isShortcutClick = preferenceStore.getBoolean("is_shortcut_cl", false);
         // Every id defaults to -1 when it is missing from prefs; a missing product id closes the
         // host below.
-        productId = prefs.getLong("first_product_id", -1L);
-        podcastId = prefs.getLong("first_podcast_id", -1L);
-        postId = prefs.getLong("first_url", -1L);
-        commentParentId = prefs.getLong("comment_parent_id", -1L);
-        commentId = prefs.getLong("comment_id", -1L);
-        announcementId = prefs.getLong("announcement_id", -1L);
-        downloadManager = new DownloadManager(this, new HostNavigationListener(this, 2));
+        productId = preferenceStore.getLong("first_product_id", -1L);
+        podcastId = preferenceStore.getLong("first_podcast_id", -1L);
+        postId = preferenceStore.getLong("first_url", -1L);
+        commentParentId = preferenceStore.getLong("comment_parent_id", -1L);
+        commentId = preferenceStore.getLong("comment_id", -1L);
+        announcementId = preferenceStore.getLong("announcement_id", -1L);
+        downloadManager = new DownloadHelper(this, new HostNavigationListener(this, 2));
         // When the product type does not parse, the first screen is still picked by whether the
         // raw string names a product.
         if (knowledgeProductType == null) {
@@ -1216,31 +1211,31 @@ public class MyHostActivity extends InjectingActivity implements
         if (productId == -1) {
             // Not accessible
             showMessage(ZentalioUtilities.errorMessageForCode(-1));
-            closeHost();
+            finishWithTransition();
         } else {
-            prefs.putBoolean("usr_loaded_product", true);
+            preferenceStore.putBoolean("usr_loaded_product", true);
             ensureStackManager();
             bottomNavListener = new HostNavigationListener(this, 3);
             activeBottomIcon = (KnowledgeProductType.Companion.isProduct(productType)) ?
                 ZentalioBottomNavBar.BottomNavIcons.b_outline : ZentalioBottomNavBar.BottomNavIcons.b_feed;
             pushViewModel = new ViewModelProvider(this).get(CommunityViewModel.class);
         }
-        logScreen("MyHostActivity");
+        setupToolbar("MyHostActivity");
 
         final FrameLayout fr = findViewById(R.id.activity_main2_content);
         //Theme all toolbar aspects
 
-        setToolbarColor(primaryColor);
+        setBrightness(primaryColor);
         toolbar.setBackgroundColor(primaryColor);
         this.collapsingView.setBackgroundColor(primaryColor);
-        setBarColor(unsetColor);
+        setCollapsingTextColor(whiteColor);
         try {
-            backButton.setImageDrawable(darkIconDrawable);
+            backButton.setImageDrawable(backDrawableForDarkColor);
         } catch (Exception e) {
             //Suppress
         }
         try {
-            headerIcon.setImageDrawable(placeholderDrawable);
+            rightPlaceholder.setImageDrawable(sidebarIconLight);
         } catch (Exception e) {
             //Suppress
         }
@@ -1319,7 +1314,7 @@ public class MyHostActivity extends InjectingActivity implements
             bottomNavBar.setVisibility(View.GONE);
         }
         //Add listener for comment input text view
-        commentInput.setTextWatcher(new CommentTextWatcher(this, 2));
+        commentInput.setTextWatcher(new TextChangeWatcher(this, 2));
         //First fragment
         final FragmentTypes firstType = currentFragmentType;
         Fragment existingFragment;
@@ -1456,11 +1451,11 @@ public class MyHostActivity extends InjectingActivity implements
             //Suppress
         }
         //Refresh the cookie
-        fcmViewModel.fetchCookie(new WebViewTaskListener(1),
-                SiteConfig.current.siteDomain,
+        authViewModel.fetchCookie(new WebViewTaskListener(1),
+                SiteConfig.instance.siteUrl,
                 SiteConfig.instance.token);
         // The launch intent is handled last, so its fragment type wins over the one chosen from
-        // prefs.
+        // preferenceStore.
         handleIntent(getIntent());
     }
 
@@ -1509,13 +1504,13 @@ public class MyHostActivity extends InjectingActivity implements
     @Override
     public void onResume() {
         try {
-            MyApplication.registerConnectivityListener(connectivityTag, this);
+            MyApplication.registerConnectivityListener(screenName, this);
         } catch (Exception e) {
             // Fail silently
             e.printStackTrace();
         }
         super.onResume();
-        siteViewModel.refreshSite(SiteConfig.instance.token, null, SiteUtils.getSelectedSiteId(), false, true);
+        siteViewModel.fetchSite(SiteConfig.instance.token, null, SiteUtils.getSelectedSiteId(), false, true);
     }
 
     @Override
@@ -1524,7 +1519,7 @@ public class MyHostActivity extends InjectingActivity implements
         // 1937 is the request code used by navigateToGenericWebFragment; when that screen returns,
         // the post fragment's refresh runnable is posted. This assumes postFragment is not null.
         if (requestCode == 1937) {
-            final PostFragment fragment = postFragment;
+            final PostFragmentV1 fragment = postFragment;
             final View view = fragment.post_fragment_swipe_refresh_layout;
             view.post(new com.google.android.material.carousel.a(fragment, 11));
         }
@@ -1565,7 +1560,7 @@ public class MyHostActivity extends InjectingActivity implements
     }
 
     @Override
-    public void onListReset() {
+    public void onUploadCancelled() {
     }
 
     @Override
@@ -1575,11 +1570,9 @@ public class MyHostActivity extends InjectingActivity implements
 
     public boolean pendingCommentMode;
 
-    @Override
     public void onDataRefreshed() {
     }
 
-    @Override
     public void onContentCleared() {
     }
 
@@ -1605,7 +1598,6 @@ public class MyHostActivity extends InjectingActivity implements
         this.wifiConnected = isWifi;
     }
 
-    @Override
     public boolean isWifi() {
         return this.wifiConnected;
     }
@@ -1615,23 +1607,23 @@ public class MyHostActivity extends InjectingActivity implements
         if (isConnected) {
             // Requests are retried only once per reconnection; the flag is cleared first, so a
             // retry that fails can set it again.
-            if (retryOnConnect) {
+            if (connectionLost) {
                 //Run the retry requests and set the flag back to its default value
-                retryOnConnect = false;
-                retryRequests();
+                connectionLost = false;
+                showConnectedSnackbar();
             }
         } else {
-            cancelRequests();
+            showConnectionLostSnackbar();
         }
     }
 
     @Override
-    public void handleBack() {
+    public void onAppBarBackClicked() {
         navigateBack();
     }
 
     @Override
-    public void onBackRequested() {
+    public void onRefresh() {
         navigateBack();
     }
 
@@ -1651,16 +1643,16 @@ public class MyHostActivity extends InjectingActivity implements
     }
 
     @Override
-    public void applyRotation(Constants.ScreenRotationOption screenRotationOption) {
+    public void setScreenRotation(Constants.ScreenRotationOption screenRotationOption) {
         if (this.getCurrentFragment() != null) {
             if (this.getCurrentFragment() instanceof ScreenRotationListener) {
-                ((ScreenRotationListener) getCurrentFragment()).onScreenRotationChanged(screenRotationOption);
+                ((ScreenRotationListener) getCurrentFragment()).setScreenRotation(screenRotationOption);
             }
         }
     }
 
     @Override
-    public void navigateToGenericWebFragment(String url, String title) {
+    public void onMessage(String url, String title) {
         if (!isEmpty(url)) {
             // The result code 1937 brings the post fragment's refresh in onActivityResult.
             this.startActivityForResult(
@@ -1672,6 +1664,11 @@ public class MyHostActivity extends InjectingActivity implements
     }
 
     @Override
+    public void onUrlSelected(String url) {
+        showMessage(url);
+    }
+
+    @Override
     public void onLinkClicked(String url) {
         Runnable ru = new ParentActivityRunnable(this, url, 1);
         //Launch the runnable on the UI thread
@@ -1679,7 +1676,7 @@ public class MyHostActivity extends InjectingActivity implements
     }
 
     @Override
-    public void openPodcast(String url) {
+    public void onUrlLoaded(String url) {
         if (!isEmpty(url) && !isEmpty(url)) {
             // A feed URL with an auth token is turned into a podcast link that carries the same
             // token; any other URL is opened as it is. The split takes the text after the first
@@ -1764,11 +1761,17 @@ public class MyHostActivity extends InjectingActivity implements
     public long commentParentId = 0, commentId = 0;
     public String pushNotificationType;
     public long announcementId = 0;
+    // Ids of the announcement, community post and comment shown now; -1 or 0 when there is none.
+    public long selectedAnnouncementId;
+    public long communityPostId;
+    public long communityCommentId;
+    // Set to let navigateBack go on while a progress dialog is showing.
+    public boolean suppressDialogCheck;
     public boolean isOutlineMode = false; // Only determine this if it is the drawer fragment
 
 
     public PostsOutlineFragment outlineFragment; // Main Outline View
-    public PostFragment postFragment; // Individual Post View
+    public PostFragmentV1 postFragment; // Individual Post View
     public FavoritesFragment2 favoritesFragment; // Favorites View
 
     public FeedListFragment feedFragment; // Main Feed View
@@ -1788,7 +1791,7 @@ public class MyHostActivity extends InjectingActivity implements
 
     public TopicsFragment topicsFragment; // List of Post Topics
     public TopicFragment topicFragment; // View Single Topic
-    public TopicPostFragment drillTopicPostFragment;
+    public DrillDTopicPostFragment drillTopicPostFragment;
     public TopicCommentFragment drillTopicCommentFragment;
 
 
@@ -1799,10 +1802,10 @@ public class MyHostActivity extends InjectingActivity implements
     public void onPairSelected(String fileId, String downloadUrl) {
         if (!isEmpty(fileId)) {
             //Skip if already downloading
-            if (downloadManager.downloading) {
+            if (downloadManager.busy) {
                 return;
             }
-            if (!downloadManager.startDownload(fileId, downloadUrl)) {
+            if (!downloadManager.enqueue(fileId, downloadUrl)) {
                 //If did not start download
                 //Show default error message
                 showMessage(getString(R.string.download_unsuccessful));
@@ -1813,7 +1816,7 @@ public class MyHostActivity extends InjectingActivity implements
     // region Comment Input Functions
 
     @Override
-    public void sendText(String string) {
+    public void submitText(String string) {
         if (string == null) {
             return;
         }
@@ -1822,7 +1825,7 @@ public class MyHostActivity extends InjectingActivity implements
             return;
         }
         if (getCurrentFragment() != null && getCurrentFragment() instanceof TextValidator) {
-            ((TextValidator) getCurrentFragment()).onTextSubmitted(string);
+            ((TextValidator) getCurrentFragment()).onInput(string);
         }
     }
 
@@ -1836,7 +1839,7 @@ public class MyHostActivity extends InjectingActivity implements
     // region Media Uploader Stuff
     @Override
     public void onFilePicked(TUSPickerPojo pojo) {
-        this.pendingPicker = pojo;
+        this.uploadPojo = pojo;
         final List<String> permissions = new ArrayList<>();
         // From API 33, media reads need the granular image and video permissions; earlier versions
         // ask for external storage instead.
@@ -1861,10 +1864,10 @@ public class MyHostActivity extends InjectingActivity implements
         }
         if (isDenied) {
             // 7332 is the request code for this permission request.
-            PermissionRequester.requestPermissions(this, array, 7332);
+            PermissionCompat.requestPermissions(this, array, 7332);
         } else {
             try {
-                this.openPicker();
+                this.openImagePicker();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1873,19 +1876,19 @@ public class MyHostActivity extends InjectingActivity implements
     }
 
     @Override
-    public void uploadMediaFile(Uri uri) {
+    public void onUriSelected(Uri uri) {
         if (null == uri) {
             //Null check
             return;
         }
-        this.fcmViewModel.repository.getKJUploaderMediaUploadInformation(
-            new HostRequestCallback(2, this, uri),
+        this.authViewModel.repository.getKJUploaderMediaUploadInformation(
+            new CallbackDispatcher(2, this, uri),
             SiteConfig.instance.token, SiteUtils.getSelectedSiteId(), productId
         );
     }
 
     @Override
-    public void setUploadedTusUrl(String url) {
+    public void updatePhoto(String url) {
         // Uploads are ignored while the post fragment is showing, and no failure message is shown.
         if (currentFragmentType == FragmentTypes.PostFragment) {
             return;
@@ -1893,30 +1896,30 @@ public class MyHostActivity extends InjectingActivity implements
         // The upload is attached to the current community fragment as a pending comment media;
         // when there is no such fragment or no URL, the failure message is shown and the input is
         // cleared. The cast assumes every MediaCommentTarget is a ParentFeedFragment.
-        if (!isEmpty(url) && getCurrentFragment() != null && getCurrentFragment() instanceof MediaCommentTarget) {
+        if (!isEmpty(url) && getCurrentFragment() != null && getCurrentFragment() instanceof CallbackMarker) {
             final CommentMediaUploadObject comment = new CommentMediaUploadObject();
             comment.setTusUrl(url);
             comment.setMediaType(ForStaticClasses.MediaEmbedType.upload);
-            ((ParentFeedFragment) (MediaCommentTarget) getCurrentFragment()).pendingMediaUpload = comment;
+            ((ParentFeedFragment) (CallbackMarker) getCurrentFragment()).mediaUploadObject = comment;
             return;
         }
         showMessage(getString(R.string.photo_upload_fail));
-        commentInput.clear();
+        commentInput.clearImage();
     }
 
     @Override
-    public void setLinkComment(String link) {
+    public void onImageInserted(String link) {
         // Same rule as the upload path: a link needs a MediaCommentTarget fragment, otherwise the
         // input is cleared with an error.
-        if (!isEmpty(link) && getCurrentFragment() != null && getCurrentFragment() instanceof MediaCommentTarget) {
+        if (!isEmpty(link) && getCurrentFragment() != null && getCurrentFragment() instanceof CallbackMarker) {
             final CommentMediaUploadObject comment = new CommentMediaUploadObject();
             comment.setLinkUrl(link);
             comment.setMediaType(ForStaticClasses.MediaEmbedType.link);
-            ((ParentFeedFragment) (MediaCommentTarget) getCurrentFragment()).pendingMediaUpload = comment;
+            ((ParentFeedFragment) (CallbackMarker) getCurrentFragment()).mediaUploadObject = comment;
             return;
         }
         showMessage(getString(R.string.file_upload_fail));
-        commentInput.clear();
+        commentInput.clearImage();
     }
 
     public CommunityViewModel pushViewModel;

@@ -135,6 +135,8 @@ public abstract class ParentActivity extends InjectableParentActivity
     /** Cleared by FlagResetTask mode 0 when its delay runs out. */
     public boolean actionCooldownActive;
     public boolean connectionLost;
+    // Whether the network the screen is on is Wi-Fi, as last reported through isWifiConnected.
+    public boolean wifiConnected;
     public boolean unusedFlag;
     public boolean forwardActivityResult = false;
     public AnalyticsTracker      analyticsTracker;
@@ -151,9 +153,9 @@ public abstract class ParentActivity extends InjectableParentActivity
     public Window    window;
     public int       blackColor, whiteColor, lightGreyColor, redColor, blueColor,
         lightBlueColor;
-    public long defaultPostId;
-    public long defaultProductId;
-    public long defaultPodcastId;
+    public long postId;
+    public long productId;
+    public long podcastId;
     public long defaultItemId;
     public long reservedId;
     public long reservedTime;
@@ -539,7 +541,7 @@ public abstract class ParentActivity extends InjectableParentActivity
         final Intent intent = new Intent(this, MyHostActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this.preferenceStore.putLong("first_product_id", productId);
-        this.preferenceStore.putLong("first_podcast_id", this.defaultPodcastId);
+        this.preferenceStore.putLong("first_podcast_id", this.podcastId);
         this.preferenceStore.putLong("announcement_id", announcementId);
         this.preferenceStore.putLong("comment_id", commentId);
         this.preferenceStore.putLong("comment_parent_id", commentParentId);
@@ -752,28 +754,28 @@ public abstract class ParentActivity extends InjectableParentActivity
         
         // view models
         this.siteViewModel = new ViewModelProvider(this).get(SiteViewModel.class);
-        this.siteViewModel.activity = this;
+        this.siteViewModel.errorCallbacks = this;
         
         this.subscriptionViewModel = new ViewModelProvider(this).get(DatabaseViewModel.class);
-        this.subscriptionViewModel.activity = this;
+        this.subscriptionViewModel.errorCallbacks = this;
         
         final ProductsViewModel integrationsViewModel = new ViewModelProvider(this).get(ProductsViewModel.class);
-        integrationsViewModel.activity = this;
+        integrationsViewModel.errorCallbacks = this;
 
         this.authViewModel = new ViewModelProvider(this).get(FcmAndVersionViewModel.class);
-        this.authViewModel.activity = this;
+        this.authViewModel.errorCallbacks = this;
         
         this.dummyUnused = new ViewModelProvider(this).get(FeedAndCommentsViewModel.class);
-        this.dummyUnused.activity = this;
+        this.dummyUnused.errorCallbacks = this;
         
         final ProductViewModel productViewModel = new ViewModelProvider(this).get(ProductViewModel.class);
-        productViewModel.activity = this;
+        productViewModel.errorCallbacks = this;
         
         this.libraryViewModel = new ViewModelProvider(this).get(PostsViewModel.class);
-        this.libraryViewModel.activity = this;
+        this.libraryViewModel.errorCallbacks = this;
         
         this.userViewModel = new ViewModelProvider(this).get(ProductUpdatesViewModel.class);
-        this.userViewModel.activity = this;
+        this.userViewModel.errorCallbacks = this;
         
         this.window = this.getWindow();
         this.telescopeView = this.window.getDecorView()
@@ -795,7 +797,7 @@ public abstract class ParentActivity extends InjectableParentActivity
         
         this.setupViews();
         
-        this.authViewModel.resultHolder.liveData
+        this.authViewModel.useCase.mediator
             .observe(this, new ResourceObserver(0));
         
         // dialog listener
@@ -1048,7 +1050,7 @@ public abstract class ParentActivity extends InjectableParentActivity
                             final String parentId = (String) mapData.get("comment_parent_id");
                             
                             if (StringUtils.isEmpty(postId)) {
-                                final long fallbackPostId = this.defaultPostId;
+                                final long fallbackPostId = this.postId;
                                 if (fallbackPostId > 0L) {
                                     postId = String.valueOf(fallbackPostId);
                                 }
@@ -1122,7 +1124,7 @@ public abstract class ParentActivity extends InjectableParentActivity
                     
                     pojo2.setSiteId(SiteUtils.getSelectedSiteId());
                     if (!StringUtils.isEmpty(productIdStr)) {
-                        long prId2 = this.defaultProductId;
+                        long prId2 = this.productId;
                         try {
                             prId2 = Long.parseLong(productIdStr);
                         } catch (final NumberFormatException ignored) {
@@ -1130,7 +1132,7 @@ public abstract class ParentActivity extends InjectableParentActivity
                         pojo2.setProductId(prId2);
                     }
                     if (!StringUtils.isEmpty(postIdStr)) {
-                        long resId2 = this.defaultPostId;
+                        long resId2 = this.postId;
                         try {
                             resId2 = Long.parseLong(postIdStr);
                         } catch (final NumberFormatException ignored) {
@@ -1386,7 +1388,7 @@ public abstract class ParentActivity extends InjectableParentActivity
     public final void uploadFile(final Uri uri) {
         if (this.uploadPojo != null) {
             this.uploadPojo.setSiteId(String.valueOf(this.siteSession.getSiteId()));
-            this.uploadPojo.setProductId(String.valueOf(this.defaultProductId));
+            this.uploadPojo.setProductId(String.valueOf(this.productId));
             ZentalioUtilities.setMimetype(this.uploadPojo, this, uri);
             ZentalioUtilities.setRotationFromUri(this.uploadPojo, uri);
             

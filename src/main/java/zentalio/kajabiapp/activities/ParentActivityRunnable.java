@@ -1,6 +1,6 @@
 package zentalio.kajabiapp.activities;
 
-import ui.MessageHelper;
+import utils.StringUtils;
 
 /**
  * Posts a message to the activity; mode 0 shows a plain message, other modes an alert.
@@ -25,12 +25,12 @@ public final class ParentActivityRunnable implements Runnable
         {
             case 0:
 
-                MessageHelper.showMessage(this.activity, this.text);
+                StringUtils.showMessage(this.activity, this.text);
                 break;
 
             default:
 
-                MessageHelper.showAlert(this.activity, this.text);
+                StringUtils.showAlert(this.activity, this.text);
                 break;
         }
     }

@@ -64,7 +64,7 @@ public final class PhotoPickerDialogListener implements DialogInterface.OnClickL
                         }
                         // The path is stored before the camera starts so the result handler for
                         // request code 7330 can find the file.
-                        parentActivity.currentPhotoPath = file.getAbsolutePath();
+                        parentActivity.cameraImagePath = file.getAbsolutePath();
                         try {
                             // The authority string must match the FileProvider declared for the
                             // app, or getting the uri fails and the catch below swallows it.
@@ -80,7 +80,7 @@ public final class PhotoPickerDialogListener implements DialogInterface.OnClickL
                     }
                 }
             default:
-                parentActivity.activeDialog.dismiss();
+                parentActivity.photoDialog.dismiss();
                 return;
         }
     }

@@ -10,7 +10,7 @@ import zentalio.kajabiapp.misc.Constants.ScreenRotationOption
  * The player callbacks below are left empty because this screen only edits playback preferences.
  */
 class PlaybackOptionsActivity : Hilt_PlaybackOptionsActivity() {
-    override fun isWifiConnected() = wifiConnected
+    fun isWifiConnected() = wifiConnected
     companion object {
         @JvmField
         val INITIAL_STATE = 0
@@ -30,22 +30,30 @@ class PlaybackOptionsActivity : Hilt_PlaybackOptionsActivity() {
         wifiConnected = value
     }
 
-    override fun refreshSettings() {
+    override fun onRefresh() {
         applySettings()
+    }
+
+    /**
+     * Shows the stored playback preferences on the two switches.
+     */
+    private fun applySettings() {
+        autoplaySwitch.isChecked = preferenceStore.getBoolean("enable_autoplay", true)
+        continuousPlaybackSwitch.isChecked = preferenceStore.getBoolean("cont_playback", false)
     }
 
     override fun onNetworkConnectionChanged(connected: Boolean) {
 
         if (connected) {
             // Only react once after the connection was lost
-            if (wasDisconnected) {
-                wasDisconnected = false
-                onConnectionRestored()
+            if (connectionLost) {
+                connectionLost = false
+                showConnectedSnackbar()
             }
         } else {
            // Every disconnect is reported, while a reconnect is reported only after one, so
            // repeated connected events are ignored.
-           onConnectionLost()
+           showConnectionLostSnackbar()
         }
 
     }
@@ -55,18 +63,18 @@ class PlaybackOptionsActivity : Hilt_PlaybackOptionsActivity() {
         setContentView(layoutId)
         // Autoplay defaults to on and continuous playback to off when neither key has been saved
         // yet.
-        autoplay = preferences.getBoolean("enable_autoplay", true)
-        continuousPlayback = preferences.getBoolean("cont_playback", false)
+        autoplay = preferenceStore.getBoolean("enable_autoplay", true)
+        continuousPlayback = preferenceStore.getBoolean("cont_playback", false)
 
         setupToolbar(logTag)
 
-        continuousPlaybackSwitch = findViewById(R.id.playback_options_activity_continuous_playback_switch)
-        autoplaySwitch = findViewById(R.id.playback_options_activity_autoplay_switch)
+        continuousPlaybackSwitch = findViewById<SwitchCompat>(R.id.playback_options_activity_continuous_playback_switch)!!
+        autoplaySwitch = findViewById<SwitchCompat>(R.id.playback_options_activity_autoplay_switch)!!
 
         setToolbarTitle(getString(R.string.playback_options))
-        applyToolbarColor(toolbarBackgroundColor)
-        applyForegroundColor(toolbarForegroundColor)
-        titleTextView.setTextColor(toolbarForegroundColor)
+        applyToolbarColor(toolbarColor)
+        applyToolbarTextColor(toolbarTextColor)
+        titleTextView.setTextColor(toolbarTextColor)
         backButton.setImageDrawable(backIcon)
 
         // The switches are set before their listeners are attached, so showing the stored values
@@ -84,43 +92,43 @@ class PlaybackOptionsActivity : Hilt_PlaybackOptionsActivity() {
     override fun onBackPressed() {
         // The back tap is tracked before the activity closes, while the screen properties still
         // apply.
-        AnalyticsEvents.trackAndroidBackTapped(analyticsScreen, analyticsProperties)
+        AnalyticsEvents.trackAndroidBackTapped(analyticsTracker, screenName)
         super.onBackPressed()
     }
 
-    override fun onPlayerReady() {
+    override fun onSetupHook() {
 
     }
 
-    override fun onVideoLoaded() {
+    override fun onTeardownHook() {
 
     }
 
-    override fun onErrorMessage(string: String?) {
+    override fun onOpenUrl(string: String?) {
 
     }
 
-    override fun onScreenRotationChanged(option: ScreenRotationOption?) {
+    override fun onScreenRotationOptionChanged(option: ScreenRotationOption?) {
 
     }
 
-    override fun onTitleReady() {
+    override fun onBeforeLogout() {
 
     }
 
-    override fun onSettingsLoaded() {
+    override fun onAfterLogout() {
 
     }
 
-    override fun onWifiDisconnected() {
+    override fun onSignedCookiesReceived() {
 
     }
 
-    override fun onPlaybackPaused() {
+    override fun onRefreshComplete() {
 
     }
 
-    override fun onPlaybackStarted() {
+    override fun onRefreshCancelled() {
 
     }
 }

@@ -27,14 +27,14 @@ public final class PlaybackSwitchListener implements CompoundButton.OnCheckedCha
                 // The preference is written before the field and analytics, so the stored value
                 // follows the switch even if logging fails.
                 activity.preferenceStore.putBoolean("enable_autoplay", isChecked);
-                activity.autoplayEnabled = isChecked;
+                activity.autoplay = isChecked;
                 AnalyticsEvents.logEvent(activity.analyticsTracker, isChecked ? "user_enabled_autoplay" : "user_disabled_autoplay");
                 return;
             default:
                 activity.preferenceStore.putBoolean("cont_playback", isChecked);
-                activity.continuousPlaybackEnabled = isChecked;
+                activity.continuousPlayback = isChecked;
                 // Turning continuous playback off also switches autoplay off.
-                if (activity.autoplayEnabled && !isChecked) {
+                if (activity.autoplay && !isChecked) {
                     // Unchecking autoplay here fires this listener again with kind 0, which
                     // persists and logs the autoplay change.
                     SwitchCompat autoplaySwitch = activity.autoplaySwitch;

@@ -27,13 +27,13 @@ public final class PostActionClickListener implements View.OnClickListener {
         PostActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                activity.onCloseClicked();
+                activity.handleBackPress();
                 return;
             case 1:
                 // Only fragments implementing DismissibleCheck react; otherwise the click does
                 // nothing.
                 if (activity.getCurrentFragment() != null && activity.getCurrentFragment() instanceof DismissibleCheck) {
-                    ((DismissibleCheck) activity.getCurrentFragment()).dismiss();
+                    ((DismissibleCheck) activity.getCurrentFragment()).isDismissible();
                 }
                 return;
             default:
@@ -43,13 +43,13 @@ public final class PostActionClickListener implements View.OnClickListener {
                     // submitted.
                     if (commentInput.getIsCurrentlyUploadingImage()) {
                         String string = activity.getString(R.string.processing_your_upload);
-                        activity.runOnUiThread(new ShowMessageRunnable(activity, string, 0));
+                        activity.runOnUiThread(new PostActivityRunnable(activity, string, 0));
                     } else {
                         String text = activity.commentInput.getText();
                         // Null or whitespace-only text is not submitted, but the untrimmed text is
                         // passed on.
                         if (text != null && !StringUtils.isEmpty(text.trim()) && activity.getCurrentFragment() != null && activity.getCurrentFragment() instanceof TextValidator) {
-                            ((TextValidator) activity.getCurrentFragment()).onTextSubmitted(text);
+                            ((TextValidator) activity.getCurrentFragment()).onInput(text);
                         }
                     }
                 }

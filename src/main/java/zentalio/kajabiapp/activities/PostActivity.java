@@ -74,7 +74,7 @@ import permissions.NotificationPermissions;
 import app.compat.PermissionCompat;
 import app.itemstate.PushTokenRegistrar;
 import utils.StringUtils;
-import watchers.MentionSpanWatcher;
+import watcher.TextChangeWatcher;
 
 import zentalio.consumer.launch.LaunchActivity;
 import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion;
@@ -162,7 +162,7 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
     public boolean serviceBound = false;
     public boolean notificationPermissionAsked = false;
     public final android.support.v4.media.i_2 playerConnection = new android.support.v4.media.i_2(this, 2);
-    public final PostObserver postObserver = new PostObserver(this);
+    public final PostSiteObserver postObserver = new PostSiteObserver(this);
 
     // Analytics
     public AnalyticsTracker analytics;
@@ -700,7 +700,7 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
             CommentMediaUploadObject mediaUploadObject = new CommentMediaUploadObject();
             mediaUploadObject.setTusUrl(mediaUrl);
             mediaUploadObject.setMediaType(ForStaticClasses.MediaEmbedType.upload);
-            ((ParentFeedFragment) getCurrentFragment()).pendingMedia = mediaUploadObject;
+            ((ParentFeedFragment) getCurrentFragment()).mediaUploadObject = mediaUploadObject;
         }
     }
 
@@ -989,7 +989,7 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
             // uploadInProgress is set before the upload starts. From then on setLoading(false) is
             // ignored.
             uploadInProgress = true;
-            ZentalioUtilities.startUpload(new UploadCompleteListener(5, this, callback), tusPicker, uri1, false, analytics, this);
+            ZentalioUtilities.startUpload(new CallbackDispatcher(5, this, callback), tusPicker, uri1, false, analytics, this);
         }
     }
 
@@ -1055,11 +1055,11 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
                 CharSequence[] optionsChooser = new CharSequence[]{
                         getString(R.string.choose_from_gallery),
                         getString(R.string.take_a_photo)};
-                builderDialog.setItems(optionsChooser, new PhotoChooserClickListener(this, 0));
+                builderDialog.setItems(optionsChooser, new PostActivityDialogListener(this, 0));
                 builderDialog.setTitle(getString(R.string.upload_a_photo));
                 builderDialog.setCancelable(true);
                 builderDialog.setOnCancelListener(new DialogCancelListener(1));
-                builderDialog.setNegativeButton(getString(R.string.cancel), new PhotoChooserClickListener(this, 1));
+                builderDialog.setNegativeButton(getString(R.string.cancel), new PostActivityDialogListener(this, 1));
                 photoChooserDialog = builderDialog.create();
             }
             try {
@@ -1091,12 +1091,12 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
     }
 
     @Override
-    public final boolean isFullscreen() {
+    public final boolean isChecked() {
         return false;
     }
 
     @Override
-    public final void openWebView(String url, String title) {
+    public final void onMessage(String url, String title) {
         if (!StringUtils.isEmpty(url)) {
             startActivityForResult(CoachingSessionsCompanion.createWebViewIntent(this,
                     new MyWebViewParams("", url, title, false, false)), 1937);
@@ -1288,7 +1288,6 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
         }
     }
 
-    @Override
     public final boolean getWifiConnected() {
         return wifiConnected;
     }
@@ -1343,9 +1342,9 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
         chevronDarkDrawable = ColorResolver.getDrawable(this, R.mipmap.chevron_left_dark);
 
         postViewModel = new ViewModelProvider(this).get(SiteViewModel.class);
-        postViewModel.hostActivity = this;
+        postViewModel.errorCallbacks = this;
         accountViewModel = new ViewModelProvider(this).get(FcmAndVersionViewModel.class);
-        accountViewModel.hostActivity = this;
+        accountViewModel.errorCallbacks = this;
         final View decorView = getWindow().getDecorView();
         decorView.findViewById(R.id.telescope);
         postViewModel.siteRefreshLive.observe(this, postObserver);
@@ -1515,7 +1514,7 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
             default:
                 break;
         }
-        commentInput.setTextWatcher(new MentionSpanWatcher(this, 3));
+        commentInput.setTextWatcher(new TextChangeWatcher(this, 3));
         FragmentTypes currentType = currentFragmentType;
 
         Fragment addedFragment;
@@ -1554,7 +1553,7 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
         }
         WebViewTaskListener cookieListener = new WebViewTaskListener(3);
         SiteConfig siteConfig = SiteConfig.instance;
-        accountViewModel.requestCookies(cookieListener, siteConfig.userId, siteConfig.token);
+        accountViewModel.fetchCookie(cookieListener, siteConfig.siteUrl, siteConfig.token);
         // POST_NOTIFICATIONS is a runtime permission only from API 33 (TIRAMISU). The flag is
         // still set on older versions, so this instance asks at most once.
         if (!notificationPermissionAsked) {
@@ -1687,7 +1686,7 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
     }
 
     @Override
-    public final void openPodcast(String url) {
+    public final void submitText(String url) {
         if (!StringUtils.isEmpty(url) && !StringUtils.isEmpty(url)) {
             // The split pattern escapes "?" because split takes a regex. For example,
             // "a/feed?auth_token=xyz" gives "a/" and "xyz". The token is then appended to the
@@ -1716,12 +1715,12 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
     }
 
     @Override
-    public final void onContentCleared() {
+    public final void onTap() {
 
     }
 
     @Override
-    public final void onFragmentShown(boolean shown, FragmentTypes type) {
+    public final void onFragmentVisibility(boolean shown, FragmentTypes type) {
 
     }
 }

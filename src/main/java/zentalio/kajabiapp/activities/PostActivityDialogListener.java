@@ -65,12 +65,12 @@ public final class PostActivityDialogListener implements DialogInterface.OnClick
                   }
                   // The path is recorded before launching so the result handler can find the
                   // photo.
-                  activity.currentPhotoPath = photoFile.getAbsolutePath();
+                  activity.cameraPhotoPath = photoFile.getAbsolutePath();
 
                   try {
                      // The authority string has to match the FileProvider declared in the
                      // manifest, or this throws and the camera is not started.
-                     Uri photoURI = FileProvider.getUriForFile(activity, photoFile, "zentalio.kajabiapp.provider");
+                     Uri photoURI = FileProvider.getUriForFile(activity, "zentalio.kajabiapp.provider", photoFile);
                      i.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                      activity.startActivityForResult(i, 7330);
                   } catch (Exception e) {
@@ -81,7 +81,7 @@ public final class PostActivityDialogListener implements DialogInterface.OnClick
             break;
          }
          default: {
-            activity.chooserDialog.dismiss();
+            activity.photoChooserDialog.dismiss();
             break;
          }
       }

@@ -19,10 +19,10 @@ public final class PostResetTimerTask extends TimerTask {
     public void run() {
         switch (caseIndex) {
             case 0:
-                postActivity.hasChanged = false;
+                postActivity.dialogDelayed = false;
                 break;
             default:
-                postActivity.isKeyboardShowing = false;
+                postActivity.refreshPending = false;
                 break;
         }
     }

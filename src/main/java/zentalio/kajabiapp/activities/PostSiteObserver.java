@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.hostcontext.EventTag;
 import zentalio.kajabiapp.datamodels.dbmodels.Site;
-import zentalio.kajabiapp.fragments.v2fragments.SiteUpdateFragment;
+import zentalio.kajabiapp.fragments.v2fragments.BaseCommunityFragment;
 import zentalio.kajabiapp.networking.core.Resource;
 
 /**
@@ -18,11 +18,11 @@ public final class PostSiteObserver implements Observer<Resource<Site>> {
     @Override
     public void onChanged(Resource<Site> resource) {
         if (resource != null && resource.status == Resource.Status.SUCCESS && resource.data != null) {
-            postActivity.onSiteLoaded();
+            postActivity.applyColors();
             // The check is for EventTag but the cast is to SiteUpdateFragment, so any EventTag
             // fragment here must also be a SiteUpdateFragment.
-            if (postActivity.getVisibleFragment() != null && postActivity.getVisibleFragment() instanceof EventTag) {
-                ((SiteUpdateFragment) postActivity.getVisibleFragment()).injectFields();
+            if (postActivity.getCurrentFragment() != null && postActivity.getCurrentFragment() instanceof EventTag) {
+                ((BaseCommunityFragment) postActivity.getCurrentFragment()).injectFields();
             }
         }
     }

@@ -29,11 +29,11 @@ import drawer.NavDrawerToggle
 import zentalio.consumer.common.ui.image.LoadImageUseCase
 import zentalio.consumer.login.FunctionObserver
 import zentalio.consumer.products.ProductsViewModel
-import zentalio.kajabiapp.adapters.AdapterNavDrawer.AdapterTypes
+import zentalio.kajabiapp.adapters.`AdapterNavDrawer$AdapterTypes` as AdapterTypes
 import zentalio.kajabiapp.adapters.ProductsAdapter
 import zentalio.kajabiapp.adapters.TaskResultListener
 import zentalio.kajabiapp.customutils.UrlFormatter
-import zentalio.kajabiapp.datadogutilities.DatadogLogger
+import zentalio.kajabiapp.datadogutilities.DatadogUtilities
 import zentalio.kajabiapp.datamodels.dbmodels.Product
 import zentalio.kajabiapp.datamodels.dbmodels.Site
 import zentalio.kajabiapp.datamodels.miscenums.KnowledgeProductType
@@ -51,8 +51,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.logging.HttpLoggingInterceptor.Level
 import tasks.DrawerRunnable
-import usecases.FCMIDUseCase
-import usecases.LoginStatusUseCase
+import app.itemstate.PushTokenRegistrar
+import app.itemstate.PrefsHolder
 import app.itemstate.SiteIdResolver
 import utils.StringUtils as AppUtils
 import java.security.KeyManagementException
@@ -101,27 +101,27 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
 
     lateinit var imageLoader: LoadImageUseCase
 
-    lateinit var loginStatusUseCase: LoginStatusUseCase
+    lateinit var loginStatusUseCase: PrefsHolder
 
     lateinit var sharedPrefs: SharedPrefs
 
-    lateinit var fCMIDUseCase: FCMIDUseCase
+    lateinit var fCMIDUseCase: PushTokenRegistrar
     lateinit var gridLayoutManager: GridLayoutManager
     lateinit var productsAdapter: ProductsAdapter
     var selectedProduct: Product? = null
-    lateinit var settingsDialogListener: ActivityListener
+    lateinit var settingsDialogListener: TaskCompletionHandler
     var selectedSites: List<Site?>? = null
     var productsRecentlyViewedFlag = false
     var navDrawerFragment: FragmentDrawer? = null
 
-    lateinit var questionnaireObserver: ActivityObserver
+    lateinit var questionnaireObserver: ActivityResourceObserver
     lateinit var siteIcon: ImageView
     lateinit var switchNowButton: Button
     lateinit var appNameText: TextView
     lateinit var titleText: TextView
     lateinit var descriptionText: TextView
 
-    private val viewModel: ProductsViewModel by ViewModelLazy(
+    internal val viewModel: ProductsViewModel by ViewModelLazy(
         ProductsViewModel::class,
         ProductsActivitySpecialInlinedViewModelsDefaultClosure2(this),
         ProductsActivitySpecialInlinedViewModelsDefaultClosure(this),
@@ -131,7 +131,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
     override fun onBeforeToolbarSetup() {
         val dialogListener = settingsDialogListener
 
-        AnalyticsLogger.logEvent(analyticsContext, "user_opened_siteSettings")
+        AnalyticsLogger.logEvent(analyticsTracker, "user_opened_siteSettings")
         this@ProductsActivity.closeDrawer(false)
 
         try {
@@ -162,7 +162,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
      */
     fun refreshSelectedSites() {
         if (selectedSites.isNullOrEmpty()) {
-            this@ProductsActivity.selectedSites = database.getSelectedSites()
+            this@ProductsActivity.selectedSites = dbWrapper.getSelectedSites()
         }
     }
 
@@ -203,14 +203,14 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
                 // i counts only the non-null sites that are added, so drawer positions have no
                 // gaps left by null entries.
                 val navDrawerObject = NavDrawerItem(i, AdapterTypes.TYPE_ITEM)
-                navDrawerObject.setSelected(false)
+                navDrawerObject.setIsSelected(false)
                 if (siteId != null && currentSiteIds.contains(siteId)) {
-                    navDrawerObject.setSelected(true)
+                    navDrawerObject.setIsSelected(true)
                 }
-                navDrawerObject.setIconUrl(iconUrl)
+                navDrawerObject.setImageUrl(iconUrl)
                 navDrawerObject.setTitle(siteToParse.getTitle())
-                navDrawerObject.setIdentifier("" + siteId)
-                navDrawerObject.setSiteUrl(UrlFormatter.format(siteToParse.getSiteUrl()))
+                navDrawerObject.setId("" + siteId)
+                navDrawerObject.setStr1(UrlFormatter.format(siteToParse.getSiteUrl()))
                 itemsForTable.add(navDrawerObject)
                 i++
             }
@@ -285,7 +285,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
                 AppUtils.log("USER CLICKED ON REDIRECT URL FOR VIBELY COMMUNITY. URL == $redirectUrl")
 
                 AnalyticsLogger.logEventWithProperties(
-                    analyticsContext,
+                    analyticsTracker,
                     "user_tapped_vibelyAccessGroup",
                     "" + SiteManager.getCurrentSiteId(),
                     "" + product.getId(),
@@ -302,10 +302,10 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         }
     }
 
-    override fun onScreenRotationChanged(screenRotationOption: ScreenRotationOption) {
+    override fun setScreenRotation(screenRotationOption: ScreenRotationOption) {
     }
 
-    override fun isWifiAvailable(): Boolean = wifiConnected
+    fun isWifiAvailable(): Boolean = wifiConnected
 
     override fun isWifiConnected(connected: Boolean) {
         this.wifiConnected = connected
@@ -317,19 +317,19 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
      */
     public override fun onNetworkConnectionChanged(connected: Boolean) {
         if (connected) {
-            if (networkWasLost) {
-                networkWasLost = false
-                onNetworkRestored()
+            if (connectionLost) {
+                connectionLost = false
+                showConnectedSnackbar()
             }
         } else {
-            onNetworkLost()
+            showConnectionLostSnackbar()
         }
     }
 
-    public override fun resetAuthParams() {
+    public override fun onDataReady() {
     }
 
-    public override fun onUrlReceived(url: String) {
+    public override fun onUrlLoaded(url: String) {
     }
 
     override fun onCreate(bundle: Bundle?) {
@@ -337,21 +337,21 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         setContentView(R.layout.activity_products)
 
         // Reaching this screen marks the user as logged in.
-        loginStatusUseCase.prefs.putBoolean("is_logged_in", true)
+        loginStatusUseCase.sharedPrefs.putBoolean("is_logged_in", true)
 
         this@ProductsActivity.refreshSelectedSites()
         // Two columns, vertical orientation (1), not reversed. The spacing decoration below also
         // uses 2 columns, so the two values must match.
         this@ProductsActivity.gridLayoutManager = GridLayoutManager(this@ProductsActivity, 2, 1, false)
-        val adapterListener = ActivityListener(this@ProductsActivity, 0)
+        val adapterListener = TaskCompletionHandler(this@ProductsActivity, 0)
         this@ProductsActivity.productsAdapter =
             ProductsAdapter(
                 this@ProductsActivity,
                 screenInfo.screenWidth,
                 adapterListener,
             )
-        this@ProductsActivity.settingsDialogListener = ActivityListener(this@ProductsActivity, 1)
-        this@ProductsActivity.questionnaireObserver = ActivityObserver(this@ProductsActivity, 2)
+        this@ProductsActivity.settingsDialogListener = TaskCompletionHandler(this@ProductsActivity, 1)
+        this@ProductsActivity.questionnaireObserver = ActivityResourceObserver(this@ProductsActivity, 2)
         this@ProductsActivity.setScreenName("ProductsActivity")
         this@ProductsActivity.products_swipe_refresh_layout =
             findViewById(R.id.products_swipe_refresh_layout)
@@ -411,8 +411,8 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         this@ProductsActivity.products_recently_viewed.setOnClickListener(this@ProductsActivity)
         this@ProductsActivity.products_nested_scrollview_layout_single_item.setOnClickListener(this@ProductsActivity)
 
-        this@ProductsActivity.setToolbarColor(toolbarTextColor)
-        this@ProductsActivity.toolbar.setBackgroundColor(toolbarBackgroundColor)
+        this@ProductsActivity.setBrightness(toolbarTextColor)
+        this@ProductsActivity.toolbar.setBackgroundColor(toolbarColor)
         val titleColor = toolbarTextColor
         this@ProductsActivity.collapsingToolbar.setCollapsedTitleTextColor(titleColor)
         // One color for each state row below, in the same order. ColorStateList uses the first
@@ -426,16 +426,16 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
             intArrayOf(),
         )
         this@ProductsActivity.collapsingToolbar.setExpandedTitleTextColor(ColorStateList(titleStates, titleColors))
-        this@ProductsActivity.appBarLayout.setBackgroundColor(toolbarBackgroundColor)
-        val navigationDrawable = navigationIcon
+        this@ProductsActivity.appBarLayout.setBackgroundColor(toolbarColor)
+        val navigationDrawable = backIcon
         // Missing icon views are ignored, so toolbar setup does not stop onCreate.
         try {
-            navigationIconView.setImageDrawable(navigationDrawable)
+            backButton.setImageDrawable(navigationDrawable)
         } catch (_: Exception) {
         }
         val secondaryDrawable = secondaryIcon
         try {
-            this@ProductsActivity.secondaryIconView.setImageDrawable(secondaryDrawable)
+            this@ProductsActivity.rightPlaceholder.setImageDrawable(secondaryDrawable)
         } catch (_: Exception) {
         }
         val appName = AppState.current.appName
@@ -443,7 +443,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         this@ProductsActivity.collapsingToolbar.title = (appName ?: "").trim { it <= ' ' }
 
         this@ProductsActivity.products_swipe_refresh_layout.setOnRefreshListener(
-            ActivityRefreshListener(this@ProductsActivity, 5),
+            ActivityTaskListener(this@ProductsActivity, 5),
         )
 
         // Without the drawer fragment this screen cannot work, so the app is restarted instead of
@@ -482,13 +482,13 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         // site, or, when that is empty, from the database by the member's email. Sites with
         // neither token are skipped.
         if (sitesToRegister != null && !sitesToRegister.isEmpty()) {
-            val currentFCMToken = fCMIDUseCase.getFcmId()
+            val currentFCMToken = fCMIDUseCase.getFirebaseToken()
             for (siteToParse in sitesToRegister) {
                 var tempToken = siteToParse?.getBearerToken()
                 if (tempToken.isNullOrEmpty()) {
                     val memberEmail = siteToParse?.getMemberEmail()
                     if (!memberEmail.isNullOrEmpty()) {
-                        tempToken = database.getToken(memberEmail)
+                        tempToken = dbWrapper.getToken(memberEmail)
                     }
                 }
 
@@ -499,7 +499,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
                 }
 
                 val siteIdForTokenTransfer: Long = siteToParse.getId()
-                notificationsViewModel.registerPushToken(
+                authViewModel.updateFcmId(
                     currentFCMToken,
                     tempToken,
                     siteIdForTokenTransfer,
@@ -507,7 +507,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
 
                 val imageURL = siteToParse.getImageUrl()
                 if (!imageURL.isNullOrEmpty()) {
-                    val imageViewModel = this@ProductsActivity.apiViewModel
+                    val imageViewModel = this@ProductsActivity.subscriptionViewModel
                     if (AppUtils.isEmpty(imageURL)) {
                         continue
                     }
@@ -523,12 +523,12 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
                     var localClient = imageViewModel.httpClient
                     if (localClient == null) {
                         val builder = OkHttpClient.Builder()
-                        builder.c(2000L, TimeUnit.MILLISECONDS)
-                        builder.e(2000L, TimeUnit.MILLISECONDS)
+                        builder.connectTimeout(2000L, TimeUnit.MILLISECONDS)
+                        builder.readTimeout(2000L, TimeUnit.MILLISECONDS)
                         try {
                             val httpLoggingInterceptor = HttpLoggingInterceptor()
                             httpLoggingInterceptor.level = Level.NONE
-                            builder.a(httpLoggingInterceptor)
+                            builder.addInterceptor(httpLoggingInterceptor)
                         } catch (e: Exception) {
                         }
 
@@ -573,12 +573,12 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
 
                         // The client is still built if the TLS block failed, because every
                         // exception it throws is caught above.
-                        localClient = OkHttpClient(builder)
+                        localClient = builder.build()
                     }
 
                     val requestBuilder = Request.Builder()
-                    requestBuilder.h(imageURL)
-                    localClient.newCall(requestBuilder.b()).enqueue(
+                    requestBuilder.url(imageURL)
+                    localClient.newCall(requestBuilder.build()).enqueue(
                         ResponseCallback(networkImageLoaded),
                     )
                 }
@@ -591,10 +591,10 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         val installTime = sharedPrefs.getLong("installed_app", -1L)
         if (installTime == -1L) {
             sharedPrefs.putLong("installed_app", System.currentTimeMillis())
-            preferences.putInt("num_times_open", 1)
+            preferenceStore.putInt("num_times_open", 1)
         } else {
-            val numTimesOpen = preferences.getInt("num_times_open", 0)
-            preferences.putInt("num_times_open", numTimesOpen + 1)
+            val numTimesOpen = preferenceStore.getInt("num_times_open", 0)
+            preferenceStore.putInt("num_times_open", numTimesOpen + 1)
             val currentTime = System.currentTimeMillis()
 
             if (!sharedPrefs.getBoolean("stopReviewDialog", false)) {
@@ -604,7 +604,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
                     if (!sharedPrefs.getBoolean("askedReview1", false)) {
                         sharedPrefs.putBoolean("askedReview1", true)
                         AnalyticsLogger.logEventWithProperties(
-                            analyticsContext,
+                            analyticsTracker,
                             "user_presented_reviewPopup",
                             siteIdUseCase.getSiteId().toString(),
                             null,
@@ -619,7 +619,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
                         // then 7 days, then the stop flag.
                         if (!sharedPrefs.getBoolean("askedReview2", false)) {
                             AnalyticsLogger.logEventWithProperties(
-                                analyticsContext,
+                                analyticsTracker,
                                 "user_presented_reviewPopup",
                                 siteIdUseCase.getSiteId().toString(),
                                 null,
@@ -687,7 +687,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
                 hashMap["available-external-space"] = blockSizeLong2
             } catch (e2: Exception) {
             }
-            DatadogLogger.logError(
+            DatadogUtilities.error(
                 "Failed to set sCursorWindowSize. Attempted size: 104857600",
                 e,
                 null,
@@ -700,9 +700,9 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         this@ProductsActivity.isPaused = false
         // "reload_sites" is used once. It is removed before reloading so that the next resume does
         // an ordinary refresh.
-        val shouldReloadSites = preferences.getBoolean("reload_sites", false)
+        val shouldReloadSites = preferenceStore.getBoolean("reload_sites", false)
         if (shouldReloadSites) {
-            preferences.remove("reload_sites")
+            preferenceStore.remove("reload_sites")
             this@ProductsActivity.loadSites(true)
             this@ProductsActivity.refreshProducts(false, true)
         } else {
@@ -712,9 +712,9 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         // Having no selected sites, or no available sites, counts as an error unless the app state
         // says to skip this check.
         if (!AppState.current.skipSiteCheck) {
-            if (database.getSelectedSitesCount() == 0) {
+            if (dbWrapper.getSelectedSitesCount() == 0) {
                 this@ProductsActivity.showError(this@ProductsActivity.getString(R.string.unknown_error))
-            } else if (database.getAvailableSitesCount() == 0) {
+            } else if (dbWrapper.getAvailableSitesCount() == 0) {
                 this@ProductsActivity.showError(this@ProductsActivity.getString(R.string.unknown_error))
             }
         }
@@ -728,7 +728,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         }
     }
 
-    public override fun subscribeObservers() {
+    public override fun setupViews() {
         productsApiViewModel.products.observe(
             this,
             FunctionObserver(ProductsActivitySubscribeObserversClosure(this), 15),
@@ -783,7 +783,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         if (view.id == R.id.products_recently_viewed) {
             // Only the recently viewed cell records this origin. All three cells open the same
             // selectedProduct.
-            this@ProductsActivity.openedFromRecentlyViewed = this@ProductsActivity.productsRecentlyViewedFlag
+            this@ProductsActivity.tappedRecentlyViewed = this@ProductsActivity.productsRecentlyViewedFlag
         }
 
         if (view.id == R.id.products_recently_viewed || view.id == R.id.products_library_single_item_cell || view.id == R.id.products_nested_scrollview_layout_single_item) {

@@ -58,7 +58,7 @@ class SettingsActivityWL : Hilt_SettingsActivityWL(), View.OnClickListener {
      * started and not for logout-driven finishes.
      */
     private var isExitPending = false
-    internal var deleteAccountDialog: androidx.appcompat.app.AlertDialog? = null
+    @JvmField internal var deleteAccountDialog: androidx.appcompat.app.AlertDialog? = null
 
     internal val settingsViewModel: SettingsViewModel by viewModels()
 
@@ -83,7 +83,7 @@ class SettingsActivityWL : Hilt_SettingsActivityWL(), View.OnClickListener {
             AnalyticsEvents.trackAndroidBackTapped(analyticsTracker, screenName)
         }
         setResult(Activity.RESULT_OK)
-        closeActivity()
+        finishWithTransition()
     }
 
     /**
@@ -91,17 +91,17 @@ class SettingsActivityWL : Hilt_SettingsActivityWL(), View.OnClickListener {
      * logs out with the stored push token, drops that email's sites and token, and flags the site
      * list for reload.
      */
-    override fun removeAccountForEmail(email: String?): Boolean {
+    override fun isValidText(email: String?): Boolean {
         if (email.isNullOrEmpty()) {
             return false
         }
         settingsViewModel.onLogOut(userSession.getFirebaseToken())
-        sitesRepository.removeSitesViaEmail(email)
-        sitesRepository.removeTokenEmail(email)
+        dbWrapper.removeSitesViaEmail(email)
+        dbWrapper.removeTokenEmail(email)
         // Written before onSitesRemoved so whatever that callback triggers already sees the reload
         // request.
-        appPreferences.putBoolean("reload_sites", true)
-        onSitesRemoved()
+        preferenceStore.putBoolean("reload_sites", true)
+        logoutAndRelaunch()
         return true
     }
 
@@ -127,7 +127,7 @@ class SettingsActivityWL : Hilt_SettingsActivityWL(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        applyScreenRotation(screenRotation)
+        setRequestedOrientation(orientationState)
     }
 
     override fun onBackPressed() {
@@ -206,7 +206,7 @@ class SettingsActivityWL : Hilt_SettingsActivityWL(), View.OnClickListener {
                 } else if (viewState == AccountDeleted) {
                     // Takes the email from SiteUtils, not the one shown above; an empty value
                     // makes removeAccountForEmail do nothing.
-                    removeAccountForEmail(SiteUtils.getEmail())
+                    isValidText(SiteUtils.getEmail())
                 }
             }
         )

@@ -31,12 +31,12 @@ public final class SettingsWlClickListener implements View.OnClickListener {
             case 0:
                 SettingsActivityWL this_ = this.activity;
                 SettingsActivityWL.Companion companion = SettingsActivityWL.Companion;
-                this_.openLink(this_.getString(R.string.wl_tos_link));
+                this_.openUrl(this_.getString(R.string.wl_tos_link));
                 return;
             case 1:
                 SettingsActivityWL theActivity = this.activity;
                 SettingsActivityWL.Companion companion2 = SettingsActivityWL.Companion;
-                theActivity.openLink(theActivity.getString(R.string.wl_privacy_policy_link));
+                theActivity.openUrl(theActivity.getString(R.string.wl_privacy_policy_link));
                 return;
             case 2:
                 SettingsActivityWL thatActivity = this.activity;
@@ -52,7 +52,7 @@ public final class SettingsWlClickListener implements View.OnClickListener {
                 SettingsActivityWL thisActivity = this.activity;
                 SettingsActivityWL.Companion companion4 = SettingsActivityWL.Companion;
                 // Removes the account for the email of the current site.
-                thisActivity.removeAccountForEmail(SiteUtils.getSiteConfig().email);
+                thisActivity.isValidText(SiteUtils.getSiteConfig().email);
                 return;
             case 4:
                 SettingsActivityWL theActivity4 = this.activity;

@@ -21,13 +21,13 @@ public final class ToolbarClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (caseIndex) {
             case 0:
-                toolbarActivity.onSettingsClicked();
+                toolbarActivity.onBackClicked();
                 break;
             case 1:
-                toolbarActivity.onFavoritesClicked();
+                toolbarActivity.onTitleClicked();
                 break;
             default:
-                toolbarActivity.onToolbarIconClicked();
+                toolbarActivity.onRightIconClicked();
                 break;
         }
     }

@@ -21,16 +21,16 @@ public final class ToolbarLongClickListener implements View.OnLongClickListener 
         switch (this.type) {
             case 0 /*0*/:
                 int i = ToolbarToParentActivity.DEFAULT_TYPE;
-                this.activity.handleBack();
+                this.activity.onBackLongClicked();
                 return false;
             case 1 /*1*/:
                 int i2 = ToolbarToParentActivity.DEFAULT_TYPE;
-                this.activity.handleLongPress();
+                this.activity.onTitleLongClicked();
                 return false;
             default:
                 ToolbarToParentActivity toolbarToParentActivity = this.activity;
                 int i3 = ToolbarToParentActivity.DEFAULT_TYPE;
-                toolbarToParentActivity.onAttached();
+                toolbarToParentActivity.onRightIconLongClicked();
                 return false;
         }
     }

@@ -13,7 +13,7 @@ public final class ToolbarOffsetAnimatorListener implements ValueAnimator.Animat
     public final int                     mode;
     public final ParentActivity          host;
 
-    public ToolbarOffsetAnimatorListener(final AppBaseActivity host, final int mode)
+    public ToolbarOffsetAnimatorListener(final ParentActivity host, final int mode)
     {
         this.mode = mode;
         this.host = host;

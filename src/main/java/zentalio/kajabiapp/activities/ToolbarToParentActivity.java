@@ -11,6 +11,8 @@ import com.kj87774.app2.R;
 import compat.ColorResolver;
 import app.hostcontext.ProgressListener;
 import utils.StringUtils;
+import zentalio.kajabiapp.datamodels.misc.DeepLinkingPojoSimple;
+import zentalio.kajabiapp.misc.Constants;
 
 /**
  * Abstract class to implement toolbar activity style
@@ -50,6 +52,73 @@ public abstract class ToolbarToParentActivity extends BaseInjectableActivity imp
     }
 
     public void onBackLongClicked() {
+    }
+
+    /*
+    Hooks of the Kotlin screens built on this base (ToolbarToParentSubActivity, SettingsActivityWL,
+    PlaybackOptionsActivity): the callbacks that ParentActivity declares are handed on to them
+    under the names those screens override, so screens outside this package can answer them too.
+     */
+    @Override
+    void setupViews() {
+        onSetupHook();
+    }
+
+    @Override
+    public void onDataReady() {
+        onSignedCookiesReceived();
+    }
+
+    @Override
+    public void onUrlLoaded(String url) {
+        onOpenUrl(url);
+    }
+
+    @Override
+    public void handleDeepLink(DeepLinkingPojoSimple pojo) {
+        onDeepLink(pojo);
+    }
+
+    @Override
+    void setScreenRotation(Constants.ScreenRotationOption option) {
+        onScreenRotationOptionChanged(option);
+    }
+
+    public void onSetupHook() {
+    }
+
+    public void onTeardownHook() {
+    }
+
+    public void onBeforeLogout() {
+    }
+
+    public void onAfterLogout() {
+    }
+
+    public void onSignedCookiesReceived() {
+    }
+
+    public void onOpenUrl(String url) {
+    }
+
+    public boolean isRefreshable() {
+        return false;
+    }
+
+    public void onDeepLink(DeepLinkingPojoSimple deepLink) {
+    }
+
+    public void onScreenRotationOptionChanged(Constants.ScreenRotationOption option) {
+    }
+
+    public void onRefresh() {
+    }
+
+    public void onRefreshComplete() {
+    }
+
+    public void onRefreshCancelled() {
     }
 
     /**

@@ -90,6 +90,20 @@ public abstract class ToolbarToParentActivityAppBar extends BaseInjectableActivi
         }
     }
 
+    /**
+     * Expands the app bar again; posted like onComplete so it runs after pending layout passes.
+     */
+    public final void resetScrollBehavior() {
+        if (this.appBarLayout == null) {
+            return;
+        }
+        try {
+            runOnUiThread(new AppBarPostRunnable(this, 1));
+        } catch (Exception e) {
+
+        }
+    }
+
     @Override
     public final boolean isTagListEmpty() {
         // Returns true when the comment input is shown, i.e. when the tag list is in use.
@@ -214,7 +228,7 @@ public abstract class ToolbarToParentActivityAppBar extends BaseInjectableActivi
             }
             // Empty text also clears the whole input, not just the edit field.
             if (StringUtils.isNullOrEmpty(text)) {
-                this.commentInput.clearInput();
+                this.commentInput.clearImage();
             }
         }
     }
@@ -224,7 +238,7 @@ public abstract class ToolbarToParentActivityAppBar extends BaseInjectableActivi
         try {
             // Inserts the tag; true means the insert did not throw, not that the tag was already
             // present.
-            this.commentInput.insertTag(theTag);
+            this.commentInput.appendMention(theTag);
             return true;
         } catch (Exception e) {
             return false;
@@ -238,7 +252,7 @@ public abstract class ToolbarToParentActivityAppBar extends BaseInjectableActivi
             return false;
         }
         try {
-            this.commentInput.appendTag(theTag);
+            this.commentInput.restoreMentions(theTag);
             return true;
         } catch (Exception e) {
             return false;

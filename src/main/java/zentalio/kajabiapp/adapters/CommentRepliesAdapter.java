@@ -10,7 +10,7 @@ import com.kj87774.app2.R;
 
 import java.util.List;
 
-import images.ImageLoader;
+import utils.StringUtils;
 import zentalio.kajabiapp.customui.ZentalioCommentSpeechBubble;
 import zentalio.kajabiapp.datamodels.dbmodels.Comment;
 
@@ -48,7 +48,7 @@ public final class CommentRepliesAdapter extends BasePostAdapter {
     // A null entry leaves the row showing whatever it last bound.
     if (comment == null) return;
     boolean isAuthor = comment.getAuthor() != null && comment.getAuthor().isAuthor();
-    ImageLoader.loadImage(comment.getCommenterImageUrl(), holder.avatarIcon);
+    StringUtils.loadImage(comment.getCommenterImageUrl(), holder.avatarIcon);
     String name = comment.getCommenterName();
     String body = comment.getBody();
     ZentalioCommentSpeechBubble speechBubble = holder.speechBubble;

@@ -70,8 +70,8 @@ public final class CommentsAdapter extends BasePostAdapter {
         // Null name or body becomes an empty string so a recycled row never keeps the previous
         // comment's text.
         com.bumptech.glide.c_2.s0(bubble.nameTextView, commenterNameValue == null ? "" : commenterNameValue, null);
-        com.bumptech.glide.c_2.s0(bubble.bodyTextView, body == null ? "" : body, null);
-        View bodyLayout = bubble.bubbleLayout;
+        com.bumptech.glide.c_2.s0(bubble.secondaryTextView, body == null ? "" : body, null);
+        View bodyLayout = bubble.rootView;
         if (bodyLayout != null) {
             GradientDrawable background = bubble.bubbleBackground;
             if (background != null) {
@@ -79,7 +79,7 @@ public final class CommentsAdapter extends BasePostAdapter {
             }
         }
 
-        bubble.setOptionsCallbackListener(new CommentOptionsListener(this, commentViewHolder, userIsAuthor, comment));
+        bubble.setOptionsCallbackListener(new CommentMenuCallback(this, commentViewHolder, userIsAuthor, comment));
 
         List<Comment> useReplies = comment.getReplies();
 
@@ -119,7 +119,7 @@ public final class CommentsAdapter extends BasePostAdapter {
             // The replies are only handed over when d_2.H reports the list usable; otherwise the
             // nested list stays empty.
             if (!com.bumptech.glide.d_2.H(useReplies)) {
-                commentRepliesAdapter.replies = useReplies;
+                commentRepliesAdapter.comments = useReplies;
                 commentRepliesAdapter.notifyDataSetChanged();
             }
         }

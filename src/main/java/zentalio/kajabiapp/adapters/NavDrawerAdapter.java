@@ -145,7 +145,7 @@ public final class NavDrawerAdapter extends RecyclerView.Adapter {
     /**
      * Used with a DraggableTaskListener: drag reordering is on, swipe and long-press drag are off.
      */
-    public NavDrawerAdapter(Context context, DraggableTaskListener listener, Techniques techniques) {
+    public NavDrawerAdapter(Context context, TaskCompleteListener listener, Techniques techniques) {
         this.context = context;
         this.listener = listener;
         this.drawableCache = new HashMap();
@@ -279,9 +279,9 @@ public final class NavDrawerAdapter extends RecyclerView.Adapter {
             }
 
             case 1: {
-                NavDrawerSelectableItemViewHolder selectableHolder;
+                NavDrawerItemHolder selectableHolder;
                 try {
-                    selectableHolder = (NavDrawerSelectableItemViewHolder) holder;
+                    selectableHolder = (NavDrawerItemHolder) holder;
                     String imageUrl = item.getImageUrl();
                     String title = item.getTitle();
                     String str1 = item.getStr1();
@@ -340,9 +340,9 @@ public final class NavDrawerAdapter extends RecyclerView.Adapter {
             }
 
             case 2: {
-                NavDrawerHeaderViewHolder headerHolder;
+                NavDrawerHeaderHolder headerHolder;
                 try {
-                    headerHolder = (NavDrawerHeaderViewHolder) holder;
+                    headerHolder = (NavDrawerHeaderHolder) holder;
                     headerHolder.headerText.setText(item.getStr1());
 
                     if (imageResource != null && this.drawableCache.containsKey(imageResource)) {
@@ -477,10 +477,10 @@ public final class NavDrawerAdapter extends RecyclerView.Adapter {
         switch (type.ordinal()) {
             case 1:
                 view = this.inflater.inflate(type.layoutInt, parent, false);
-                return new NavDrawerSelectableItemViewHolder(this, view);
+                return new NavDrawerItemHolder(this, view);
             case 2:
                 view = this.inflater.inflate(type.layoutInt, parent, false);
-                return new NavDrawerHeaderViewHolder(view);
+                return new NavDrawerHeaderHolder(view);
             case 3:
                 view = this.inflater.inflate(type.layoutInt, parent, false);
                 return new TitleViewHolder(view);

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ListUtils;
-import com.bumptech.glide.TextViewUtils;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.c_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.kj87774.app2.R;
 
@@ -78,13 +78,13 @@ public final class SettingsSitesEmailAdapter extends RecyclerView.Adapter<Recycl
     @Override
     public int getItemCount() {
         // A null list counts as empty, so no bind runs before items are set.
-        return ListUtils.isNullOrEmpty(this.items) ? 0 : this.items.size();
+        return d_2.H(this.items) ? 0 : this.items.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // Out-of-range positions and null entries map to the plain item type instead of throwing.
-        if (!ListUtils.isValidPosition(this.items, position)) {
+        if (!d_2.K(this.items, position)) {
             return SettingsSitesEmailAdapter$SettingsAdapterTypes.TYPE_ITEM.layoutInt;
         }
         Object item = this.items.get(position);
@@ -109,10 +109,10 @@ public final class SettingsSitesEmailAdapter extends RecyclerView.Adapter<Recycl
                 return new SettingsEmailViewHolder(view);
             case 3:
                 view = this.inflater.inflate(type.layoutInt, parent, false);
-                return new SettingsSitesEmailHolder(view);
+                return new SettingsEmailChevronViewHolder(view);
             case 1:
                 view = this.inflater.inflate(type.layoutInt, parent, false);
-                return new SettingsEmailTextHolder(view);
+                return new SettingsEmailViewHolder2(view);
             case 2:
                 view = this.inflater.inflate(type.layoutInt, parent, false);
                 return new SettingsEmailAddHolder(view);
@@ -127,7 +127,7 @@ public final class SettingsSitesEmailAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder genericHolder, int position) {
-        if (ListUtils.isValidPosition(this.items, position)) {
+        if (d_2.K(this.items, position)) {
             SettingsAdapterObject object = (SettingsAdapterObject) this.items.get(position);
             // The last row hides its bottom separator; e.g. with 5 items only position 4 hides it.
             boolean hideBottomDivider = position == this.getItemCount() - 1;
@@ -185,7 +185,7 @@ public final class SettingsSitesEmailAdapter extends RecyclerView.Adapter<Recycl
                         break;
                     case 3:
                         try {
-                            SettingsSitesEmailHolder holder = (SettingsSitesEmailHolder) genericHolder;
+                            SettingsEmailChevronViewHolder holder = (SettingsEmailChevronViewHolder) genericHolder;
                             // Falls back to the site's member email, then to empty text, so a
                             // recycled row never shows a previous email.
                             if (StringUtils.isNullOrEmpty(email)) {
@@ -198,8 +198,8 @@ public final class SettingsSitesEmailAdapter extends RecyclerView.Adapter<Recycl
                                 email = "";
                             }
 
-                            holder.emailText.setText(email);
-                            rootLayout = holder.rootView;
+                            holder.centerText.setText(email);
+                            rootLayout = holder.rootLayout;
                             if (this.listener != null) {
                                 // Click code 2 identifies an email row.
                                 rootLayout.setOnClickListener(new SettingsItemClickListener(this, object, type, 2));
@@ -223,7 +223,7 @@ public final class SettingsSitesEmailAdapter extends RecyclerView.Adapter<Recycl
                         break;
                     case 1:
                         try {
-                            SettingsEmailTextHolder holder = (SettingsEmailTextHolder) genericHolder;
+                            SettingsEmailViewHolder2 holder = (SettingsEmailViewHolder2) genericHolder;
                             TextView emailText;
                             // An empty header is hidden but keeps its space; otherwise the email
                             // is shown upper-cased.
@@ -234,14 +234,14 @@ public final class SettingsSitesEmailAdapter extends RecyclerView.Adapter<Recycl
                                 emailText = holder.emailText;
                                 emailText.setVisibility(0);
                                 String upper = email.toUpperCase();
-                                TextViewUtils.setText(emailText, upper, Boolean.FALSE);
+                                c_2.s0(emailText, upper, Boolean.FALSE);
                             }
 
                             if (this.animatePending) {
                                 int pending = this.pendingPosition;
                                 if (pending == position) {
                                     this.clearPendingAnimation();
-                                    ZentalioUtilities.animate(holder.rootView, 500L, this.animation);
+                                    ZentalioUtilities.animate(holder.rootLayout, 500L, this.animation);
                                 }
                             }
                         } catch (ClassCastException e) {

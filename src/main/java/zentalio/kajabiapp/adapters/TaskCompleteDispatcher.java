@@ -83,7 +83,7 @@ public final class TaskCompleteDispatcher implements TaskCompleteListener {
             case 2:
                 // The edit text view handles the result and code itself; this dispatcher only
                 // casts the target.
-                EditTextInputViewWithRoundedEdges.handleTaskComplete((EditTextInputViewWithRoundedEdges) this.target, result, code);
+                EditTextInputViewWithRoundedEdges.onLinkDialogResult((EditTextInputViewWithRoundedEdges) this.target, result, code);
                 return;
             case 3:
                 FragmentDrawer fragmentDrawer = (FragmentDrawer) this.target;
@@ -94,15 +94,15 @@ public final class TaskCompleteDispatcher implements TaskCompleteListener {
                 if (code != 0) {
                     if (code != 4) {
                         if (code == 6) {
-                            fragmentDrawer.onDrawerItemSelected(6, (NavDrawerItem) result);
+                            fragmentDrawer.handleDrawerItem(6, (NavDrawerItem) result);
                             return;
                         }
                         return;
                     }
-                    fragmentDrawer.onDrawerItemSelected(4, (NavDrawerItem) result);
+                    fragmentDrawer.handleDrawerItem(4, (NavDrawerItem) result);
                     return;
                 }
-                fragmentDrawer.onDrawerItemSelected(0, (NavDrawerItem) result);
+                fragmentDrawer.handleDrawerItem(0, (NavDrawerItem) result);
                 return;
             case 4:
                 FavoritesFragment2 favoritesFragment2 = (FavoritesFragment2) this.target;

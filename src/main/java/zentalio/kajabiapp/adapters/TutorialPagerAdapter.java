@@ -13,12 +13,12 @@ import com.kj87774.app2.R;
 import zentalio.kajabiapp.activities.ActivityResultListener;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
 
-import pager.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Pager for a fixed four-screen tutorial, one image and text per page.
  */
-public final class TutorialPagerAdapter extends BasePagerAdapter {
+public final class TutorialPagerAdapter extends PagerAdapter {
     public final TaskCompleteListener listener;
     public String screen1Text;
     public String screen2Text;

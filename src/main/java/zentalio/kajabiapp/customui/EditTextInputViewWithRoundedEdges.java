@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Locale;
 
 import zentalio.kajabiapp.adapters.MentionAdapter;
-import zentalio.kajabiapp.adapters.ResultListener;
+import zentalio.kajabiapp.adapters.TaskCompleteDispatcher;
 import zentalio.kajabiapp.customutils.ZentalioUtilities;
 import zentalio.kajabiapp.customutils.UrlUtils;
 import zentalio.kajabiapp.datadogutilities.DatadogUtilities;
@@ -117,6 +117,11 @@ public class EditTextInputViewWithRoundedEdges extends LinearLayout implements M
 
 	public boolean isUploadingImage;
 
+	/**
+	 * Set while the field must not take new attachments; the add-photo button then does nothing.
+	 */
+	public boolean readOnly;
+
 	public FragmentActivity activity;
 
 	public AnalyticsTracker analytics;
@@ -164,7 +169,7 @@ public class EditTextInputViewWithRoundedEdges extends LinearLayout implements M
 		imagePreview = findViewById(R.id.edit_text_input_View_close_x_iv);
 		imageOverlay = findViewById(R.id.edit_text_input_View_close_x_iv_overlay);
 
-		mentionsRecyclerView.setLayoutManager(new LinearLayoutManager());
+		mentionsRecyclerView.setLayoutManager(new LinearLayoutManager(this.context));
 		mentionsRecyclerView.addItemDecoration(new k_2(this.context));
 		mentionsRecyclerView.setVisibility(GONE);
 		mentionsRecyclerView.setBackground(mentionListBackground);
@@ -255,7 +260,7 @@ public class EditTextInputViewWithRoundedEdges extends LinearLayout implements M
 				}
 				// A new dialog is created on every open, and the field keeps only the latest one,
 				// so pasteFromClipboard and the result handler act on that dialog.
-				InsertLinkDialog linkDialog = view.uploadDialog = new InsertLinkDialog(view.context, new ResultListener(view, 2));
+				InsertLinkDialog linkDialog = view.uploadDialog = new InsertLinkDialog(view.context, new TaskCompleteDispatcher(view, 2));
 				try {
 					linkDialog.show();
 					// Must come after show(): pasteFromClipboard inserts only while the dialog is
@@ -332,7 +337,7 @@ public class EditTextInputViewWithRoundedEdges extends LinearLayout implements M
 		mentionAdapter.items.clear();
 		mentionAdapter.notifyDataSetChanged();
 		if(o_2.d(username)) {
-			mentionAdapter.searchQuery = username.toLowerCase(Locale.US);
+			mentionAdapter.query = username.toLowerCase(Locale.US);
 		}
 		mentionAdapter.items.add(userMention);
 		mentionAdapter.notifyDataSetChanged();
@@ -363,7 +368,7 @@ public class EditTextInputViewWithRoundedEdges extends LinearLayout implements M
 				editText.append(word);
 				try {
 					if(o_2.d(word)) {
-						mentionAdapter.searchQuery = word.toLowerCase(Locale.US);
+						mentionAdapter.query = word.toLowerCase(Locale.US);
 					}
 					// A null mention here is added to the adapter list, but insertMention returns
 					// at once on null, so no span is recorded for unknown names.
@@ -669,4 +674,25 @@ public class EditTextInputViewWithRoundedEdges extends LinearLayout implements M
 	}
 
 
+	/**
+	 * The query typed after an "@": shows up to the registry's limit of matching users, or hides
+	 * the list when none match.
+	 */
+	@Override
+	public void onQueryReceived(String query) {
+		List<UserMention> found = mentionRegistry.search(query);
+		mentionAdapter.query = query.toLowerCase(Locale.US);
+		mentionAdapter.items.clear();
+		mentionAdapter.items.addAll(found);
+		mentionAdapter.notifyDataSetChanged();
+		setMentionsVisible(!found.isEmpty());
+	}
+
+	/**
+	 * An image that the keyboard committed is attached like a picked one.
+	 */
+	@Override
+	public void onKeyboardContent(Uri contentUri) {
+		onImageSelected(this, contentUri);
+	}
 }

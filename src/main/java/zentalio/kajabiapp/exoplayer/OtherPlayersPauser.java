@@ -28,7 +28,7 @@ public final class OtherPlayersPauser implements Listener {
         if (z) {
             // Pause every other player of the feed once this one starts.
             ParentFeedFragment parentFeedFragment = (ParentFeedFragment) this.portableExoPlayer.anchoredExoplayersLink;
-            Iterator it = parentFeedFragment.players.iterator();
+            Iterator it = parentFeedFragment.getMediaPlayers().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -47,7 +47,7 @@ public final class OtherPlayersPauser implements Listener {
             }
             // The feed keeps a second collection, playerSet, which is walked too; a player held in
             // both is simply told twice.
-            for (Player otherPlayer2 : (HashSet<Player>) parentFeedFragment.playerSet) {
+            for (Player otherPlayer2 : (HashSet<Player>) parentFeedFragment.getMediaPlayers()) {
                 if (otherPlayer2 != this.player) {
                     try {
                         otherPlayer2.setPlayWhenReady(false);

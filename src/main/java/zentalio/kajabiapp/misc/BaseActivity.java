@@ -12,6 +12,17 @@ import zentalio.kajabiapp.activities.CheckoutMarker;
 import zentalio.kajabiapp.activities.EmailSettingsComponent;
 import zentalio.kajabiapp.activities.EnterEmailComponent;
 import zentalio.kajabiapp.activities.ResetDeviceComponent;
+import zentalio.kajabiapp.activities.ParentActivityInjector;
+import zentalio.kajabiapp.activities.OnboardingParentActivityInjector;
+import zentalio.kajabiapp.activities.EmailConfirmationInjector;
+import zentalio.kajabiapp.activities.EmailConfirmedInjector;
+import zentalio.kajabiapp.activities.TutorialInjector;
+import zentalio.kajabiapp.activities.SettingsInjector;
+import zentalio.kajabiapp.activities.SettingsSiteInjector;
+import zentalio.kajabiapp.activities.SettingsSiteNotificationsInjector;
+import zentalio.kajabiapp.activities.ToolbarToParentActivityInjector;
+import zentalio.kajabiapp.activities.ToolbarToParentActivityAppBarInjector;
+import zentalio.kajabiapp.activities.ToolbarToParentActivityWithDrawerInjector;
 import zentalio.kajabiapp.activities.SelectSitesComponent;
 
 /**
@@ -32,5 +43,16 @@ public abstract class BaseActivity
         EnterEmailComponent,
         SelectSitesComponent,
         EmailSettingsComponent,
-        ResetDeviceComponent {
+        ResetDeviceComponent,
+        ParentActivityInjector,
+        OnboardingParentActivityInjector,
+        EmailConfirmationInjector,
+        EmailConfirmedInjector,
+        TutorialInjector,
+        SettingsInjector,
+        SettingsSiteInjector,
+        SettingsSiteNotificationsInjector,
+        ToolbarToParentActivityInjector,
+        ToolbarToParentActivityAppBarInjector,
+        ToolbarToParentActivityWithDrawerInjector {
 }

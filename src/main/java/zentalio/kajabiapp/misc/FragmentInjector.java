@@ -49,7 +49,11 @@ public final class FragmentInjector implements ComponentHolder, CommunityAction,
         CommentFragmentMarker, PostFeedCallback, FeedCallbacks,
         FragmentCallbacks, FragmentMarker2, PostFragmentMarker, FragmentMarker5, ViewMarker,
         FavoritesEntryPoint, zentalio.kajabiapp.fragments.v3fragments.FragmentCallbacks,
-        FragmentListener, FragmentActions {
+        FragmentListener, FragmentActions,
+        zentalio.kajabiapp.fragments.v2fragments.CourseFragment_GeneratedInjector,
+        zentalio.kajabiapp.fragments.v2fragments.PostFragmentV1_GeneratedInjector,
+        zentalio.kajabiapp.fragments.v2fragments.UpdateFragmentEntryPoint,
+        zentalio.kajabiapp.fragments.v2fragments.UpdatesFragment_GeneratedInjector2 {
     public final AppComponent appComponent;
 
     public final ActivityComponent activityComponent;

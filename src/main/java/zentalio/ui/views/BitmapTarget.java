@@ -21,7 +21,7 @@ public final class BitmapTarget implements Target {
     @Override
     public final void onBitmapFailed(Exception exc, Drawable drawable) {
         EditTextInputViewWithRoundedEdges editTextInputViewWithRoundedEdges = this.view;
-        editTextInputViewWithRoundedEdges.showDefaultImage();
+        editTextInputViewWithRoundedEdges.clearImage();
     }
 
     @Override
@@ -31,19 +31,19 @@ public final class BitmapTarget implements Target {
             // Bitmaps over 100 MiB (104857600 bytes) are not shown; the default image is used
             // instead.
             if (bitmap.getByteCount() > 104857600) {
-                editTextInputViewWithRoundedEdges.showDefaultImage();
+                editTextInputViewWithRoundedEdges.clearImage();
                 return;
             }
             try {
-                editTextInputViewWithRoundedEdges.imageView.setImageBitmap(bitmap);
+                editTextInputViewWithRoundedEdges.imagePreview.setImageBitmap(bitmap);
                 return;
             } catch (Exception unused) {
-                editTextInputViewWithRoundedEdges.showDefaultImage();
+                editTextInputViewWithRoundedEdges.clearImage();
                 return;
             }
         }
         // A null bitmap is treated like a failed load.
-        editTextInputViewWithRoundedEdges.showDefaultImage();
+        editTextInputViewWithRoundedEdges.clearImage();
     }
 
     @Override

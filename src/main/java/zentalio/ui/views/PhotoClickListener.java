@@ -36,21 +36,21 @@ public final class PhotoClickListener implements View.OnClickListener {
         switch (this.action) {
             // Action 0 resets the image; action 1 opens the picker directly.
             case 0:
-                editTextInputViewWithRoundedEdges.showDefaultImage();
+                editTextInputViewWithRoundedEdges.clearImage();
                 return;
             case 1:
-                EditTextInputViewWithRoundedEdges.launchPicker(editTextInputViewWithRoundedEdges);
+                EditTextInputViewWithRoundedEdges.onLinkButtonClicked(editTextInputViewWithRoundedEdges);
                 return;
             // Any other action starts the add-photo flow, but only for editable views.
             default:
                 if (!editTextInputViewWithRoundedEdges.readOnly) {
-                    AnalyticsTracker analyticsTracker = editTextInputViewWithRoundedEdges.analyticsTracker;
+                    AnalyticsTracker analyticsTracker = editTextInputViewWithRoundedEdges.analytics;
                     if (analyticsTracker != null) {
                         AnalyticsEvents.trackSimpleEvent(analyticsTracker, "user_tapped_addPhoto");
                     }
                     // Without a task listener nothing further happens, since results would have
                     // nowhere to go.
-                    if (editTextInputViewWithRoundedEdges.taskListener != null) {
+                    if (editTextInputViewWithRoundedEdges.imageInsertCallback != null) {
                         int sdkInt = Build.VERSION.SDK_INT;
                         // Camera capture in the gallery is offered on every SDK level except 29.
                         boolean z10 = sdkInt != 29;
@@ -89,7 +89,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                             }
                             if (allGranted) {
                                 // The camera URI is built once and reused on later clicks.
-                                if (editTextInputViewWithRoundedEdges.cameraUri == null) {
+                                if (editTextInputViewWithRoundedEdges.pendingUri == null) {
                                     String str = null;
                                     File externalFilesDir = editTextInputViewWithRoundedEdges.context.getExternalFilesDir(null);
                                     try {
@@ -105,13 +105,13 @@ public final class PhotoClickListener implements View.OnClickListener {
                                     } catch (Exception unused) {
                                     }
                                     try {
-                                        editTextInputViewWithRoundedEdges.cameraUri = Uri.parse(str);
+                                        editTextInputViewWithRoundedEdges.pendingUri = Uri.parse(str);
                                     } catch (Exception unused2) {
                                     }
                                 }
                                 FragmentActivity fragmentActivity2 = editTextInputViewWithRoundedEdges.activity;
                                 GalleryConfig galleryConfig = new GalleryConfig(fragmentActivity2);
-                                galleryConfig.cameraUri = editTextInputViewWithRoundedEdges.cameraUri;
+                                galleryConfig.cameraUri = editTextInputViewWithRoundedEdges.pendingUri;
                                 galleryConfig.allowCapture = z10;
                                 galleryConfig.resultListener = new ResultForwarder(editTextInputViewWithRoundedEdges);
                                 // The gallery config is given a maximum size of 1200.

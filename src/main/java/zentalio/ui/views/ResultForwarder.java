@@ -1,5 +1,7 @@
 package zentalio.ui.views;
 
+import android.net.Uri;
+
 import zentalio.kajabiapp.customui.EditTextInputViewWithRoundedEdges;
 import zentalio.kajabiapp.utilities.TaskCompleteListener;
 import gallery.GalleryResultListener;
@@ -19,7 +21,7 @@ public final class ResultForwarder implements GalleryResultListener {
         switch (code) {
             // Only this code is forwarded; the exception goes to the task listener if one is set.
             case -7880:
-                final TaskCompleteListener taskListener = this.view.taskListener;
+                final TaskCompleteListener taskListener = this.view.imageInsertCallback;
                 if (taskListener != null) {
                     taskListener.onTaskComplete(data, 7489);
                     return;
@@ -31,5 +33,13 @@ public final class ResultForwarder implements GalleryResultListener {
                 editTextInputViewWithRoundedEdges.getClass();
                 return;
         }
+    }
+
+    /**
+     * The picked image is attached to the view like any other selected image.
+     */
+    @Override
+    public final void onImagePicked(Uri uri) {
+        EditTextInputViewWithRoundedEdges.onImageSelected(this.view, uri);
     }
 }

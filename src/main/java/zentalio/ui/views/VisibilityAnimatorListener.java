@@ -25,11 +25,11 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
         switch (this.showOnEnd) {
             case 0:
                 super.onAnimationEnd(animator);
-                editTextInputViewWithRoundedEdges.overlayView.setVisibility(0);
+                editTextInputViewWithRoundedEdges.actionButton.setVisibility(0);
                 return;
             default:
                 super.onAnimationEnd(animator);
-                editTextInputViewWithRoundedEdges.overlayView.setVisibility(8);
+                editTextInputViewWithRoundedEdges.actionButton.setVisibility(8);
                 return;
         }
     }

@@ -1,11 +1,13 @@
 // Stands in for com.datadog.android.core.constraints.a, an R8-merged bag of static helpers that the
 // minified build placed under a Datadog package. c is the Hilt fragments' flag check and hands on
 // to dagger.hilt.android.flags.FragmentGetContextFix.
-// Still to write: a(Context, Uri, String, String[]), the file picker's query for a content Uri's
-// file path (app/filepicker/GalleryListener).
+// a(Context, Uri, String, String[]) is the file picker's query for a content Uri's file path
+// (app/filepicker/GalleryListener), an app helper with no library counterpart.
 package com.datadog.android.core.constraints;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -15,5 +17,24 @@ public final class a {
     /** FragmentGetContextFix.isFragmentGetContextFixDisabled: getContext may answer null once detached. */
     public static boolean c(Context context) {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    /**
+     * The file path ("_data" column) of the first row that the content Uri gives for the
+     * selection, or null when the Uri is null, the query finds nothing or fails.
+     */
+    public static String a(Context context, Uri uri, String selection, String[] selectionArgs) {
+        if (uri == null) {
+            return null;
+        }
+        String column = "_data";
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, selection, selectionArgs, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(cursor.getColumnIndexOrThrow(column));
+            }
+        } catch (RuntimeException e) {
+            return null;
+        }
+        return null;
     }
 }

@@ -25,3 +25,15 @@ public fun WorkConstraintsTracker.listen(
         }
     return job
 }
+
+/**
+ * Follows the constraints state of [spec] and hands every state that the tracker emits to
+ * [listener], until the calling coroutine is cancelled.
+ */
+private suspend fun trackConstraints(
+    tracker: WorkConstraintsTracker,
+    spec: WorkSpec,
+    listener: OnConstraintsStateChangedListener
+) {
+    tracker.track(spec).collect { state -> listener.onConstraintsStateChanged(spec, state) }
+}

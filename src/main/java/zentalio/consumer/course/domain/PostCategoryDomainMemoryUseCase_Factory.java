@@ -14,7 +14,7 @@ public final class PostCategoryDomainMemoryUseCase_Factory implements Factory {
      * Returns a shared factory instance rather than a new one.
      */
     public static PostCategoryDomainMemoryUseCase_Factory create() {
-        return PostCategoryDomainFactories.factory;
+        return PostCategoryDomainFactories.INSTANCE;
     }
 
     public static PostCategoryDomainCache newInstance() {

@@ -3,7 +3,12 @@ package zentalio.consumer.customlinks.repo;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import zentalio.consumer.common.network.actionlinks.ActionLinkResponse;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -34,11 +39,11 @@ public final class ActionLinksRepository {
     @Nullable
     public final Object getActionLinks(
             @NonNull String siteId,
-            @NonNull Continuation continuation) {
+            @NonNull Continuation<List<ActionLinkResponse>> continuation) {
         // Runs the fetch on the IO dispatcher so network work never blocks the caller's thread.
         return BuildersKt.withContext(
                 this.ioDispatcher,
-                new ActionLinksRepositoryGetActionLinksClosure2(this, siteId),
+                (Function2) new ActionLinksRepositoryGetActionLinksClosure2(this, siteId),
                 continuation
         );
     }

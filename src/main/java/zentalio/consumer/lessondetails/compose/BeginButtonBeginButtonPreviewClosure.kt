@@ -2,7 +2,7 @@ package zentalio.consumer.lessondetails.compose
 
 import androidx.compose.runtime.currentComposer
 import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.BeginButton
-import a3.l_2
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -24,7 +24,7 @@ internal class BeginButtonBeginButtonPreviewClosure(
             BeginButton(
                 LessonEvents(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767),
                 domain,
-                Modifier.align(l_2.M),
+                Modifier.align(Alignment.Center),
                 currentComposer,
                 0
             )

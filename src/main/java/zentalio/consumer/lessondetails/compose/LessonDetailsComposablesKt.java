@@ -42,23 +42,23 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import zentalio.consumer.common.media.audio.AudioPlayerCallbacks;
-import zentalio.consumer.common.media.audio.AudioPlayerComposables;
+import zentalio.consumer.common.media.audio.AudioVisualizerFrameEvents;
+import zentalio.consumer.common.media.audio.AudioVisualizerFrameKt;
 import zentalio.consumer.common.media.audio.service.AudioServiceManager;
-import zentalio.consumer.common.media.video.VideoPlayerCallbacks;
-import zentalio.consumer.common.media.video.VideoPlayerComposables;
+import zentalio.consumer.common.media.video.MediaVideoScreenEvents;
+import zentalio.consumer.common.media.video.MediaVideoComposables;
+import zentalio.consumer.common.media.video.captions.CaptionsDialogDomain;
 import zentalio.consumer.common.media.video.captions.CaptionsDomain;
-import zentalio.consumer.common.media.video.pieces.VideoSource;
+import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource;
 import zentalio.consumer.common.network.lessondetails.data.PostType;
-import zentalio.consumer.common.ui.compose.CommonComposables;
+import zentalio.consumer.common.ui.compose.ComposeComponents;
 import zentalio.consumer.common.ui.compose.theme.AppColors;
 import zentalio.consumer.common.ui.compose.theme.AppFontWeight;
 import zentalio.consumer.common.ui.compose.theme.Dimens;
 import zentalio.consumer.common.ui.compose.theme.TextColor;
-import zentalio.consumer.common.ui.compose.theme.TextStyles;
-import zentalio.consumer.common.ui.compose.theme.Theme;
-import zentalio.consumer.common.ui.image.ImageRequests;
-import zentalio.consumer.lessondetails.CaptionsClickActions;
+import zentalio.consumer.common.ui.compose.theme.AppTypography;
+import zentalio.consumer.common.ui.compose.theme.AppThemeKt;
+import zentalio.consumer.lessondetails.DialogClickActions;
 import zentalio.consumer.lessondetails.LessonDetailsViewModel;
 import zentalio.consumer.lessondetails.LessonEvents;
 import zentalio.consumer.lessondetails.Published;
@@ -132,7 +132,7 @@ public abstract class LessonDetailsComposablesKt {
             boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
             Object onClick = composerImpl.rememberedValue();
             if (invalid || onClick == androidx.compose.runtime.k_2.c) {
-                onClick = new ActionButtonsActionButtonClosure1x1(onToggle, filled);
+                onClick = new ActionButtonToggleClick(onToggle, filled);
                 composerImpl.updateRememberedValue(onClick);
             }
             kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
@@ -172,7 +172,7 @@ public abstract class LessonDetailsComposablesKt {
         if (scope != null) {
             // The restart block is handed the original changed value, not dirty, so a
             // recomposition starts again from the caller's flags.
-            scope.updateScope(new ActionButtonsActionButtonClosure3(filled, onToggle, filledIconRes, unfilledIconRes, changed));
+            scope.updateScope(new ActionButtonUpdateScope(filled, onToggle, filledIconRes, unfilledIconRes, changed));
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class LessonDetailsComposablesKt {
             boolean completedChanged = (dirty & 14) == 4;
             Object syncCompleted = composerImpl.rememberedValue();
             if (completedChanged || syncCompleted == empty) {
-                syncCompleted = new ActionButtonsActionButtonsClosure1x1x1(filled, completedValue, null);
+                syncCompleted = new CompleteCheckedSync(filled, completedValue);
                 composerImpl.updateRememberedValue(syncCompleted);
             }
             Function2 syncCompletedEffect = (Function2) syncCompleted;
@@ -267,7 +267,7 @@ public abstract class LessonDetailsComposablesKt {
             boolean favoriteChanged = (dirty & 896) == 256;
             Object syncFavorite = composerImpl.rememberedValue();
             if (favoriteChanged || syncFavorite == empty) {
-                syncFavorite = new ActionButtonsActionButtonsClosure1x2x1(favorite, favoriteValue, null);
+                syncFavorite = new FavoriteCheckedSync(favorite, favoriteValue);
                 composerImpl.updateRememberedValue(syncFavorite);
             }
             Function2 syncFavoriteEffect = (Function2) syncFavorite;
@@ -276,7 +276,7 @@ public abstract class LessonDetailsComposablesKt {
             // The toggle closure receives the Context and the state holder together with the
             // callback, so it can update the local value as well as report the change.
             ActionButton((Boolean) completedValue.getValue(),
-                    new ActionButtonsActionButtonsClosure1x3(onCompleteCheckedChange, context, completedValue),
+                    new CompleteCheckedClick(onCompleteCheckedChange, context, completedValue),
                     R.drawable.ic_completed_filled, R.drawable.ic_completed_unfilled, composerImpl, 3456);
             // The 10 is the horizontal gap between the two buttons.
             androidx.compose.foundation.layout.b_2.e(h2_2.s(modifierCompanion, 10), composerImpl);
@@ -287,7 +287,7 @@ public abstract class LessonDetailsComposablesKt {
             boolean favoriteCallbackChanged = (dirty & 7168) == 2048;
             Object onFavorite = composerImpl.rememberedValue();
             if (favoriteCallbackChanged || onFavorite == empty) {
-                onFavorite = new ActionButtonsActionButtonsClosure1x4x1(onFavoriteCheckedChange, favoriteValue);
+                onFavorite = new FavoriteCheckedClick(onFavoriteCheckedChange, favoriteValue);
                 composerImpl.updateRememberedValue(onFavorite);
             }
             Function1 onFavoriteToggle = (Function1) onFavorite;
@@ -298,7 +298,7 @@ public abstract class LessonDetailsComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionButtonsActionButtonsClosure2(filled, onCompleteCheckedChange, favorite,
+            scope.updateScope(new ActionButtonsUpdateScope(filled, onCompleteCheckedChange, favorite,
                     onFavoriteCheckedChange, changed));
         }
     }
@@ -318,13 +318,13 @@ public abstract class LessonDetailsComposablesKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Theme.AppTheme(false,
+            AppThemeKt.AppTheme(false,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, -353233686,
-                    new ActionButtonsActionButtonsPreviewClosure(filled, favorite)), composerImpl, 48, 1);
+                    new ActionButtonsPreviewContent(filled, favorite)), composerImpl, 48, 1);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionButtonsActionButtonsPreviewClosure2(filled, favorite, changed));
+            scope.updateScope(new ActionButtonsPreviewUpdateScope(filled, favorite, changed));
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class LessonDetailsComposablesKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Theme.AppTheme(false,
+            AppThemeKt.AppTheme(false,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, -1232023649,
                     new BeginButtonBeginButtonPreviewClosure(iconRes)), composerImpl, 48, 1);
         }
@@ -420,13 +420,13 @@ public abstract class LessonDetailsComposablesKt {
         }
     }
 
-    public static final void CaptionsDialog(CaptionsDomain domain, CaptionsClickActions clickActions, Composer composer,
+    public static final void CaptionsDialog(CaptionsDialogDomain domain, DialogClickActions clickActions, Composer composer,
             int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(157775550);
         String title = domain.title;
-        List languages = domain.languages;
-        String selectedLanguage = domain.selectedLanguage;
+        List languages = domain.items;
+        String selectedLanguage = domain.selected;
         composerImpl.startReplaceableGroup(-1781943061);
         // The callback slot is XOR'd with 48 to find out whether it must be compared. "Uncertain"
         // (0) becomes 48, which is over 32, so the value is checked with f(). "Same" (16) and
@@ -453,7 +453,7 @@ public abstract class LessonDetailsComposablesKt {
         }
         kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) onDismiss;
         composerImpl.endReplaceableGroup();
-        CommonComposables.CaptionsLanguageDialog(title, languages, selectedLanguage, onLanguageSelected,
+        ComposeComponents.SelectItemDialog(title, languages, selectedLanguage, onLanguageSelected,
                 onDismissAction, composerImpl, 64, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -533,8 +533,8 @@ public abstract class LessonDetailsComposablesKt {
                 android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0_2.q(composerImpl, materialized, androidx.compose.ui.node.f_2.d);
-            androidx.compose.ui.graphics.painter.Painter painter = CommonComposables.rememberImagePainter(url,
-                    ImageRequests.forUrl(url), R.drawable.ic_image, composerImpl, dirty & 14 | 24960);
+            androidx.compose.ui.graphics.painter.Painter painter = ComposeComponents.imagePainter(url,
+                    R.drawable.ic_image, R.drawable.ic_image, composerImpl, dirty & 14 | 24960);
             androidx.compose.ui.layout.ContentScale contentScale = m_2.a;
             androidx.compose.foundation.g_2.c(painter, null,
                     androidx.compose.foundation.layout.b_2.h(h2_2.f(modifierCompanion), 1.7782805F), null,
@@ -554,7 +554,7 @@ public abstract class LessonDetailsComposablesKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Theme.AppTheme(false,
+            AppThemeKt.AppTheme(false,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, -1130541711,
                     new HeaderImageHeaderImagePreviewClosure(url)), composerImpl, 48, 1);
         }
@@ -618,13 +618,13 @@ public abstract class LessonDetailsComposablesKt {
         }
         a0_2.q(composerImpl, columnMaterialized, setModifier);
         composerImpl.startReplaceableGroup(1424365404);
-        String commentsText = lessonDetails.commentsText;
-        String downloadsText = lessonDetails.downloadsText;
+        String commentsText = lessonDetails.commentsActionRowText;
+        String downloadsText = lessonDetails.downloadsActionRowText;
         // The top divider is drawn only when at least one of the two rows exists. When both texts
         // are null the section starts straight at the spacer.
         if (downloadsText != null || commentsText != null) {
             composerImpl.startReplaceableGroup(2124085782);
-            AppColors colors = (AppColors) composerImpl.consume(Theme.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             composerImpl.endReplaceableGroup();
             f_2.e(1, 0.0F, 390, 8, colors.grey300orCharcoal300, composerImpl, h2_2.f(modifierCompanion));
         }
@@ -646,10 +646,10 @@ public abstract class LessonDetailsComposablesKt {
             }
             kotlin.jvm.functions.Function0 onDownloadsClick = (kotlin.jvm.functions.Function0) onClick;
             composerImpl.endReplaceableGroup();
-            CommonComposables.IconTextRow(downloadsText, R.drawable.ic_paper_clip, 0.0F, onDownloadsClick,
+            ComposeComponents.ActionRow(downloadsText, R.drawable.ic_paper_clip, 0.0F, onDownloadsClick,
                     composerImpl, 48, 4);
             composerImpl.startReplaceableGroup(2124085782);
-            AppColors colors = (AppColors) composerImpl.consume(Theme.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             composerImpl.endReplaceableGroup();
             f_2.e(1, 0.0F, 390, 8, colors.grey300orCharcoal300, composerImpl, h2_2.f(modifierCompanion));
         }
@@ -665,10 +665,10 @@ public abstract class LessonDetailsComposablesKt {
             }
             kotlin.jvm.functions.Function0 onCommentsClick = (kotlin.jvm.functions.Function0) onClick;
             composerImpl.endReplaceableGroup();
-            CommonComposables.IconTextRow(commentsText, R.drawable.ic_comments, 0.0F, onCommentsClick, composerImpl,
+            ComposeComponents.ActionRow(commentsText, R.drawable.ic_comments, 0.0F, onCommentsClick, composerImpl,
                     48, 4);
             composerImpl.startReplaceableGroup(2124085782);
-            AppColors colors = (AppColors) composerImpl.consume(Theme.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             composerImpl.endReplaceableGroup();
             f_2.e(1, 0.0F, 390, 8, colors.grey300orCharcoal300, composerImpl, h2_2.f(modifierCompanion));
         }
@@ -676,7 +676,7 @@ public abstract class LessonDetailsComposablesKt {
         // The 34 gap is always emitted, even when there are no rows and no next lesson.
         androidx.compose.foundation.layout.b_2.e(h2_2.g(modifierCompanion, 34), composerImpl);
         composerImpl.startReplaceableGroup(-725024237);
-        LessonDetailsLightDomain nextLesson = lessonDetails.nextLesson;
+        LessonDetailsLightDomain nextLesson = lessonDetails.next;
         // With no next lesson the "Up Next" block is left out entirely.
         if (nextLesson != null) {
             composerImpl.startReplaceableGroup(-527217158);
@@ -736,7 +736,7 @@ public abstract class LessonDetailsComposablesKt {
                 android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0_2.q(composerImpl, materialized, androidx.compose.ui.node.f_2.d);
-            CommonComposables.HtmlText(description, h2_2.f(modifierCompanion), screenNavigationRef, null,
+            ComposeComponents.WebViewFrame(description, h2_2.f(modifierCompanion), screenNavigationRef, null,
                     composerImpl, changed << 3 & 896 | 48, 8);
             // The 24 gap follows only a description that was actually rendered, so an empty
             // description adds no space.
@@ -805,15 +805,15 @@ public abstract class LessonDetailsComposablesKt {
         a0_2.q(composerImpl, columnMaterialized, setModifier);
         androidx.compose.foundation.layout.b_2.e(h2_2.g(modifierCompanion, Dimens.largeSpacing), composerImpl);
         String title = lessonDetails.title;
-        TextStyle titleStyle = TextStyles.appTextStyle(null, androidx.compose.ui.semantics.k_2.r(22), 0,
+        TextStyle titleStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(22), 0,
                 TextColor.Charcoal400, null, null, composerImpl, 53);
         float horizontalPadding = Dimens.horizontalPadding;
         m5_2.b(title, androidx.compose.foundation.layout.b_2.x(modifierCompanion, horizontalPadding, 0.0F, 2), 0L,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                 65532);
         androidx.compose.foundation.layout.b_2.e(h2_2.g(modifierCompanion, horizontalPadding), composerImpl);
-        String subheading = lessonDetails.subheading;
-        TextStyle subheadingStyle = TextStyles.appTextStyle(null, androidx.compose.ui.semantics.k_2.r(13), 0,
+        String subheading = lessonDetails.lessonsCount;
+        TextStyle subheadingStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(13), 0,
                 TextColor.Charcoal200, null, null, composerImpl, 53);
         m5_2.b(subheading, androidx.compose.foundation.layout.b_2.x(modifierCompanion, horizontalPadding, 0.0F, 2),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle, composerImpl, 48,
@@ -902,7 +902,7 @@ public abstract class LessonDetailsComposablesKt {
             }
             kotlin.jvm.functions.Function0 onOverlayClick = (kotlin.jvm.functions.Function0) onClick;
             composerImpl.endReplaceableGroup();
-            CommonComposables.Overlay(onOverlayClick,
+            ComposeComponents.ConfettiAnimation(onOverlayClick,
                     androidx.compose.foundation.text.selection.a.r0(h2_2.c, 3.0F), composerImpl, 48);
         }
         composerImpl.endReplaceableGroup();
@@ -916,8 +916,7 @@ public abstract class LessonDetailsComposablesKt {
                     || (changed & 3072) == 2048;
             Object showSnackbar = composerImpl.rememberedValue();
             if (invalid || showSnackbar == empty) {
-                showSnackbar = new LessonDetailsFrameLessonDetailsFrameClosure5x1x1(snackbarHostState, snackBarDomain,
-                        null);
+                showSnackbar = new LessonDetailsFrameLessonDetailsFrameClosure5x1x1(snackbarHostState, snackBarDomain);
                 composerImpl.updateRememberedValue(showSnackbar);
             }
             Function2 showSnackbarEffect = (Function2) showSnackbar;
@@ -934,7 +933,7 @@ public abstract class LessonDetailsComposablesKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Theme.AppTheme(false,
+            AppThemeKt.AppTheme(false,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, -1980679111,
                     new LessonDetailsFrameLessonDetailsFramePreviewClosure(previewValue)), composerImpl, 48, 1);
         }
@@ -960,7 +959,7 @@ public abstract class LessonDetailsComposablesKt {
             case 5:
                 {
                     composerImpl.startReplaceableGroup(-1441369784);
-                    VideoSource video = media.video;
+                    VideoPlaybackSource video = media.video;
                     // A video post with no video source shows nothing in the header.
                     if (video != null) {
                         // Inspection mode shows a static image instead of the player.
@@ -1047,11 +1046,11 @@ public abstract class LessonDetailsComposablesKt {
                             }
                             Function1 onError = (Function1) error;
                             composerImpl.endReplaceableGroup();
-                            VideoPlayerComposables.VideoPlayer(video,
-                                    new VideoPlayerCallbacks(onPlay, onPause, onSeek, onSeekFinished, onFullScreen,
+                            MediaVideoComposables.mediaVideoScreen(video,
+                                    new MediaVideoScreenEvents(onPlay, onPause, onSeek, onSeekFinished, onFullScreen,
                                     onCaptionsClick, onError),
                                     androidx.compose.foundation.layout.b_2.h(h2_2.f(modifierCompanion), 1.7777778F),
-                                    !media.captions.languages.isEmpty(), false, composerImpl, 384, 16);
+                                    !media.captions.list.isEmpty(), false, composerImpl, 384, 16);
                             composerImpl.endReplaceableGroup();
                         }
                     }
@@ -1101,8 +1100,8 @@ public abstract class LessonDetailsComposablesKt {
                                 composerImpl.startReplaceableGroup(-1441367991);
                                 MediaAudioSource audio = media.audio;
                                 if (audio != null) {
-                                    String mediaTitle = data.mediaTitle;
-                                    float duration = audio.duration;
+                                    String mediaTitle = data.title;
+                                    float duration = audio.initialProgress100;
                                     Uri uri = audio.uri;
                                     // The audio info uses the intent argument as passed, not a
                                     // defaulted value.
@@ -1121,8 +1120,8 @@ public abstract class LessonDetailsComposablesKt {
                                     }
                                     Function1 onAudioError = (Function1) error;
                                     composerImpl.endReplaceableGroup();
-                                    AudioPlayerComposables.AudioPlayer(audioInfo, audioModifier, audioServiceManager,
-                                            new AudioPlayerCallbacks(onAudioError), composerImpl, 568, 0);
+                                    AudioVisualizerFrameKt.AudioVisualizerFrame(audioInfo, audioModifier, audioServiceManager,
+                                            new AudioVisualizerFrameEvents(onAudioError), composerImpl, 568, 0);
                                 }
                                 androidx.compose.foundation.n_2.y(composerImpl, false, true, false);
                                 break;
@@ -1274,10 +1273,10 @@ public abstract class LessonDetailsComposablesKt {
             String lockedLesson = com.datadog.android.log.internal.logger.b_2.d0(R.string.locked_lesson, composerImpl);
             long headlineSize = androidx.compose.ui.semantics.k_2.r(17);
             m5_2.b(lockedLesson, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.appTextStyle(AppFontWeight.SemiBold, headlineSize, 0, null, null, null, composerImpl,
+                    AppTypography.textStyle(AppFontWeight.SemiBold, headlineSize, 0, null, null, null, composerImpl,
                     60), composerImpl, 0, 0, 65534);
             androidx.compose.foundation.layout.b_2.e(h2_2.g(modifierCompanion, Dimens.smallSpacing), composerImpl);
-            TextStyle subTitleStyle = TextStyles.appTextStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0, null,
+            TextStyle subTitleStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0, null,
                     null, null, composerImpl, 61);
             Modifier fillWidth = h2_2.f(modifierCompanion);
             float horizontalPadding = Dimens.horizontalPadding;
@@ -1365,7 +1364,7 @@ public abstract class LessonDetailsComposablesKt {
                 new LessonDetailsPublishedContentLessonDetailsPublishedContentClosure13(viewModel),
                 new LessonDetailsPublishedContentLessonDetailsPublishedContentClosure14(viewModel),
                 new LessonDetailsPublishedContentLessonDetailsPublishedContentClosure15(viewModel), 2048);
-        LessonDetailsFrame(lessonDetails, state.showOverlay, lessonEvents, state.snackBar, audioServiceManager,
+        LessonDetailsFrame(lessonDetails, state.isConfettiPlaying, lessonEvents, state.snackBarDomain, audioServiceManager,
                 screenNavigationRef, pendingIntent, composerImpl, changed << 6 & 458752 | 2129928, 0);
         // The dialog holder is written on every composition, so it always mirrors state.dialog,
         // including a null value.
@@ -1475,7 +1474,7 @@ public abstract class LessonDetailsComposablesKt {
             }
             a0_2.q(composerImpl, rowMaterialized, setModifier);
             String posterImageUrl = lightDomain.posterImageUrl;
-            CommonComposables.LessonThumbnail(lightDomain.postType, 0, composerImpl, posterImageUrl);
+            ComposeComponents.LessonThumbnail(lightDomain.thumbnailIcon, 0, composerImpl, posterImageUrl);
             androidx.compose.foundation.layout.b_2.e(h2_2.s(modifierCompanion, 10), composerImpl);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.a(
                     androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);
@@ -1501,7 +1500,7 @@ public abstract class LessonDetailsComposablesKt {
             String rowTitle = lightDomain.title;
             long titleSize = androidx.compose.ui.semantics.k_2.r(15);
             TextColor color = TextColor.Charcoal400;
-            TextStyle titleStyle = TextStyles.appTextStyle(AppFontWeight.Bold, titleSize, 0, color, null, null,
+            TextStyle titleStyle = AppTypography.textStyle(AppFontWeight.Bold, titleSize, 0, color, null, null,
                     composerImpl, 52);
             m5_2.b(rowTitle, h2_2.f(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composerImpl, 48, 3120, 55292);
@@ -1532,7 +1531,7 @@ public abstract class LessonDetailsComposablesKt {
                 }
                 a0_2.q(composerImpl, subTitleMaterialized, setModifier);
                 androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.foundation.text.selection.a.a0(
-                        subTitle.iconRes, composerImpl, 0);
+                        subTitle.leftIcon, composerImpl, 0);
                 Modifier iconModifier = h2_2.o(modifierCompanion, Dimens.iconSize);
                 long iconTint = f_2.J(R.color.wlColorAccent, composerImpl);
                 androidx.compose.foundation.g_2.c(iconPainter, null, iconModifier, null, null, 0.0F,
@@ -1541,7 +1540,7 @@ public abstract class LessonDetailsComposablesKt {
                 Modifier textModifier = h2_2.f(androidx.compose.foundation.layout.b_2.z(modifierCompanion,
                         Dimens.smallSpacing, 0.0F, 0.0F, 0.0F, 14));
                 m5_2.b(subTitle.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.appTextStyle(null, androidx.compose.ui.semantics.k_2.r(15), 0,
+                        AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(15), 0,
                         TextColor.Charcoal200, null, null, composerImpl, 53), composerImpl, 48, 0, 65532);
                 composerImpl.endNode();
             }
@@ -1604,7 +1603,7 @@ public abstract class LessonDetailsComposablesKt {
                 android.support.v4.media.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a0_2.q(composerImpl, materialized, androidx.compose.ui.node.f_2.d);
-            TextStyle headerStyle = TextStyles.appTextStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
+            TextStyle headerStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
                     TextColor.Charcoal400, null, null, composerImpl, 53);
             m5_2.b("Up Next",
                     androidx.compose.foundation.layout.b_2.x(modifierCompanion, Dimens.horizontalPadding, 0.0F, 2),
@@ -1631,7 +1630,7 @@ public abstract class LessonDetailsComposablesKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Theme.AppTheme(false,
+            AppThemeKt.AppTheme(false,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, 477364329,
                     new NextLessonNextLessonPreviewClosure(previewValue)), composerImpl, 48, 1);
         }
@@ -1655,7 +1654,7 @@ public abstract class LessonDetailsComposablesKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Theme.AppTheme(false,
+            AppThemeKt.AppTheme(false,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, 1875149887,
                     new LessonDetailsNonPublishedContentNonPublishedLessonDetailsPreviewClosure(subTitle, buttonText)),
                     composerImpl, 48, 1);
@@ -1684,7 +1683,7 @@ public abstract class LessonDetailsComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             m4_2.a(androidx.compose.foundation.layout.b_2.v(androidx.compose.ui.Modifier.Companion, Dimens.snackbarPadding),
-                    CustomSnackbarSingletons.action, false, null, 0L, 0L, 0.0F,
+                    CustomSnackbarLambdas.customSnackbarLambda, false, null, 0L, 0L, 0.0F,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, 1963579741,
                     new CustomSnackbarSnackbarContentClosure(icon, message, onDismiss)), composerImpl, 12582966, 124);
         }
@@ -1707,7 +1706,7 @@ public abstract class LessonDetailsComposablesKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Theme.AppTheme(false,
+            AppThemeKt.AppTheme(false,
                     androidx.compose.runtime.internal.b_2.b(composerImpl, -660181124,
                     new CustomSnackbarSnackbarContentPreviewClosure(icon, message)), composerImpl, 48, 1);
         }

@@ -12,7 +12,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.h2_2
 import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -26,12 +27,15 @@ internal class LessonDetailsFrameLessonDetailsFrameClosure3(
     private val audioServiceManager: AudioServiceManager,
     private val lessonEvents: LessonEvents,
     private val screenNavigationRef: () -> Unit
-) : (PaddingValues, Composer, Int) -> Unit {
+) : @Composable (PaddingValues) -> Unit {
+    @Composable
     override fun invoke(
-        paddingValues: PaddingValues,
-        composer: Composer,
-        next: Int
+        paddingValues: PaddingValues
     ) {
+        // The Java composables below take the composer explicitly; no change flags reach this
+        // body, so the padding is always compared.
+        val composer = currentComposer
+        val next = 0
         // Bits 1-3 of the flags hold the change state of paddingValues; when they are zero, the
         // composer is asked, giving 4 if the value changed and 2 if it stayed the same.
         val resolvedNext = if ((next and 14) == 0)

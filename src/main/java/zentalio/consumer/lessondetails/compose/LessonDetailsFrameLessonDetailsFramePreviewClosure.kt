@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package zentalio.consumer.lessondetails.compose
 
 import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.LessonDetailsFrame
@@ -6,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import resources.ResourceProvider
 import resources.UriUseCase
@@ -33,7 +35,7 @@ internal class LessonDetailsFrameLessonDetailsFramePreviewClosure(
             p0.skipToGroupEnd()
         } else {
             // Captions start empty, so the mapped details carry no caption tracks.
-            val captions = CaptionsDomain(emptyList())
+            val captions = CaptionsDomain(emptyList<Any>())
 
             val uriUseCase = UriUseCase()
             // The context is read from the composition locals rather than passed in, so this only

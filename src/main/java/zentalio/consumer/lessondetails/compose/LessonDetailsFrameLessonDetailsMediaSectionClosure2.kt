@@ -19,7 +19,7 @@ internal class LessonDetailsFrameLessonDetailsMediaSectionClosure2(
     private val pendingIntent: PendingIntent,
     private val audioServiceManager: AudioServiceManager,
     private val events: LessonEvents,
-    private val modifier: o_2,
+    private val modifier: Modifier,
     private val changed: Int,
     private val defaults: Int
 ) : (Composer, Int) -> Unit {

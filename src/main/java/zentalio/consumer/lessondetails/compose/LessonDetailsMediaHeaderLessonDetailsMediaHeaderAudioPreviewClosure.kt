@@ -2,6 +2,7 @@
 
 package zentalio.consumer.lessondetails.compose
 
+import zentalio.consumer.lessondetails.domain.copy
 import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.LessonDetailsMediaHeader
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -41,7 +42,7 @@ internal class LessonDetailsMediaHeaderLessonDetailsMediaHeaderAudioPreviewClosu
             val post = SamplePosts.samplePost(1)
             val detailsDomain =
                 LessonDetailsMapper(ResourceProvider(context), UriUseCase())
-                    .buildLessonDetails(post, CaptionsDomain(emptyList()))
+                    .buildLessonDetails(post, CaptionsDomain(emptyList<Any>()))
 
             LessonDetailsMediaHeader(
                 detailsDomain.copy(media = detailsDomain.media.copy(postType = PostType.AUDIO)),

@@ -2,6 +2,7 @@
 
 package zentalio.consumer.lessondetails.compose
 
+import zentalio.consumer.lessondetails.domain.copy
 import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.LessonDetailsMediaHeader
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -39,7 +40,7 @@ internal class LessonDetailsMediaHeaderLessonDetailsMediaHeaderVideoPreviewClosu
             val post = SamplePosts.samplePost(0)
             val detailsDomain =
                 LessonDetailsMapper(ResourceProvider(context), UriUseCase())
-                    .buildLessonDetails(post, CaptionsDomain(emptyList()))
+                    .buildLessonDetails(post, CaptionsDomain(emptyList<Any>()))
 
             // A null pendingIntent and default LessonEvents mean the preview's controls reach only
             // the default handlers.

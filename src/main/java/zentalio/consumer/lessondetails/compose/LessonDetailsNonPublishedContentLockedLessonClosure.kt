@@ -28,7 +28,7 @@ internal class LessonDetailsNonPublishedContentLockedLessonClosure(
         // Index 0 modulo the list size always picks the first sample post, and a list of size zero
         // would throw.
         val previewItem = PostLightMapper(resourceProvider)
-            .toPreviewItem(PreviewDefaults.postContents[0 % PreviewDefaults.postContents.size])
+            .toPreviewItem(PreviewDefaults.choices.value[0 % PreviewDefaults.choices.value.size])
         val subTitleText = buildAnnotatedString {
             // Same split trick as the dripped case: formatting with "%s" leaves a marker to cut
             // the sentence around the italic title.

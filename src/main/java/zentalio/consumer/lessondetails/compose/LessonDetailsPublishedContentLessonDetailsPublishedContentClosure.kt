@@ -17,13 +17,13 @@ internal class LessonDetailsPublishedContentLessonDetailsPublishedContentClosure
         val downloads = state.lessonDetails.downloads
         // When published is null, neither the analytics event nor the navigation state is emitted.
         viewModel.published?.let {
-            val now = viewModel.timeProvider.now()
+            val siteId = viewModel.siteIdResolver.getSiteId()
             val bundle: Bundle =
-                    viewModel.bundleFactory.buildBundle(now, it.postId, it.postType, it.productId)
+                    viewModel.lessonAnalyticsBundleFactory.buildBundle(siteId, it.postId, it.postType, it.productId)
             // The tap is logged before the UI state changes, so the event goes out even if the
             // state change triggers navigation.
-            viewModel.bundleFactory.analytics.logEvent(Event.USER_TAPPED_DOWNLOADS, bundle)
-            viewModel.uiState.value =
+            viewModel.lessonAnalyticsBundleFactory.analytics.logEvent(Event.USER_TAPPED_DOWNLOADS, bundle)
+            viewModel.viewEvents.value =
                     OnDownloadsClicked(downloads, it.postId, it.postType, it.productId)
         }
     }

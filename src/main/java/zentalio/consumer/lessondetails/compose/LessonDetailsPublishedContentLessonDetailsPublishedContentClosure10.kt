@@ -3,11 +3,11 @@ package zentalio.consumer.lessondetails.compose
 import zentalio.consumer.lessondetails.LessonDetailsViewModel
 
 /**
- * Retry handler that only forwards to the view model.
+ * Cast route selection handler that only forwards to the view model.
  */
 internal class LessonDetailsPublishedContentLessonDetailsPublishedContentClosure10(private val viewModel: LessonDetailsViewModel) :
         Function0<Unit> {
     override fun invoke() {
-        viewModel.onRetryClicked()
+        viewModel.onCastingStart()
     }
 }

@@ -12,6 +12,6 @@ internal class LessonDetailsPublishedContentLessonDetailsPublishedContentClosure
         // Casting is stopped before the state is emitted, so observers see OnCastingStop after the
         // stop call.
         viewModel.stopCasting()
-        viewModel.uiState.value = OnCastingStop
+        viewModel.viewEvents.value = OnCastingStop.INSTANCE
     }
 }

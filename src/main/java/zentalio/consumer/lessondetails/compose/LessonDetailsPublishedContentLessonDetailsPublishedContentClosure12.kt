@@ -1,6 +1,7 @@
 package zentalio.consumer.lessondetails.compose
 
 import zentalio.consumer.lessondetails.LessonDetailsViewModel
+import zentalio.consumer.lessondetails.copy
 
 /**
  * Re-posts the current published lesson to refresh observers.
@@ -10,7 +11,7 @@ internal class LessonDetailsPublishedContentLessonDetailsPublishedContentClosure
     override fun invoke() {
         viewModel.published?.let {
             // A copy is posted so observers see a new object rather than the same reference.
-            viewModel.publishedData.postValue(it.copy())
+            viewModel.state.postValue(it.copy())
         }
     }
 }

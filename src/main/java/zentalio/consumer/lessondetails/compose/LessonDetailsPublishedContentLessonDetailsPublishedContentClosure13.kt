@@ -12,6 +12,6 @@ internal class LessonDetailsPublishedContentLessonDetailsPublishedContentClosure
     override fun invoke(msg: String) {
         // Always shows the generic something_went_wrong string; postValue allows calls from any
         // thread.
-        viewModel.uiState.postValue(ShowError(R.string.something_went_wrong))
+        viewModel.viewEvents.postValue(ShowError(R.string.something_went_wrong))
     }
 }

@@ -3,11 +3,11 @@ package zentalio.consumer.lessondetails.compose
 import zentalio.consumer.lessondetails.LessonDetailsViewModel
 
 /**
- * Shows the given message through the view model.
+ * Passes the video player's error message to the view model, which tries a fallback video.
  */
 internal class LessonDetailsPublishedContentLessonDetailsPublishedContentClosure14(private val viewModel: LessonDetailsViewModel) :
         Function1<String, Unit> {
     override fun invoke(msg: String) {
-        viewModel.showMessage(msg)
+        viewModel.recoverBadVideo(msg)
     }
 }

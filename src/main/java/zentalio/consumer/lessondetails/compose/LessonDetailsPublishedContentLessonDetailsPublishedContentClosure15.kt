@@ -10,6 +10,6 @@ internal class LessonDetailsPublishedContentLessonDetailsPublishedContentClosure
         Function1<String, Unit> {
     override fun invoke(url: String) {
         // postValue lets this run off the main thread.
-        viewModel.uiState.postValue(OnBeginButtonClicked(url))
+        viewModel.viewEvents.postValue(OnBeginButtonClicked(url))
     }
 }

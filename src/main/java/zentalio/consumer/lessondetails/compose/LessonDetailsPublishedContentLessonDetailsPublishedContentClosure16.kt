@@ -15,7 +15,7 @@ import zentalio.consumer.lessondetails.Published
 internal class LessonDetailsPublishedContentLessonDetailsPublishedContentClosure16(
         private val state: Published,
         private val viewModel: LessonDetailsViewModel,
-        private val dialog: MutableState,
+        private val dialog: MutableState<Any?>,
         private val screenNavigationRef: Function0<Unit>,
         private val audioServiceManager: AudioServiceManager,
         private val pendingIntent: PendingIntent,

@@ -10,6 +10,6 @@ internal class LessonDetailsPublishedContentLessonDetailsPublishedContentClosure
         Function0<Unit> {
     override fun invoke() {
         // Set synchronously, so it must run on the main thread.
-        viewModel.uiState.value = OnCommentsClicked
+        viewModel.viewEvents.value = OnCommentsClicked.INSTANCE
     }
 }

@@ -3,11 +3,11 @@ package zentalio.consumer.lessondetails.compose
 import zentalio.consumer.lessondetails.LessonDetailsViewModel
 
 /**
- * Passes the full-screen flag straight to the view model.
+ * Passes the complete checkbox's new value straight to the view model.
  */
 internal class LessonDetailsPublishedContentLessonDetailsPublishedContentClosure3(private val viewModel: LessonDetailsViewModel) :
         Function1<Boolean, Unit> {
     override fun invoke(f: Boolean) {
-        viewModel.setFullScreen(f)
+        viewModel.handleOnCompleteButton(f)
     }
 }

@@ -17,7 +17,7 @@ internal class LessonDetailsPublishedContentLessonDetailsPublishedContentClosure
     ) {
         // With no published lesson loaded the tap is dropped silently.
         viewModel.published?.let {
-            viewModel.uiState.value =
+            viewModel.viewEvents.value =
                     OnNextLessonClicked(it.productId, offeringId, postType, publishedState)
         }
     }

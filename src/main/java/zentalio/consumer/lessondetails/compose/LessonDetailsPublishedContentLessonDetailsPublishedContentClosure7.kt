@@ -3,11 +3,11 @@ package zentalio.consumer.lessondetails.compose
 import zentalio.consumer.lessondetails.LessonDetailsViewModel
 
 /**
- * Share button handler that only forwards to the view model.
+ * Closed-captions button handler that only forwards to the view model.
  */
 internal class LessonDetailsPublishedContentLessonDetailsPublishedContentClosure7(private val viewModel: LessonDetailsViewModel) :
         Function0<Unit> {
     override fun invoke() {
-        viewModel.onShareClicked()
+        viewModel.loadCaptions()
     }
 }

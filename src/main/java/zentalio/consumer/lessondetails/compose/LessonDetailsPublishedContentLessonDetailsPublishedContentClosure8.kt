@@ -10,9 +10,9 @@ import zentalio.consumer.lessondetails.LessonDetailsViewModel
 internal class LessonDetailsPublishedContentLessonDetailsPublishedContentClosure8(private val viewModel: LessonDetailsViewModel) :
         Function1<ExoPlayerCreateData, MediaPlayerHost> {
     /**
-     * The returned host is what the caller later passes to the attach handler.
+     * The returned host is what the caller later passes to the release handler.
      */
     override fun invoke(exoPlayerCreateData: ExoPlayerCreateData): MediaPlayerHost {
-        return viewModel.createPlayer(exoPlayerCreateData)
+        return viewModel.createExoPlayerUseCase(exoPlayerCreateData)
     }
 }

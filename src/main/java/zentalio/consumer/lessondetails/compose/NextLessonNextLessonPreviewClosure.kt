@@ -1,9 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package zentalio.consumer.lessondetails.compose
 
 import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.NextLesson
 import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import zentalio.consumer.lessondetails.preview.PostLightMapper
 import zentalio.consumer.lessondetails.preview.PreviewDefaults
 import resources.ResourceProvider

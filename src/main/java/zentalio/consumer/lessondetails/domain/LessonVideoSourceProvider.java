@@ -4,6 +4,7 @@ import java.util.List;
 
 import resources.UriUseCase;
 import zentalio.consumer.common.media.video.pieces.MediaVideoSource;
+import zentalio.consumer.common.media.video.pieces.MediaVideoSourceImpl;
 import utils.StringUtils;
 
 /**
@@ -25,6 +26,31 @@ public final class LessonVideoSourceProvider {
       UriUseCase uriUseCase) {
     this.mediaVideoSourceFactory = createMediaVideoSource;
     this.uriUseCase = uriUseCase;
+  }
+
+  /**
+   * When the player error names every Dolby Vision decoder entry and the lesson has a fallback
+   * URL, returns the lesson with a video source on that URL; otherwise returns null.
+   */
+  public LessonDetailsDomain getLessonWithDVFallbackIfDV(LessonDetailsDomain lessonDetails, String msg) {
+    MediaDomain media = lessonDetails.media;
+    for (String decoder : DOLBY_VISION_DECODERS) {
+      if (msg == null || !msg.contains(decoder)) {
+        return null;
+      }
+    }
+    if (media == null || media.videoFallbackUrl == null) {
+      return null;
+    }
+    MediaVideoSource factory = mediaVideoSourceFactory;
+    MediaVideoSourceImpl fallback = new MediaVideoSourceImpl(factory.context, factory.userAgentUseCase,
+        factory.mediaPersistPosition, factory.mediaVideoOrientationUseCase);
+    fallback.uri = UriUseCase.toUri(media.videoFallbackUrl);
+    fallback.albumInfo.posterImageUrl = lessonDetails.posterImageUrl;
+    fallback.albumInfo.title = lessonDetails.title;
+    fallback.trackingInfo.categoryTitle = lessonDetails.categoryTitle;
+    // Mask 61 keeps every media field except the video, which becomes the fallback source.
+    return LessonDetailsDomain.copyWithMedia(lessonDetails, MediaDomain.copy(media, media.postType, fallback, 61));
   }
 
 }

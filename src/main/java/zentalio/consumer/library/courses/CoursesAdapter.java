@@ -157,27 +157,27 @@ public final class CoursesAdapter extends RecyclerView.Adapter {
             FootnoteViewHolder footnoteViewHolder = (FootnoteViewHolder) holder;
             FootnoteItem footnoteItem = (FootnoteItem) item;
             kotlin.coroutines.f_2.h(footnoteItem, "item");
-            footnoteViewHolder.binding.textView.setText(footnoteItem.text);
+            footnoteViewHolder.binding.textView.setText(footnoteItem.text());
         } else if (item instanceof ProductItem) {
             ProductViewHolder productViewHolder = (ProductViewHolder) holder;
             ProductItem productItem = (ProductItem) item;
             kotlin.coroutines.f_2.h(productItem, "item");
             PicassoImageLoader picassoImageLoader = productViewHolder.adapter.imageLoader;
-            ProductDomain product = productItem.product;
-            String thumbnailUrl = product.thumbnailUrl;
+            ProductDomain product = productItem.product();
+            String thumbnailUrl = product.thumbnailUrl();
             ProductItemBinding productItemBinding = productViewHolder.binding;
             ImageView productImage = (ImageView) productItemBinding.productImage;
             kotlin.coroutines.f_2.g(productImage, "productImage");
             // The image is loaded with the loader's default options; 12 is the default-arguments
             // mask of the call.
             PicassoImageLoader.loadWithPlaceholder$default(picassoImageLoader, thumbnailUrl, productImage, null, 12);
-            ((TextView) productItemBinding.productTitle).setText(product.title);
+            ((TextView) productItemBinding.productTitle).setText(product.title());
         } else if (item instanceof RecentlyViewedProductItem) {
             RecentlyViewedViewHolder recentlyViewedViewHolder = (RecentlyViewedViewHolder) holder;
             RecentlyViewedProductItem recentlyViewedProductItem = (RecentlyViewedProductItem) item;
             kotlin.coroutines.f_2.h(recentlyViewedProductItem, "item");
             PicassoImageLoader picassoImageLoader = recentlyViewedViewHolder.adapter.imageLoader;
-            String thumbnailUrl = recentlyViewedProductItem.product.thumbnailUrl;
+            String thumbnailUrl = recentlyViewedProductItem.product().thumbnailUrl();
             ImageView productImage = (ImageView) recentlyViewedViewHolder.binding.productImage;
             kotlin.coroutines.f_2.g(productImage, "productImage");
             // Recently viewed rows show only the thumbnail and set no title.
@@ -186,7 +186,7 @@ public final class CoursesAdapter extends RecyclerView.Adapter {
             TitleViewHolder titleViewHolder = (TitleViewHolder) holder;
             TitleItem titleItem = (TitleItem) item;
             kotlin.coroutines.f_2.h(titleItem, "item");
-            titleViewHolder.binding.textView.setText(titleItem.text);
+            titleViewHolder.binding.textView.setText(titleItem.text());
         }
     }
 

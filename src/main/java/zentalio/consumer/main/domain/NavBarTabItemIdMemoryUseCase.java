@@ -11,4 +11,13 @@ public final class NavBarTabItemIdMemoryUseCase {
 
   public NavBarTabItemIdMemoryUseCase() {
   }
+
+  /** Whether a bottom-bar tab is remembered. */
+  public final boolean hasTabItem() {
+    return tabItemId != null;
+  }
+
+  public final Integer getTabItemId() {
+    return tabItemId;
+  }
 }

@@ -25,7 +25,7 @@ import bb.ScreenNavigation;
 public abstract class BaseHomeFragment extends Fragment implements app.generated.Provider {
     public FragmentContextWrapper componentContextWrapper;
     public boolean contextInjected;
-    public volatile components.ComponentManager2 componentManager;
+    public volatile components.ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -42,7 +42,7 @@ public abstract class BaseHomeFragment extends Fragment implements app.generated
         FragmentContextWrapper contextWrapper = this.componentContextWrapper;
         // Fails when a retained fragment is reattached to a different activity, because the
         // wrapper still points at the old one.
-        com.datadog.android.core.internal.utils.a.e(contextWrapper == null || components.ComponentManager2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.datadog.android.core.internal.utils.a.e(contextWrapper == null || components.ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectHomeFragment();
     }
@@ -54,7 +54,7 @@ public abstract class BaseHomeFragment extends Fragment implements app.generated
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new components.ComponentManager2(this);
+                    this.componentManager = new components.ComponentManager(this);
                 }
             }
         }

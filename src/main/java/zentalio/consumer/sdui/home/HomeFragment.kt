@@ -90,7 +90,7 @@ class HomeFragment : BaseHomeFragment() {
             when (requestInterface) {
                 is ShowError -> {
                     MessageDialogBuilder(messageDialog)
-                        .showError(R.string.something_went_wrong)
+                        .apply { showError(R.string.something_went_wrong) }
                         .show()
                 }
 

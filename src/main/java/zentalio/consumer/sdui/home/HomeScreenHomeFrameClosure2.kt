@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
 import zentalio.consumer.common.ui.compose.theme.ThemeDimens
 import androidx.compose.ui.unit.dp
-import zentalio.consumer.common.ui.compose.theme.textStyle
 import zentalio.consumer.sdui.home.domain.ButtonWidget
 import zentalio.consumer.sdui.home.domain.EmbedCodeWidget
 import zentalio.consumer.sdui.home.domain.GalleryWidget
@@ -63,7 +62,7 @@ internal class HomeScreenHomeFrameClosure2(
                 }
                 is EmbedCodeWidget -> EmbedCodeWidgetKt.EmbedCodeWidget(homeDomain.domain, ref.screenNavigation, currentComposer, 0)
                 is ButtonWidget -> ButtonWidgetKt.ButtonWidget(homeDomain.domain, ref.screenNavigation, currentComposer, 0)
-                is VideoWidget -> VideoWidgetKt.VideoWidget(homeDomain.domain, ref.owner, ref.casting, ref.screenIntent, currentComposer, 0)
+                is VideoWidget -> VideoWidgetKt.VideoWidget(homeDomain.domain, ref.owner, ref.castingUseCase, ref.screenIntent, currentComposer, 0)
                 is UnknownWidget -> {
                     // Unknown widgets show their message as plain text rather than being dropped.
                     val msg: String = homeDomain.msg

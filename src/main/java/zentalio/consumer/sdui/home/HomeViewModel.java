@@ -2,12 +2,15 @@ package zentalio.consumer.sdui.home;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import zentalio.consumer.common.vm.SingleLiveEvent;
 import zentalio.consumer.sdui.home.domain.HomeDomainUseCase;
 import zentalio.consumer.sdui.home.repo.HomeRepository;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds screen state as LiveData plus a one-shot event bus for effects.
@@ -29,5 +32,13 @@ public final class HomeViewModel extends ViewModel {
         this.eventBus = new SingleLiveEvent();
         // Starts with no value; HomeScreen treats that as Loading.
         this.state = new MutableLiveData();
+    }
+
+    /**
+     * Starts loading the home screen widgets; the result arrives on state as HomeSuccess or HomeEmpty
+     * (see HomeViewModelGetHomeScreenClosure).
+     */
+    public final void getHomeScreen() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new HomeViewModelGetHomeScreenClosure(this));
     }
 }

@@ -80,7 +80,7 @@ class ShortcutActivity : Hilt_ShortcutActivity() {
                         // parseBoolean yields false for a missing or non-"true" value, so
                         // isProduct defaults to false.
                         val isProduct = java.lang.Boolean.parseBoolean(map["isProduct"])
-                        val sharedPrefs: SharedPrefs = viewModel.sharedPrefs
+                        val sharedPrefs: SharedPrefs = viewModel.sp
                         // These preferences record the shortcut target so it can be read after the
                         // launch activity starts.
                         sharedPrefs.putBoolean("sp_shortcut_click", true)

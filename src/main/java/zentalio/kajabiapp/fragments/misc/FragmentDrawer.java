@@ -131,7 +131,7 @@ public class FragmentDrawer extends BaseInjectFragment implements View.OnClickLi
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
         // attach the adapter's drag helper to the list and mark dragging as enabled
-        ItemTouchHelper itemTouchHelper = adapter.itemTouchHelper;
+        ItemTouchHelper itemTouchHelper = adapter.touchHelper;
         // Dragging is switched on only when the adapter actually supplies a touch helper.
         if(itemTouchHelper != null && recyclerView != null) {
             itemTouchHelper.attachToRecyclerView(recyclerView);

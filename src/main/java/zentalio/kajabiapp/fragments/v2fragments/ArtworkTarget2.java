@@ -15,9 +15,9 @@ import com.squareup.picasso.Target;
 public final class ArtworkTarget2 implements Target {
 
     public final PlayerController mediaHost;
-    public final PostFragment fragment;
+    public final PostFragmentV1 fragment;
 
-    public ArtworkTarget2(PlayerController mediaHost, PostFragment fragment) {
+    public ArtworkTarget2(PlayerController mediaHost, PostFragmentV1 fragment) {
         this.mediaHost = mediaHost;
         this.fragment = fragment;
     }

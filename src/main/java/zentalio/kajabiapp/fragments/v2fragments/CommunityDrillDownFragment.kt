@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.kj87774.app2.R
 import compat.ColorResolver
 import datasource.DataSourceParams
-import datasource.DefaultDataSourceFactory
+import androidx.media3.datasource.DefaultDataSourceFactory
 import zentalio.kajabiapp.activities.MyHostActivity
 import zentalio.kajabiapp.activities.ParentActivity
 import zentalio.kajabiapp.adapters.ClickActionListener
@@ -38,6 +38,8 @@ import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost
 import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject
 import zentalio.kajabiapp.datamodels.misc.PortableExoPlayerObj
+import zentalio.kajabiapp.fragments.v2fragments.CommunityCommentCallback as DrillDownCallback
+import zentalio.kajabiapp.fragments.v2fragments.PostActionListener as PostConfirmCallback
 import zentalio.kajabiapp.fragments.v2fragments.ParentFeedFragment.CreatePostType.CommentEdit
 import zentalio.kajabiapp.fragments.v2fragments.ParentFeedFragment.CreatePostType.CommentReply
 import zentalio.kajabiapp.fragments.v2fragments.ParentFeedFragment.CreatePostType.PostReply
@@ -269,7 +271,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
         }
 
         // Load the post's comments from the api
-        if (loadViewModel) feedAndCommentsViewModel.loadPostComments(
+        if (loadViewModel) feedAndCommentsViewModel.getComments(
             SiteUtils.getBearerToken(),
             SiteUtils.getSelectedSiteId(),
             productId,
@@ -789,7 +791,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
 
         // Load the comment's replies from the api
         if (loadViewModel && currentComment != null) {
-            feedAndCommentsViewModel.loadCommentReplies(
+            feedAndCommentsViewModel.getNestedComments(
                 SiteUtils.getBearerToken(),
                 SiteUtils.getSelectedSiteId(),
                 productId,
@@ -1807,7 +1809,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
                 commentId = 0
             }
 
-            feedAndCommentsViewModel.loadPostAndComment(
+            feedAndCommentsViewModel.fetchCommunityData(
                 DrillDownCallback(this, 2),
                 SiteUtils.getBearerToken(),
                 SiteUtils.getSelectedSiteId(),

@@ -25,6 +25,7 @@ import zentalio.consumer.course.SuccessRecentlyWatched
 import zentalio.consumer.course.CourseViewModel
 import zentalio.kajabiapp.customutils.ZentalioUtilities
 import zentalio.kajabiapp.datamodels.dbmodels.Post
+import zentalio.kajabiapp.datamodels.dbmodels.PostCategory
 import zentalio.kajabiapp.datamodels.dbmodels.Product
 import zentalio.kajabiapp.misc.MyApplication
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper
@@ -44,9 +45,9 @@ import app.lesson.model.PostCategoryMapper
 import app.lesson.model.RecentlyWatchedActivity
 import community.CommunityViewModel
 
-class CourseFragment : BaseFragment(), CourseItemListener
+class CourseFragment : CourseFragmentBase(), CourseItemListener
 {
-    private var binding: g0_2? = null
+    @JvmField var binding: g0_2? = null
     private lateinit var courseAdapter: CourseAdapter
 
     @Inject
@@ -219,12 +220,12 @@ class CourseFragment : BaseFragment(), CourseItemListener
         apiViewModel.errorCallbacks = hostListener
         // Observed with the activity as owner, so actions keep being delivered as long as the
         // activity is alive.
-        courseViewModel.handle.observe(requireActivity()) { action ->
+        courseViewModel.eventHandler.observe(requireActivity()) { action ->
             when (action)
             {
                 is ShowModule ->
                 {
-                    screenNavigation.navigate(Module(action.modDto, productId))
+                    screenNavigation.navigate(Module(action.postCategory, productId))
                 }
 
                 is ShowPost ->
@@ -242,14 +243,14 @@ class CourseFragment : BaseFragment(), CourseItemListener
                     )
                     sp.putString(
                         "kproduct_type",
-                        action.type.getServerName()
+                        action.postType.serverName
                     )
                     // With the redesign flag on, the lesson screen also receives the product, type
                     // and published state; otherwise only the post id is passed.
-                    val screenNavigationObject = when ( FeatureFlag.COURSE_UX_REDESIGN.getEnabled() )
+                    val screenNavigationObject = when ( FeatureFlag.COURSE_UX_REDESIGN.enabled )
                     {
                         false -> Post2(action.postId)
-                        true -> LessonDetails(productId, action.postId, action.type, action.publishedState)
+                        true -> LessonDetails(productId, action.postId, action.postType, action.publishedState)
                     }
 
                     screenNavigation.navigate(screenNavigationObject)
@@ -288,7 +289,8 @@ class CourseFragment : BaseFragment(), CourseItemListener
     {
         const val activity_state_preStart = 0
 
-        fun bindCourses(fragment: CourseFragment, courses: List<Post>?)
+        @JvmStatic
+        fun bindCourses(fragment: CourseFragment, courses: List<PostCategory>?)
         {
             fragment.binding!!.let {
                 // A null or empty list shows the no-data refresh layout instead of the course list
@@ -327,7 +329,7 @@ class CourseFragment : BaseFragment(), CourseItemListener
                     fragment.primaryColorAsIntUseCase.getAccentColor().let { overrideColor ->
                         if (overrideColor != -100)
                         {
-                            fragment.getCourseAdapter().setIndicatorColorOverride(overrideColor)
+                            fragment.getCourseAdapter().indicatorColorOverride = overrideColor
                         }
                     }
                     val recyclerView = it.i as RecyclerView
@@ -343,7 +345,7 @@ class CourseFragment : BaseFragment(), CourseItemListener
                     recyclerView.addItemDecoration(SpacingItemDecoration(margin))
 
                     fragment.getCourseAdapter().also { adapter ->
-                        adapter.items = fragment.courseAdapterItemsUseCase.generateList(
+                        adapter.items = fragment.courseAdapterItemsUseCase.toListItems(
                             fragment.product?.title,
                             courses
                         )

@@ -20,7 +20,7 @@ import bb.ScreenNavigation;
 import analytics.AnalyticsTracker;
 import generated.ComponentManagerHolder;
 import components.ComponentManager;
-import coursehelpers.CourseHelper;
+import app.itemstate.BearerTokenUseCase;
 import viewmodel.ViewModelFactoryHelper;
 
 /**
@@ -111,17 +111,17 @@ public abstract class CourseFragmentBase extends Fragment implements ComponentMa
             CourseFragment fragment = (CourseFragment) this;
             FragmentInjector fragmentInjector = (FragmentInjector) injector;
             AppComponent appComponent = fragmentInjector.appComponent;
-            fragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-            fragment.appHelper = (AppUtilities) appComponent.appUtilitiesProvider.get();
-            fragment.appUtils = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+            fragment.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
+            fragment.dmu = (AppUtilities) appComponent.appUtilitiesProvider.get();
+            fragment.sp = (SharedPrefs) appComponent.sharedPrefsProvider.get();
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
             // The course helper is built fresh per fragment, not taken from a provider.
-            fragment.courseHelper = new CourseHelper();
+            fragment.bearerTokenUseCase = new BearerTokenUseCase();
             ActivityComponent activityComponent = fragmentInjector.activityComponent;
-            fragment.activityHelper = activityComponent.createLogWrapper();
-            fragment.activityService = activityComponent.createPurchaseHandler();
-            fragment.activityController = activityComponent.createNetworkStatus();
-            fragment.sharedState = (ScreenNavigation) activityComponent.navigatorProvider.get();
+            fragment.siteIdUseCase = activityComponent.createLogWrapper();
+            fragment.courseAdapterItemsUseCase = activityComponent.createPurchaseHandler();
+            fragment.primaryColorAsIntUseCase = activityComponent.createNetworkStatus();
+            fragment.screenNavigation = (ScreenNavigation) activityComponent.navigatorProvider.get();
         }
     }
 }

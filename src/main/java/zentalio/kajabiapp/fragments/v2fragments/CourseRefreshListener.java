@@ -9,7 +9,7 @@ import app.hostcontext.RefreshListener;
  * Swipe-to-refresh handler for CourseFragment; actionType selects which SwipeRefreshLayout in the
  * binding to reset.
  */
-public final class CourseRefreshListener implements RefreshListener {
+public final class CourseRefreshListener implements RefreshListener, SwipeRefreshLayout.OnRefreshListener {
   public final int actionType;
   public final g0_2 binding;
   public final CourseFragment fragment;
@@ -27,11 +27,11 @@ public final class CourseRefreshListener implements RefreshListener {
     switch (actionType) {
       case 0:
         ((SwipeRefreshLayout) binding.g).setRefreshing(false);
-        fragment.fetchCourses(true);
+        fragment.loadCourses(true);
         break;
       default:
         ((SwipeRefreshLayout) binding.h).setRefreshing(false);
-        fragment.fetchCourses(true);
+        fragment.loadCourses(true);
         break;
     }
   }

@@ -29,7 +29,7 @@ public final class DelayedAutoplayTask extends TimerTask {
         // any other value clears UpdatesFragment2 refreshing.
         switch (this.taskType) {
             case 0: {
-                PostFragment postFragment = (PostFragment) this.target;
+                PostFragmentV1 postFragment = (PostFragmentV1) this.target;
                 PostFragmentExoplayerHelperCallbackListenerRunClosure1x1x1 closure = new PostFragmentExoplayerHelperCallbackListenerRunClosure1x1x1(postFragment);
                 Object hostCallback = postFragment.hostCallback;
                 // With no host attached, the closure is dropped silently.

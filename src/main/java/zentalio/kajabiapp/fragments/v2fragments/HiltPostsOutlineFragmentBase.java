@@ -123,7 +123,7 @@ public abstract class HiltPostsOutlineFragmentBase extends androidx.fragment.app
         Gson gson = (Gson) fragmentInjector.appComponent.gsonProvider.get();
         postsOutlineFragment.analytics = (AnalyticsTracker) fragmentInjector.appComponent.analyticsProvider.get();
         postsOutlineFragment.synchronousDBWrapper = (SynchronousDBWrapper) fragmentInjector.appComponent.synchronousDBWrapperProvider.get();
-        postsOutlineFragment.displayMetricsUtil = (AppUtilities) fragmentInjector.appComponent.appUtilitiesProvider.get();
+        postsOutlineFragment.dmu = (AppUtilities) fragmentInjector.appComponent.appUtilitiesProvider.get();
         // This use case is built directly each time instead of coming from a provider.
         postsOutlineFragment.bearerTokenUseCase = new BearerTokenUseCase();
         ActivityComponent activityComponent = fragmentInjector.activityComponent;

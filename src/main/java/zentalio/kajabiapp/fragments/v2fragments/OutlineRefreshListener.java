@@ -29,11 +29,11 @@ public final class OutlineRefreshListener implements OnRefreshListener {
             // hidden behind the pull indicator.
             case 0:
                 ((SwipeRefreshLayout) binding.postsFragmentSwipeRefreshLayout).setRefreshing(false);
-                fragment.reloadOutline(true);
+                fragment.loadPosts(true);
                 return;
             default:
                 ((SwipeRefreshLayout) binding.postsFragmentSwipeRefreshNoDataLayout).setRefreshing(false);
-                fragment.reloadOutline(true);
+                fragment.loadPosts(true);
                 return;
         }
     }

@@ -52,7 +52,7 @@ public final class PlayerStateListener implements Player.Listener {
             // Player callbacks may arrive off the main thread, so button changes are handed to the
             // host activity's UI thread.
             case 0:
-                PostFragment postFragment = (PostFragment) this.fragment;
+                PostFragmentV1 postFragment = (PostFragmentV1) this.fragment;
                 PostFragmentPlayerControllerInitListenersOnIsPlayingChangedClosure3x1 runnable = new PostFragmentPlayerControllerInitListenersOnIsPlayingChangedClosure3x1(isPlaying, this.primaryButton, this.secondaryButton);
                 HostActivityRef activity = postFragment.activityContext;
                 // With no attached activity the change is dropped rather than queued.
@@ -77,7 +77,7 @@ public final class PlayerStateListener implements Player.Listener {
         // state when it runs.
         switch (this.variant) {
             case 0:
-                PostFragment postFragment = (PostFragment) this.fragment;
+                PostFragmentV1 postFragment = (PostFragmentV1) this.fragment;
                 PostFragmentPlayerControllerInitListenersOnIsLoadingChangedClosure3x1 runnable = new PostFragmentPlayerControllerInitListenersOnIsLoadingChangedClosure3x1(isLoading, this.primaryButton, this.secondaryButton, this.player);
                 HostActivityRef activity = postFragment.activityContext;
                 if (activity != null) {

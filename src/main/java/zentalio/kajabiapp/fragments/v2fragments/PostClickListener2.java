@@ -18,9 +18,9 @@ import zentalio.kajabiapp.misc.Constants.ScreenRotationOption;
  */
 public final class PostClickListener2 implements View.OnClickListener {
     public final int actionType;
-    public final PostFragment fragment;
+    public final PostFragmentV1 fragment;
 
-    public PostClickListener2(PostFragment postFragment, int i) {
+    public PostClickListener2(PostFragmentV1 postFragment, int i) {
         this.actionType = i;
         this.fragment = postFragment;
     }
@@ -29,8 +29,8 @@ public final class PostClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionType) {
             case 0: {
-                int i = PostFragment.DEFAULT_VALUE;
-                PostFragment postFragment = this.fragment;
+                int i = PostFragmentV1.DEFAULT_VALUE;
+                PostFragmentV1 postFragment = this.fragment;
                 kotlin.coroutines.f_2.h(postFragment, "this$0");
                 PlayerController playerController = postFragment.playerController;
                 if (playerController == null) {
@@ -103,8 +103,8 @@ public final class PostClickListener2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultValue = PostFragment.DEFAULT_VALUE;
-                PostFragment postFragment = this.fragment;
+                int defaultValue = PostFragmentV1.DEFAULT_VALUE;
+                PostFragmentV1 postFragment = this.fragment;
                 kotlin.coroutines.f_2.h(postFragment, "this$0");
                 // If the cast button cannot be clicked, playback falls back to the local player,
                 // and only when a player is available.
@@ -134,8 +134,8 @@ public final class PostClickListener2 implements View.OnClickListener {
                 }
             }
             case 2: {
-                int defaultValue = PostFragment.DEFAULT_VALUE;
-                PostFragment postFragment = this.fragment;
+                int defaultValue = PostFragmentV1.DEFAULT_VALUE;
+                PostFragmentV1 postFragment = this.fragment;
                 kotlin.coroutines.f_2.h(postFragment, "this$0");
                 // Any failure in the button handler is swallowed so the click never crashes the
                 // screen.
@@ -147,8 +147,8 @@ public final class PostClickListener2 implements View.OnClickListener {
                 }
             }
             default: {
-                int defaultValue = PostFragment.DEFAULT_VALUE;
-                PostFragment postFragment = this.fragment;
+                int defaultValue = PostFragmentV1.DEFAULT_VALUE;
+                PostFragmentV1 postFragment = this.fragment;
                 kotlin.coroutines.f_2.h(postFragment, "this$0");
                 try {
                     postFragment.handleButtonClick(false);

@@ -13,9 +13,9 @@ import zentalio.kajabiapp.datamodels.dbmodels.Post;
  */
 public final class PostDialogClickListener2 implements DialogInterface.OnClickListener {
     public final int which;
-    public final PostFragment fragment;
+    public final PostFragmentV1 fragment;
 
-    public PostDialogClickListener2(PostFragment fragment, int which) {
+    public PostDialogClickListener2(PostFragmentV1 fragment, int which) {
         this.which = which;
         this.fragment = fragment;
     }
@@ -23,7 +23,7 @@ public final class PostDialogClickListener2 implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialogInterface, int button) {
         int which = this.which;
-        PostFragment fragment = this.fragment;
+        PostFragmentV1 fragment = this.fragment;
         switch (which) {
             case 0:
                 {
@@ -43,7 +43,7 @@ public final class PostDialogClickListener2 implements DialogInterface.OnClickLi
                             commentDialog.dismiss();
                         }
                         fragment.clearCommentInput();
-                        fragment.createCommentType = PostFragment.CreateCommentType.Unknown;
+                        fragment.createCommentType = PostFragmentV1.CreateCommentType.Unknown;
                     } catch (Exception e) {}
                     Post post = fragment.currentPost;
                     // The cancel event is logged only when a post is loaded, since the event is

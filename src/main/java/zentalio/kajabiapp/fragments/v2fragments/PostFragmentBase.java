@@ -118,12 +118,12 @@ public abstract class PostFragmentBase extends androidx.fragment.app.Fragment im
             PostFragmentV1 fragment = (PostFragmentV1) this;
             AppComponent appComponent = ((FragmentInjector) injector).appComponent;
             fragment.gson = (Gson) appComponent.gsonProvider.get();
-            fragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsProvider.get();
-            fragment.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+            fragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+            fragment.sp = (SharedPrefs) appComponent.sharedPrefsProvider.get();
             // The utilities instance is fetched but not stored.
             DatabaseUtilities utilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
-            fragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-            fragment.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
+            fragment.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
+            fragment.dmu = (AppUtilities) appComponent.appUtilitiesProvider.get();
             fragment.coreRepository = (CoreRepository) appComponent.coreRepositoryProvider.get();
             fragment.exoplayerVideoHelper = (ExoplayerVideoHelper) appComponent.exoplayerVideoHelperProvider.get();
         }

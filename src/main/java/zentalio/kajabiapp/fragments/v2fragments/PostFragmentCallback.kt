@@ -49,7 +49,7 @@ class PostFragmentCallback(val fragment: PostFragmentV1, val kind: Int) : TaskCo
                                             fragment.exoplayerVideoHelper.changeVideoQuality(
                                                 validUrl, fragment.currentPostType, fragment.currentPost,
                                                 fragment.currentProduct,
-                                                fragment.resumePercent)
+                                                fragment.getResumePercent())
                                         }
                                     }
                                 }
@@ -63,8 +63,8 @@ class PostFragmentCallback(val fragment: PostFragmentV1, val kind: Int) : TaskCo
                             // Autoplay is scheduled only on state 3, only once while
                             // autoplayScheduled is false, and only when the enable_autoplay
                             // preference is on, which defaults to true.
-                            if (playbackState != null && playbackState == 3 && !fragment.autoplayScheduled
-                                && fragment.preferences.getBoolean("enable_autoplay", true)) {
+                            if (playbackState != null && playbackState == 3 && !fragment.videoStarted
+                                && fragment.sp.getBoolean("enable_autoplay", true)) {
                                 // A new Timer is created for each scheduled autoplay, and the task
                                 // runs 150 ms later, off the main thread.
                                 val timer = Timer()
@@ -175,8 +175,8 @@ class PostFragmentCallback(val fragment: PostFragmentV1, val kind: Int) : TaskCo
                         }
                         7476 -> {
                             val isFinished = com.bumptech.glide.d_2.J(result as Boolean)
-                            fragment.isVideoFinished = isFinished
-                            StringUtils.log("TAG_EXOPLAYER_HELPER_VIDEO_FINISHED_COMPLETELY ${fragment.isVideoFinished}")
+                            fragment.isFinished = isFinished
+                            StringUtils.log("TAG_EXOPLAYER_HELPER_VIDEO_FINISHED_COMPLETELY ${fragment.isFinished}")
                         }
                         7459 -> {
                             // An error message is shown through the link listener before
@@ -199,7 +199,7 @@ class PostFragmentCallback(val fragment: PostFragmentV1, val kind: Int) : TaskCo
                             captionsButton.visibility = View.GONE
                         }
                         7466 -> {
-                            fragment.applyPlaybackSpeed(fragment.playbackSpeed)
+                            fragment.setPlaybackSpeed(fragment.playbackSpeed)
                         }
                         7475 -> {
                             fragment.refreshPlayerState()
@@ -212,7 +212,7 @@ class PostFragmentCallback(val fragment: PostFragmentV1, val kind: Int) : TaskCo
                                 val videoProgressDuration = fragment.exoplayerVideoHelper.duration
                                 AnalyticsEvents.trackVideoProgressEvent(
                                     fragment.analytics, result as String,
-                                    SiteConfig.siteId,
+                                    SiteConfig.instance.siteId,
                                     fragment.currentProductId.toString(),
                                     fragment.currentPostId.toString(),
                                     fragment.currentPost?.postType ?: fragment.currentPostType, fragment.saveVideoProgress(),
@@ -224,11 +224,11 @@ class PostFragmentCallback(val fragment: PostFragmentV1, val kind: Int) : TaskCo
                             // The video is marked finished on every end event, but completion is
                             // toggled only once, while the post is not yet completed, so replays
                             // do not toggle it back.
-                            fragment.isVideoFinished = true
+                            fragment.isFinished = true
                             val localPost = fragment.currentPost
                             localPost?.let {
                                 if (!it.isCompleted) {
-                                    fragment.toggleCompleted(it)
+                                    fragment.toggleCompletion(it)
                                     fragment.setCompletionIndicator(true)
                                 }
                             }
@@ -363,7 +363,7 @@ class PostFragmentCallback(val fragment: PostFragmentV1, val kind: Int) : TaskCo
                     val selectedId = it.optionId
                     when (taskCode) {
                         910 -> {
-                            if (!fragment.showingLanguages) {
+                            if (!fragment.showCaptionsDialog) {
                                 // Runs only when the language list is not showing, so a speed
                                 // event that arrives while languages are listed is dropped.
                                 VideoSpeedOptions.values().forEach { option ->
@@ -373,9 +373,9 @@ class PostFragmentCallback(val fragment: PostFragmentV1, val kind: Int) : TaskCo
                                         // The chosen id is stored before the speed is applied, so
                                         // the next playback reads the same choice from
                                         // preferences.
-                                        fragment.preferences.putInt("playback_spd", finalId)
+                                        fragment.sp.putInt("playback_spd", finalId)
                                         fragment.playbackSpeed = VideoSpeedOptions.getSpeedFromId(finalId)
-                                        fragment.applyPlaybackSpeed(option.playbackSpeed)
+                                        fragment.setPlaybackSpeed(option.playbackSpeed)
                                         // The return leaves onTaskComplete itself, not only the
                                         // forEach, so nothing else runs once a matching speed
                                         // option has been applied.
@@ -385,21 +385,21 @@ class PostFragmentCallback(val fragment: PostFragmentV1, val kind: Int) : TaskCo
                             }
                         }
                         909 -> {
-                            if (fragment.showingLanguages) {
-                                val lang = it.languageCode as String
+                            if (fragment.showCaptionsDialog) {
+                                val lang = it.language as String
                                 try {
                                     // An empty language code is not saved, but the position update
                                     // and setSubtitles below still run with it.
                                     if (lang.isNotEmpty()) {
-                                        fragment.preferences.putString("playback_lang", lang)
+                                        fragment.sp.putString("playback_lang", lang)
                                         fragment.playbackLanguage = lang
                                     }
                                     // The playback position is captured before the subtitles
                                     // change, so playback can continue from where it was.
                                     fragment.exoplayerVideoHelper.updatePlaybackPosition()
                                     fragment.exoplayerVideoHelper.setSubtitles(
-                                        it.languageCode as String, fragment.languageLabels[lang] ?: "",
-                                        fragment.currentPostType, fragment.currentPost, fragment.currentProduct, fragment.resumePercent)
+                                        it.language as String, fragment.captionsByLang[lang] ?: "",
+                                        fragment.currentPostType, fragment.currentPost, fragment.currentProduct, fragment.getResumePercent())
                                 } catch (e: Exception) {
                                 }
                             } else {
@@ -414,10 +414,10 @@ class PostFragmentCallback(val fragment: PostFragmentV1, val kind: Int) : TaskCo
                                         // The preference and the field are updated even when no
                                         // player is available; the new quality then waits for the
                                         // next player setup.
-                                        fragment.preferences.putInt("playback_qlty", qualitySelection)
+                                        fragment.sp.putInt("playback_qlty", qualitySelection)
                                         fragment.playbackQuality = qualitySelection
                                         if (fragment.isVideoPlayerAvailable()) {
-                                            fragment.exoplayerVideoHelper.changeVideoQuality(url, fragment.currentPostType, fragment.currentPost, fragment.currentProduct, fragment.resumePercent)
+                                            fragment.exoplayerVideoHelper.changeVideoQuality(url, fragment.currentPostType, fragment.currentPost, fragment.currentProduct, fragment.getResumePercent())
                                         }
                                     }
                                 }
@@ -453,7 +453,7 @@ class PostFragmentCallback(val fragment: PostFragmentV1, val kind: Int) : TaskCo
                                     fragment.fullScreenListener?.onLayoutChanged(
                                         true, true, false,
                                         PostFragmentCallback(fragment, 10), request.view,
-                                        if (fragment.hostActivity?.requestedOrientation == Constants.ScreenRotationOption.Landscape.rotationDirection) Constants.ScreenRotationOption.Landscape else Constants.ScreenRotationOption.Portrait)
+                                        if (fragment.getHostActivity()?.requestedOrientation == Constants.ScreenRotationOption.Landscape.rotationDirection) Constants.ScreenRotationOption.Landscape else Constants.ScreenRotationOption.Portrait)
                                 }
                             }
                         }
@@ -469,7 +469,7 @@ class PostFragmentCallback(val fragment: PostFragmentV1, val kind: Int) : TaskCo
                     if (postTask.locked_by == null) {
                         // The shared post id is set before binding, so other views that observe it
                         // see the same post.
-                        fragment.sharedViewModel.setCurrentPostId(postTask.id)
+                        fragment.communityViewModel.setCurrentPostId(postTask.id)
                         fragment.bindPost(postTask)
                     }
                 }

@@ -11,10 +11,10 @@ import zentalio.kajabiapp.datamodels.dbmodels.Post;
  */
 public final class PostFragmentClickListener implements View.OnClickListener {
     public final int type;
-    public final PostFragment fragment;
+    public final PostFragmentV1 fragment;
     public final String label;
 
-    public PostFragmentClickListener(PostFragment postFragment, String str, int i) {
+    public PostFragmentClickListener(PostFragmentV1 postFragment, String str, int i) {
         this.type = i;
         this.fragment = postFragment;
         this.label = str;
@@ -25,7 +25,7 @@ public final class PostFragmentClickListener implements View.OnClickListener {
         // Type 0 opens the assessment link, any other type the quiz link.
         switch (this.type) {
             case 0: {
-                PostFragment postFragment = this.fragment;
+                PostFragmentV1 postFragment = this.fragment;
                 String str = null;
                 Post post = postFragment.currentPost;
                 if (post != null) {
@@ -41,7 +41,7 @@ public final class PostFragmentClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                PostFragment postFragment2 = this.fragment;
+                PostFragmentV1 postFragment2 = this.fragment;
                 // The current post is passed as is, even when it is null.
                 String quizUrl = ZentalioUtilities.getQuizUrl(postFragment2.currentPost);
                 if (!(quizUrl == null || quizUrl.length() == 0)) {

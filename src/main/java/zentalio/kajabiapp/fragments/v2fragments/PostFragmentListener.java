@@ -9,9 +9,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public final class PostFragmentListener implements NestedScrollView.OnScrollChangeListener, SwipeRefreshLayout.OnRefreshListener {
 
-    public final PostFragment fragment;
+    public final PostFragmentV1 fragment;
 
-    public PostFragmentListener(PostFragment postFragment) {
+    public PostFragmentListener(PostFragmentV1 postFragment) {
         this.fragment = postFragment;
     }
 
@@ -19,8 +19,8 @@ public final class PostFragmentListener implements NestedScrollView.OnScrollChan
     @Override
     public final void onRefresh() {
 
-        int i = PostFragment.DEFAULT_VALUE;
-        PostFragment postFragment = this.fragment;
+        int i = PostFragmentV1.DEFAULT_VALUE;
+        PostFragmentV1 postFragment = this.fragment;
         kotlin.coroutines.f_2.h(postFragment, "this$0");
         SwipeRefreshLayout swipeRefreshLayout = postFragment.swipeRefresh;
         if (swipeRefreshLayout != null) {
@@ -36,8 +36,8 @@ public final class PostFragmentListener implements NestedScrollView.OnScrollChan
     // Requests the next comment page once scrolled near the end.
     @Override
     public final void onScrollChange(NestedScrollView v, int scrollX, int i, int oldScrollX, int oldScrollY) {
-        int defaultValue = PostFragment.DEFAULT_VALUE;
-        PostFragment postFragment = fragment;
+        int defaultValue = PostFragmentV1.DEFAULT_VALUE;
+        PostFragmentV1 postFragment = fragment;
         kotlin.coroutines.f_2.h(postFragment, "this$0");
         kotlin.coroutines.f_2.h(v, "v");
         // Paging triggers once the scroll offset passes 90% of the height difference. Example:

@@ -26,9 +26,9 @@ public final class PostFragmentObserver2 implements Observer {
 
     // Selects which observed data this instance handles
     public final int mode;
-    public final PostFragment fragment;
+    public final PostFragmentV1 fragment;
 
-    public PostFragmentObserver2(PostFragment postFragment, int n) {
+    public PostFragmentObserver2(PostFragmentV1 postFragment, int n) {
         super();
         this.mode = n;
         fragment = postFragment;
@@ -39,7 +39,7 @@ public final class PostFragmentObserver2 implements Observer {
         int mode = this.mode;
         Comment parentComment = null;
         boolean parentNotFound = true;
-        PostFragment fragment = this.fragment;
+        PostFragmentV1 fragment = this.fragment;
         switch (mode) {
 
             case 0:

@@ -409,7 +409,7 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                                 // Edit mode is entered only when the tag list is not empty.
                                 // isEditing is set even when that check fails.
                                 if (fragment.tagInput?.isTagListEmpty() == false) {
-                                    fragment.createCommentType = PostFragment.CreateCommentType.Edit
+                                    fragment.createCommentType = PostFragmentV1.CreateCommentType.Edit
                                     fragment.replyTarget = null
                                     fragment.editingComment = target
                                     fragment.tagInput?.setTagText(target.body)

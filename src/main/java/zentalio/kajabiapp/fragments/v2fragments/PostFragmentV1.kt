@@ -44,6 +44,7 @@ import analytics.AnalyticsEvents
 import analytics.AnalyticsTracker
 import community.CommunityViewModel
 import dialogs.VideoSettingsDialog
+import dialogs.TrackSelectionEvent
 import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
@@ -83,6 +84,7 @@ import zentalio.kajabiapp.utilities.ConnectivityCallback
 import zentalio.kajabiapp.utilities.SharedPrefs
 import zentalio.kajabiapp.viewmodels.apiviewmodels.ClosedCaptionsViewModel
 import zentalio.kajabiapp.viewmodels.apiviewmodels.PostsViewModel
+import app.itemstate.SiteIdResolver
 import app.hostcontext.AnnouncementListener
 import app.hostcontext.BottomNavListener
 import app.hostcontext.DataMarker
@@ -213,6 +215,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
     lateinit var playerController: PlayerController2
     lateinit var coreRepository: CoreRepository
     lateinit var exoplayerVideoHelper: ExoplayerVideoHelper
+    lateinit var siteIdUseCase: SiteIdResolver
 
     var commentAdapter: CommentsAdapter? = null
     var currentPost: Post? = null
@@ -252,6 +255,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
     var showCaptionsDialog: Boolean = false
     var downloadsAdapter: DownloadsAdapter? = null
     var isFinished: Boolean = false
+    var videoStarted: Boolean = false
     var loadedOnce: Boolean = false
     var commentVisibility: CommentVisibility? = null
     var pendingCommentText: String? = null
@@ -485,7 +489,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
                 }
                 "video" -> {
                     qualityOptions = ZentalioUtilities.buildVideoQualities(playbackQuality, post, connectivityCallback?.isOnWifi() == true)
-                    qualityOptionsMap = ZentalioUtilities.toQualityMap(qualityOptions)
+                    qualityOptionsMap = ZentalioUtilities.toQualityMap(qualityOptions as ArrayList<TrackSelectionEvent>?)
                     if (!com.bumptech.glide.d_2.H(qualityOptions)) {
                         hasVerticalVideo = ZentalioUtilities.hasVerticalVideo(post)
                     }
@@ -566,7 +570,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
     }
 
     fun reportNullProduct(post: Post?, customReason: String) {
-        val errorMeta = HashMap<String, Any>().apply {
+        val errorMeta = HashMap<String, Any?>().apply {
             this["product"] = (currentProduct?.let { gson.toJson(it) } ?: "IS NULL")
             this["localProductId"] = currentProductId
             this["custom-reason"] = if (customReason.isEmpty()) "N/A" else customReason
@@ -812,7 +816,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
                     post_fragment_no_data_top_iv.setImageResource(R.mipmap.lock_big)
                     post_fragment_no_data_locked_dripped_tv.text = localContext.getString(R.string.locked_post)
                     post_fragment_no_data_center_tv.text = "${localContext.getString(R.string.gain_post_access)} ${lockedBy.title}"
-                    post_fragment_no_data_bottom_button.text = viewPostTxt
+                    post_fragment_no_data_bottom_button.setText(viewPostTxt)
                     post_fragment_no_data_bottom_button.isEnabled = true
                     post_fragment_no_data_bottom_button.setOnClickListener(PostNavigationClickListener(this, targetPostId, post, 4))
                     // loadedOnce limits the refresh and the community reload to one per post.
@@ -845,7 +849,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
                 post_fragment_no_data_locked_dripped_tv.text = comingSoonTxt
                 post_fragment_no_data_center_tv.text = postUnavailableTxt
 
-                post_fragment_no_data_bottom_button.text = buttonTxt
+                post_fragment_no_data_bottom_button.setText(buttonTxt)
                 post_fragment_no_data_bottom_button.isEnabled = true
                 post_fragment_no_data_bottom_button.setOnClickListener(PostNavigationClickListener(this, unlockPostId, post, 5))
                 if (!loadedOnce) {
@@ -1004,12 +1008,12 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         loadCommentPage(commentPage, doCommentSend)
     }
 
-    fun showAssessmentButton(url: String) {
+    fun showAssessmentButton(url: String?) {
         val btn = post_fragment_assessment_button
         btn.visibility = View.VISIBLE
         btn.isEnabled = true
         btn.text = getString(R.string.begin_assessment)
-        btn.setOnClickListener(PostControlClickListener(this, url, 1))
+        btn.setOnClickListener(PostClickListener(this, url, 1))
     }
 
     override fun isValid(input: String?): Boolean {
@@ -1021,13 +1025,13 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         return false
     }
 
-    fun showQuizButton(url: String) {
+    fun showQuizButton(url: String?) {
         val btn = post_fragment_quiz_button
         btn.visibility = View.VISIBLE
         btn.isEnabled = true
         btn.transformationMethod = null
         btn.text = getString(R.string.begin_quiz)
-        btn.setOnClickListener(PostControlClickListener(this, url, 0))
+        btn.setOnClickListener(PostClickListener(this, url, 0))
     }
 
     override fun onInput(input: String?) {
@@ -1531,13 +1535,13 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
 
     override fun onResume() {
         postObserver?.let {
-            postViewModel.postLiveData.observe(viewLifecycleOwner, it)
+            postViewModel.post.observe(viewLifecycleOwner, it)
         }
         errorObserver?.let {
-            postViewModel.errorLiveData.observe(viewLifecycleOwner, it)
+            postViewModel.postCompletion.observe(viewLifecycleOwner, it)
         }
         resourceObserver?.let {
-            postViewModel.resourceLiveData.observe(viewLifecycleOwner, it)
+            postViewModel.postProgress.observe(viewLifecycleOwner, it)
         }
         favoriteObserver?.let {
             postViewModel.favoriteToggle.observe(viewLifecycleOwner, it)
@@ -1549,7 +1553,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
             postViewModel.comment.observe(viewLifecycleOwner, it)
         }
         captionsObserver?.let {
-            closedCaptionsViewModel.captionsLiveData.observe(viewLifecycleOwner, it)
+            closedCaptionsViewModel.captions.observe(viewLifecycleOwner, it)
         }
         // The community observer is tied to the activity and registered only once. onDestroy
         // removes it.
@@ -1632,13 +1636,13 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         // These observers are attached again in onResume, so each visible period has one
         // registration.
         postObserver?.let {
-            postViewModel.postLiveData.removeObserver(it)
+            postViewModel.post.removeObserver(it)
         }
         errorObserver?.let {
-            postViewModel.errorLiveData.removeObserver(it)
+            postViewModel.postCompletion.removeObserver(it)
         }
         resourceObserver?.let {
-            postViewModel.resourceLiveData.removeObserver(it)
+            postViewModel.postProgress.removeObserver(it)
         }
         favoriteObserver?.let {
             postViewModel.favoriteToggle.removeObserver(it)
@@ -1650,7 +1654,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
             postViewModel.comment.removeObserver(it)
         }
         captionsObserver?.let {
-            closedCaptionsViewModel.captionsLiveData.removeObserver(it)
+            closedCaptionsViewModel.captions.removeObserver(it)
         }
     }
 
@@ -1719,7 +1723,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         captionsList = ArrayList()
         currentPost = null
         if (isVideoPlayerAvailable()) {
-            exoplayerVideoHelper.released = false
+            exoplayerVideoHelper.isReleased = false
         }
         sp.getBoolean("cont_playback", false)
         adapterListener = PostFragmentCallback(this, 2)
@@ -1827,8 +1831,8 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         post_fragment_swipe_refresh_layout.setDistanceToTriggerSync((dmu.screenHeight * 0.25f).toInt())
 
         CastButtonFactory.setUpMediaRouteButton(localContext, cast_button)
-        full_screen_button.setOnClickListener(PostClickListener(this, 0))
-        cast_button_exit.setOnClickListener(PostClickListener(this, 1))
+        full_screen_button.setOnClickListener(PostControlClickListener(this, 0))
+        cast_button_exit.setOnClickListener(PostControlClickListener(this, 1))
 
         post_fragment_assessment_button.transformationMethod = null
         post_fragment_webview.settings.javaScriptEnabled = true
@@ -1871,9 +1875,9 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
                     return@setup
                 }
             }
-            playback_control_options_cc_iv.setOnClickListener(PostClickListener(this, 2))
+            playback_control_options_cc_iv.setOnClickListener(PostControlClickListener(this, 2))
             playback_control_options_iv.setImageDrawable(optionDrawable)
-            playback_control_options_iv.setOnClickListener(PostClickListener(this, 3))
+            playback_control_options_iv.setOnClickListener(PostControlClickListener(this, 3))
 
             post_fragment_data_comments_recyclerview.layoutManager = LinearLayoutManager(context)
             post_fragment_data_comments_recyclerview.adapter = commentAdapter
@@ -1947,7 +1951,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         try {
             // The speed is applied to every player that exists, so it carries over when switching
             // to cast.
-            exoplayerVideoHelper.exoPlayer?.c(speed)
+            exoplayerVideoHelper.exoPlayer?.setPlaybackParameters(speed)
             exoplayerVideoHelper.castPlayer?.setPlaybackParameters(speed)
             exoplayerVideoHelper.currentPlayer?.setPlaybackParameters(speed)
         } catch (ignored: Exception) {
@@ -1964,7 +1968,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         captionsList = captionModels
         if (isVideoPlayerAvailable()) exoplayerVideoHelper.setSubtitlesEnabled(true)
 
-        captionsByLang = ZentalioUtilities.captionsByLanguage(currentPost, captionModels)
+        captionsByLang = ZentalioUtilities.captionsByLanguage(currentPost, captionModels) as HashMap<String, String>
 
         if (captionsByLang.isEmpty()) {
             return
@@ -2000,7 +2004,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         qualityOptionsMap = HashMap<Any, Any>()
         captionsByLang = HashMap()
         if (isVideoPlayerAvailable()) {
-            exoplayerVideoHelper.released = false
+            exoplayerVideoHelper.isReleased = false
             exoplayerVideoHelper.setSubtitlesEnabled(false)
         }
         loadedOnce = false
@@ -2110,5 +2114,9 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         Reply,
         Edit,
         Unknown
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }

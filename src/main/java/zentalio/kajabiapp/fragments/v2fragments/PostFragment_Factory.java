@@ -17,7 +17,7 @@ import supplier.Supplier;
  * Builds a PostFragment and sets its fields from the suppliers; each get() call returns a new
  * fragment, so no instance is shared between calls.
  */
-public final class PostFragment_Factory implements Factory<PostFragment> {
+public final class PostFragment_Factory implements Factory<PostFragmentV1> {
   private final Supplier<Gson> gsonProvider;
 
   private final Supplier<AnalyticsTracker> analyticsProvider;
@@ -57,10 +57,10 @@ public final class PostFragment_Factory implements Factory<PostFragment> {
   }
 
   @Override
-  public PostFragment get() {
+  public PostFragmentV1 get() {
     // The fragment is created before any supplier runs, so a supplier that throws leaves a
     // half-filled instance that is never returned.
-    PostFragment instance = newInstance();
+    PostFragmentV1 instance = newInstance();
     instance.gson = gsonProvider.get();
     instance.analytics = analyticsProvider.get();
     instance.sp = spProvider.get();
@@ -94,7 +94,7 @@ public final class PostFragment_Factory implements Factory<PostFragment> {
    * Plain construction with no fields set; callers using this directly must assign every field
    * themselves.
    */
-  public static PostFragment newInstance() {
-    return new PostFragment();
+  public static PostFragmentV1 newInstance() {
+    return new PostFragmentV1();
   }
 }

@@ -41,9 +41,9 @@ public final class PostLockedTaskListener implements TaskCompleteListener {
         Fragment fragment = this.fragment;
         switch (mode) {
             case 0: {
-                PostFragment postFragment = (PostFragment) fragment;
+                PostFragmentV1 postFragment = (PostFragmentV1) fragment;
                 Post dripping = this.post;
-                int defaultValue = PostFragment.DEFAULT_VALUE;
+                int defaultValue = PostFragmentV1.DEFAULT_VALUE;
                 f_2.h(postFragment, "this$0");
                 FullScreenListener fullScreenListener = postFragment.fullScreenListener;
                 if (fullScreenListener != null) {

@@ -17,11 +17,11 @@ import kotlin.coroutines.f_2;
  */
 public final class PostNavigationClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final PostFragment fragment;
+    public final PostFragmentV1 fragment;
     public final long postId;
     public final Post post;
 
-    public PostNavigationClickListener2(PostFragment postFragment, long postId, Post post, int mode) {
+    public PostNavigationClickListener2(PostFragmentV1 postFragment, long postId, Post post, int mode) {
         this.mode = mode;
         this.fragment = postFragment;
         this.postId = postId;
@@ -33,32 +33,32 @@ public final class PostNavigationClickListener2 implements View.OnClickListener 
         int mode = this.mode;
         long postId = this.postId;
         Post post = this.post;
-        PostFragment postFragment = this.fragment;
+        PostFragmentV1 postFragment = this.fragment;
         // Modes 0 and 1 log a back tap and modes 2 and 3 log a forward tap. All four open postId.
         switch (mode) {
             case 0: {
-                int defaultValue = PostFragment.DEFAULT_VALUE;
+                int defaultValue = PostFragmentV1.DEFAULT_VALUE;
                 f_2.h(postFragment, "this$0");
                 AnalyticsEvents.trackPostEvent(postFragment.getAnalytics(), "user_tapped_navigateBack", post, null);
                 postFragment.navigateToPost(postId);
                 return;
             }
             case 1: {
-                int defaultValue = PostFragment.DEFAULT_VALUE;
+                int defaultValue = PostFragmentV1.DEFAULT_VALUE;
                 f_2.h(postFragment, "this$0");
                 AnalyticsEvents.trackPostEvent(postFragment.getAnalytics(), "user_tapped_navigateBack", post, null);
                 postFragment.navigateToPost(postId);
                 return;
             }
             case 2: {
-                int defaultValue = PostFragment.DEFAULT_VALUE;
+                int defaultValue = PostFragmentV1.DEFAULT_VALUE;
                 f_2.h(postFragment, "this$0");
                 AnalyticsEvents.trackPostEvent(postFragment.getAnalytics(), "user_tapped_navigateForward", post, null);
                 postFragment.navigateToPost(postId);
                 return;
             }
             case 3: {
-                int defaultValue = PostFragment.DEFAULT_VALUE;
+                int defaultValue = PostFragmentV1.DEFAULT_VALUE;
                 f_2.h(postFragment, "this$0");
                 AnalyticsEvents.trackPostEvent(postFragment.getAnalytics(), "user_tapped_navigateForward", post, null);
                 postFragment.navigateToPost(postId);
@@ -66,7 +66,7 @@ public final class PostNavigationClickListener2 implements View.OnClickListener 
             }
             // Modes 4 and 5, and any other mode such as 6, handle a locked or dripped post.
             case 4: {
-                int defaultValue = PostFragment.DEFAULT_VALUE;
+                int defaultValue = PostFragmentV1.DEFAULT_VALUE;
                 f_2.h(postFragment, "this$0");
                 AnalyticsEvents.trackPostEvent(postFragment.getAnalytics(), "user_tapped_viewLockingPost", post, null);
                 // A postId of 0 means there is no target post. The previous post is opened if its
@@ -90,7 +90,7 @@ public final class PostNavigationClickListener2 implements View.OnClickListener 
                 return;
             }
             case 5: {
-                int defaultValue = PostFragment.DEFAULT_VALUE;
+                int defaultValue = PostFragmentV1.DEFAULT_VALUE;
                 f_2.h(postFragment, "this$0");
                 // Same handling as mode 4, but logged as a dripped go-back tap.
                 AnalyticsEvents.trackPostEvent(postFragment.getAnalytics(), "user_tapped_drippedGoBack", post, null);
@@ -113,7 +113,7 @@ public final class PostNavigationClickListener2 implements View.OnClickListener 
             }
             // Mode 6 from the locked post screen lands here and is logged as viewLockingPost.
             default: {
-                int defaultValue = PostFragment.DEFAULT_VALUE;
+                int defaultValue = PostFragmentV1.DEFAULT_VALUE;
                 f_2.h(postFragment, "this$0");
                 AnalyticsEvents.trackPostEvent(postFragment.getAnalytics(), "user_tapped_viewLockingPost", post, null);
                 if (postId == 0) {

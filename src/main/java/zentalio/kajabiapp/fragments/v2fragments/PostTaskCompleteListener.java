@@ -25,9 +25,9 @@ public final class PostTaskCompleteListener implements TaskCompleteListener {
     public final void onTaskComplete(Object obj, int i) {
         switch (this.actionType) {
             case 0:
-                PostFragment postFragment = (PostFragment) this.fragment;
+                PostFragmentV1 postFragment = (PostFragmentV1) this.fragment;
                 boolean forceRefresh = this.forceRefresh;
-                int defaultValue = PostFragment.DEFAULT_VALUE;
+                int defaultValue = PostFragmentV1.DEFAULT_VALUE;
                 // Throws if the captured fragment is null, before any field of it is read.
                 kotlin.coroutines.f_2.h(postFragment, "this$0");
                 FullScreenListener fullScreenListener = postFragment.fullScreenListener;

@@ -39,6 +39,7 @@ import zentalio.consumer.course.SpacingItemDecoration
 import zentalio.kajabiapp.activities.MyHostActivity
 import zentalio.kajabiapp.customutils.ZentalioUtilities
 import zentalio.kajabiapp.datamodels.dbmodels.Post
+import zentalio.kajabiapp.datamodels.dbmodels.PostCategory
 import zentalio.kajabiapp.datamodels.dbmodels.Product
 import zentalio.kajabiapp.fragments.misc.FragmentTypes
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper
@@ -74,7 +75,7 @@ class PostsOutlineFragment : HiltPostsOutlineFragmentBase(), ResetListener, List
     private var hostActivity: ViewMarker? = null
     private var courseProvider: ItemIdProvider? = null
     private var postSelectionListener: PostSource? = null
-    private var loadingListener: FullScreenListener? = null
+    @JvmField var loadingListener: FullScreenListener? = null
     private var isObserving = false
     private var resumeAvailable = false
     private var attachedContext: Context? = null
@@ -108,7 +109,7 @@ class PostsOutlineFragment : HiltPostsOutlineFragmentBase(), ResetListener, List
                     // navigation to the post.
                     try {
                         val c = tracker as AnalyticsBundleProvider
-                        val bundle = c.createBaseBundle()
+                        val bundle = c.createBundle()
                         bundle.putString("ProductId", product.getId().toString())
                         if (!StringUtils.isNullOrEmpty(product.getSiteId())) {
                             bundle.putString("SiteId", product.getSiteId().toString())
@@ -272,7 +273,7 @@ class PostsOutlineFragment : HiltPostsOutlineFragmentBase(), ResetListener, List
         val obj = requireActivity()
         // The posts observer is added on every resume and removed in onStop, so results are not
         // delivered while the fragment is stopped.
-        postsViewModel.postsLiveData
+        postsViewModel.allPosts
             .observe(obj, postsOutlineObserver)
         // The feed observer is guarded by isObserving so a resume after a pause or stop does not
         // add it a second time.
@@ -296,7 +297,7 @@ class PostsOutlineFragment : HiltPostsOutlineFragmentBase(), ResetListener, List
 
     override fun onStop() {
         super.onStop()
-        postsViewModel.postsLiveData.removeObserver(postsOutlineObserver)
+        postsViewModel.allPosts.removeObserver(postsOutlineObserver)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -363,7 +364,8 @@ class PostsOutlineFragment : HiltPostsOutlineFragmentBase(), ResetListener, List
         const val initialPosition = 0
 
         // Shows either the empty state or the course outline for the loaded posts
-        fun updateUi(posts: PostsOutlineFragment, justViewed: List<Post>?) {
+        @JvmStatic
+        fun updateUi(posts: PostsOutlineFragment, justViewed: List<PostCategory>?) {
             // updateUi assumes the view is still bound; it fails if called after the binding is
             // gone or before onCreateView ran.
             val binding = posts.binding!!

@@ -30,6 +30,7 @@ import zentalio.kajabiapp.adapters.MainListAdapter
 import zentalio.kajabiapp.adapters.TaskCompleteDispatcher
 import zentalio.kajabiapp.customutils.ZentalioUtilities
 import zentalio.kajabiapp.datamodels.dbmodels.Post
+import zentalio.kajabiapp.datamodels.dbmodels.PostCategory
 import zentalio.kajabiapp.fragments.misc.FragmentTypes
 import zentalio.kajabiapp.misc.SiteConfig
 import zentalio.kajabiapp.misc.SiteUtils
@@ -47,9 +48,9 @@ class FavoritesFragment : FavoritesFragmentBase(), EnabledProvider {
     lateinit var siteIdUseCase: SiteIdResolver
     private lateinit var adapterListener: TaskCompleteDispatcher
     private lateinit var favoritesAdapter: MainListAdapter
-    private var productId: Long = 0
+    @JvmField var productId: Long = 0
 
-    private var confirmDialog: AlertDialog? = null
+    @JvmField var confirmDialog: AlertDialog? = null
     private var observerRegistered = false
 
     private lateinit var favorites_fragment_swipe_refresh_layout: SwipeRefreshLayout
@@ -66,8 +67,8 @@ class FavoritesFragment : FavoritesFragmentBase(), EnabledProvider {
     private var activityCallback: PostHolder? = null
     private var productIdProvider: ItemIdProvider? = null
     private var dataSourceCallback: SelectionChecker? = null
-    private var fragmentCallback: PostSource? = null
-    private var listenerCallback: FullScreenListener? = null
+    @JvmField var fragmentCallback: PostSource? = null
+    @JvmField var listenerCallback: FullScreenListener? = null
 
     @Inject
     lateinit var analytics: AnalyticsTracker
@@ -296,7 +297,7 @@ class FavoritesFragment : FavoritesFragmentBase(), EnabledProvider {
         const val defaultZero = 0
 
         @JvmStatic
-        fun showFavorites(host: FavoritesFragment, posts: List<Post>?) {
+        fun showFavorites(host: FavoritesFragment, posts: List<PostCategory>?) {
             // Null and empty lists are treated alike: the adapter is cleared and the no-data
             // layout replaces the list.
             if (posts.isNullOrEmpty()) {

@@ -114,7 +114,7 @@ public abstract class FavoritesFragmentBase extends Fragment implements Provider
             SharedPrefs sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
             DatabaseUtilities databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
             fragment.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-            fragment.densityUtil = (AppUtilities) appComponent.appUtilitiesProvider.get();
+            fragment.dmu = (AppUtilities) appComponent.appUtilitiesProvider.get();
             // Each attach creates a new use-case instance rather than taking one from the
             // component.
             fragment.bearerTokenUseCase = new BearerTokenUseCase();

@@ -45,7 +45,7 @@ public final class FavoritesUnfavoriteListener implements
 
             long postId = post.getId();
             PostsViewModel viewModel;
-            viewModel = fragment.getViewModel();
+            viewModel = fragment.getFavoritesViewModel();
             String token;
             // bearerTokenUseCase is only checked for null here; the token itself is read from
             // SiteConfig.instance.

@@ -36,21 +36,21 @@ import community.CommunityViewModel
 class UpdatesFragment : UpdatesFragmentBase(), EnabledProvider {
     private val updatesViewModel by viewModels<ProductUpdatesViewModel>()
     private val notificationsViewModel by viewModels<CommunityViewModel>()
-    private var hasResumed: Boolean = false
+    @JvmField var hasResumed: Boolean = false
     private var sinceTimestamp: Long = 0
 
     @JvmField
     var activityListener: FragmentNavListener? = null
     private var fragmentListener: SelectionChecker? = null
     private var dataProvider: ItemIdProvider? = null
-    private var updates: MutableList<Any>? = null
+    @JvmField var updates: MutableList<Any>? = null
     private var adapterListener: AnnouncementListener? = null
 
     lateinit var bearerTokenUseCase: BearerTokenUseCase
 
     lateinit var siteIdUseCase: SiteIdResolver
 
-    private var navigationListener: FullScreenListener? = null
+    @JvmField var navigationListener: FullScreenListener? = null
     private lateinit var localContext: Context
     private val notificationObserver = ResourceObserver(3)
     private var isObservingUpdates = false

@@ -44,4 +44,12 @@ public final class a {
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    /**
+     * App helper merged here by R8 (no library counterpart): true when the text is null or empty.
+     * The mention field refuses a mention without a name with it.
+     */
+    public static boolean n(String text) {
+        return text == null || text.length() == 0;
+    }
 }

@@ -4,9 +4,9 @@ import analytics.AnalyticsEvents
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.lesson.model.PostCategoryItem
-import databinding.ActivityLoginBinding
-import databinding.ActivitySignUpBinding
-import databinding.WelcomeCarouselsContentBinding
+import com.kj87774.app2.databinding.ActivityLoginBinding
+import com.kj87774.app2.databinding.ActivitySignUpBinding
+import com.kj87774.app2.databinding.WelcomeCarouselsContentBinding
 import dialogs.TrackSelectionEvent
 import zentalio.consumer.common.analytics.Event
 import zentalio.consumer.common.analytics.Param
@@ -116,7 +116,7 @@ class a : View.OnClickListener {
                         // Only published categories open a module; any other state ignores the
                         // click.
                         when (postCategory.publishedState) {
-                            PublishedState.published -> {
+                            PublishedState.PUBLISHED -> {
                                 viewModel.eventHandler.value = ShowModule(postCategory)
                             }
                             else -> {
@@ -143,7 +143,7 @@ class a : View.OnClickListener {
                         val productId = product.id.toString()
                         val siteId = viewModel.siteIdUseCase.getSiteId().toString()
                         val productType = KnowledgeProductType.Course.toString()
-                        viewModel.coursesAnalytics.logProductVisitedEvent(siteId, productId, productId, productType)
+                        viewModel.coursesAnalytics.logProductVisited(siteId, productId, productId, productType)
                         viewModel.recordRecentlyViewed(product.id)
                         viewModel.commands.postValue(ShowCourseOutlineEvent(product))
                     }
@@ -166,19 +166,19 @@ class a : View.OnClickListener {
                         val courseType = KnowledgeProductType.Course
                         val productType = courseType.toString()
                         val coursesAnalytics = viewModel.coursesAnalytics
-                        coursesAnalytics.logProductVisitedEvent(siteId, productId, productId, productType)
+                        coursesAnalytics.logProductVisited(siteId, productId, productId, productType)
                         // The site id is read again here rather than reused from above; both reads
                         // go to the same use case.
                         val siteIdStr = siteIdUseCase.getSiteId().toString()
                         val productTypeStr = courseType.toString()
-                        val reporter = coursesAnalytics.reporter
+                        val reporter = coursesAnalytics.analytics
                         val bundle = reporter.newBundle()
-                        bundle.putString(Param.SITE_ID.getValue(), siteIdStr)
-                        bundle.putString(Param.PRODUCT_ID.getValue(), productId)
+                        bundle.putString(Param.SITE_ID.value, siteIdStr)
+                        bundle.putString(Param.PRODUCT_ID.value, productId)
                         // COMMUNITY_ID carries the product id, matching the doubled id in the
                         // visited event above.
-                        bundle.putString(Param.COMMUNITY_ID.getValue(), productId)
-                        bundle.putString(Param.GROUP.getValue(), productTypeStr)
+                        bundle.putString(Param.COMMUNITY_ID.value, productId)
+                        bundle.putString(Param.GROUP.value, productTypeStr)
                         reporter.logEvent(Event.USER_TAPPED_RECENTLY_VIEWED, bundle)
                         // Recording and navigation come after both analytics events, so the taps
                         // are logged even if navigation replaces the screen.
@@ -195,12 +195,12 @@ class a : View.OnClickListener {
                 // context.
                 com.datadog.android.core.internal.utils.a.m(context, view)
                 activity.showLoading(true)
-                val viewModel = activity.magicLinkViewModel.value as AuthenticationViewModel
+                val viewModel = activity.magicLinkViewModel as AuthenticationViewModel
                 // Email and password are trimmed of leading and trailing characters up to and
                 // including space, which also strips control characters; empty fields are still
                 // sent as empty strings.
-                val emailAddress = binding.emailEditText.getText().toString().trim { it <= ' ' }
-                val password = binding.passwordEditText.getText().toString().trim { it <= ' ' }
+                val emailAddress = binding.email.getText().toString().trim { it <= ' ' }
+                val password = binding.password.getText().toString().trim { it <= ' ' }
                 val siteId = activity.siteIdUseCase.getSiteId()
                 viewModel.loginWithEmailPassword(emailAddress, password, siteId)
             }
@@ -244,13 +244,13 @@ class a : View.OnClickListener {
                     val action: WelcomeCarouselsAction
                     if (isLastPage) {
                         val siteId = viewModel.siteIdUseCase.getSiteId().toString()
-                        val reporter = viewModel.welcomeCarouselsAnalytics.reporter
+                        val reporter = viewModel.welcomeCarouselsAnalytics.analytics
                         val bundle = reporter.newBundle()
-                        bundle.putString(Param.SITE_ID.getValue(), siteId)
+                        bundle.putString(Param.SITE_ID.value, siteId)
                         reporter.logEvent(Event.USER_COMPLETED_CAROUSEL, bundle)
-                        action = ExitAction
+                        action = ExitAction.INSTANCE
                     } else {
-                        action = ShowNextCarouselAction
+                        action = ShowNextCarouselAction.INSTANCE
                     }
                     viewModel.sideEffects.setValue(action)
                 }
@@ -264,7 +264,7 @@ class a : View.OnClickListener {
                     // Reports completion with no payload and code 0 before the dialog closes.
                     emitter.onTaskComplete(null, 0)
                 }
-                activity.dialog.dismiss()
+                activity.snackbar.dismiss()
             }
             10 -> {
                 val activity = target as PostActivity
@@ -272,7 +272,7 @@ class a : View.OnClickListener {
                 if (emitter != null) {
                     emitter.onTaskComplete(null, 0)
                 }
-                activity.dialog.dismiss()
+                activity.snackbar.dismiss()
             }
             11 -> {
                 val activity = target as ProductsActivity
@@ -280,9 +280,9 @@ class a : View.OnClickListener {
                 val viewModel = activity.viewModel.value as ProductsViewModel
                 val storeUrl = launchAnnouncement.storeUrl
                 val siteId = viewModel.siteIdUseCase.getSiteId().toString()
-                val reporter = viewModel.productsAnalytics.reporter
+                val reporter = viewModel.productsAnalytics.myAnalytics
                 val bundle = reporter.newBundle()
-                bundle.putString(Param.SITE_ID.getValue(), siteId)
+                bundle.putString(Param.SITE_ID.value, siteId)
                 reporter.logEvent(Event.USER_TAPPED_BRANDED_APP_DOWNLOAD, bundle)
                 // The analytics event is logged before the URL is handed on, so the tap is counted
                 // even if opening the store fails.

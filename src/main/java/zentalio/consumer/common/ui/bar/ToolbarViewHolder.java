@@ -1,6 +1,10 @@
 package zentalio.consumer.common.ui.bar;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import kotlin.Lazy;
 
@@ -11,13 +15,13 @@ import kotlin.reflect.x_2;
  */
 public final class ToolbarViewHolder extends x_2 implements ToolbarViewApi {
 
-  public final Lazy appBarBackButton;
+  public final Lazy<ImageView> appBarBackButton;
 
-  public final Lazy appBarRightIvPlaceholder;
+  public final Lazy<ImageView> appBarRightIvPlaceholder;
 
-  public final Lazy appBarTitle;
+  public final Lazy<TextView> appBarTitle;
 
-  public final Lazy toolbar;
+  public final Lazy<Toolbar> toolbar;
 
   public final View view;
 

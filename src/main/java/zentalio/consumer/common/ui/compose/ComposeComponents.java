@@ -631,7 +631,7 @@ public abstract class ComposeComponents {
             }
             MutableState playing = (MutableState) playingState;
             composerImpl.endReplaceableGroup();
-            com.airbnb.lottie.compose.e_2 progress = (com.airbnb.lottie.compose.e_2) com.airbnb.lottie.compose.a.e((com.airbnb.lottie.a) composition.getValue(),
+            com.airbnb.lottie.compose.e_2 progress = (com.airbnb.lottie.compose.e_2) com.airbnb.lottie.compose.a.e((com.airbnb.lottie.LottieComposition) composition.getValue(),
                     (Boolean) playing.getValue(), false, false, 0.0F, 0, composerImpl, 1016);
             // Completion is detected when the reported progress reaches exactly 1.0.
             // onAnimationEnd is then called and playing is set false. It is called again on any
@@ -642,7 +642,7 @@ public abstract class ComposeComponents {
             }
             // The rendered frame is driven by the progress value read above, so drawing and the
             // completion check see the same number.
-            com.airbnb.lottie.compose.a.a((com.airbnb.lottie.a) composition.getValue(), ((Number) progress.getValue()).floatValue(),
+            com.airbnb.lottie.compose.a.a((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
                     modifier, false, false, false, null, false, null, null, false, composerImpl, dirty1 << 3 & 0x380 | 8, 0, 4088);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -66,6 +66,11 @@ public final class MessageDialogBuilder {
         hostAndActivity.current = dismissibleDialog;
     }
 
+    /** Loads the message from resources, keeping the builder's style; show still has to be called. */
+    public final void message(int resId) {
+        this.message = this.host.resourceProvider.getString(resId);
+    }
+
     /**
      * Only restyles the builder as an error and loads the message from resources; show still has
      * to be called.

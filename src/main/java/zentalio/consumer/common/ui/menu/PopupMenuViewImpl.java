@@ -23,7 +23,7 @@ public final class PopupMenuViewImpl extends ListenerHolder implements PopupMenu
     public final ImageView fab;
     public PopupWindow popupWindow;
     public LinearLayout container;
-    public final kotlin.Lazy popupMenuItemSpacing;
+    public final kotlin.Lazy<Integer> popupMenuItemSpacing;
 
     public PopupMenuViewImpl(LayoutInflater inflater, FloatingActionButton rootView) {
         super();
@@ -46,6 +46,18 @@ public final class PopupMenuViewImpl extends ListenerHolder implements PopupMenu
             it.getClass();
         }
 
+    }
+
+    /** Shows the window built for this menu at the given offsets from the button. */
+    public final void showPopupMenu(int xOffset, int yOffset) {
+        popupWindow.showAsDropDown(fab, xOffset, yOffset);
+    }
+
+    /** Drops the window, the container and the listeners when the screen goes away. */
+    public final void release() {
+        popupWindow = null;
+        container = null;
+        listeners.clear();
     }
 
     @Override

@@ -64,7 +64,7 @@ class CatalogOffersFragment : CatalogOffersFragmentBase() {
         val listView = mainView
         // Observing with the fragment as owner keeps the observer until the fragment is destroyed,
         // not just its view.
-        listView.sharedViewModel.catalogState.observe(this) { state: CatalogState? ->
+        listView.sharedViewModel.offersState.observe(this) { state: CatalogState? ->
             state?.let { s ->
                 val main  = listView.mainGroup
                 when (s) {
@@ -72,7 +72,7 @@ class CatalogOffersFragment : CatalogOffersFragmentBase() {
                         // An error only hides the main group and shows a toast; the loading and
                         // empty groups keep their previous visibility.
                         main.visibility = View.GONE
-                        listView.toastUseCase.postToUiThread(resolveMessage(s.msg, listView.context()))
+                        listView.toastUseCase.postToUiThread(resolveMessage(s.msg, listView.o()))
                     }
                     else -> {
                         // Loading and NoOffers are compared by equality, so they are treated as
@@ -114,7 +114,7 @@ class CatalogOffersFragment : CatalogOffersFragmentBase() {
             }
         }
         // Only the success state changes the UI; any other list state is ignored.
-        listView.viewModel.listState.observe(this) { state: CatalogOffersListState ->
+        listView.viewModel.liveState.observe(this) { state: CatalogOffersListState ->
             if (state is CatalogOffersListSuccessState) {
                 state.info.let { info ->
                     listView.listPresenter.domain = info.domain

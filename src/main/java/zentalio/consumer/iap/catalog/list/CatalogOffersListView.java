@@ -47,7 +47,7 @@ public final class CatalogOffersListView extends x_2 {
 
     public final CatalogOffersListPresenter listPresenter;
 
-    public final Lazy catalogAdapter;
+    public final Lazy<CatalogOffersAdapter> catalogAdapter;
 
     public CatalogOffersListView(CatalogOffersListViewModel viewModel, CatalogSharedViewModel sharedViewModel, ToolbarViewModel toolbarViewModel, ScreenNavigation screenNavigation, UiThreadPoster toastUseCase, LayoutInflater inflater, ViewGroup container) {
         super();
@@ -89,5 +89,16 @@ public final class CatalogOffersListView extends x_2 {
     @Override
     public final View t() {
         return rootView;
+    }
+
+    /**
+     * Puts the list's toolbar back when the screen returns to the front (the single-offer screen
+     * sets its own); before the list has loaded there is nothing to restore.
+     */
+    public final void resume() {
+        CatalogOffersListState state = viewModel.liveState.getValue();
+        if (state instanceof CatalogOffersListSuccessState) {
+            toolbarViewModel.setViewState(((CatalogOffersListSuccessState) state).info.toolbarConfiguration);
+        }
     }
 }

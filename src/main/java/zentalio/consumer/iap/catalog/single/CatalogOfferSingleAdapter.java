@@ -15,8 +15,8 @@ public final class CatalogOfferSingleAdapter
     public final CourseListHolder listener;
 
     public CatalogOfferSingleAdapter(CourseListHolder listener) {
-        Intrinsics.checkNotNullParameter(listener, "listener");
         super();
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 

@@ -11,6 +11,7 @@ import bb.ScreenNavigation as ActivityNavigator
 import javax.inject.Inject
 import zentalio.consumer.common.ui.dialog.AlertDialogs
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel
+import zentalio.consumer.announcements.AnnouncementsChangeObserver
 import zentalio.consumer.iap.catalog.shared.CatalogSharedViewModel
 
 /**
@@ -69,7 +70,7 @@ class CatalogOfferSingleFragment : CatalogOfferSingleFragmentBase() {
             sharedViewModel.offersState.observe(this@CatalogOfferSingleFragment) { onOfferStateChanged(it) }
             val onCatalogOfferStateChanged = CatalogOfferSingleViewOnFragmentInitClosure2(this)
             viewModel.offerState.observe(this@CatalogOfferSingleFragment) { onCatalogOfferStateChanged(it) }
-            viewModel.events.observe(this@CatalogOfferSingleFragment, mainView::onItemEvent)
+            viewModel.events.observeEvents(this@CatalogOfferSingleFragment, AnnouncementsChangeObserver(mainView, 4))
             // The first selection takes the product id from the arguments, not from the stored
             // offer. It is null if arguments or the key are absent.
             viewModel.selectOffer(viewModel.selectedOffer.value?.domain, externalProductId, screenNavigation)

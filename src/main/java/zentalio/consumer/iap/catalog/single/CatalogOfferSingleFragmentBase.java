@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.datadog.android.core.internal.utils.Conditions;
+import com.datadog.android.core.internal.utils.a;
 
 import app.generated.Provider;
 
 
-import factories.ViewModelFactories;
+import viewmodel.ViewModelFactoryHelper;
 
 import zentalio.consumer.common.ui.dialog.AlertDialogs;
 import zentalio.kajabiapp.misc.FragmentInjector;
@@ -52,7 +52,7 @@ public abstract class CatalogOfferSingleFragmentBase extends Fragment implements
         ComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A fragment re-attached to a different activity would keep a stale context wrapper, so
         // that case fails fast.
-        Conditions.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity,
+        a.e(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
@@ -85,7 +85,7 @@ public abstract class CatalogOfferSingleFragmentBase extends Fragment implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

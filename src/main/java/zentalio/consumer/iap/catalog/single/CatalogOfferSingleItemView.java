@@ -11,13 +11,13 @@ import com.kj87774.app2.R;
 import zentalio.consumer.iap.catalog.shared.CatalogSharedViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.ViewBinder;
+import kotlin.reflect.x_2;
 
 /**
  * Inflates one product row without attaching it to the container, because RecyclerView attaches
  * rows itself.
  */
-public final class CatalogOfferSingleItemView extends ViewBinder {
+public final class CatalogOfferSingleItemView extends x_2 {
     public final CatalogSharedViewModel viewModel;
     public final View _rootView;
     public final ImageView imageView;
@@ -25,10 +25,10 @@ public final class CatalogOfferSingleItemView extends ViewBinder {
 
     public CatalogOfferSingleItemView(CatalogSharedViewModel viewModel,
             LayoutInflater inflater, ViewGroup container) {
+        super();
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(container, "container");
-        super();
         this.viewModel = viewModel;
         // attachToRoot is false here, because RecyclerView adds and removes rows itself.
         View inflate = inflater.inflate(R.layout.catalog_offer_single_item, container, false);
@@ -36,14 +36,14 @@ public final class CatalogOfferSingleItemView extends ViewBinder {
         this._rootView = inflate;
         // The inflated root must be stored before these lookups, which search within the root
         // view.
-        this.imageView = (ImageView) findView(R.id.image);
-        this.nameView = (TextView) findView(R.id.name);
+        this.imageView = (ImageView) k(R.id.image);
+        this.nameView = (TextView) k(R.id.name);
         // The type label is looked up but not kept.
-        TextView typeView = (TextView) findView(R.id.type);
+        TextView typeView = (TextView) k(R.id.type);
     }
 
     @Override
-    public final View getRootView() {
+    public final View t() {
         return this._rootView;
     }
 }

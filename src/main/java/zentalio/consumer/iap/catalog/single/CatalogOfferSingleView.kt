@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import bb.ScreenNavigation as ActivityNavigator
 import app.feedstate.OpenExternalUrl
-import com.datadog.android.core.internal.utils.a
+import android.graphics.Paint
 import com.kj87774.app2.R
 import icons.ItemSpacingDecoration
 import icons.StringResource
@@ -25,13 +25,13 @@ import kotlin.reflect.x_2
 
 class CatalogOfferSingleView(
     val viewModel: CatalogOfferSingleViewModel,
-    val sharedViewModel: CatalogSharedViewModel,
+    @JvmField val sharedViewModel: CatalogSharedViewModel,
     val toolbarViewModel: ToolbarViewModel,
     val screenNavigation: ActivityNavigator,
-    private val stringResolver: UiThreadPoster,
-    private val inflater: LayoutInflater,
-    parent: ViewGroup,
-    private val activity: FragmentActivity,
+    val stringResolver: UiThreadPoster,
+    @JvmField val inflater: LayoutInflater,
+    parent: ViewGroup?,
+    val activity: FragmentActivity,
     private val dialogHost: AlertDialogs,
 ) : x_2() {
 
@@ -39,7 +39,7 @@ class CatalogOfferSingleView(
      * Inflated without attaching to the parent, so the caller adds the returned root to the
      * hierarchy itself.
      */
-    private val rootView = inflater.inflate(R.layout.catalog_offer_single, parent, false)
+    val rootView = inflater.inflate(R.layout.catalog_offer_single, parent, false)
     override fun t(): View = rootView
 
     /**
@@ -48,23 +48,23 @@ class CatalogOfferSingleView(
      */
     val topImage: ImageView = k(R.id.top_image) as ImageView
     val titleText: TextView = k(R.id.single_offer_title) as TextView
-    private val webView: WebView = k(R.id.description) as WebView
+    val webView: WebView = k(R.id.description) as WebView
     val costText: TextView = k(R.id.cost) as TextView
-    private val buy: TextView = k(R.id.buy) as TextView
-    private val restore: TextView = k(R.id.restore_purchases) as TextView
-    private val privacyPolicy: TextView = k(R.id.privacy_policy) as TextView
-    private val termsOfService: TextView = k(R.id.terms_of_service) as TextView
-    private val membershipCancelationTermsTextView: TextView =
+    val buy: TextView = k(R.id.buy) as TextView
+    val restore: TextView = k(R.id.restore_purchases) as TextView
+    val privacyPolicy: TextView = k(R.id.privacy_policy) as TextView
+    val termsOfService: TextView = k(R.id.terms_of_service) as TextView
+    val membershipCancelationTermsTextView: TextView =
         k(R.id.membership_terms) as TextView
     private val itemList: RecyclerView = k(R.id.items) as RecyclerView
-    private val loader: ViewGroup = k(R.id.loading) as ViewGroup
+    val loader: ViewGroup = k(R.id.loading) as ViewGroup
     /**
      * Lazy so resources are read only when first used, after the view is in place; 8 is scaled by
      * density, e.g. 2.0 gives 16 px.
      */
     val offerListBinder = CourseListHolder(this)
     private val verticalMargin: Int by lazy { (o().resources.displayMetrics.density * 8).toInt() }
-    private val coursesAdapter: CatalogOfferSingleAdapter by lazy { CatalogOfferSingleAdapter(inflater) }
+    val coursesAdapter: CatalogOfferSingleAdapter by lazy { CatalogOfferSingleAdapter(offerListBinder) }
 
     /**
      * Each button gets the same listener type; the second argument picks the action, 0 buy, 1
@@ -80,9 +80,9 @@ class CatalogOfferSingleView(
         itemList.addItemDecoration(ItemSpacingDecoration(verticalMargin))
         itemList.adapter = coursesAdapter
 
-        a.w(restore)
-        a.w(termsOfService)
-        a.w(privacyPolicy)
+        underline(restore)
+        underline(termsOfService)
+        underline(privacyPolicy)
 
         // The description is loaded with caching turned off, so each load renders current content
         // rather than a stored copy.
@@ -96,15 +96,15 @@ class CatalogOfferSingleView(
      */
     public fun handleCommand(command: CatalogEvent) {
         when (command) {
-            is CatalogEvent.ShowError -> {
+            is ShowError -> {
                 // The message is resolved against the view context before it is posted to the UI
                 // thread.
                 val message = command.msg.resolveMessage(o())
                 stringResolver.postToUiThread(message)
             }
 
-            CatalogEvent.UpdateCatalog -> sharedViewModel.updateCatalog()
-            CatalogEvent.ShowPurchaseSuccess -> {
+            UpdateCatalog.INSTANCE -> sharedViewModel.updateCatalog()
+            ShowPurchaseSuccess.INSTANCE -> {
                 // Navigation to the course happens only after the user taps OK, not when the
                 // dialog opens.
                 dialogHost.show(
@@ -117,26 +117,32 @@ class CatalogOfferSingleView(
                 )
             }
 
-            CatalogEvent.NavigateToCommunity -> viewModel.onNavigateToCommunity(screenNavigation)
+            NavigateToCommunity.INSTANCE -> viewModel.onNavigateToCommunity(screenNavigation)
 
-            CatalogEvent.NavigateToCourse -> viewModel.navigateToCourse(screenNavigation)
-            CatalogEvent.NavigateToCourses -> viewModel.onBackPressed(screenNavigation)
-            CatalogEvent.ShowLoading -> loader.visibility = View.VISIBLE
+            NavigateToCourse2.INSTANCE -> viewModel.navigateToCourse(screenNavigation)
+            NavigateToCourses.INSTANCE -> viewModel.onBackPressed(screenNavigation)
+            ShowLoading.INSTANCE -> loader.visibility = View.VISIBLE
+            HideLoading.INSTANCE -> loader.visibility = View.GONE
+            // Restored purchases change what the catalog offers, so it is loaded again.
+            ShowRestoreSuccessful.INSTANCE -> {
+                stringResolver.postToUiThread(o().getString(R.string.you_are_all_set))
+                sharedViewModel.updateCatalog()
+            }
             // Selects the current offer again; if nothing is selected, both the domain and the
             // product id are passed as null.
-            CatalogEvent.ShowViewState -> viewModel.selectOffer(
+            ShowViewState.INSTANCE -> viewModel.selectOffer(
                 viewModel.selectedOffer.value?.domain,
                 viewModel.selectedOffer.value?.externalProductId,
                 screenNavigation
             )
 
-            CatalogEvent.OnPrivacyPolicyClicked -> screenNavigation.navigate(
+            OnPrivacyPolicyClicked.INSTANCE -> screenNavigation.navigate(
                 OpenExternalUrl(
                     viewModel.resourceProvider.getString(R.string.wl_privacy_policy_link)
                 )
             )
 
-            CatalogEvent.OnTermsOfServiceClicked -> screenNavigation.navigate(
+            OnTermsOfServiceClicked.INSTANCE -> screenNavigation.navigate(
                 OpenExternalUrl(
                     viewModel.resourceProvider.getString(R.string.wl_tos_link)
                 )
@@ -144,12 +150,23 @@ class CatalogOfferSingleView(
         }
     }
 
+    /** Shows the text view as a link: its text is underlined. */
+    private fun underline(view: TextView) {
+        view.paintFlags = view.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+    }
+
+    companion object {
+        /** handleCommand as the shared event observer (AnnouncementsChangeObserver) calls it. */
+        @JvmStatic
+        fun handleCommand(view: CatalogOfferSingleView, command: CatalogEvent) = view.handleCommand(command)
+    }
+
     /**
      * Clears the list, hides the loader, cost and title, and shows a no-offers text in the
      * description area instead.
      */
     public fun showNoOffers() {
-        offerListBinder.setItems(emptyList())
+        offerListBinder.setItems(emptyList<Any>())
         loader.visibility = View.GONE
         costText.visibility = View.GONE
         titleText.visibility = View.GONE

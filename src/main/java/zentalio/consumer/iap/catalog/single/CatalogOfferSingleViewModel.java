@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import wa.ProductDetail;
 import wa.ProductPurchaseRequest;
@@ -27,10 +28,13 @@ import zentalio.consumer.iap.catalog.repo.RestorePurchasesUseCase;
 import zentalio.consumer.sdui.widget.products.domain.CommunityNavigationUseCase;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import logging2.Logger;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import bb.ScreenNavigation;
 
@@ -55,12 +59,12 @@ public final class CatalogOfferSingleViewModel extends ViewModel {
     /**
      * Receives either an EmptyViewState or a SuccessViewState from selectOffer.
      */
-    public final MutableLiveData offerState;
+    public final MutableLiveData<CatalogViewState> offerState;
     /**
      * Keeps the full offer list and the requested product id even when no matching offer was
      * found.
      */
-    public final MutableLiveData selectedOffer;
+    public final MutableLiveData<DomainData> selectedOffer;
     public final EventQueueLiveData events;
 
     public CatalogOfferSingleViewModel(CatalogOfferSingleViewDataUseCase catalogOfferSingleViewDataUseCase,
@@ -70,6 +74,7 @@ public final class CatalogOfferSingleViewModel extends ViewModel {
             ShouldNavigateToCommunityUseCase shouldNavigateToCommunityUseCase,
             CommunityNavigationUseCase communityNavigationUseCase,
             ResourceProvider resourceProvider) {
+        super();
         Intrinsics.checkNotNullParameter(catalogOfferSingleViewDataUseCase, "catalogOfferSingleViewDataUseCase");
         Intrinsics.checkNotNullParameter(purchaseThenUpsertUseCase, "purchaseThenUpsertUseCase");
         Intrinsics.checkNotNullParameter(restorePurchasesUseCase, "restorePurchasesUseCase");
@@ -79,7 +84,6 @@ public final class CatalogOfferSingleViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(shouldNavigateToCommunityUseCase, "shouldNavigateToCommunityUseCase");
         Intrinsics.checkNotNullParameter(communityNavigationUseCase, "communityNavigationUseCase");
         Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
-        super();
         this.catalogOfferSingleViewDataUseCase = catalogOfferSingleViewDataUseCase;
         this.purchaseThenUpsertUseCase = purchaseThenUpsertUseCase;
         this.restorePurchasesUseCase = restorePurchasesUseCase;
@@ -104,6 +108,22 @@ public final class CatalogOfferSingleViewModel extends ViewModel {
             return value.offer;
         }
         return null;
+    }
+
+    /**
+     * Opens the community after an enrollment that grants only community access; without a
+     * community to open, the course is opened instead (see the closure).
+     */
+    public final void onNavigateToCommunity(ScreenNavigation screenNavigation) {
+        Intrinsics.checkNotNullParameter(screenNavigation, "screenNavigation");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CatalogOfferSingleViewModelOnNavigateToCommunityClosure(this, screenNavigation));
+    }
+
+    /** Leaves the offer for the screen before it. */
+    public final void onBackPressed(ScreenNavigation screenNavigation) {
+        Intrinsics.checkNotNullParameter(screenNavigation, "screenNavigation");
+        screenNavigation.navigateBack();
     }
 
     public final void navigateToCourse(ScreenNavigation screenNavigation) {
@@ -204,7 +224,7 @@ public final class CatalogOfferSingleViewModel extends ViewModel {
                 if (cost != null) {
                     ProductDetail productDetail = catalogOfferBillingDomain.productDetail;
                     if (productDetail != null) {
-                        String productTypeName = ((ProductPurchaseRequest) productDetail).productDetails.getProductType();
+                        String productTypeName = ((ProductPurchaseRequest) productDetail).getProductDetails().getProductType();
                         Intrinsics.checkNotNullExpressionValue(productTypeName, "getProductType(...)");
                         // These are the Play Billing product type strings. Any other value maps to
                         // UNKNOWN and gets the pay-now label.

@@ -14,12 +14,12 @@ internal class CatalogOfferSingleViewOnFragmentInitClosure2(private val catalogO
             catalogOfferSingleView.showNoOffers()
             catalogOfferSingleView.toolbarViewModel.setViewState(catalogViewState3.toolbarConfiguration)
         } else if (catalogViewState3 is SuccessViewState) {
-            val data: Data = catalogViewState3.data
-            catalogOfferSingleView.offerListBinder.getContextHandlingUtil(data.courses)
+            val data: CatalogViewData = catalogViewState3.data
+            catalogOfferSingleView.offerListBinder.setItems(data.courses)
             catalogOfferSingleView.titleText.setVisibility(0)
             catalogOfferSingleView.titleText.setText(data.titleText)
             val description: String? = data.description
-            val descriptionView: WebView = catalogOfferSingleView.descriptionView
+            val descriptionView: WebView = catalogOfferSingleView.webView
             // A null or empty description hides the web view entirely instead of loading blank
             // content.
             if (description.isNullOrEmpty()) {
@@ -33,32 +33,32 @@ internal class CatalogOfferSingleViewOnFragmentInitClosure2(private val catalogO
             val availableForPurchase: Boolean = data.availableForPurchase
             // These three views are set from availableForPurchase here and then overwritten from
             // isSubscription below, so the subscription flag decides their final visibility.
-            catalogOfferSingleView.termsLink.setVisibility(if (availableForPurchase) 0 else 8)
-            catalogOfferSingleView.privacyPolicyLink.setVisibility(if (availableForPurchase) 0 else 8)
-            catalogOfferSingleView.membershipTermsText.setVisibility(if (availableForPurchase) 0 else 8)
-            catalogOfferSingleView.buyButton.setText(data.actionBtnText)
-            catalogOfferSingleView.buyButton.setEnabled(data.actionBtnEnable)
-            catalogOfferSingleView.sharedViewModel.loadImage(catalogOfferSingleView.topImage, data.topImageUrl)
-            catalogOfferSingleView.loadingView.setVisibility(8)
+            catalogOfferSingleView.termsOfService.setVisibility(if (availableForPurchase) 0 else 8)
+            catalogOfferSingleView.privacyPolicy.setVisibility(if (availableForPurchase) 0 else 8)
+            catalogOfferSingleView.membershipCancelationTermsTextView.setVisibility(if (availableForPurchase) 0 else 8)
+            catalogOfferSingleView.buy.setText(data.actionBtnText)
+            catalogOfferSingleView.buy.setEnabled(data.actionBtnEnable)
+            catalogOfferSingleView.sharedViewModel.showImage(catalogOfferSingleView.topImage, data.topImageUrl)
+            catalogOfferSingleView.loader.setVisibility(8)
             val isSubscription: Boolean = data.isSubscription
-            catalogOfferSingleView.membershipTermsText.setVisibility(if (isSubscription) 0 else 8)
-            catalogOfferSingleView.termsLink.setVisibility(if (isSubscription) 0 else 8)
-            catalogOfferSingleView.privacyPolicyLink.setVisibility(if (isSubscription) 0 else 8)
+            catalogOfferSingleView.membershipCancelationTermsTextView.setVisibility(if (isSubscription) 0 else 8)
+            catalogOfferSingleView.termsOfService.setVisibility(if (isSubscription) 0 else 8)
+            catalogOfferSingleView.privacyPolicy.setVisibility(if (isSubscription) 0 else 8)
             // The constraints are cloned from the current layout, changed, then applied back, so
             // the constraints that are not touched keep their values.
-            val constraintLayout = catalogOfferSingleView.findViewById<View>(R.id.action_bg) as ConstraintLayout
+            val constraintLayout = catalogOfferSingleView.k(R.id.action_bg) as ConstraintLayout
             val constraintSet = ConstraintSet()
             constraintSet.clone(constraintLayout)
             val constraintLayout2 = catalogOfferSingleView.rootView
             // Re-anchor the action area depending on whether the purchase terms are shown
             if (availableForPurchase) {
-                constraintSet.b()
+                constraintSet.clear(R.id.buy, ConstraintSet.TOP)
                 val context = constraintLayout2.context
-                constraintSet.d(R.id.membership_terms, 3, n_2.m(0, context))
+                constraintSet.connect(R.id.buy, ConstraintSet.TOP, R.id.membership_terms, ConstraintSet.BOTTOM, n_2.m(0, context))
             } else {
-                constraintSet.b()
+                constraintSet.clear(R.id.buy, ConstraintSet.BOTTOM)
                 val context2 = constraintLayout2.context
-                constraintSet.d(0, 4, n_2.m(0, context2))
+                constraintSet.connect(R.id.buy, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, n_2.m(0, context2))
             }
             constraintSet.applyTo(constraintLayout)
             // Clearing the stored constraint set after applyTo keeps later layout passes from

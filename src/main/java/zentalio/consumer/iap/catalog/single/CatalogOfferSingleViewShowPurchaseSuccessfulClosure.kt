@@ -10,9 +10,9 @@ internal class CatalogOfferSingleViewShowPurchaseSuccessfulClosure(private val c
         val offerSingle = catalogViewModel.getCurrentOffer()
         // A purchase of community-only offers opens the community screen, which runs in a
         // coroutine because that use case suspends; any other purchase opens the course.
-        if (catalogViewModel.communityOfferChecker.hasOnlyCommunityOffers(offerSingle)) {
+        if (ShouldNavigateToCommunityUseCase.hasOnlyCommunityOffers(offerSingle)) {
             catalogViewModel.viewModelScope.launch {
-                catalogViewModel.communityNavigationUseCase.navigate(screenNavigation)
+                catalogViewModel.communityNavigationUseCase.invoke(screenNavigation)
             }
         } else {
             catalogViewModel.navigateToCourse(screenNavigation)

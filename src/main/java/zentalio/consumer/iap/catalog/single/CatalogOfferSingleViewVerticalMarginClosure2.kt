@@ -7,5 +7,5 @@ internal class CatalogOfferSingleViewVerticalMarginClosure2(private val catalogO
      * Margin in pixels, read from the dimension resource each time it is called, so it follows the
      * current configuration.
      */
-    override fun invoke(): Int = catalogOfferSingleView.requireContext().resources.getDimensionPixelSize(R.dimen.catalog_item_vertical_margin)
+    override fun invoke(): Int = catalogOfferSingleView.o().resources.getDimensionPixelSize(R.dimen.catalog_item_vertical_margin)
 }

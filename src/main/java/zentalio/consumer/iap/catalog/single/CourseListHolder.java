@@ -24,6 +24,6 @@ public final class CourseListHolder {
         // A null list fails here, before the old list is replaced.
         f_2.h(value, "value");
         this.items = value;
-        ((CatalogOfferSingleAdapter) this.parent.coursesAdapter$delegate.getValue()).notifyDataSetChanged();
+        ((CatalogOfferSingleAdapter) this.parent.getCoursesAdapter()).notifyDataSetChanged();
     }
 }

@@ -1,6 +1,6 @@
 package zentalio.consumer.iap.catalog.single;
 
-import zentalio.kajabiapp.customutils.NavigationCommand;
+import zentalio.kajabiapp.customutils.TextResource;
 import kotlin.coroutines.f_2;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.coroutines.f_2;
  * equal.
  */
 public final class ShowError extends CatalogEvent {
-    public final NavigationCommand msg;
+    public final TextResource msg;
 
-    public ShowError(NavigationCommand navigationCommand) {
+    public ShowError(TextResource navigationCommand) {
         this.msg = navigationCommand;
     }
 

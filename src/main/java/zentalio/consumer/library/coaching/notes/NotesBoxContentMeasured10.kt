@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.Measurer
 
 class NotesBoxContentMeasured10(
     private val measurer: Measurer,
-    private val content: (Composer, Int) -> Unit,
+    private val content: (Composer, Int) -> Any?,
     private val outerChanged: Int
 ) : (Composer, Int) -> Unit {
 

@@ -2,7 +2,7 @@ package zentalio.consumer.library.coaching.notes;
 
 import androidx.compose.animation.core.i0_2;
 import androidx.compose.foundation.layout.h2_2;
-import androidx.compose.foundation.layout.q_2;
+import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.v;
 import androidx.compose.foundation.n_2;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.o2_2;
+import androidx.compose.runtime.SkippableUpdaters;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.e0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.semantics.m_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.constraintlayout.compose.d0_2;
+import androidx.constraintlayout.compose.DslConstraintSet;
 import androidx.constraintlayout.compose.Measurer;
 
 import com.kj87774.app2.R;
@@ -153,7 +153,7 @@ public abstract class NotesScreenKt {
             // the measure policy below is rebuilt only when its inputs change.
             NotesScreenNotesBoxClosure description = NotesScreenNotesBoxClosure.INSTANCE;
             kotlin.coroutines.f_2.h(description, "description");
-            d0_2 constraintSet = new d0_2(description);
+            DslConstraintSet constraintSet = new DslConstraintSet(description, null);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier fillModifier = h2_2.f(modifierCompanion);
             androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = androidx.compose.runtime.internal.b_2.b(composerImpl, 2016655315,
@@ -201,18 +201,18 @@ public abstract class NotesScreenKt {
             composerImpl.endReplaceableGroup();
             MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyValue;
             composerImpl.endReplaceableGroup();
-            float forcedScale = measurer.i;
+            float forcedScale = measurer.getForcedScaleFactor();
             // A non-NaN forced scale on the measurer switches to a wrapped, scaled layout; NaN
             // means no forced scale and the plain branch below is used.
             if (!Float.isNaN(forcedScale)) {
                 composerImpl.startReplaceableGroup(-270260292);
-                float scale = measurer.i;
+                float scale = measurer.getForcedScaleFactor();
                 Modifier scaledModifier = scale == 1.0F && scale == 1.0F ? fillModifier
                         : e0_2.p(fillModifier, scale, scale, 0.0F, 0.0F, null, false, 131068);
                 composerImpl.startReplaceableGroup(-1990474327);
-                q_2 boxPolicy = androidx.compose.foundation.layout.p_2.f(a3.l_2.p, false, composerImpl, 0);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.p_2.f(a3.l_2.p, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1376089335);
-                s0.b_2 density = (s0.b_2) composerImpl.consume(l1_2.f);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(l1_2.f);
                 LayoutDirection direction = (LayoutDirection) composerImpl.consume(l1_2.l);
                 androidx.compose.ui.node.g_2.m.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
@@ -231,25 +231,25 @@ public abstract class NotesScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 a0_2.q(composerImpl, boxPolicy, androidx.compose.ui.node.f_2.g);
                 a0_2.q(composerImpl, density, androidx.compose.ui.node.f_2.e);
                 a0_2.q(composerImpl, direction, androidx.compose.ui.node.f_2.h);
-                composerImpl.p();
-                n_2.v(0, skippableUpdate, new o2_2(composerImpl), composerImpl, 2058660585, -1253629305);
+                composerImpl.enableReusing();
+                n_2.v(0, skippableUpdate, SkippableUpdaters.box(composerImpl), composerImpl, 2058660585, -1253629305);
                 s_2 boxScope = s_2.a;
-                w_2.a(m_2.a(scaledModifier, false, new NotesScreenNotesBoxInlinedConstraintLayoutClosure7(measurer)),
+                w_2.a(m_2.a(scaledModifier, false, new NotesBoxSemanticsMeasured7(measurer)),
                         androidx.compose.runtime.internal.b_2.b(composerImpl, -819900598,
-                        new NotesScreenNotesBoxInlinedConstraintLayoutClosure8(measurer, contentLambda, 1572912)), measurePolicy, composerImpl, 48, 0);
-                measurer.d(boxScope, forcedScale, composerImpl, 518);
+                        new NotesBoxContentMeasured8(measurer, contentLambda, 1572912)), measurePolicy, composerImpl, 48, 0);
+                measurer.drawDebugBounds(boxScope, forcedScale, composerImpl, 518);
                 n_2.z(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-270259702);
-                w_2.a(m_2.a(fillModifier, false, new NotesScreenNotesBoxInlinedConstraintLayoutClosure9(measurer)),
+                w_2.a(m_2.a(fillModifier, false, new NotesBoxSemanticsMeasured9(measurer)),
                         androidx.compose.runtime.internal.b_2.b(composerImpl, -819901122,
-                        new NotesScreenNotesBoxInlinedConstraintLayoutClosure10(measurer, contentLambda, 1572912)), measurePolicy, composerImpl, 48, 0);
+                        new NotesBoxContentMeasured10(measurer, contentLambda, 1572912)), measurePolicy, composerImpl, 48, 0);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();
@@ -326,7 +326,7 @@ public abstract class NotesScreenKt {
                 composerImpl.startReplaceableGroup(2124085782);
                 AppColors appColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
                 composerImpl.endReplaceableGroup();
-                androidx.compose.material.f_2.e(1, 0.0F, 390, 8, appColors.hairlineDivider, composerImpl, dividerModifier);
+                androidx.compose.material.f_2.e(1, 0.0F, 390, 8, appColors.grey300orCharcoal300, composerImpl, dividerModifier);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-957717549);
@@ -348,7 +348,7 @@ public abstract class NotesScreenKt {
                 composerImpl.startReplaceableGroup(2124085782);
                 AppColors appColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
                 composerImpl.endReplaceableGroup();
-                androidx.compose.material.f_2.e(1, 0.0F, 390, 8, appColors.hairlineDivider, composerImpl, dividerModifier);
+                androidx.compose.material.f_2.e(1, 0.0F, 390, 8, appColors.grey300orCharcoal300, composerImpl, dividerModifier);
             }
             composerImpl.endReplaceableGroup();
             // The member card is always shown; empty content gives a "note for self" prompt,
@@ -411,7 +411,7 @@ public abstract class NotesScreenKt {
         kotlin.coroutines.f_2.h(toolbarViewModel, "toolbarViewModel");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(572551588);
-        NotesState value = (NotesState) androidx.compose.runtime.livedata.b_2.a(viewModel.state, NotesViewModel.defaultState, composerImpl).getValue();
+        NotesState value = (NotesState) androidx.compose.runtime.livedata.b_2.a(viewModel.getState(), NotesViewModel.defaultState, composerImpl).getValue();
         if (value instanceof Success) {
             Success success = (Success) value;
             CoachingSession coachingSession = success.coachingSession;

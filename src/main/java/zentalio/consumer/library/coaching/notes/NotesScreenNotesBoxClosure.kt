@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package zentalio.consumer.library.coaching.notes
 
 import androidx.constraintlayout.compose.ConstrainScope
@@ -36,29 +38,29 @@ internal object NotesScreenNotesBoxClosure : (ConstraintSetScope) -> Unit {
         // here.
         constraintSet.constrain(
             titleId,
-            NotesScreenNotesBoxClosure1x1
+            NotesBoxConstrain1
         )
 
-        val pillConstraint: (ConstrainScope) -> Unit = NotesScreenNotesBoxClosure1x2(titleId)
+        val pillConstraint: (ConstrainScope) -> Unit = NotesBoxConstrain2(titleId)
         val pillScope = ConstrainedLayoutReference("pill")
         constraintSet.constrain(pillScope, pillConstraint)
 
-        val editConstraint: (ConstrainScope) -> Unit = NotesScreenNotesBoxClosure1x3
+        val editConstraint: (ConstrainScope) -> Unit = NotesBoxConstrain3
         val editScope = ConstrainedLayoutReference("edit")
         constraintSet.constrain(editScope, editConstraint)
 
         constraintSet.constrain(
             contentId,
-            NotesScreenNotesBoxClosure1x4(titleId)
+            NotesBoxConstrain4(titleId)
         )
         constraintSet.constrain(
             hintId,
-            NotesScreenNotesBoxClosure1x5(contentId)
+            NotesBoxConstrain5(contentId)
         )
 
         constraintSet.constrain(
             spacerId,
-            NotesScreenNotesBoxClosure1x6(hintId)
+            NotesBoxConstrain6(hintId)
         )
 
         val addNoteConstraint: (ConstrainScope) -> Unit = NotesScreenNotesBoxClosure1x7(spacerId)

@@ -65,7 +65,7 @@ internal class NotesScreenNotesBoxClosure2(
             composer.endReplaceableGroup()
             val pillBackground = androidx.compose.foundation.g_2.d(
                 modifier,
-                pillColors.chipBackground,
+                pillColors.grey200orCharcoal400,
                 t.g_2.a(15f)
             )
             // The same 8f serves as the pill's horizontal padding and as the gap between the eye
@@ -155,7 +155,7 @@ internal class NotesScreenNotesBoxClosure2(
             composer.startReplaceableGroup(2124085782)
             val pillTextColors = composer.consume(colorsLocal) as AppColors
             composer.endReplaceableGroup()
-            val pillTextColor = pillTextColors.textSecondary
+            val pillTextColor = pillTextColors.charcoal300orGrey300
             m5_2.b(
                 pillText,
                 androidx.compose.foundation.layout.b_2.z(modifier, pillSpacing, 0f, 0f, 0f, 14),
@@ -244,12 +244,12 @@ internal class NotesScreenNotesBoxClosure2(
             composer.startReplaceableGroup(2124085782)
             val contentColors = composer.consume(LocalAppColors) as AppColors
             composer.endReplaceableGroup()
-            val contentColor = contentColors.textPrimary
+            val contentColor = contentColors.charcoal500orGrey100
             val contentStyle = zentalio.consumer.common.ui.compose.theme.textStyleOf(
                 contentColor, contentSize, null, null, null, null, null
             )
             val contentModifier = w_2.l(h2_2.f(modifier), "content")
-            unnamed.ContentText.show(content, contentModifier, contentStyle, 0, 0, composer, 48, 24)
+            unnamed.HtmlFrameKt.HtmlFrame(content, contentModifier, contentStyle, 0, 0, composer, 48, 24)
             composer.endReplaceableGroup()
         } else {
             composer.startReplaceableGroup(805702778)
@@ -265,7 +265,7 @@ internal class NotesScreenNotesBoxClosure2(
                 composer.startReplaceableGroup(2124085782)
                 val hintColors = composer.consume(LocalAppColors) as AppColors
                 composer.endReplaceableGroup()
-                val hintColor = hintColors.textSecondary
+                val hintColor = hintColors.charcoal300orGrey300
                 m5_2.b(
                     hintText, w_2.l(h2_2.f(modifier), "hint"), hintColor, hintSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056

@@ -35,9 +35,10 @@ internal class NotesScreenNotesFramePreview0Closure(
         }
         // Registers a new restart lambda for this scope when there is one; a null scope leaves
         // nothing to restart.
-        composer.endRestartGroup()?.d =
+        composer.endRestartGroup()?.updateScope(
             NotesScreenNotesFramePreview0Closure(
                 changed = changed
             )
+        )
     }
 }

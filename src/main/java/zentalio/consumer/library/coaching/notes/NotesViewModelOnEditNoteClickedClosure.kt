@@ -41,10 +41,11 @@ internal class NotesViewModelOnEditNoteClickedClosure(
                         "type=${noteType.key}"
 
                 val myWebViewParams = MyWebViewParams(
-                    title = noteTitle,
-                    url = url,
-                    sessionCookie = sessionCookie,
-                    hasAuth = true
+                    noteTitle,
+                    url,
+                    sessionCookie,
+                    true,
+                    false
                 )
                 screenNavigation.navigate(MyWebView(myWebViewParams))
             }

@@ -38,7 +38,7 @@ import com.kj87774.app2.R
 import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus
 import zentalio.consumer.common.ui.compose.theme.AppFontWeight
 import zentalio.consumer.common.ui.compose.theme.TextColor
-import zentalio.consumer.common.ui.compose.theme.appTextStyle
+import zentalio.consumer.common.ui.compose.theme.AppTypography
 import zentalio.consumer.library.coaching.pill.CoachingTypePillKt.CoachingTypePill
 import zentalio.consumer.library.coaching.sessionline.SessionLineClickActions
 import zentalio.consumer.library.coaching.sessionline.SessionLineContentKt.SessionLineContent
@@ -137,7 +137,7 @@ internal class IxmeVelFrameIxmeVelFrameClosure1x2(
                             text = domain.title,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
-                            style = appTextStyle(AppFontWeight.Medium, 17.sp, 0, TextColor.Charcoal400, null, null)
+                            style = AppTypography.textStyle(AppFontWeight.Medium, androidx.compose.ui.semantics.k_2.r(17), 0, TextColor.Charcoal400, null, null, currentComposer, 52)
                         )
                     }
                 } else {
@@ -146,7 +146,7 @@ internal class IxmeVelFrameIxmeVelFrameClosure1x2(
                         text = domain.title,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = appTextStyle(AppFontWeight.Medium, 17.sp, 0, TextColor.Charcoal400, null, null)
+                        style = AppTypography.textStyle(AppFontWeight.Medium, androidx.compose.ui.semantics.k_2.r(17), 0, TextColor.Charcoal400, null, null, currentComposer, 52)
                     )
                 }
 

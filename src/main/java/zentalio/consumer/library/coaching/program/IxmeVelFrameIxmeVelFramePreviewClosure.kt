@@ -17,7 +17,7 @@ import app.date.DateUseCase
 import app.datetime.GetDateTimeUseCase
 import app.datetime.LocalTimeUseCase
 import app.datetime.ParseDateTimeUseCase
-import delta.SdkCallbacks
+import zentalio.consumer.library.coaching.programs.DraneRioPreviewData
 import app.itemstate.SiteUrlHelper
 import app.validation.PatternsWebUrlWrapper
 import app.validation.ValidateUrlUseCase
@@ -30,7 +30,7 @@ internal class IxmeVelFrameIxmeVelFramePreviewClosure(
     override fun invoke() {
         // Preview data comes from a fixed sample set, not a live request.
         val programs = run {
-            SdkCallbacks.emptyDraneRio()
+            DraneRioPreviewData.emptyDraneRio()
         }
         val datum = run {
             // The modulo keeps any non-negative which within the list; an empty list would fail

@@ -61,7 +61,7 @@ public abstract class IxmeVelFrameKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composerImpl.endReplaceableGroup();
-            androidx.compose.material.f_2.d(androidx.compose.foundation.g_2.j(paddedModifier, false, null, onClick, 7), shape, backgroundColor, elevation, androidx.compose.runtime.internal.b_2.b(composerImpl, -1256857665, new IxmeVelFrameIxmeVelFrameClosure1x2(ixmeVelDomain, ixmeVelDomain, ixmeVelClickActions)), composerImpl, 24);
+            androidx.compose.material.MaterialCard.card(androidx.compose.foundation.g_2.j(paddedModifier, false, null, onClick, 7), shape, backgroundColor, elevation, androidx.compose.runtime.internal.b_2.b(composerImpl, -1256857665, new IxmeVelFrameIxmeVelFrameClosure1x2(ixmeVelDomain, ixmeVelDomain, ixmeVelClickActions)), composerImpl, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ import app.date.DateUseCase
 import app.datetime.GetDateTimeUseCase
 import app.datetime.LocalTimeUseCase
 import app.datetime.ParseDateTimeUseCase
-import delta.SdkCallbacks
+import zentalio.consumer.library.coaching.programs.DraneRioPreviewData
 import app.validation.PatternsWebUrlWrapper
 import app.validation.ValidateUrlUseCase
 import zentalio.consumer.library.coaching.programs.DraneRioScreenKt.DraneRioFrame
@@ -44,7 +44,7 @@ internal object ComposableSingletonsDraneRioScreenKtLambda1Closure : @Composable
         // availability checks.
         val joinUrlResolver = JoinUrlResolver(urlFallbackPicker, coachingUrlFormatter)
         val scheduleUrlResolver = ScheduleUrlResolver(urlFallbackPicker, coachingUrlFormatter)
-        val response = SdkCallbacks.emptyDraneRio()
+        val response = DraneRioPreviewData.emptyDraneRio()
         val sessionLineDomainUseCase = SessionLineDomainUseCase(
             GetDateTimeUseCase(DateUseCase(), LocalTimeUseCase()),
             ParseDateTimeUseCase(),

@@ -20,7 +20,7 @@ internal class DraneRioScreenDraneRioScreenClosure3(
                     }
                 } else {
                     Logger.logError(
-                        message = "Unexpected missing join-url",
+                        msg = "Unexpected missing join-url",
                     )
                 }
             }

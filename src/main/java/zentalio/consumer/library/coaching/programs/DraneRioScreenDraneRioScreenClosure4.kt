@@ -20,7 +20,7 @@ internal class DraneRioScreenDraneRioScreenClosure4(
                     }
                 } else {
                     Logger.logError(
-                        message = "Unexpected missing schedule-url",
+                        msg = "Unexpected missing schedule-url",
                     )
                 }
             }

@@ -32,7 +32,7 @@ public abstract class DraneRioScreenKt {
         // The effect lambda is rebuilt when the list state or the listener changes, so it never
         // holds a stale listener.
         if (shouldRecreate || cached == androidx.compose.runtime.k_2.c) {
-            cached = new DraneRioScreenDraneRioFrameClosure1x2x1(listState, draneRioListener, null);
+            cached = new DraneRioScreenDraneRioFrameClosure1x2x1(listState, draneRioListener);
             composerImpl.updateRememberedValue(cached);
         }
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
@@ -50,7 +50,7 @@ public abstract class DraneRioScreenKt {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-1958468761);
         // Observes the view model's LiveData and starts from Empty before the first value arrives.
-        DraneRioState draneRioState = (DraneRioState) androidx.compose.runtime.livedata.b_2.a(draneRioViewModel.state, DraneRioEmpty.INSTANCE, composerImpl).getValue();
+        DraneRioState draneRioState = (DraneRioState) androidx.compose.runtime.livedata.b_2.a(draneRioViewModel.getState$app2(), DraneRioEmpty.INSTANCE, composerImpl).getValue();
         // Only a Success state draws anything. Empty and every other state render nothing.
         if (draneRioState instanceof DraneRioSuccess) {
             DraneRioFrame(((DraneRioSuccess) draneRioState).data, new DraneRioListener(new DraneRioScreenDraneRioScreenClosure(draneRioViewModel), new DraneRioScreenDraneRioScreenClosure2(draneRioViewModel), new DraneRioScreenDraneRioScreenClosure3(draneRioViewModel), new DraneRioScreenDraneRioScreenClosure4(draneRioViewModel), new DraneRioScreenDraneRioScreenClosure5(draneRioViewModel)), composerImpl, 8);

@@ -7,9 +7,9 @@ import bb.ScreenNavigation as ActivityNavigator
 import addresource.AddResourceUseCase
 import cc.UploadEntry
 import com.kj87774.app2.R
-import dc.UploadCancelled
-import dc.UploadFailed
-import f8.UploadResult
+import dc.UploadFailed.INSTANCE as UploadFailed
+import upload.UploadError as UploadResult
+import upload.result2.Cancelled.INSTANCE as UploadCancelled
 import resources.ResourceProvider
 import domain.ProgressDomain
 import domain.ResourceDomainMapper
@@ -21,7 +21,7 @@ import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfi
 import zentalio.consumer.common.vm.SingleLiveEvent
 import zentalio.consumer.library.coaching.repo.CoachingRepository
 import zentalio.consumer.library.coaching.repo.DetailsChangedUseCase
-import zentalio.consumer.library.coaching.resources.upload.UploadFlowImpl
+import zentalio.consumer.library.coaching.resources.upload.MainUploadFlow
 import zentalio.consumer.library.coaching.resources.upload.common.wrapper.UriWrapper
 import logging2.Logger
 import app.analytics3.CoachingAnalytics
@@ -230,7 +230,7 @@ class ResourcesViewModel(
      * ClassCastException here.
      */
     fun resetSearchQuery() {
-        (addResourceUseCase.flow as UploadFlowImpl).cancel()
+        (addResourceUseCase.flow as MainUploadFlow).cancel()
         val currentState = state.value
         if (currentState is EmptyState) {
             state.postValue(

@@ -70,7 +70,7 @@ public abstract class SessionDetailScreenKt {
             composerImpl.startReplaceableGroup(2124085782);
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.g_2.e(fillMaxSize, colors.background);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.g_2.e(fillMaxSize, colors.whiteOrBlack);
             composerImpl.startReplaceableGroup(-270267587);
             composerImpl.startReplaceableGroup(-3687241);
             // The measurer is kept in the slot table so it survives recompositions. A new one is
@@ -137,13 +137,13 @@ public abstract class SessionDetailScreenKt {
         composerImpl.startRestartGroup(-2015975118);
         // Observes the view model's LiveData and shows `INITIAL_STATE` until the first value
         // arrives. Reading `getValue()` here subscribes this function to later emissions.
-        SessionDetailState value = (SessionDetailState) androidx.compose.runtime.livedata.b_2.a(viewModel.state,
-                SessionDetailViewModel.INITIAL_STATE, composerImpl).getValue();
+        SessionDetailState value = (SessionDetailState) androidx.compose.runtime.livedata.b_2.a(viewModel.getState(),
+                SessionDetailViewModel.initialState, composerImpl).getValue();
         // Only a `Success` draws the frame. `Loading` only updates the toolbar, and any other
         // state draws nothing at all.
         if (value instanceof Success) {
             Success success = (Success) value;
-            SessionDetailFrame(success.sessionDetail, new ClickActions(
+            SessionDetailFrame(success.data, new ClickActions(
                     new SessionDetailScreenSessionDetailScreenClosure(viewModel, screenNavigation),
                     new SessionDetailScreenSessionDetailScreenClosure2(viewModel),
                     new SessionDetailScreenSessionDetailScreenClosure3(viewModel, screenNavigation),
@@ -155,9 +155,9 @@ public abstract class SessionDetailScreenKt {
                     new SessionDetailScreenSessionDetailScreenClosure9(viewModel)), composerImpl, 0);
             // The toolbar is updated on every composition of a success or loading state, not only
             // when the state changes.
-            toolbarViewModel.updateToolbar(success.toolbarState);
+            toolbarViewModel.setViewState(success.toolbarConfiguration);
         } else if (value instanceof Loading) {
-            toolbarViewModel.updateToolbar(((Loading) value).toolbarState);
+            toolbarViewModel.setViewState(((Loading) value).toolbarConfiguration);
         }
         ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
@@ -214,7 +214,7 @@ public abstract class SessionDetailScreenKt {
             androidx.compose.foundation.layout.b_2.e(h2_2.g(companion, Spacing), composerImpl);
             TextStyle textStyle = AppTypography.textStyle(null, androidx.compose.ui.semantics.k_2.r(17), 0,
                     TextColor.Charcoal400, null, null, composerImpl, 53);
-            unnamed.a.a(content,
+            unnamed.HtmlFrameKt.HtmlFrame(content,
                     androidx.compose.foundation.layout.b_2.x(h2_2.f(companion), ThemeDimens.contentPadding,
                     0.0F, 2), textStyle, 0, 0, composerImpl, dirty & 0xe | 0x30, 24);
         }
@@ -318,7 +318,7 @@ public abstract class SessionDetailScreenKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.f_2.d;
             a0_2.q(composerImpl, materializedModifier, setModifier);
             androidx.compose.ui.graphics.painter.Painter schedulePainter = androidx.compose.foundation.text.selection.a.a0(
-                    state.iconRes, composerImpl, 0);
+                    state.dateIcon, composerImpl, 0);
             String scheduleDescription = com.datadog.android.log.internal.logger.b_2.d0(R.string.schedule,
                     composerImpl);
             float iconSize = ThemeDimens.iconSize;
@@ -364,15 +364,15 @@ public abstract class SessionDetailScreenKt {
             // The remove icon stays in place but is hidden when the session can't be removed.
             androidx.compose.foundation.g_2.c(removePainter, removeDescription,
                     androidx.compose.ui.draw.g_2.a(androidx.compose.foundation.g_2.j(removeIconModifier, false,
-                    deleteLabel, onRemove, 5), state.isRemovable ? 1.0F : 0.0F), null, null, 0.0F, null, composerImpl,
+                    deleteLabel, onRemove, 5), state.hasRemoveIcon ? 1.0F : 0.0F), null, null, 0.0F, null, composerImpl,
                     8, 120);
             // `q(true)` closes the node group opened for the date row. It must pair with the `Z()`
             // call above.
             composerImpl.endNode();
             // A fixed 5 dp gap separates the date row from the action links.
             androidx.compose.foundation.layout.b_2.e(h2_2.g(companion, 5), composerImpl);
-            boolean reschedulable = state.isReschedulable;
-            boolean addableToCalendar = state.canAddToCalendar;
+            boolean reschedulable = state.hasReschedule;
+            boolean addableToCalendar = state.hasAddToCalendar;
             // The action row is emitted only if at least one action is available. When neither is,
             // the trailing spacer is also left out.
             if (addableToCalendar || reschedulable) {
@@ -588,7 +588,7 @@ public abstract class SessionDetailScreenKt {
             composerImpl.startReplaceableGroup(2124085782);
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             composerImpl.endReplaceableGroup();
-            long iconTint = colors.iconTint;
+            long iconTint = colors.charcoal500orGrey100;
             androidx.compose.foundation.g_2.c(iconPainter, text, iconModifier, null, null, 0.0F,
                     new androidx.compose.ui.graphics.n_2(iconTint, 5,
                     androidx.compose.ui.graphics.o_2.a_2.a(iconTint, 5)), composerImpl, dirty << 3 & 0x70 | 0x188, 56);

@@ -45,7 +45,7 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
                 sessionDetail.joinPreferences
             )
 
-            val scheduleText = kotlin.io.a.j(
+            val scheduleText = zentalio.consumer.library.coaching.CoachingUrls.resolveScheduleUrl(
                 sessionDetail.status,
                 response.data.ixmeVel.type,
                 sessionDetail.schedulePreferences
@@ -63,7 +63,7 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
                     rescheduleStatus == IxmeVelStatus.SCHEDULED_NEXT_UP) &&
                 rescheduleType == IxmeVelType.ONE_ON_ONE_COACHING
             ) {
-                kotlin.io.a.k(kotlin.io.a.r(rescheduleJoinPreferences.rescheduleUrl), null)
+                zentalio.consumer.library.coaching.CoachingUrls.firstValidUrl(zentalio.consumer.library.coaching.CoachingUrls.formatCoachingUrl(rescheduleJoinPreferences.rescheduleUrl), null)
             } else {
                 null
             }
@@ -78,12 +78,12 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
                     cancelStatus == IxmeVelStatus.SCHEDULED_NEXT_UP) &&
                 cancelType == IxmeVelType.ONE_ON_ONE_COACHING
             ) {
-                kotlin.io.a.k(kotlin.io.a.r(cancelJoinPreferences.cancelUrl), null)
+                zentalio.consumer.library.coaching.CoachingUrls.firstValidUrl(zentalio.consumer.library.coaching.CoachingUrls.formatCoachingUrl(cancelJoinPreferences.cancelUrl), null)
             } else {
                 null
             }
 
-            val getJoinDescription = kotlin.io.a.i(
+            val getJoinDescription = zentalio.consumer.library.coaching.CoachingUrls.resolveJoinUrl(
                 sessionDetail.status,
                 sessionDetail.joinPreferences
             )

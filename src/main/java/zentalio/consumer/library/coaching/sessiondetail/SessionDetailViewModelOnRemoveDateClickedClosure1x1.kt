@@ -24,10 +24,11 @@ internal class SessionDetailViewModelOnRemoveDateClickedClosure1x1(
                 screenNavigation.navigate(
                     MyWebView(
                         MyWebViewParams(
-                            screenTitle = cancelSessionUseCase.resource.getString(R.string.cancel),
-                            url = cancelUrl,
-                            cookie = cookie,
-                            showBar = true
+                            cancelSessionUseCase.resource.getString(R.string.cancel),
+                            cancelUrl,
+                            cookie,
+                            true,
+                            false
                         )
                     )
                 )

@@ -30,26 +30,26 @@ internal class SessionLineContentSessionLineContentPreviewClosure(
         response.title,
         testSessionLineDomain.getDateTimeUseCase.format(
           DateTimeFormat.MDY_TIME,
-          testSessionLineDomain.parseDateTimeUseCase.parse(
-            dateTime = response.scheduledAt,
-            dateTimeFormat = DateTimeFormat.UTC,
+          testSessionLineDomain.parseDateTimeUseCase.invoke(
+            response.scheduledAt,
+            DateTimeFormat.UTC,
           ),
         ),
         testSessionLineDomain.getDateTimeUseCase.format(
           DateTimeFormat.MDY_TIME,
-          testSessionLineDomain.parseDateTimeUseCase.parse(
-            dateTime = response.completedAt,
-            dateTimeFormat = DateTimeFormat.UTC,
+          testSessionLineDomain.parseDateTimeUseCase.invoke(
+            response.completedAt,
+            DateTimeFormat.UTC,
           ),
         ),
-        kotlin.io.a.i(response.status, response.joinPreferences),
-        kotlin.io.a.j(response.status, response.type, response.schedulePreferences),
+        zentalio.consumer.library.coaching.CoachingUrls.resolveJoinUrl(response.status, response.joinPreferences),
+        zentalio.consumer.library.coaching.CoachingUrls.resolveScheduleUrl(response.status, response.type, response.schedulePreferences),
         response.status == IxmeVelStatus.COMPLETED,
-        kotlin.io.a.j(response.status, response.type, response.schedulePreferences) != null,
-        kotlin.io.a.i(response.status, response.joinPreferences) != null,
+        zentalio.consumer.library.coaching.CoachingUrls.resolveScheduleUrl(response.status, response.type, response.schedulePreferences) != null,
+        zentalio.consumer.library.coaching.CoachingUrls.resolveJoinUrl(response.status, response.joinPreferences) != null,
         response.status == IxmeVelStatus.NOT_SCHEDULED &&
           response.type == IxmeVelType.ONE_ON_ONE_COACHING &&
-          kotlin.io.a.j(response.status, response.type, response.schedulePreferences) != null,
+          zentalio.consumer.library.coaching.CoachingUrls.resolveScheduleUrl(response.status, response.type, response.schedulePreferences) != null,
         response.status == IxmeVelStatus.SCHEDULED ||
           response.status == IxmeVelStatus.SCHEDULED_NEXT_UP,
         response.status == IxmeVelStatus.COMPLETED,

@@ -136,7 +136,7 @@ class SessionLineContentSessionLineContentUFdPcIQLambdaInlinedConstraintLayoutCl
                 0L,
                 false,
                 padding,
-                11,
+                11f,
                 0.0f,
                 null,
                 composer,
@@ -294,7 +294,7 @@ class SessionLineContentSessionLineContentUFdPcIQLambdaInlinedConstraintLayoutCl
             )
             // Text fills the available width so it can sit between the icon and the trailing
             // element.
-            val fillWidth = androidx.compose.foundation.layout.b_2.x(modifier, 0.0f, 0, 1)
+            val fillWidth = androidx.compose.foundation.layout.b_2.x(modifier, 0.0f, 0f, 1)
             composer.startReplaceGroup(-116832979)
             // Rebuilt when the title, the icon or the trailing reference changes, since all three
             // anchor this text.
@@ -384,7 +384,7 @@ class SessionLineContentSessionLineContentUFdPcIQLambdaInlinedConstraintLayoutCl
                 composer,
                 53
             )
-            val fillWidth2 = androidx.compose.foundation.layout.b_2.x(modifier, 0.0f, 0, 1)
+            val fillWidth2 = androidx.compose.foundation.layout.b_2.x(modifier, 0.0f, 0f, 1)
             composer.startReplaceGroup(-116831733)
             val z3 = composer.changed(component1) or composer.changed(component3) or
                 composer.changed(component2)

@@ -98,7 +98,7 @@ public abstract class SessionLineFrameKt {
             // The session title is the accessibility label of the card click.
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
             composer.endReplaceableGroup();
-            androidx.compose.material.f_2.d(androidx.compose.foundation.g_2.j(cardModifier, false, domain.title, onClick, 5), shape, backgroundColor, elevation,
+            androidx.compose.material.MaterialCard.card(androidx.compose.foundation.g_2.j(cardModifier, false, domain.title, onClick, 5), shape, backgroundColor, elevation,
                     androidx.compose.runtime.internal.b_2.b(composer, -998330343,
                     new SessionLineFrameSessionLineFrameClosure1x2(domain, clickActions)), composer, 24);
             // This closes the Box node opened above; the true argument marks the end of a node

@@ -87,7 +87,7 @@ public abstract class CoachingSessionsComposablesKt {
     // The effect is cached in the slot table and only recreated when invalidated or on first
     // composition.
     if (invalid || effect == androidx.compose.runtime.k_2.c) {
-      effect = new CoachingSessionsScreenCoachingSessionsFrameClosure1x2x1(listState, listener, null);
+      effect = new CoachingSessionsScreenCoachingSessionsFrameClosure1x2x1(listState, listener);
       composer.updateRememberedValue(effect);
     }
     Function2 scrollEffect = (Function2) effect;
@@ -116,7 +116,7 @@ public abstract class CoachingSessionsComposablesKt {
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
     composer.startRestartGroup(-864867852);
     // DEFAULT_STATE is shown until the LiveData emits a value.
-    CoachingSessionsState state = (CoachingSessionsState) androidx.compose.runtime.livedata.b_2.a(viewModel.uiState, CoachingSessionsViewModel.DEFAULT_STATE, composer).getValue();
+    CoachingSessionsState state = (CoachingSessionsState) androidx.compose.runtime.livedata.b_2.a(viewModel.getUiState(), CoachingSessionsViewModel.Companion.getDEFAULT_STATE(), composer).getValue();
     if (state instanceof SuccessState) {
       SuccessState successState = (SuccessState) state;
       CoachingSessionsFrame(successState.data, new CoachingSessionsListener(new CoachingSessionsScreenCoachingSessionsScreenClosure(viewModel),

@@ -11,6 +11,6 @@ public abstract class HomePreviewDefaults {
 
     static {
         // Creates the lazy holder for the test home choices.
-        f_2.b(TestHomeDomain$choices$2.INSTANCE);
+        f_2.b(TestHomeDomainChoicesClosure2.INSTANCE);
     }
 }

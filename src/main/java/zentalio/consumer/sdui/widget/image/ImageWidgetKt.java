@@ -22,9 +22,9 @@ import com.kj87774.app2.R;
 
 import imagewidget.ImageWidgetData;
 
-import zentalio.consumer.common.ui.compose.layout.WidgetFrames;
+import zentalio.consumer.common.ui.compose.layout.ResponsiveLayoutKt;
 import zentalio.consumer.common.ui.compose.theme.AppThemeKt;
-import zentalio.consumer.common.ui.image.PreviewImages;
+import zentalio.consumer.common.ui.image.SampleImages;
 
 import kotlin.coroutines.f_2;
 import kotlin.reflect.x_2;
@@ -91,8 +91,7 @@ public abstract class ImageWidgetKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The effect is keyed on the image url, so a new url restarts loading while other
             // domain changes do not.
-            ImageWidgetKt$ImageWidget$1 loadEffect = new ImageWidgetKt$ImageWidget$1(context, domain, aspectRatioState,
-                    null);
+            ImageWidgetImageWidgetClosure loadEffect = new ImageWidgetImageWidgetClosure(context, domain, aspectRatioState);
             t0_2.d(domain.imageUrl, loadEffect, composerImpl);
             Float aspectRatio = (Float) aspectRatioState.getValue();
             composerImpl.startReplaceableGroup(-1201634552);
@@ -103,7 +102,7 @@ public abstract class ImageWidgetKt {
             boolean clickInvalid = invalid | domainDirty == 4;
             Object rememberedClick = composerImpl.rememberedValue();
             if (clickInvalid || rememberedClick == empty) {
-                rememberedClick = new ImageWidgetKt$ImageWidget$2$1(screenNavigationRef, imageWidgetViewModel, domain);
+                rememberedClick = new ImageWidgetImageWidgetClosure2x1(screenNavigationRef, imageWidgetViewModel, domain);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -115,7 +114,7 @@ public abstract class ImageWidgetKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers how to recompose this scope alone with the same arguments.
-            scope.updateScope(new ImageWidgetKt$ImageWidget$3(domain, screenNavigationRef, changed));
+            scope.updateScope(new ImageWidgetImageWidgetClosure3(domain, screenNavigationRef, changed));
         }
     }
 
@@ -158,7 +157,7 @@ public abstract class ImageWidgetKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (onClickDefault != 0) {
-                clickAction = ImageWidgetKt$ImageWidgetFrame$1.INSTANCE;
+                clickAction = ImageWidgetImageWidgetFrameClosure.INSTANCE;
             }
             String url = domain.imageUrl;
             androidx.compose.ui.graphics.painter.Painter placeholder = androidx.compose.foundation.text.selection.a.a0(
@@ -167,7 +166,7 @@ public abstract class ImageWidgetKt {
             // Inspection mode shows a bundled drawable instead of loading the url
             if ((Boolean) composerImpl.consume(y1_2.a)) {
                 composerImpl.startReplaceableGroup(-755905938);
-                painter = androidx.compose.foundation.text.selection.a.a0(PreviewImages.drawableFor(url), composerImpl,
+                painter = androidx.compose.foundation.text.selection.a.a0(SampleImages.findResourceForUrl(url), composerImpl,
                         0);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -183,7 +182,7 @@ public abstract class ImageWidgetKt {
                 // the end of the method.
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ImageWidgetKt$ImageWidgetFrame$2(domain, aspectRatio, clickAction, changed, defaults));
+                    scope.updateScope(new ImageWidgetImageWidgetFrameClosure2(domain, aspectRatio, clickAction, changed, defaults));
                 }
                 return;
             }
@@ -193,17 +192,17 @@ public abstract class ImageWidgetKt {
             switch (domain.layout) {
                 case FULL_WIDTH:
                     composerImpl.startReplaceableGroup(-755905678);
-                    WidgetFrames.fullWidthFrame(clickAction,
+                    ResponsiveLayoutKt.FullWidthLayout(clickAction,
                             androidx.compose.runtime.internal.b_2.b(composerImpl, 1405337764,
-                            new ImageWidgetKt$ImageWidgetFrame$3(painter, aspectRatio)), composerImpl,
+                            new ImageWidgetImageWidgetFrameClosure3(painter, aspectRatio)), composerImpl,
                             dirty >> 6 & 0xe | 0x30, 0);
                     composerImpl.endReplaceableGroup();
                     break;
                 case COMPACT_WIDTH:
                     composerImpl.startReplaceableGroup(-755905206);
-                    WidgetFrames.compactWidthFrame(clickAction,
+                    ResponsiveLayoutKt.CompactWidthLayout(clickAction,
                             androidx.compose.runtime.internal.b_2.b(composerImpl, -1845879661,
-                            new ImageWidgetKt$ImageWidgetFrame$4(painter, aspectRatio)), composerImpl,
+                            new ImageWidgetImageWidgetFrameClosure3(painter, aspectRatio)), composerImpl,
                             dirty >> 6 & 0xe | 0x30, 0);
                     composerImpl.endReplaceableGroup();
                     break;
@@ -215,7 +214,7 @@ public abstract class ImageWidgetKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImageWidgetKt$ImageWidgetFrame$5(domain, aspectRatio, clickAction, changed, defaults));
+            scope.updateScope(new ImageWidgetImageWidgetFrameClosure5(domain, aspectRatio, clickAction, changed, defaults));
         }
     }
 
@@ -247,11 +246,11 @@ public abstract class ImageWidgetKt {
                 isDarkTheme = false;
             }
             AppThemeKt.AppTheme(isDarkTheme, androidx.compose.runtime.internal.b_2.b(composerImpl, 232028570,
-                    new ImageWidgetKt$ImageWidgetFramePreview$1(domain)), composerImpl, dirty >> 3 & 0xe | 0x30, 0);
+                    new ImageWidgetImageWidgetFramePreviewClosure(domain)), composerImpl, dirty >> 3 & 0xe | 0x30, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImageWidgetKt$ImageWidgetFramePreview$2(domain, isDarkTheme, changed, defaults));
+            scope.updateScope(new ImageWidgetImageWidgetFramePreviewClosure2(domain, isDarkTheme, changed, defaults));
         }
     }
 }

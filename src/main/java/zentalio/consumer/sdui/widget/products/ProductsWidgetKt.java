@@ -82,7 +82,7 @@ public abstract class ProductsWidgetKt {
         composerImpl.startReplaceableGroup(2124085782);
         AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
         composerImpl.endReplaceableGroup();
-        Modifier withBackground = androidx.compose.foundation.g_2.e(fillWidth, colors.background);
+        Modifier withBackground = androidx.compose.foundation.g_2.e(fillWidth, colors.whiteOrBlack);
         float padding = ThemeDimens.widgetPadding;
         Modifier columnModifier = withBackground.then(androidx.compose.foundation.layout.b_2.w(baseModifier, padding, padding));
         MeasurePolicy measurePolicy = v.a(androidx.compose.foundation.layout.l_2.c, a3.l_2.U, composerImpl, 0);

@@ -32,7 +32,7 @@ public final class FirebaseUseCase {
         long startTime = System.currentTimeMillis();
         LiveData deleteLiveData = coreRepository.deleteFCMID(firebaseToken, authToken, siteId);
         f_2.g(deleteLiveData, "deleteFCMID(...)");
-        FirebaseUseCase$deleteFCMID$1 callback = new FirebaseUseCase$deleteFCMID$1(0, startTime, this, deleteLiveData);
+        FirebaseUseCaseDeleteFCMIDClosure callback = new FirebaseUseCaseDeleteFCMIDClosure(0, startTime, this, deleteLiveData);
         FunctionObserver observer = new FunctionObserver(callback, 20);
         simpleLiveDataUseCase.mediator.addSource(deleteLiveData, observer);
     }

@@ -150,7 +150,7 @@ public final class LogoutUseCase {
 
         // Token lookups run before the sites are removed, since both are needed to unregister push
         // for each site.
-        String pushToken = fcmIdUseCase.getStoredToken();
+        String pushToken = fcmIdUseCase.getFirebaseToken();
         String token = this.synchronousDBWrapper.getToken(email);
 
         f_2.g(token, "getToken(...)");

@@ -19,4 +19,20 @@ public final class OrientationDialogManager {
         this.fragmentManager = fragmentManager;
         this.onDismiss = OrientationDialogManagerOnDismissClosure.INSTANCE;
     }
+
+    public final FragmentManager getFragmentManager() {
+        return this.fragmentManager;
+    }
+
+    public final void setDialog(OrientationDialogFragment dialog) {
+        this.dialog = dialog;
+    }
+
+    public final Function0 getOnDismiss() {
+        return this.onDismiss;
+    }
+
+    public final void setOnDismiss(Function0 onDismiss) {
+        this.onDismiss = onDismiss;
+    }
 }

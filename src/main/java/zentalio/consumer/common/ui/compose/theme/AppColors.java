@@ -26,6 +26,23 @@ public final class AppColors {
      */
     public final long whiteOrGrey900;
 
+    /*
+     * The colors that the screens name by their role, each one of the palette entries above, so
+     * they follow light and dark mode with it. divider and dividerColor are the same color under
+     * the two names that the screens use.
+     */
+    public final long background;
+    public final long surface;
+    public final long divider;
+    public final long dividerColor;
+    public final long hairlineDivider;
+    public final long thumbnailBackground;
+    public final long iconTint;
+    public final long secondaryIconTint;
+    public final long emptyIconTint;
+    public final long emptyIconColor;
+    public final long inputAccentColor;
+
     /**
      * The arguments are positional and all of type long, so swapping two of them still compiles;
      * keep the order in step with both calls in AppTheme.
@@ -44,6 +61,17 @@ public final class AppColors {
         this.charcoal400orGrey200 = charcoal400orGrey200;
         this.charcoal500orGrey100 = charcoal500orGrey100;
         this.whiteOrGrey900 = whiteOrGrey900;
+        this.background = whiteOrBlack;
+        this.surface = whiteOrGrey900;
+        this.divider = grey300orCharcoal300;
+        this.dividerColor = grey300orCharcoal300;
+        this.hairlineDivider = grey200orCharcoal400;
+        this.thumbnailBackground = grey100orCharcoal500;
+        this.iconTint = charcoal500orGrey100;
+        this.secondaryIconTint = grey500orCharcoal100;
+        this.emptyIconTint = grey400orCharcoal200;
+        this.emptyIconColor = grey400orCharcoal200;
+        this.inputAccentColor = blackOrWhite;
     }
 
     /**

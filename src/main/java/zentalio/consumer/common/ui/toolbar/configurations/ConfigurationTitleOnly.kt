@@ -18,6 +18,9 @@ class ConfigurationTitleOnly(
 ) : ToolbarConfiguration {
     var title: String = ""
 
+    /** Runs when the home button is pressed, before the screen is closed. */
+    var onHomePressed: (() -> Unit)? = null
+
     override fun buildToolbarState(): ToolbarViewState =
         ToolbarViewState(
                 if (showBack) {
@@ -37,7 +40,10 @@ class ConfigurationTitleOnly(
 
     override fun onButtonClick(id: ButtonId) {
         when (id) {
-            ButtonId.HOME -> if (showBack) screenNavigation.activity.finish()
+            ButtonId.HOME -> {
+                onHomePressed?.invoke()
+                if (showBack) screenNavigation.activity.finish()
+            }
             else -> {}
         }
     }

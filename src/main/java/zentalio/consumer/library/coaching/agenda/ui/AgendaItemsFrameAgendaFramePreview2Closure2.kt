@@ -19,11 +19,11 @@ internal class AgendaItemsFrameAgendaFramePreview2Closure2(
         // the stored state.
         val `$changed`: Int = a0_2.s(changed or 1)
         val `$composer` = p1 as Composer
-        `$composer`.X(-1791010739)
+        `$composer`.startRestartGroup(-1791010739)
         // Zero flags plus a composer that allows skipping means nothing this block reads has
         // changed, so it is skipped.
-        if (`$changed` == 0 && `$composer`.y()) {
-            `$composer`.P()
+        if (`$changed` == 0 && `$composer`.skipping) {
+            `$composer`.skipToGroupEnd()
         } else {
             val previewData = AgendaItemsSampleData()
             val agendaItemDomain = AgendaItemsDomainUseCase.map(AgendaItemsResponse(previewData.data))
@@ -42,7 +42,7 @@ internal class AgendaItemsFrameAgendaFramePreview2Closure2(
                 1,
             )
         }
-        val scope: ScopeUpdateScope? = `$composer`.s()
+        val scope: ScopeUpdateScope? = `$composer`.endRestartGroup()
         if (scope != null) {
             // The scope gets a fresh closure carrying the same flags, so the next recomposition
             // reruns this block.

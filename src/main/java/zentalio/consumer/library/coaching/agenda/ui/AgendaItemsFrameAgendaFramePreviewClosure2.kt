@@ -19,11 +19,11 @@ internal class AgendaItemsFrameAgendaFramePreviewClosure2(
         // the stored state.
         val `$changed`: Int = a0_2.s(changed or 1)
         val `$composer` = p1 as Composer
-        `$composer`.X(1072051557)
+        `$composer`.startRestartGroup(1072051557)
         // Zero flags plus a composer that allows skipping means nothing this block reads has
         // changed, so it is skipped.
-        if (`$changed` == 0 && `$composer`.y()) {
-            `$composer`.P()
+        if (`$changed` == 0 && `$composer`.skipping) {
+            `$composer`.skipToGroupEnd()
         } else {
             val previewData = AgendaItemsSampleData()
             // Sample data is mapped through the same use case the screen uses, so the preview
@@ -44,7 +44,7 @@ internal class AgendaItemsFrameAgendaFramePreviewClosure2(
                 1,
             )
         }
-        val scope: ScopeUpdateScope? = `$composer`.s()
+        val scope: ScopeUpdateScope? = `$composer`.endRestartGroup()
         if (scope != null) {
             // The scope gets a fresh closure carrying the same flags, so the next recomposition
             // reruns this block.

@@ -66,7 +66,7 @@ class AgendaItemsFrameAgendaLineInlinedConstraintLayoutClosure2(
         composer.startReplaceableGroup(2124085782)
         val colors = composer.consume(LocalAppColors) as AppColors
         composer.endReplaceableGroup()
-        val checkboxColors: CheckboxColors = androidx.compose.material.f_2.L(colors.checkedColor, composer, 0, 30)
+        val checkboxColors: CheckboxColors = androidx.compose.material.f_2.L(colors.blackOrWhite, composer, 0, 30)
         composer.startReplaceableGroup(-1365392392)
         val dirtyFlags = dirty
         // The check-mark handler is remembered and rebuilt when the item, edit flag or actions change.

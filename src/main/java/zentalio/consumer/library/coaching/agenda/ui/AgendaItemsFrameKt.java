@@ -171,7 +171,7 @@ public abstract class AgendaItemsFrameKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(403757178);
         // EMPTY_STATE is shown until the LiveData emits a first value.
-        AgendaState agendaState = (AgendaState) androidx.compose.runtime.livedata.b_2.a(viewModel.uiState, AgendaViewModel.EMPTY_STATE, composerImpl).getValue();
+        AgendaState agendaState = (AgendaState) androidx.compose.runtime.livedata.b_2.a(viewModel.getUiState(), AgendaViewModel.Companion.getEMPTY_STATE(), composerImpl).getValue();
         if (agendaState instanceof AgendaSuccessState) {
             composerImpl.startReplaceableGroup(-1298553144);
             AgendaSuccessState agendaSuccessState = (AgendaSuccessState) agendaState;

@@ -106,7 +106,7 @@ class AddOrEditLinkActivity : Hilt_AddOrEditLinkActivity() {
                 }
                 is ShowError -> {
                     MessageDialogBuilder(messageDialog)
-                        .showError(R.string.something_went_wrong)
+                        .apply { showError(R.string.something_went_wrong) }
                         .show()
                 }
             }

@@ -1,6 +1,7 @@
 package zentalio.consumer.library.coaching.resources.main;
 
 import android.support.v4.media.c_2;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import kotlin.coroutines.f_2;
 import kotlin.jvm.functions.Function0;
@@ -33,6 +34,16 @@ public final class ResourcesEmptyClickActions {
         this.onBottomSheetDismissed = onBottomSheetDismissed;
         this.onUploadingProgressDismissed = onUploadingProgressDismissed;
         this.onUploadingProgressCancelled = onUploadingProgressCancelled;
+    }
+
+    /**
+     * Receives each value the bottom sheet settles on; reaching Hidden, however it was closed,
+     * counts as a dismissal.
+     */
+    public final void bottomSheetObserved(ModalBottomSheetValue value) {
+        if (value == ModalBottomSheetValue.Hidden) {
+            onBottomSheetDismissed.invoke();
+        }
     }
 
     @Override

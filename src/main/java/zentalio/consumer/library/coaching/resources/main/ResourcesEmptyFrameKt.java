@@ -94,7 +94,7 @@ public abstract class ResourcesEmptyFrameKt {
             Function0 modalBottomSheetState2 = new ResourcesEmptyFrameResourcesEmptyFrameHideBottomSheetClosure(coroutineScope, sheetState);
             // Re-runs the effect whenever the sheet state object changes, so sheet changes can
             // reach the click actions.
-            t0_2.d(sheetState, new ResourcesEmptyFrameResourcesEmptyFrameClosure(sheetState, clickActions, null), composerImpl);
+            t0_2.d(sheetState, new ResourcesEmptyFrameResourcesEmptyFrameClosure(sheetState, clickActions), composerImpl);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = h2_2.c;
 
@@ -193,7 +193,7 @@ public abstract class ResourcesEmptyFrameKt {
                 Function0 onAddItem = (Function0) onAddItemValue;
                 // Closes the group opened just before the remember for the add-item lambda.
                 composerImpl.endReplaceableGroup();
-                ComposeComponents.IconTextButton(addItemText, androidx.compose.foundation.g_2.j(modifier, false, addItemLabel, onAddItem, 5),
+                ComposeComponents.ButtonAccent(addItemText, androidx.compose.foundation.g_2.j(modifier, false, addItemLabel, onAddItem, 5),
                         false, R.drawable.ic_plus, 0.0F, 0L, false, 0.0F, 0.0F, iconPadding, null, composerImpl, 805309440, 0, 1524);
             }
             composerImpl.endReplaceableGroup();
@@ -227,7 +227,7 @@ public abstract class ResourcesEmptyFrameKt {
             if (progressDomain != null) {
                 // Shifting dirty right by 9 moves the progressDomain flags into the first slot
                 // expected by the callee.
-                UploadingProgressKt.UploadingProgress(progressDomain,
+                UploadingProgressKt.UploadingProgressDialog(progressDomain,
                         new UploadingProgressClickActions(clickActions.onUploadingProgressDismissed, clickActions.onUploadingProgressCancelled), composerImpl, dirty >> 9 & 0xe, 0);
             }
         }

@@ -12,7 +12,7 @@ internal class ResourcesEmptyFrameResourcesEmptyFrameClosure(
   override suspend fun invoke(scope: CoroutineScope) {
     // snapshotFlow emits only when the read value differs from the previous one, so equal values
     // are never forwarded twice. Collection lasts until the caller's scope is cancelled.
-    snapshotFlow { bottomSheetState.b() }
+    snapshotFlow { bottomSheetState.currentValue }
       .collect { clickActions.bottomSheetObserved(it) }
   }
 }

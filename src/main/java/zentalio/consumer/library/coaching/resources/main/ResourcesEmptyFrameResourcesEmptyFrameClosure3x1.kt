@@ -31,8 +31,8 @@ internal class ResourcesEmptyFrameResourcesEmptyFrameClosure3x1(
       }
       composer.endReplaceGroup()
       val addFileButtonState = ButtonState(
-        textResource = R.string.add_file,
-        click = addFileClick as () -> Unit
+        R.string.add_file,
+        addFileClick as () -> Unit
       )
 
       composer.startReplaceGroup(-1457457112)
@@ -44,8 +44,8 @@ internal class ResourcesEmptyFrameResourcesEmptyFrameClosure3x1(
       }
       composer.endReplaceGroup()
       val addLinkButtonState = ButtonState(
-        textResource = R.string.add_link,
-        click = addLinkClick as () -> Unit
+        R.string.add_link,
+        addLinkClick as () -> Unit
       )
 
       composer.startReplaceGroup(-1457456999)

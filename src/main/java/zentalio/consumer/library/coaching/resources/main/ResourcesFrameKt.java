@@ -1,8 +1,8 @@
 package zentalio.consumer.library.coaching.resources.main;
 
-import android.support.v4.media.CoroutineScopeHolderKt;
+import android.support.v4.media.c_2;
 
-import androidx.compose.foundation.FoundationModifierKt;
+import androidx.compose.foundation.g_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import domain.ResourceDomainUseCase;
@@ -27,7 +27,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 
-import com.datadog.android.log.internal.logger.StateFactory;
+import com.datadog.android.log.internal.logger.b_2;
 
 import domain.ProgressDomain;
 import domain.ResourceDomain;
@@ -87,12 +87,12 @@ public abstract class ResourcesFrameKt {
         // The coroutine scope is remembered with the composition and cancelled when it leaves, so
         // sheet show and hide calls stop with the screen instead of outliving it.
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
-                ? CoroutineScopeHolderKt.rememberCanceller(
+                ? c_2.i(
                         EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer),
                         $composer)
                 : rememberedScope)).getCoroutineScope();
         ModalBottomSheetState sheetState =
-                ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden,
+                androidx.compose.material.e3_2.c(ModalBottomSheetValue.Hidden,
                         $composer);
         // Show and hide share the one scope and sheet state, so both act on the same sheet that
         // Scaffold content receives below.
@@ -104,14 +104,14 @@ public abstract class ResourcesFrameKt {
                         sheetState);
         // Keyed on sheetState, so this effect starts once for the sheet and is only restarted if a
         // different sheet state is remembered.
-        EffectsKt.LaunchedEffect(sheetState,
-                new ResourcesFrameResourcesFrameClosure(sheetState, clickActions, null),
+        androidx.compose.runtime.t0_2.d(sheetState,
+                new ResourcesFrameResourcesFrameClosure(sheetState, clickActions),
                 $composer);
-        ScaffoldKt.Scaffold(null,
+        androidx.compose.material.y3_2.a(null,
                 null,
                 null,
                 null,
-                ComposableLambdaKt.composableLambda($composer, -2132383035,
+                androidx.compose.runtime.internal.b_2.b($composer, -2132383035,
                         new ResourcesFrameResourcesFrameClosure2(snackbarHostState)),
                 null,
                 0,
@@ -125,7 +125,7 @@ public abstract class ResourcesFrameKt {
                 0L,
                 0L,
                 0L,
-                ComposableLambdaKt.composableLambda($composer, -1773398432,
+                androidx.compose.runtime.internal.b_2.b($composer, -1773398432,
                         new ResourcesFrameResourcesFrameClosure3(bottomSheet,
                                 progress,
                                 domain,
@@ -153,15 +153,15 @@ public abstract class ResourcesFrameKt {
             if (changed != 0 || rememberedValue2 == empty) {
                 rememberedValue2 = new ResourcesFrameResourcesFrameClosure4x1x1(snackbarHostState,
                         snackBarDomain,
-                        clickActions,
-                        null);
+                        clickActions
+                        );
                 $composer.updateRememberedValue(rememberedValue2);
             }
             Function2 snackbarEffect = (Function2) rememberedValue2;
             $composer.endReplaceableGroup();
             // Keyed on snackBarDomain, so a new snackbar value restarts the effect, while the same
             // value shown again across recompositions does not show it twice.
-            EffectsKt.LaunchedEffect(snackBarDomain,
+            androidx.compose.runtime.t0_2.d(snackBarDomain,
                     snackbarEffect,
                     $composer);
         }
@@ -212,7 +212,7 @@ public abstract class ResourcesFrameKt {
             ResourceDomainUseCase placeholder = new ResourceDomainUseCase();
             ResourcesDomain domain = new ResourceDomainMapper(placeholder).mapToDomain(response);
             AppThemeKt.AppTheme(false,
-                    ComposableLambdaKt.composableLambda($composer, -1114190203,
+                    androidx.compose.runtime.internal.b_2.b($composer, -1114190203,
                             new ResourcesFrameResourcesFramePreviewClosure(domain,
                                     bottomSheet,
                                     progress,
@@ -245,8 +245,8 @@ public abstract class ResourcesFrameKt {
         // observeAsState starts from initialState until the LiveData emits, so the first frame
         // renders whichever branch initialState matches.
         ResourcesUiState value =
-                (ResourcesUiState) LiveDataAdapterKt.observeAsState(viewModel.state,
-                        ResourcesViewModel.initialState,
+                (ResourcesUiState) androidx.compose.runtime.livedata.b_2.a(viewModel.getState(),
+                        ResourcesViewModel.Companion.getInitialState(),
                         $composer).getValue();
         // Each state gets its own replaceable group key so switching between states discards the
         // old branch's remembered values instead of reusing them.
@@ -339,12 +339,12 @@ public abstract class ResourcesFrameKt {
         } else {
             // full width, 70 high
             Modifier sizeModifier =
-                    SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 70);
+                    androidx.compose.foundation.layout.h2_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 70);
             composerImpl.startReplaceableGroup(2124085782);
             AppColors colors = (AppColors)
                     composerImpl.consume(AppThemeKt.getLocalAppColors());
             composerImpl.endReplaceableGroup();
-            Modifier borderModifier = FoundationModifierKt.border(
+            Modifier borderModifier = g_2.f(
                     sizeModifier,
                     1,
                     colors.grey300orCharcoal300,
@@ -363,8 +363,8 @@ public abstract class ResourcesFrameKt {
             composerImpl.endReplaceableGroup();
             // Padding is applied after clickable and border, so the 16 horizontal inset moves
             // content inward without shrinking the clickable or bordered area.
-            Modifier lineModifier = PaddingKt.padding(
-                    FoundationModifierKt.clickable(borderModifier, false, null, onClick, 7),
+            Modifier lineModifier = androidx.compose.foundation.layout.b_2.x(
+                    g_2.j(borderModifier, false, null, onClick, 7),
                     16,
                     0.0F,
                     2);
@@ -391,7 +391,7 @@ public abstract class ResourcesFrameKt {
             composerImpl.startReplaceableGroup(-3687241);
             Object obj3 = composerImpl.rememberedValue();
             if (obj3 == empty) {
-                obj3 = StateFactory.mutableStateOf(Boolean.FALSE);
+                obj3 = b_2.S(Boolean.FALSE);
                 composerImpl.updateRememberedValue(obj3);
             }
             composerImpl.endReplaceableGroup();
@@ -405,10 +405,10 @@ public abstract class ResourcesFrameKt {
                             composerImpl);
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberConstraintLayoutMeasurePolicy.component1();
             Function0 onHelpersChanged = (Function0) rememberConstraintLayoutMeasurePolicy.component2();
-            LayoutKt.Layout(SemanticsModifierKt.semantics(lineModifier,
+            androidx.compose.ui.layout.w_2.a(SemanticsModifierKt.semantics(lineModifier,
                             false,
                             new ResourcesFrameResourceLineInlinedConstraintLayoutClosure(measurer)),
-                    ComposableLambdaKt.composableLambda(
+                    androidx.compose.runtime.internal.b_2.b(
                             composerImpl, -819894182,
                             new ResourcesFrameResourceLineInlinedConstraintLayoutClosure2(constraintLayoutScope,
                                     0,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package zentalio.consumer.library.coaching.resources.main
 
 import androidx.compose.runtime.currentComposer
@@ -14,15 +16,16 @@ import androidx.compose.ui.unit.dp
 import com.kj87774.app2.R
 
 import domain.ProgressDomain
+import domain.ResourceDomain
 import domain.ResourcesDomain
 
-import zentalio.consumer.common.ui.compose.ActionsBottomSheet
+import zentalio.consumer.common.ui.compose.ComposeComponents
 import zentalio.consumer.common.ui.compose.ButtonState
 import zentalio.consumer.library.coaching.resources.AddItem
 import zentalio.consumer.library.coaching.resources.BottomSheet
 import zentalio.consumer.library.coaching.resources.ModifyLink
-import zentalio.consumer.library.coaching.resources.progress.ProgressClickActions
-import zentalio.consumer.library.coaching.resources.progress.ProgressFrame
+import zentalio.consumer.library.coaching.resources.progress.UploadingProgressClickActions
+import zentalio.consumer.library.coaching.resources.progress.UploadingProgressDialog
 
 import kotlinx.coroutines.Job
 import zentalio.consumer.library.coaching.resources.main.ResourcesFrameKt.ResourceLine
@@ -48,7 +51,7 @@ internal class ResourcesFrameResourcesFrameClosure3(
         ) {
             // One row per entry, in list order; an empty list leaves the column blank but the
             // sheet and progress logic still run.
-            domain.list.forEach { ResourceLine(it, clickActions, currentComposer, 0) }
+            domain.list.forEach { ResourceLine(it as ResourceDomain, clickActions, currentComposer, 0) }
         }
 
         // Holds the show job when a sheet is requested; staying null means hide must run instead.
@@ -57,9 +60,9 @@ internal class ResourcesFrameResourcesFrameClosure3(
             when (it) {
                 AddItem.INSTANCE -> {
                     ModalBottomSheetLayout(
-                        sheetContent = ResourcesFrameResourcesFrameClosure3x2x1(clickActions),
+                        sheetContent = { ResourcesFrameResourcesFrameClosure3x2x1(clickActions)(this, currentComposer, 0) },
                         sheetState = bottomSheetState,
-                        content = ResourcesFrameSingletons.addItemContent,
+                        content = { ResourcesFrameLambdas.resourcesFrameLambda1.invoke(currentComposer, 0) },
                     )
                     // Launching show on each recomposition keeps the sheet open while AddItem
                     // stays requested.
@@ -81,14 +84,15 @@ internal class ResourcesFrameResourcesFrameClosure3(
                                 R.color.red_300
                             )
 
-                            ActionsBottomSheet(
+                            ComposeComponents.BottomSheetContent(
                                 editLink,
                                 removeLink,
-                                { clickActions.onBottomSheetDismissed() }
+                                { clickActions.onBottomSheetDismissed() },
+                                currentComposer, 0, 0
                             )
                         },
                         sheetState = bottomSheetState,
-                        content = ResourcesFrameSingletons.modifyLinkContent,
+                        content = { ResourcesFrameLambdas.resourcesFrameLambda2.invoke(currentComposer, 0) },
                     )
                     bottomSheetError = showBottomSheet()
                 }
@@ -99,9 +103,10 @@ internal class ResourcesFrameResourcesFrameClosure3(
 
         // Drawn after the sheet so it is composed on top of it.
         progressDomain?.let {
-            ProgressFrame(
+            UploadingProgressDialog(
                 it,
-                ProgressClickActions(clickActions.onProgressDismissed, clickActions.onProgressClicked)
+                UploadingProgressClickActions(clickActions.onUploadingProgressDismissed, clickActions.onUploadingProgressCancelled),
+                currentComposer, 0, 0
             )
         }
     }

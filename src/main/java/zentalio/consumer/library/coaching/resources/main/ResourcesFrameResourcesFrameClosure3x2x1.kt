@@ -33,8 +33,8 @@ internal class ResourcesFrameResourcesFrameClosure3x2x1(
         }
         composer.endReplaceableGroup()
         val addFileButton = ButtonState(
-            stringRes = R.string.add_file,
-            onClick = addFileClick as () -> Unit
+            R.string.add_file,
+            addFileClick as () -> Unit
         )
         composer.startReplaceableGroup(-1700099977)
         val addLinkChanged = composer.changed(clickActions)
@@ -45,8 +45,8 @@ internal class ResourcesFrameResourcesFrameClosure3x2x1(
         }
         composer.endReplaceableGroup()
         val addLinkButton = ButtonState(
-            stringRes = R.string.add_link,
-            onClick = addLinkClick as () -> Unit
+            R.string.add_link,
+            addLinkClick as () -> Unit
         )
         composer.startReplaceableGroup(-1700099848)
         val dismissChanged = composer.changed(clickActions)

@@ -27,6 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -88,6 +89,9 @@ import kotlin.jvm.internal.Intrinsics;
  * call the function again with the same arguments when state it read has changed.
  */
 public abstract class VideoComposeKt {
+    /** Size in dp of the play icon drawn over a video cover, as VideoBoxBlack draws it. */
+    static final float DEFAULT_SIZE = 64.0F;
+
     public static final void BlackBox(Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-830401330);
@@ -98,7 +102,7 @@ public abstract class VideoComposeKt {
         } else {
             // This is a full-width black box whose height comes from the layout closure. Without
             // that closure the box would have no height of its own.
-            BoxKt.Box(BackgroundKt.background(LayoutModifierKt.layout(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            BoxKt.Box(androidx.compose.foundation.g_2.e(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     VideoThumbnailBoxBlackBoxClosure.INSTANCE), androidx.compose.ui.graphics.w_2.b), composerImpl, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -195,7 +199,7 @@ public abstract class VideoComposeKt {
             float halfScreenHeight = (float) ((Configuration) composerImpl.consume(
                     AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 2;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier sizeModifier = SizeKt.height(SizeKt.fillMaxWidth(BackgroundKt.background(modifierCompanion,
+            Modifier sizeModifier = androidx.compose.foundation.layout.h2_2.g(androidx.compose.foundation.layout.h2_2.f(androidx.compose.foundation.g_2.e(modifierCompanion,
                     androidx.compose.ui.graphics.w_2.b)), halfScreenHeight);
             composerImpl.startReplaceableGroup(1751685271);
             Modifier clickModifier;
@@ -305,9 +309,9 @@ public abstract class VideoComposeKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = BackgroundKt.background(AspectRatioKt.aspectRatio(
+            Modifier boxModifier = androidx.compose.foundation.g_2.e(androidx.compose.foundation.layout.b_2.h(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), AspectRatio.RATIO_16_9.getValue()),
-                    ColorResources_androidKt.colorResource(R.color.black, composerImpl));
+                    ColorResources_androidKt.colorResource(R.color.black, composerImpl, 0));
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -335,8 +339,8 @@ public abstract class VideoComposeKt {
             androidx.compose.runtime.a0_2.q(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Painter playIcon = PainterResources_androidKt.painterResource(R.drawable.ic_play_circle, composerImpl, 6);
-            long tint = Color.Companion.getUnspecified();
-            IconKt.Icon(playIcon, "Play Icon", androidx.compose.foundation.layout.h2_2.o(boxScope.align(modifierCompanion, center), 64), tint,
+            long tint = androidx.compose.ui.graphics.ColorValues.getUnspecified();
+            androidx.compose.material.MaterialIcon.iconPainter(playIcon, "Play Icon", androidx.compose.foundation.layout.h2_2.o(boxScope.align(modifierCompanion, center), 64), tint,
                     composerImpl, 3128, 0);
             composerImpl.endNode();
         }
@@ -376,8 +380,8 @@ public abstract class VideoComposeKt {
             // The dismiss callback's bits (slot 3) are moved into slot 1, the position Dialog
             // expects for its first parameter. 0x1b0 marks the properties and content arguments as
             // static.
-            AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(false, 3),
-                    ComposableLambdaKt.composableLambda(composerImpl, -1384837907,
+            androidx.compose.ui.window.c_2.a(onDismissRequest, new DialogProperties(true, true, false),
+                    androidx.compose.runtime.internal.b_2.b(composerImpl, -1384837907,
                             new VideoDialogVideoDialogClosure(source, events, onDismissRequest)),
                     composerImpl, dirty >> 6 & 0xe | 0x1b0, 0);
         }
@@ -440,7 +444,7 @@ public abstract class VideoComposeKt {
             // The shown flag is remembered, so it survives recomposition, but it is reset if this
             // call leaves and re-enters the composition.
             if (rememberedShown == empty) {
-                rememberedShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                rememberedShown = com.datadog.android.log.internal.logger.b_2.S(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedShown);
             }
             MutableState dialogShown = (MutableState) rememberedShown;
@@ -501,7 +505,7 @@ public abstract class VideoComposeKt {
         Function0 dismissAction = (Function0) rememberedDismiss;
         composerImpl.endReplaceableGroup();
         dialogManager.setOnDismiss(dismissAction);
-        ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -2034953862,
+        ComposableLambdaImpl content = androidx.compose.runtime.internal.b_2.b(composerImpl, -2034953862,
                 new VideoFullScreenDialogVideoFullScreenDialog2Closure(orientation, source, events, dialogManager,
                         onDismiss));
         OrientationDialogFragment dialogFragment = new OrientationDialogFragment(orientation, content,
@@ -580,21 +584,21 @@ public abstract class VideoComposeKt {
         switch (layout) {
             case FULL_WIDTH:
                 composerImpl.startReplaceableGroup(-1247586594);
-                ResponsiveLayoutKt.FullWidthLayout(null, ComposableLambdaKt.composableLambda(composerImpl,
+                ResponsiveLayoutKt.FullWidthLayout(null, androidx.compose.runtime.internal.b_2.b(composerImpl,
                         -2081510675, new VideoThumbnailBoxVideoThumbnailBoxClosure3x1(videoUri, imageName)),
                         composerImpl, 48, 1);
                 composerImpl.endReplaceableGroup();
                 break;
             case COMPACT_WIDTH:
                 composerImpl.startReplaceableGroup(-1247586415);
-                ResponsiveLayoutKt.CompactWidthLayout(null, ComposableLambdaKt.composableLambda(composerImpl,
+                ResponsiveLayoutKt.CompactWidthLayout(null, androidx.compose.runtime.internal.b_2.b(composerImpl,
                         -1339482212, new VideoThumbnailBoxVideoThumbnailBoxClosure3x2(videoUri, imageName)),
                         composerImpl, 48, 1);
                 composerImpl.endReplaceableGroup();
                 break;
             case HALF_HEIGHT:
                 composerImpl.startReplaceableGroup(-1247586235);
-                HalfHeightLayout(null, ComposableLambdaKt.composableLambda(composerImpl, -1416951214,
+                HalfHeightLayout(null, androidx.compose.runtime.internal.b_2.b(composerImpl, -1416951214,
                         new VideoThumbnailBoxVideoThumbnailBoxClosure3x3(videoUri, imageName)), composerImpl, 48, 1);
                 composerImpl.endReplaceableGroup();
                 break;
@@ -606,9 +610,9 @@ public abstract class VideoComposeKt {
         }
         // The icon is emitted after the layout, so it is drawn on top of the cover.
         Painter playIcon = PainterResources_androidKt.painterResource(R.drawable.ic_play_circle, composerImpl, 6);
-        long tint = Color.Companion.getUnspecified();
-        IconKt.Icon(playIcon, "Play Icon", androidx.compose.foundation.layout.h2_2.o(boxScope.align(modifierCompanion,
-                Alignment.Companion.getCenter()), SdkCallbacks.DEFAULT_SIZE), tint, composerImpl, 3128, 0);
+        long tint = androidx.compose.ui.graphics.ColorValues.getUnspecified();
+        androidx.compose.material.MaterialIcon.iconPainter(playIcon, "Play Icon", androidx.compose.foundation.layout.h2_2.o(boxScope.align(modifierCompanion,
+                Alignment.Companion.getCenter()), DEFAULT_SIZE), tint, composerImpl, 3128, 0);
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -643,7 +647,7 @@ public abstract class VideoComposeKt {
                 // loads. Recomposition then switches the scaling mode.
                 Object rememberedSize = composerImpl.rememberedValue();
                 if (rememberedSize == Composer.Companion.getEmpty()) {
-                    rememberedSize = SnapshotStateKt.mutableStateOf(null);
+                    rememberedSize = com.datadog.android.log.internal.logger.b_2.S(null);
                     composerImpl.updateRememberedValue(rememberedSize);
                 }
                 MutableState imageSize = (MutableState) rememberedSize;
@@ -698,7 +702,7 @@ public abstract class VideoComposeKt {
                 composerImpl.endReplaceableGroup();
                 // Load failures show the error drawable instead of an empty space.
                 builder.error(R.drawable.ic_error);
-                builder.listener(new CoverImageSizeListener(imageSize, imageSize));
+                builder.listener(new IntrinsicSizeListener(imageSize, imageSize));
                 ImageRequest request = builder.build();
                 Size value = (Size) imageSize.getValue();
                 // A square image (width equal to height) is treated as landscape here, which
@@ -726,10 +730,10 @@ public abstract class VideoComposeKt {
                 Alignment center = Alignment.Companion.getCenter();
                 EqualityDelegate equalityDelegate = EqualityDelegateKt.getDefaultModelEqualityDelegate();
                 ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(
-                        LocalImageLoaderKt.getLocalImageLoader(), composerImpl);
+                        LocalImageLoaderKt.getLocalImageLoader(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2032051394);
                 // Here 1.0F is full opacity and 1 is the filter quality.
-                AsyncImageKt.AsyncImage(new AsyncImageState(request, equalityDelegate, imageLoader), null,
+                coil.compose.AsyncImageStateKt.AsyncImage(new AsyncImageState(request, equalityDelegate, imageLoader), null,
                         imageModifier, transform, null, center, contentScale, 1.0F, null, 1, true, composerImpl, 48, 0);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
@@ -785,7 +789,7 @@ public abstract class VideoComposeKt {
                 // the skip check.
                 dismissAction = VideoDialogVideoDialogContentsClosure.INSTANCE;
             }
-            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+            Modifier modifier = androidx.compose.foundation.g_2.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     androidx.compose.ui.graphics.w_2.b);
             composerImpl.startReplaceableGroup(-270267587);
             composerImpl.startReplaceableGroup(-3687241);
@@ -810,7 +814,7 @@ public abstract class VideoComposeKt {
             composerImpl.startReplaceableGroup(-3687241);
             Object rememberedRemeasureState = composerImpl.rememberedValue();
             if (rememberedRemeasureState == empty) {
-                rememberedRemeasureState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                rememberedRemeasureState = com.datadog.android.log.internal.logger.b_2.S(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedRemeasureState);
             }
             composerImpl.endReplaceableGroup();
@@ -818,9 +822,9 @@ public abstract class VideoComposeKt {
                     (MutableState) rememberedRemeasureState, measurer, composerImpl);
             MeasurePolicy measurePolicy = (MeasurePolicy) pair.component1();
             Function0 onHelpersChanged = (Function0) pair.component2();
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false,
+            androidx.compose.ui.layout.w_2.a(SemanticsModifierKt.semantics(modifier, false,
                     new VideoDialogVideoDialogContentsInlinedConstraintLayoutClosure(measurer)),
-                    ComposableLambdaKt.composableLambda(composerImpl, -819894182,
+                    androidx.compose.runtime.internal.b_2.b(composerImpl, -819894182,
                             new VideoDialogVideoDialogContentsInlinedConstraintLayoutClosure2(layoutScope, 6,
                                     onHelpersChanged, events, dirty, source, dismissAction)),
                     measurePolicy, composerImpl, 48, 0);

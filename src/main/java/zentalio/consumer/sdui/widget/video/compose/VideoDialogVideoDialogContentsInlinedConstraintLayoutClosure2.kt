@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.constrainAs
 
-import zentalio.consumer.common.media.video.MediaVideoScreen
+import zentalio.consumer.common.media.video.MediaVideoComposables.mediaVideoScreen
 import zentalio.consumer.common.media.video.MediaVideoScreenEvents
 import zentalio.consumer.common.media.video.pieces.VideoPlaybackSource
 import zentalio.consumer.common.ui.compose.orientation.Orientation
@@ -88,7 +88,7 @@ class VideoDialogVideoDialogContentsInlinedConstraintLayoutClosure2(
 
       // The copy carries the size callback, so the orientation updates before the caller's handler
       // sees the size.
-      val events = events.copy(onVideoSizeChanged = onVideoSizeChanged)
+      val events = MediaVideoScreenEvents.copyWithVideoSizeChanged(events, onVideoSizeChanged)
       // Video
       val videoModifier = constrainAs(scope, h2_2.f(androidx.compose.ui.Modifier), videoRef) { constrainAs ->
         val constraintLayoutParent = constrainAs.parent
@@ -97,7 +97,7 @@ class VideoDialogVideoDialogContentsInlinedConstraintLayoutClosure2(
         androidx.compose.ui.semantics.k_2.z(constrainAs.start, constraintLayoutParent.start, 0f, 6)
         androidx.compose.ui.semantics.k_2.z(constrainAs.end, constraintLayoutParent.end, 0f, 6)
       }
-      MediaVideoScreen(
+      mediaVideoScreen(
         source,
         events,
         videoModifier,
@@ -135,7 +135,7 @@ class VideoDialogVideoDialogContentsInlinedConstraintLayoutClosure2(
         ),
         false,
         null,
-        VideoDialogSingletons.videoDialogLambda,
+        VideoDialogSingletons.lambda1,
         otter,
         24576,
         12

@@ -26,7 +26,7 @@ internal class VideoFullScreenDialogVideoFullScreenDialog2Closure(
     if ((i and 0xb) != 2 || !(composer as Composer).skipping) {
       // Landscape uses one size modifier. Any other orientation wraps a different modifier built
       // with a fixed alignment value.
-      val modifier: o_2 = if (preferredVideoOrientation == Orientation.LANDSCAPE) {
+      val modifier: Modifier = if (preferredVideoOrientation == Orientation.LANDSCAPE) {
         h2_2.w(h2_2.b)
       } else {
         h2_2.u(h2_2.f(androidx.compose.ui.Modifier))
@@ -45,7 +45,7 @@ internal class VideoFullScreenDialogVideoFullScreenDialog2Closure(
       composerImpl.startReplaceableGroup(-1453854884)
       val closedCaptionsChanged = composerImpl.changed(events)
       var closedCaptionsAction = composerImpl.rememberedValue()
-      val empty: Object = k_2.c
+      val empty: Any = k_2.c
       // A new lambda is stored when events changed or the slot holds the empty marker, which
       // happens on first composition.
       if (closedCaptionsChanged || closedCaptionsAction === empty) {
@@ -118,7 +118,7 @@ internal class VideoFullScreenDialogVideoFullScreenDialog2Closure(
 
       // A new events object routes the fullscreen action through this dialog's handler. The other
       // callbacks are the cached forwards.
-      MediaVideoComposables.c(
+      MediaVideoComposables.mediaVideoScreen(
         source,
         MediaVideoScreenEvents(
           onFullScreenClicked,

@@ -16,7 +16,7 @@ internal class VideoThumbnailBoxVideoThumbnailBoxPreviewLandscapeCompactClosure(
     if (updatedFlags == 0 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
-      AppTheme(false, VideoThumbnailBoxPreviewContent.landscapeCompact, composer, 48, 1)
+      AppTheme(false, VideoThumbnailBoxSingletons.lambda5, composer, 48, 1)
     }
     // A null result means nothing can restart this group. Otherwise a new closure holding the
     // updated flags is registered to rerun the preview.

@@ -15,7 +15,7 @@ internal class VideoThumbnailBoxVideoThumbnailBoxPreviewLandscapeFullWidthClosur
     if (updatedFlags == 0 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
-      AppTheme(false, VideoThumbnailBoxPreviewContent.landscapeFullWidth, composer, 48, 1)
+      AppTheme(false, VideoThumbnailBoxSingletons.lambda4, composer, 48, 1)
     }
     // The restart scope gets a fresh instance holding the updated flags, not the original ones.
     composer.endRestartGroup()?.updateScope(

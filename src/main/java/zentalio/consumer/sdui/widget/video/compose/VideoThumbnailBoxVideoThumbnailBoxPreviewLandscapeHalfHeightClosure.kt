@@ -15,7 +15,7 @@ internal class VideoThumbnailBoxVideoThumbnailBoxPreviewLandscapeHalfHeightClosu
     if (updatedFlags == 0 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
-      AppTheme(false, VideoThumbnailBoxPreviewContent.landscapeHalfHeight, composer, 48, 1)
+      AppTheme(false, VideoThumbnailBoxSingletons.lambda6, composer, 48, 1)
     }
     // Nothing is registered when endRestartGroup returns null.
     composer.endRestartGroup()?.updateScope(

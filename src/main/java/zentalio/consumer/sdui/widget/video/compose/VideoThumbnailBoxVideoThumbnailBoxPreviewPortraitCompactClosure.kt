@@ -15,7 +15,7 @@ internal class VideoThumbnailBoxVideoThumbnailBoxPreviewPortraitCompactClosure(v
     if (updatedFlags == 0 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
-      AppTheme(false, VideoThumbnailBoxPreviewContent.portraitCompact, composer, 48, 1)
+      AppTheme(false, VideoThumbnailBoxSingletons.lambda2, composer, 48, 1)
     }
     // The closure re-registers itself with the updated flags for the next restart.
     composer.endRestartGroup()?.updateScope(

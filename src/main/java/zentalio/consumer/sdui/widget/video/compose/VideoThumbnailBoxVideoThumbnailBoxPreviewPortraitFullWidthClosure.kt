@@ -15,7 +15,7 @@ internal class VideoThumbnailBoxVideoThumbnailBoxPreviewPortraitFullWidthClosure
     if (updatedFlags == 0 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
-      AppTheme(false, VideoThumbnailBoxPreviewContent.portraitFullWidth, composer, 48, 1)
+      AppTheme(false, VideoThumbnailBoxSingletons.lambda1, composer, 48, 1)
     }
     // Restarting reuses this closure type with the flags it just computed.
     composer.endRestartGroup()?.updateScope(

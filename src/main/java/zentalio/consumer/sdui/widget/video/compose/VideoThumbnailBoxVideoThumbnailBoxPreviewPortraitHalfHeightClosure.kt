@@ -15,7 +15,7 @@ internal class VideoThumbnailBoxVideoThumbnailBoxPreviewPortraitHalfHeightClosur
     if (updatedFlags == 0 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
-      AppTheme(false, VideoThumbnailBoxPreviewContent.portraitHalfHeight, composer, 48, 1)
+      AppTheme(false, VideoThumbnailBoxSingletons.lambda3, composer, 48, 1)
     }
     // A null scope means nothing restarts. Otherwise the updated flags are carried into the next
     // run.

@@ -1,0 +1,15 @@
+package zentalio.consumer.lessondetails.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import zentalio.consumer.lessondetails.compose.LessonDetailsComposablesKt.HeaderImage
+
+// Restarts HeaderImage when its recompose scope is invalidated.
+internal class HeaderImageHeaderImageClosure2(
+    private val url: String,
+    private val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, unused: Int) {
+        HeaderImage(url, composer, updateChangedFlags(changed or 0b1))
+    }
+}
