@@ -182,7 +182,7 @@ public abstract class ImageWidgetKt {
                 // the end of the method.
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ImageWidgetImageWidgetFrameClosure2(domain, aspectRatio, clickAction, changed, defaults));
+                    scope.updateScope(new ImageWidgetImageWidgetFrameClosure5(domain, aspectRatio, clickAction, changed, defaults));
                 }
                 return;
             }
