@@ -36,7 +36,11 @@ public final class Request {
 
     Request(HttpExchange exchange) throws IOException {
         this.exchange = exchange;
-        this.method = exchange.getRequestMethod().toUpperCase();
+        // A client that cannot send PATCH (HttpURLConnection, as the tus client) sends POST with
+        // X-HTTP-Method-Override; the method it names is the request's method, as tusd takes it.
+        String methodOverride = exchange.getRequestHeaders().getFirst("X-HTTP-Method-Override");
+        this.method = "POST".equalsIgnoreCase(exchange.getRequestMethod()) && methodOverride != null
+                ? methodOverride.toUpperCase() : exchange.getRequestMethod().toUpperCase();
         this.path = exchange.getRequestURI().getRawPath();
         String rawQuery = exchange.getRequestURI().getRawQuery();
         if (rawQuery != null) {

@@ -1306,7 +1306,8 @@ public final class StandInServer {
         c.addProperty("created_at", Store.utc(System.currentTimeMillis()));
         c.add("parent_id", parent > 0 ? new com.google.gson.JsonPrimitive(parent) : JsonNull.INSTANCE);
         long replyTo = lng(body, "reply_to_id", -1);
-        c.add("reply_to_id", replyTo > 0 ? new com.google.gson.JsonPrimitive(replyTo) : parent > 0 ? new com.google.gson.JsonPrimitive(lng(body, "parent_id", -1)) : JsonNull.INSTANCE);
+        // a direct reply to a top-level comment carries no reply_to_id; the app tells it apart by that
+        c.add("reply_to_id", replyTo > 0 ? new com.google.gson.JsonPrimitive(replyTo) : JsonNull.INSTANCE);
         s.comments.add(c);
         return c;
     }

@@ -286,7 +286,8 @@ final class Views {
         o.add("bodyLong", a.get("body"));
         o.add("shortBody", a.get("shortBody"));
         o.add("shouldShowMore", a.get("shouldShowMore"));
-        o.addProperty("date", displayDate(str(a, "created_at")));
+        // The UTC timestamp: ProductAnnouncementDomainUseCase and the legacy formatDisplayDate both parse it.
+        o.add("date", a.get("created_at"));
         return o;
     }
 

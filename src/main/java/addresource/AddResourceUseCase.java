@@ -88,4 +88,16 @@ public final class AddResourceUseCase extends ListenerRegistry {
         }
         uploadFlow.upload(new UploadParams(new UriWrapper(uri), siteIdUseCase.getSiteId(), coachingSession));
     }
+
+    /** A step of the upload flow failed: every registered entry hears of it. */
+    public final void onError(upload.UploadError error) {
+        for (Object entry : listeners()) {
+            ((cc.UploadEntry) entry).handleUploadResult(error);
+        }
+    }
+
+    /** The tus transfer or its metadata failed or was cancelled. */
+    public final void onUploadFailure(logging2.ResultError error) {
+        onError(uploadErrorUseCase.toUploadError(error));
+    }
 }

@@ -95,6 +95,16 @@ public final class CommunityViewModel extends ViewModel {
         fragmentComms.postValue(commsObject);
     }
 
+    /** Passes the community comment that a comment screen now shows to the other fragments. */
+    public void updateComment(CommunityComment comment) {
+        if (comment == null) {
+            return;
+        }
+        FragmentCommsObject commsObject = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
+        commsObject.communityCommentObj = comment;
+        fragmentComms.postValue(commsObject);
+    }
+
     /** Pings every fragment to refresh all its values. */
     public void pingAllFrags() {
         FragmentCommsObject commsObject = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.RefreshAllValues);

@@ -16,4 +16,17 @@ public final class TusUpload {
     public final TusUploadEndpoint getEndpoint() {
         return endpoint;
     }
+
+    /** The listener that hears the progress of the upload under way, between begin and end. */
+    public UploadProgressListener progressListener;
+
+    public final void begin(UploadProgressListener listener) {
+        this.progressListener = listener;
+    }
+
+    public final void end(UploadProgressListener listener) {
+        if (this.progressListener == listener) {
+            this.progressListener = null;
+        }
+    }
 }

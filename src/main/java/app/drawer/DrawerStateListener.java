@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.f_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.drawerlayout.widget.DrawerViews;
 
 import com.kj87774.app2.R;
 
@@ -20,12 +22,12 @@ import zentalio.kajabiapp.fragments.misc.FragmentDrawer;
  * Tracks the start drawer and mirrors its position onto the toolbar toggle: arrow progress,
  * accessibility description and toolbar fade.
  */
-public final class DrawerStateListener implements w1.c_2 {
+public final class DrawerStateListener implements DrawerLayout.DrawerListener {
     public final h.d_2 arrowDrawable;
     public final FragmentDrawer fragmentDrawer;
     public final int drawerClosedRes;
     public final int drawerOpenedRes;
-    public final androidx.appcompat.app.d_2 drawerToggleDelegate;
+    public final ActionBarDrawerToggle.Delegate drawerToggleDelegate;
     public final DrawerLayout drawerLayout;
     public boolean navIconWarned;
     public final ContentMarker host;
@@ -40,8 +42,8 @@ public final class DrawerStateListener implements w1.c_2 {
         this.navIconWarned = false;
         // Uses the activity's own toggle delegate when it provides one, otherwise builds a
         // fallback delegate around the activity.
-        if (activity instanceof androidx.appcompat.app.e_2) {
-            this.drawerToggleDelegate = ((androidx.appcompat.app.e_2) activity).getDrawerToggleDelegate();
+        if (activity instanceof ActionBarDrawerToggle.DelegateProvider) {
+            this.drawerToggleDelegate = ((ActionBarDrawerToggle.DelegateProvider) activity).getDrawerToggleDelegate();
         } else {
             this.drawerToggleDelegate = new f_2(activity, 0);
         }
@@ -50,8 +52,8 @@ public final class DrawerStateListener implements w1.c_2 {
         this.drawerClosedRes = R.string.drawer_closed;
         // The arrow drawable is themed from the delegate's context, so the delegate must be set
         // first.
-        this.arrowDrawable = new h.d_2(this.drawerToggleDelegate.j());
-        this.drawerToggleDelegate.o();
+        this.arrowDrawable = new h.d_2(this.drawerToggleDelegate.getActionBarThemedContext());
+        this.drawerToggleDelegate.getThemeUpIndicator();
     }
 
     public final void applyOffset(float slideOffset) {
@@ -74,24 +76,24 @@ public final class DrawerStateListener implements w1.c_2 {
     public final void syncState() {
         DrawerLayout drawerLayout = this.drawerLayout;
         // 8388611 is Gravity.START
-        View startDrawer = drawerLayout.f(8388611);
+        View startDrawer = DrawerViews.findDrawerWithGravity(drawerLayout, 8388611);
         // An open start drawer maps to 1 and a closed or absent one to 0.
-        float slideRes = (startDrawer != null && DrawerLayout.n(startDrawer)) ? 1.0f : 0.0f;
+        float slideRes = (startDrawer != null && drawerLayout.isDrawerOpen(startDrawer)) ? 1.0f : 0.0f;
         applyOffset(slideRes);
-        View startDrawerAgain = drawerLayout.f(8388611);
+        View startDrawerAgain = DrawerViews.findDrawerWithGravity(drawerLayout, 8388611);
         // The description names the action the toggle will perform: "closed" while the drawer is
         // open, "opened" while it is shut.
-        int name = (startDrawerAgain != null && DrawerLayout.n(startDrawerAgain)) ? this.drawerClosedRes : this.drawerOpenedRes;
+        int name = (startDrawerAgain != null && drawerLayout.isDrawerOpen(startDrawerAgain)) ? this.drawerClosedRes : this.drawerOpenedRes;
         // The missing-navigation-icon warning is logged at most once per listener.
-        boolean shouldWarnNavIcon = !this.navIconWarned && !this.drawerToggleDelegate.e();
+        boolean shouldWarnNavIcon = !this.navIconWarned && !this.drawerToggleDelegate.isNavigationVisible();
         if (shouldWarnNavIcon) {
             String TAG = "ActionBarDrawerToggle";
             String msg = "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);";
             Log.w(TAG, msg);
             this.navIconWarned = true;
         }
-        androidx.appcompat.app.d_2 delegate = this.drawerToggleDelegate;
-        delegate.b(this.arrowDrawable, name);
+        ActionBarDrawerToggle.Delegate delegate = this.drawerToggleDelegate;
+        delegate.setActionBarUpIndicator(this.arrowDrawable, name);
     }
 
     @Override
@@ -99,7 +101,7 @@ public final class DrawerStateListener implements w1.c_2 {
         int initial = FragmentDrawer.initialValue;
         this.fragmentDrawer.getClass();
         applyOffset(0.0f);
-        this.drawerToggleDelegate.p(this.drawerOpenedRes);
+        this.drawerToggleDelegate.setActionBarDescription(this.drawerOpenedRes);
         ContentMarker host = this.host;
         // Without a host the activity menu is rebuilt; with one, only the drawer adapter is
         // refreshed, and only if a refresh is pending and a touch helper exists.
@@ -125,12 +127,12 @@ public final class DrawerStateListener implements w1.c_2 {
     @Override
     public final void onDrawerOpened(View drawerView) {
         applyOffset(1.0f);
-        this.drawerToggleDelegate.p(this.drawerClosedRes);
+        this.drawerToggleDelegate.setActionBarDescription(this.drawerClosedRes);
         int initial = FragmentDrawer.initialValue;
         this.fragmentDrawer.getClass();
         ContentMarker host = this.host;
         if (host != null) {
-            AnalyticsEvents.trackSimpleEvent(((ProductsActivity) host).analytics, "user_opened_drawer");
+            AnalyticsEvents.trackSimpleEvent(((ProductsActivity) host).analyticsTracker, "user_opened_drawer");
         } else {
             this.activity.invalidateOptionsMenu();
         }

@@ -1,10 +1,13 @@
 package app.transform;
 
+import transform.AppBaseActivity;
+import transform.Loader;
+
 /**
  * Produces a TransformResult from the given activity; what the result holds is up to each
  * implementation.
  */
 public interface Transformer {
 
-    TransformResult transform(AppBaseActivity activity);
+    Loader w(AppBaseActivity activity);
 }

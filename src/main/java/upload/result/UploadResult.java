@@ -7,7 +7,7 @@ public final class UploadResult {
   /**
    * Typed as Object, although the constructor only accepts TusUploadSuccessData.
    */
-  public final Object data;
+  public final TusUploadSuccessData data;
   public final ResultError error;
 
   // Each set bit in mask leaves the matching value null.

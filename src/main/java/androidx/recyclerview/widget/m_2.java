@@ -49,12 +49,12 @@ public final class m_2 extends RecyclerView.OnScrollListener {
                 int nextPage = fragment.page;
                 long siteId = fragment.siteId;
                 if (siteId <= 0L) {
-                    siteId = ((MyHostActivity) fragment.hostActivity).selectedSite.getId();
+                    siteId = zentalio.kajabiapp.misc.SiteUtils.getSelectedSiteId();
                 }
                 fragment.requestedPage = nextPage;
                 fragment.onToggle(true);
-                fragment.communityApiViewModel.getCommunityPosts(zentalio.kajabiapp.misc.SessionManager.instance.bearerToken,
-                        zentalio.kajabiapp.misc.RequestUtils.getRequestHeaders(), fragment.feedType, nextPage, siteId, 7415);
+                fragment.feedAndCommentsViewModel.getPosts(zentalio.kajabiapp.misc.SiteUtils.getBearerToken(),
+                        siteId, fragment.productId, nextPage, ((MyHostActivity) fragment.getHostActivity()).currentTopic.getId(), 7415);
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.datadog.batch;
 
-import announcements.AnnouncementsDomainData;
+import zentalio.consumer.favorites.AnnouncementsDomainData;
 
 import com.datadog.android.api.storage.EventType;
 

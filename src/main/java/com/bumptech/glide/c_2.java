@@ -161,6 +161,29 @@ public final class c_2 {
         dialog.show();
     }
 
+    /**
+     * Shows the site settings dialog of the products screen: its rows hand (dialog, 0) for the
+     * terms of service and (dialog, 1) for signing out of the site to the listener.
+     */
+    public static void w0(Activity activity, TaskCompleteListener listener) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        dismiss(e);
+        CharSequence[] rows = {activity.getString(R.string.terms_of_service), activity.getString(R.string.logout)};
+        AlertDialog dialog = new AlertDialog.Builder(activity)
+                .setTitle(R.string.settings)
+                .setItems(rows, (shown, which) -> {
+                    if (listener != null) {
+                        listener.onTaskComplete(shown, which);
+                    }
+                })
+                .setNegativeButton(R.string.cancel, null)
+                .create();
+        e = dialog;
+        dialog.show();
+    }
+
     /** Dismisses the alert dialog if it is shown. */
     public static void C() {
         dismiss(e);

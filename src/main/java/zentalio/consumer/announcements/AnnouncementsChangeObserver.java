@@ -20,7 +20,7 @@ import zentalio.kajabiapp.adapters.CommunityPostAdapter;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;
 import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject;
-import zentalio.kajabiapp.fragments.v2fragments.FeedFragment;
+import zentalio.kajabiapp.fragments.v2fragments.FeedListFragment;
 import zentalio.kajabiapp.fragments.v3fragments.SearchFragment;
 import zentalio.kajabiapp.networking.core.NetworkBoundResource;
 import zentalio.kajabiapp.networking.core.Resource;
@@ -116,9 +116,9 @@ public final class AnnouncementsChangeObserver implements Observer {
                 moduleDetailsViewModel.eventHandler.postValue(zentalio.consumer.moduledetails.Refresh.INSTANCE);
                 return;
             case 9:
-                FeedFragment feedFragment = (FeedFragment) target;
+                FeedListFragment feedFragment = (FeedListFragment) target;
                 FragmentCommsObject fragmentCommsObject = (FragmentCommsObject) obj;
-                int defaultPage = FeedFragment.DEFAULT_PAGE;
+                int defaultPage = FeedListFragment.DEFAULT_PAGE;
                 feedFragment.getClass();
                 // A null object, or one without an action, is ignored without a message.
                 if (fragmentCommsObject != null && fragmentCommsObject.action != null) {
@@ -131,8 +131,8 @@ public final class AnnouncementsChangeObserver implements Observer {
                             if (postId != null && postId.longValue() > 0) {
                                 CommunityPost communityPost = feedFragment.dbWrapper.getCommunityPost(fragmentCommsObject.singleCommunityPostIdToPass);
                                 if (communityPost != null) {
-                                    feedFragment.refreshCommunityPost(communityPost);
-                                    CommunityPostAdapter communityPostAdapter = feedFragment.communityPostAdapter;
+                                    feedFragment.refreshPost(communityPost);
+                                    CommunityPostAdapter communityPostAdapter = feedFragment.communityPostsAdapter;
                                     if (communityPostAdapter != null) {
                                         // The post is inserted at position 0, so a new post shows
                                         // at the top of the feed. If there is no adapter yet, only
@@ -152,7 +152,7 @@ public final class AnnouncementsChangeObserver implements Observer {
                             if (commentId != null) {
                                 CommunityComment communityComment = feedFragment.dbWrapper.getCommunityComment(commentId);
                                 if (communityComment != null) {
-                                    feedFragment.addCommunityComment(communityComment, false);
+                                    feedFragment.addComment(communityComment, false);
                                     return;
                                 }
                                 return;
@@ -164,14 +164,14 @@ public final class AnnouncementsChangeObserver implements Observer {
                         case RemoveCommunityPost:
                             CommunityPost removedPost = fragmentCommsObject.communityPostObj;
                             if (removedPost != null) {
-                                feedFragment.removeCommunityPost(removedPost, true);
+                                feedFragment.removePostFromAdapter(removedPost, true);
                                 return;
                             }
                             return;
                         case RemoveCommunityComment:
                             CommunityComment removedComment = fragmentCommsObject.communityCommentObj;
                             if (removedComment != null) {
-                                feedFragment.removeCommunityComment(removedComment, true);
+                                feedFragment.removeCommentById(removedComment, true);
                                 return;
                             }
                             return;
@@ -180,14 +180,14 @@ public final class AnnouncementsChangeObserver implements Observer {
                         case UpdateCommunityPost:
                             CommunityPost updatedPost = fragmentCommsObject.communityPostObj;
                             if (updatedPost != null) {
-                                feedFragment.refreshCommunityPost(updatedPost);
+                                feedFragment.refreshPost(updatedPost);
                                 return;
                             }
                             Long updatedPostId = fragmentCommsObject.singleCommunityPostIdToPass;
                             if (updatedPostId != null && updatedPostId.longValue() > 0) {
                                 CommunityPost storedPost = feedFragment.dbWrapper.getCommunityPost(fragmentCommsObject.singleCommunityPostIdToPass);
                                 if (storedPost != null) {
-                                    feedFragment.refreshCommunityPost(storedPost);
+                                    feedFragment.refreshPost(storedPost);
                                     return;
                                 }
                                 return;
@@ -196,7 +196,7 @@ public final class AnnouncementsChangeObserver implements Observer {
                         case UpdateCommunityComment:
                             CommunityComment updatedComment = fragmentCommsObject.communityCommentObj;
                             if (updatedComment != null) {
-                                feedFragment.refreshCommunityComment(updatedComment);
+                                feedFragment.onCommentUpdated(updatedComment);
                                 return;
                             }
                             Long updatedCommentId = fragmentCommsObject.singleCommunityCommentIdToPass;
@@ -205,7 +205,7 @@ public final class AnnouncementsChangeObserver implements Observer {
                                 // A stored comment is refreshed only when it has a parent post id
                                 // above zero. Otherwise nothing happens.
                                 if (storedComment != null && storedComment.getParentCommunityPostId() > 0) {
-                                    feedFragment.refreshCommunityComment(storedComment);
+                                    feedFragment.onCommentUpdated(storedComment);
                                     return;
                                 }
                                 return;

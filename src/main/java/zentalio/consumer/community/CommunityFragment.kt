@@ -24,6 +24,19 @@ import webusecase.SanitizeUserAgentUseCase
 
 class CommunityFragment : BaseCommunityFragment() {
 
+    companion object {
+        /** A fragment showing the community page of params; the cookies travel as JSON. */
+        fun newInstance(params: CommunityParams, gson: Gson): CommunityFragment =
+            CommunityFragment().apply {
+                arguments = Bundle().apply {
+                    putString("url", params.url)
+                    putString("domain", params.domain)
+                    putString("path", params.path)
+                    putString("COOKIE_DETAILS_LIST", gson.toJson(params.cookieDetailsList))
+                }
+            }
+    }
+
     @Inject
     lateinit var mySharedPreferences: MySharedPreferences
 

@@ -4,7 +4,12 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.webkit.PermissionRequest;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.kj87774.app2.R;
+
+import java.util.ArrayList;
 
 import compat.ColorResolver;
 
@@ -28,6 +33,32 @@ public final class WebViewPermissionHandler {
     public WebViewPermissionHandler(AppCompatActivity activity, MySharedPreferences listener) {
         this.activity = activity;
         this.listener = listener;
+    }
+
+    /**
+     * Answers the WebView's request at once when the app already holds every media permission, or
+     * when the user chose not to be asked again; otherwise keeps the request and asks the user,
+     * whose answer comes back through handlePermissionResponseResult.
+     */
+    public final void handlePermissionRequestResponse(final PermissionRequest request) {
+        ArrayList<String> missing = new ArrayList<>();
+        for (String permission : PERMISSIONS) {
+            if (ColorResolver.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        if (missing.isEmpty() || listener.getPreferences().getBoolean("skip_requesting_permissions", false)) {
+            handlePermissionRequest(request);
+            return;
+        }
+        pendingRequest = request;
+        String[] missingPermissions = missing.toArray(new String[0]);
+        new AlertDialog.Builder(activity)
+                .setMessage(activity.getString(R.string.request_permissions_rationale_dialog_title_2))
+                .setPositiveButton(activity.getString(R.string.ok), new DialogClickListener(0, this, missingPermissions))
+                .setNegativeButton(activity.getString(R.string.dont_show_again), new PermissionDialogListener(this, 1))
+                .setNeutralButton(activity.getString(R.string.go_to_settings), new PermissionDialogListener(this, 0))
+                .show();
     }
 
     /** Answers the kept request once the system has answered permission request 1053. */

@@ -1,11 +1,14 @@
 package zentalio.consumer.customlinks
 
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import app.clicks.ViewClickDispatcher
 import com.kj87774.app2.R
 import zentalio.consumer.common.ui.menu.MenuItem2
+import zentalio.consumer.common.ui.menu.MenuItemClickListener
 import zentalio.consumer.common.ui.menu.PopupDismissListener
 import zentalio.consumer.common.ui.menu.PopupMenuViewImpl
 import zentalio.consumer.library.coaching.sessions.CoachingSessionsCompanion
@@ -64,5 +67,28 @@ internal class FABCustomLinksClosure(private val observer: FABCustomLinksObserve
             // While the menu is open, the FAB shows the close icon.
             fab.setImageResource(R.drawable.fab_x)
         }
+    }
+
+    /**
+     * Adds one row per item (icon and text) to the container and measures them; returns the
+     * widest row's width and one row's height.
+     */
+    private fun PopupMenuViewImpl.getMenuItemsSize(container: LinearLayout?, items: List<MenuItem2>): Pair<Int, Int> {
+        var width = 0
+        var height = 0
+        items.forEachIndexed { position, item ->
+            val row = TextView(inflater.context)
+            row.text = item.text
+            row.setCompoundDrawablesWithIntrinsicBounds(item.icon, 0, 0, 0)
+            row.compoundDrawablePadding = popupMenuItemSpacing.value
+            row.setOnClickListener(MenuItemClickListener(this, position, item))
+            val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            params.bottomMargin = popupMenuItemSpacing.value
+            container?.addView(row, params)
+            row.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+            width = maxOf(width, row.measuredWidth)
+            height = maxOf(height, row.measuredHeight)
+        }
+        return Pair(width, height)
     }
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.fragment.l_2;
 
 import java.util.HashSet;
@@ -80,6 +81,26 @@ public final class FABCustomLinksObserver implements DefaultLifecycleObserver, F
 
     public final FabViewHolder getFabView() {
         return (FabViewHolder) fabView.getValue();
+    }
+
+    /** Whether the custom links button may show; update() applies it. */
+    public final MutableLiveData<Boolean> isVisible = new MutableLiveData<>(true);
+
+    /** Shows or hides the custom links button. */
+    public final void show(boolean visible) {
+        isVisible.setValue(visible);
+        getFabView().fab.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Applies isVisible to the button and fetches the links again. */
+    public final void update() {
+        show(Boolean.TRUE.equals(isVisible.getValue()));
+        refresh();
+    }
+
+    /** Fetches the links again. */
+    public final void refresh() {
+        viewModel.fetchActionLinks();
     }
 
     /* Lifecycle callbacks ------------------------------------ */

@@ -247,7 +247,7 @@ class HostActivity : Hilt_HostActivity(), PostHolder, MessageHost, PostSource, I
                         logoutUseCase.clearLocalData()
                         logoutUseCase.logout()
                     } else {
-                        val sharedPreferencesUseCase = logoutUseCase.sharedPreferencesUseCase
+                        val sharedPreferencesUseCase = logoutUseCase.sp
                         if (databaseWrapper.selectedSitesCount == 0) {
                             val intent = Intent(activity, SelectSitesActivity::class.java)
                             intent.putExtra("intent_email", memberEmail)

@@ -12,7 +12,7 @@ import com.kj87774.app2.R
 import com.kj87774.app2.databinding.FragmentLibraryBinding
 import extensions.toDisplayText
 import javax.inject.Inject
-import zentalio.consumer.library.coaching.DraneRioFragment
+import zentalio.consumer.library.coaching.programs.DraneRioFragment
 import zentalio.consumer.library.courses.CoursesFragment
 import kotlin.io.n_2
 import activity.UiThreadPoster
@@ -48,7 +48,7 @@ class LibraryFragment : HiltLibraryFragment() {
 
         // Observing with viewLifecycleOwner stops updates before onDestroyView clears the binding,
         // so binding!! holds here.
-        viewModel.stateLiveData.observe(viewLifecycleOwner) { state ->
+        viewModel.mutableState.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is SuccessState -> {
                     binding!!.apply {
@@ -124,6 +124,9 @@ class LibraryFragment : HiltLibraryFragment() {
             }
         }
     }
+
+    /** Shows the fragment of the chosen tab (LibraryTabListener). */
+    fun showFragment(fragment: Fragment) = showChildFragment(fragment)
 
     private fun showChildFragment(fragment: Fragment) {
         // Replace leaves one child fragment in the container; commit runs asynchronously.

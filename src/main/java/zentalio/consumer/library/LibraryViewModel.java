@@ -2,6 +2,7 @@ package zentalio.consumer.library;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.dranerio.DraneRioDomainMapper;
 
@@ -12,7 +13,9 @@ import zentalio.consumer.library.coaching.repo.CoachingRepository;
 
 import kotlin.coroutines.f_2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes library state through a live data holder and one-time events through a single-shot
@@ -40,5 +43,14 @@ public final class LibraryViewModel extends ViewModel {
         this.coachingRepository = coachingRepository;
         this.draneRioDomainUseCase = draneRioDomainUseCase;
         this.dispatcher = dispatcher;
+    }
+
+    /**
+     * Loads the first page of the site's coaching programs; the result arrives on mutableState as
+     * a SuccessState or EmptyState, a failure on helper as a ShowErrorEvent (see
+     * LibraryViewModelGetDraneRioClosure).
+     */
+    public final void getDraneRio() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new LibraryViewModelGetDraneRioClosure(this));
     }
 }

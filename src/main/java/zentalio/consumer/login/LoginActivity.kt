@@ -125,7 +125,7 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
      * Toggles the whole loading group at once; GONE rather than INVISIBLE so it takes no layout
      * space.
      */
-    internal fun showLoading(loading: Boolean) {
+    fun showLoading(loading: Boolean) {
         binding.loadingGroup.visibility = if (loading) View.VISIBLE else View.GONE
     }
 

@@ -115,6 +115,9 @@ class MainActivity : Hilt_MainActivity(), HomeFragmentMarker {
 
     lateinit var binding: com.kj87774.app2.databinding.ActivityMainBinding
 
+    /** The custom links button of this screen, built in onCreate. */
+    lateinit var customLinksBar: FABCustomLinksObserver
+
     private val bottomMenu: Menu by lazy { binding.bottomNavigationView.menu }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -156,7 +159,7 @@ class MainActivity : Hilt_MainActivity(), HomeFragmentMarker {
             mainViewModel.onBottomMenuItemSelected(it.itemId)
         }
 
-        FABCustomLinksObserver(this, customLinksViewModel)
+        customLinksBar = FABCustomLinksObserver(this, customLinksViewModel)
 
         mainViewModel.updateFCMID(fCMIDUseCase.getFirebaseToken())
         lifecycleScope.launch(block = MainActivityHandlePurchaseWasMadeClosure(this))
@@ -335,6 +338,14 @@ class MainActivity : Hilt_MainActivity(), HomeFragmentMarker {
             }
         }
     }
+
+    /** A purchase made in the catalog reloads the menu, so the bought product shows. */
+    fun handlePurchaseModelResult(purchaseCount: Int?) {
+        mainViewModel.reloadMenu()
+    }
+
+    /** This screen's custom links button, for the fragments it hosts. */
+    fun customLinksHandler(): FABCustomLinksObserver = customLinksBar
 
     fun selectBottomMenuItem(itemId: Int?): Unit? =
         binding.run {

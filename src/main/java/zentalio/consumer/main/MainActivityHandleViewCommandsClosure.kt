@@ -93,7 +93,7 @@ internal class MainActivityHandleViewCommandsClosure(
             // The email comes from the current site config at logout time, not from the event
             // itself.
             LogOutEvent.INSTANCE -> {
-                activity.logoutUseCase.logoutEmail(
+                activity.v3FragmentUseCase.logoutEmail(
                     SiteUtils.getSiteConfig().siteEmail
                 )
             }

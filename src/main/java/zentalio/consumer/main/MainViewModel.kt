@@ -51,7 +51,7 @@ class MainViewModel @Inject constructor(
   val siteIdUseCase: SiteIdResolver,
   private val loginStatusUseCase: PrefsHolder,
   val cookieUseCase: CookieUseCase,
-  private val mainAnalytics: MainAnalytics,
+  val mainAnalytics: MainAnalytics,
   val featureFlagsPersistenceUseCase: FeatureFlagsRepository,
   val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
@@ -67,6 +67,15 @@ class MainViewModel @Inject constructor(
    * Read once per view model instance, so a flag change takes effect only for a new view model.
    */
   val coachingEnabled = FeatureFlag.COACHING.enabled
+
+  init {
+    reloadMenu()
+  }
+
+  /** Loads the menu items again and publishes the nav bar with its selected tab. */
+  fun reloadMenu() {
+    viewModelScope.launch(dispatcher, block = MainViewModelRefreshNavBarClosure(this))
+  }
 
   suspend fun getNavItems(previousLogin: Boolean = false): List<NavItem> {
     val navListItems = mutableListOf<NavItem>()

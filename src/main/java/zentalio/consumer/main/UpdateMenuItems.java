@@ -2,6 +2,8 @@ package zentalio.consumer.main;
 
 import java.util.List;
 
+import zentalio.consumer.main.domain.MenuItemDomain;
+
 import zentalio.consumer.library.courses.CoursesEvent;
 
 /**
@@ -10,7 +12,7 @@ import zentalio.consumer.library.courses.CoursesEvent;
  */
 public final class UpdateMenuItems extends CoursesEvent {
     public final int selectedMenuId;
-    public final List menuItems;
+    public final List<MenuItemDomain> menuItems;
     public UpdateMenuItems(int selectedMenuId, List menuItems) {
         super();
         this.selectedMenuId = selectedMenuId;

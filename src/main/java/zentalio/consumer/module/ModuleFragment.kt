@@ -22,12 +22,15 @@ import zentalio.kajabiapp.misc.MyApplication
 import zentalio.kajabiapp.utilities.SharedPrefs
 import app.feedstate.LessonDetails
 import app.feedstate.Post2
+import app.lesson.model.PostCategoryDomain
+import app.lesson.model.PostDomain
+import app.lesson.model.SubPostCategoryDomain
 import bb.ScreenNavigation
 
 @AndroidEntryPoint
 class ModuleFragment: InjectableModuleFragment(), ModuleItemClickListener {
 
-    private val viewModel: ModuleFragmentViewModel by viewModels()
+    val viewModel: ModuleFragmentViewModel by viewModels()
     private lateinit var moduleAdapter: ModuleAdapter
     private var binding: ModuleBinding? = null
 
@@ -42,7 +45,7 @@ class ModuleFragment: InjectableModuleFragment(), ModuleItemClickListener {
         val recyclerView = com.bumptech.glide.c_2.J(R.id.recyclerView, view) as RecyclerView?
         if (recyclerView == null) {
             val resourceName = view.resources.getResourceName(R.id.recyclerView)
-            throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+            throw NullPointerException("Missing required view with ID: ".plus(resourceName))
         }
         binding = ModuleBinding(5, view as ConstraintLayout, recyclerView)
         return binding?.root!!
@@ -58,21 +61,21 @@ class ModuleFragment: InjectableModuleFragment(), ModuleItemClickListener {
         // A missing "post_category_id" argument leaves nothing to show, so the screen goes
         // straight to the empty state.
         if (id == null) {
-            liveData.postValue(ModuleEmptyState)
+            liveData.postValue(ModuleEmptyState.instance)
         } else {
-            val postCategoryStore = viewModel.postCategoryStore
-            val result = postCategoryStore.postCategories[id]
+            val postCategoryStore = viewModel.postCategoryDomainMemoryUseCase
+            val result = postCategoryStore.domains[id] as PostCategoryDomain?
             if (result == null) {
-                liveData.postValue(ModuleEmptyState)
+                liveData.postValue(ModuleEmptyState.instance)
             } else {
                 /**
                  * Remove the cached data for this post category
                  */
-                postCategoryStore.postCategories.remove(id)
+                postCategoryStore.domains.remove(id)
                 /**
                  * Get the primary color asInt, -100 is treated as no color.
                  */
-                val primaryColorAsInt = viewModel.colorProvider.getPrimaryColorAsInt()
+                val primaryColorAsInt = viewModel.primaryColorAsIntUseCase.getAccentColor()
                 // Item order is one header, then uncategorized lessons, then each sub-module
                 // header followed by its own lessons.
                 val moduleAdapterItems = ArrayList<ListItem>()
@@ -80,11 +83,11 @@ class ModuleFragment: InjectableModuleFragment(), ModuleItemClickListener {
                 moduleAdapterItems.add(
                     HeaderItem(
                         result.title.text,
-                        result.progress.percent,
+                        result.progress.value,
                         result.footNote
                     )
                 )
-                result.uncategorizedPosts.forEach {
+                (result.uncategorizedPosts as List<PostDomain>).forEach {
                     moduleAdapterItems.add(
                         LessonItem(
                             it.title,
@@ -93,10 +96,10 @@ class ModuleFragment: InjectableModuleFragment(), ModuleItemClickListener {
                         )
                     )
                 }
-                result.subCategories.forEach {
+                (result.subCategories as List<SubPostCategoryDomain>).forEach {
                     // A sub-category without a title still gets a header row, with empty text.
                     moduleAdapterItems.add(SubModuleHeaderItem(it.title ?: ""))
-                    it.posts.forEach { post ->
+                    (it.posts as List<PostDomain>).forEach { post ->
                         moduleAdapterItems.add(
                             LessonItem(
                                 post.title,
@@ -117,9 +120,9 @@ class ModuleFragment: InjectableModuleFragment(), ModuleItemClickListener {
             }
         }
 
-        liveData.observe(viewLifecycleOwner, Observer { liveDataViewState ->
+        liveData.observe(viewLifecycleOwner, Observer<Any?> { liveDataViewState ->
             when (liveDataViewState) {
-                ModuleEmptyState -> {
+                ModuleEmptyState.instance -> {
                     // An empty state finishes the whole activity, not just this fragment.
                     requireActivity().finish()
                 }
@@ -153,16 +156,16 @@ class ModuleFragment: InjectableModuleFragment(), ModuleItemClickListener {
         val commonVm = viewModel.commonVm
         // binding!! throws here if the view has not been created, before any navigation event is
         // observed.
-        binding!!.let { commonVm.observe(viewLifecycleOwner, Observer { navEvent ->
+        binding!!.let { commonVm.observe(viewLifecycleOwner, Observer<Any?> { navEvent ->
             when (navEvent) {
-                ExitNavigationEvent -> {
+                ExitNavigationEvent.instance -> {
                     // Nothing to do
                 }
                 is ShowPostNavigationEvent -> {
                     // A null product id is stored and navigated with as 0.
-                    val productId = navEvent.prodID ?: 0L
-                    val urlId = navEvent.urlId
-                    val productType = navEvent.prodType
+                    val productId = navEvent.productId ?: 0L
+                    val urlId = navEvent.postId
+                    val productType = navEvent.postType
                     // These preferences are written before navigating, so they already hold the
                     // chosen product and post when the next screen opens.
                     MyApplication.setLastCheckTime(productId)
@@ -171,12 +174,12 @@ class ModuleFragment: InjectableModuleFragment(), ModuleItemClickListener {
                     sp.putString("kproduct_type", productType.serverName)
 
                     val navigationCommand: NavigationCommand =
-                        if (FeatureFlag.COURSE_UX_REDESIGN.getEnabled())
+                        if (FeatureFlag.COURSE_UX_REDESIGN.isEnabled)
                             LessonDetails(
                                 productId,
                                 urlId,
-                                navEvent.prodType,
-                                navEvent.postModel
+                                navEvent.postType,
+                                navEvent.publishedState
                             )
                         else
                             Post2(urlId)

@@ -43,6 +43,15 @@ public abstract class Hilt_MyWebViewActivity extends ToolbarToParentSubActivity 
         addOnContextAvailableListener(new q_2(this, 26));
     }
 
+    /** Opens a URL inside this screen; the web view activity routes it to its page. */
+    public void navigateTo(String targetUrl) {
+    }
+
+    /** Whether the screen's optional feature, the Wi-Fi dependent one, is on. */
+    public boolean isFeatureEnabled() {
+        return false;
+    }
+
     @Override
     public final void inject() {
         // Set the flag first so a re-entrant call during injection does nothing.
@@ -67,27 +76,27 @@ public abstract class Hilt_MyWebViewActivity extends ToolbarToParentSubActivity 
             Gson gson = (Gson) appComponent.gsonProvider
                     .get();
 
-            myWebViewActivity.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider
+            myWebViewActivity.preferenceStore = (SharedPrefs) appComponent.sharedPrefsProvider
                     .get();
 
             myWebViewActivity.databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider
                     .get();
 
-            myWebViewActivity.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider
+            myWebViewActivity.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider
                     .get();
 
-            myWebViewActivity.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider
+            myWebViewActivity.dimensionConverter = (AppUtilities) appComponent.appUtilitiesProvider
                     .get();
 
             // The create calls below build a new object on each injection instead of reading a
             // shared supplier.
-            myWebViewActivity.tokenStore = appComponent.createTokenStore();
+            myWebViewActivity.preferences = appComponent.createTokenStore();
 
-            myWebViewActivity.logWrapper = activityComponent.createLogWrapper();
+            myWebViewActivity.siteSession = activityComponent.createLogWrapper();
 
-            myWebViewActivity.communityUrlUseCase = new CommunityURLUseCase();
+            myWebViewActivity.userSession = new CommunityURLUseCase();
 
-            myWebViewActivity.preferencesStore = appComponent.createPreferencesStore();
+            myWebViewActivity.deviceIdProvider = appComponent.createPreferencesStore();
 
             // The toolbar, status bar and drawable helpers each get their own ZentalioColor built
             // from the app context.
@@ -97,7 +106,7 @@ public abstract class Hilt_MyWebViewActivity extends ToolbarToParentSubActivity 
 
             myWebViewActivity.zentalioDrawable = new ZentalioDrawable((Context) appComponent.contextProvider.get(), new ZentalioColor((Context) activityComponent.appComponent.contextProvider.get()));
 
-            myWebViewActivity.mySharedPreferences = appComponent.createJsonClient();
+            myWebViewActivity.downloadHelper = appComponent.createJsonClient();
 
             myWebViewActivity.userAgentHelper = new MimeTypeUseCase();
 

@@ -71,7 +71,7 @@ class MyWebViewActivity : Hilt_MyWebViewActivity() {
     private val viewModel by viewModels<WebViewViewModel> {
         WebViewViewModelFactory(zentalioDrawable, toolbarColorUseCase, statusBarColorUseCase)
     }
-    var pendingPermissionRequest: PermissionRequest? = null
+    @JvmField var pendingPermissionRequest: PermissionRequest? = null
 
     @Inject
     lateinit var zentalioDrawable: ZentalioDrawable
@@ -92,6 +92,15 @@ class MyWebViewActivity : Hilt_MyWebViewActivity() {
     lateinit var sanitizeUserAgentUseCase: SanitizeUserAgentUseCase
 
     lateinit var handleFileChooser: FileChooser
+
+    /** Set once onCreate has built the views. */
+    var isViewCreated = false
+
+    /** The last Wi-Fi state reported through isWifiConnected. */
+    var featureEnabled = false
+
+    /** Set while offline, so the page reloads once the connection returns. */
+    var reloadPending = false
 
     private val toolbarView by lazy { ToolbarViewHolder(rootView) }
 
@@ -119,7 +128,7 @@ class MyWebViewActivity : Hilt_MyWebViewActivity() {
 
         isViewCreated = true
 
-        webView = findViewById(R.id.activity_dynamic_webview)
+        webView = findViewById<WebView>(R.id.activity_dynamic_webview)!!
         val loading = findViewById<ConstraintLayout>(R.id.loading)
 
         webView.settings.apply {
@@ -391,5 +400,23 @@ class MyWebViewActivity : Hilt_MyWebViewActivity() {
 
     override fun onTeardownHook() {
         viewModel.uiEvents.value = ExitEvent.INSTANCE
+    }
+
+    fun reloadPage() {
+        webView.reload()
+    }
+
+    /** Tells the user the connection is gone and reloads the page when it comes back. */
+    fun showNoInternet() {
+        reloadPending = true
+        showError(getString(R.string.internet_connection_lost))
+    }
+
+    fun showError(message: String) {
+        showToast(message)
+    }
+
+    fun finishScreen() {
+        finish()
     }
 }

@@ -37,7 +37,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
             default:
                 String[] strArr2 = MyWebViewActivity.mediaPermissions;
                 f_2.h(activity, "this$0");
-                MySharedPreferences mySharedPreferences = activity.mySharedPreferences;
+                MySharedPreferences mySharedPreferences = activity.downloadHelper;
                 if (mySharedPreferences != null) {
                     // Persists the opt-out; the key string must match what the reader checks.
                     mySharedPreferences.saveBoolean("skip_requesting_permissions", true);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import zentalio.consumer.library.courses.CoursesState;
+import zentalio.kajabiapp.datamodels.dbmodels.Product;
 
 import kotlin.coroutines.f_2;
 
@@ -11,13 +12,13 @@ import kotlin.coroutines.f_2;
  * Success state holding the product list.
  */
 public final class ProductsSuccess extends CoursesState {
-    public final List products;
+    public final List<Product> products;
 
     /**
      * Takes an ArrayList but stores it under the List type without copying, so later changes to
      * the caller's list show through.
      */
-    public ProductsSuccess(ArrayList products) {
+    public ProductsSuccess(ArrayList<Product> products) {
         this.products = products;
     }
 

@@ -1,5 +1,6 @@
 package zentalio.consumer.products
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,6 +14,7 @@ import zentalio.consumer.common.repositories.launchannouncement.LaunchAnnounceme
 import zentalio.consumer.common.repositories.products.ProductsRepository
 import app.validation.ValidateUrlUseCase
 import zentalio.consumer.common.vm.SingleLiveEvent
+import zentalio.consumer.common.vm.ViewEvent
 import zentalio.consumer.common.vm.ViewState
 import zentalio.kajabiapp.datamodels.dbmodels.Product
 import kotlinx.coroutines.CoroutineDispatcher
@@ -36,6 +38,16 @@ class ProductsViewModelV2(
 
     val resultHolder = SingleLiveEvent<Any>()
     val productsLiveData = MutableLiveData<ViewState>()
+
+    /** resultHolder under the type of what it carries: every value posted to it is a ViewEvent. */
+    @Suppress("UNCHECKED_CAST")
+    val events: LiveData<ViewEvent?>
+        get() = resultHolder as LiveData<ViewEvent?>
+
+    /** Clears the products state, so observers see no products until the next onGetProducts. */
+    fun reset() {
+        productsLiveData.value = null
+    }
 
     fun onGetProducts() {
         viewModelScope.launch(dispatcher) {

@@ -190,12 +190,12 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                     AppComponent appComponent = activityComponent.appComponent;
                     postFragment.gson = (Gson) appComponent.gsonProvider.get();
                     postFragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
-                    postFragment.sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+                    postFragment.sp = (SharedPrefs) appComponent.sharedPrefsProvider.get();
                     DatabaseUtilities utilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
-                    postFragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-                    postFragment.displayManagerUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
+                    postFragment.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
+                    postFragment.dmu = (AppUtilities) appComponent.appUtilitiesProvider.get();
                     postFragment.coreRepository = (CoreRepository) appComponent.coreRepositoryProvider.get();
-                    postFragment.exoPlayerHelper = (ExoplayerVideoHelper) appComponent.exoplayerVideoHelperProvider.get();
+                    postFragment.exoplayerVideoHelper = (ExoplayerVideoHelper) appComponent.exoplayerVideoHelperProvider.get();
                     postActivity.postFragment = postFragment;
                     // gsonProvider, analyticsProvider and sharedPrefsProvider are asked again for
                     // the activity. Whether fragment and activity share one instance depends on

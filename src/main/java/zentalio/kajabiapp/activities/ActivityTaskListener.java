@@ -1,6 +1,7 @@
 package zentalio.kajabiapp.activities;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.mellemex.pgmactips.adaptersandlisteners.OnTaskCompleteListener;
 
@@ -17,7 +18,7 @@ import zentalio.ui.views.Marker;
  * cast to, so a mismatched pair throws ClassCastException on first callback.
  */
 public final class ActivityTaskListener
-        implements Marker, RefreshListener, OnTaskCompleteListener, ActionListener {
+        implements Marker, RefreshListener, OnTaskCompleteListener, ActionListener, SwipeRefreshLayout.OnRefreshListener {
 
     public final AppCompatActivity hostActivity;
     public final int caseIndex;
@@ -71,7 +72,7 @@ public final class ActivityTaskListener
             // caseIndex 5 still lands here.
             case 5: { // ProductsActivity PTR
                 ProductsActivity activity = (ProductsActivity) hostActivity;
-                activity.swipeRefreshLayout.setRefreshing(false);
+                activity.products_swipe_refresh_layout.setRefreshing(false);
                 AnalyticsEvents.trackSimpleEvent(activity.analyticsTracker, "user_ptr_drawer");
 
                 // loadSites runs before fetchSites, and both are passed true.

@@ -42,17 +42,17 @@ import zentalio.kajabiapp.fragments.v2fragments.CommunitySearchPostFragment;
 import zentalio.kajabiapp.fragments.v2fragments.CourseFragment;
 import zentalio.kajabiapp.fragments.v2fragments.EnumSwitchMaps;
 import zentalio.kajabiapp.fragments.v2fragments.FavoritesFragment2;
-import zentalio.kajabiapp.fragments.v2fragments.FeedObserver;
+import zentalio.kajabiapp.fragments.v2fragments.TopicObserver;
 import zentalio.kajabiapp.fragments.v2fragments.FeedPostFragment;
-import zentalio.kajabiapp.fragments.v2fragments.FragmentCommsActionMap;
+import zentalio.kajabiapp.fragments.v3fragments.FragmentCommsActionMap;
 import zentalio.kajabiapp.fragments.v2fragments.FragmentCommsActionSwitchMap;
 import zentalio.kajabiapp.fragments.v2fragments.FragmentCommsDelayObserver;
 import zentalio.kajabiapp.fragments.v2fragments.FragmentCommsObserver;
 import zentalio.kajabiapp.fragments.v2fragments.FragmentCommsObserver2;
 import zentalio.kajabiapp.fragments.v2fragments.FragmentCommsObserver3;
 import zentalio.kajabiapp.fragments.v2fragments.FragmentCommsObserver4;
-import zentalio.kajabiapp.fragments.v2fragments.PostFragment;
-import zentalio.kajabiapp.fragments.v2fragments.PostFragmentSwitchMap;
+import zentalio.kajabiapp.fragments.v2fragments.PostFragmentV1;
+import zentalio.kajabiapp.fragments.v2fragments.EnumSwitchMaps;
 import zentalio.kajabiapp.fragments.v2fragments.PostFragmentV1;
 import zentalio.kajabiapp.fragments.v2fragments.PostsOutlineFragment;
 import zentalio.kajabiapp.fragments.v2fragments.PushNotificationCommentFragment;
@@ -407,7 +407,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                 // 7456 is passed on to the adapter's listener as is. 7447 hands back a player, and
                 // the attach-state listener ties that player to the row view's lifecycle.
                 if (responseCode == 7456) {
-                    commentAdapter.completionListener.onTaskComplete(result, responseCode);
+                    commentAdapter.host.onTaskComplete(result, responseCode);
                 } else if (responseCode == 7447) {
                     // The instanceof test makes a result of any other type, or null, a no-op
                     // instead of a ClassCastException.
@@ -512,12 +512,12 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         CommunitySearchCommentFragment searchCommentFragment
                                 = observer.fragment;
                         CommunityComment comment
-                                = ((MyHostActivity) searchCommentFragment.hostActivity)
+                                = ((MyHostActivity) searchCommentFragment.getHostActivity())
                                 .currentCommunityComment;
                         // The same comment id arriving twice won't trigger a second load.
                         // lastCommentId records the last comment that was loaded.
-                        if (comment != null && comment.getId() != searchCommentFragment.lastCommentId) {
-                            searchCommentFragment.lastCommentId = comment.getId();
+                        if (comment != null && comment.getId() != searchCommentFragment.pendingCommentId) {
+                            searchCommentFragment.pendingCommentId = comment.getId();
                             searchCommentFragment.currentComment = comment;
                             searchCommentFragment.parentPostId = comment.getParentCommunityPostId();
                             searchCommentFragment.loadComments(true);
@@ -551,7 +551,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         CommunitySearchPostFragment searchPostFragment = observer.fragment;
                         switch (ordinal) {
                             case 11: {
-                                CommunityPost newHostPost = ((MyHostActivity) searchPostFragment.hostActivity).currentCommunityPost;
+                                CommunityPost newHostPost = ((MyHostActivity) searchPostFragment.getHostActivity()).currentCommunityPost;
                                 if (newHostPost != null) {
                                     // A reload only happens when the host's post differs from the
                                     // one last handled, so repeated update messages for the same
@@ -640,7 +640,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         switch (ordinal) {
                             case 11: {
                                 CommunityPost feedHostPost
-                                        = ((MyHostActivity) feedPostFragment.hostActivity)
+                                        = ((MyHostActivity) feedPostFragment.getHostActivity())
                                         .currentCommunityPost;
                                 if (feedHostPost != null) {
                                     if (feedHostPost.getId() != feedPostFragment.pendingPostId) {
@@ -708,10 +708,10 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                     case UpdateCommunityComment:
                         PushNotificationCommentFragment pushCommentFragment = observer.fragment;
                         CommunityComment comment
-                                = ((MyHostActivity) pushCommentFragment.hostActivity)
+                                = ((MyHostActivity) pushCommentFragment.getHostActivity())
                                 .currentCommunityComment;
-                        if (comment != null && comment.getId() != pushCommentFragment.lastCommentId) {
-                            pushCommentFragment.lastCommentId = comment.getId();
+                        if (comment != null && comment.getId() != pushCommentFragment.pendingCommentId) {
+                            pushCommentFragment.pendingCommentId = comment.getId();
                             pushCommentFragment.currentComment = comment;
                             pushCommentFragment.parentPostId = comment.getParentCommunityPostId();
                             pushCommentFragment.loadComments(true);
@@ -743,7 +743,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         switch (ordinal) {
                             case 11: {
                                 CommunityPost pushHostPost
-                                        = ((MyHostActivity) pushNotificationPostFragment.hostActivity)
+                                        = ((MyHostActivity) pushNotificationPostFragment.getHostActivity())
                                         .currentCommunityPost;
                                 if (pushHostPost != null) {
                                     if (pushHostPost.getId() != pushNotificationPostFragment.pendingPostId) {
@@ -811,10 +811,10 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                     case UpdateCommunityComment:
                         TopicCommentFragment topicCommentFragment = observer.fragment;
                         CommunityComment comment
-                                = ((MyHostActivity) topicCommentFragment.hostActivity)
+                                = ((MyHostActivity) topicCommentFragment.getHostActivity())
                                 .currentCommunityComment;
-                        if (comment != null && comment.getId() != topicCommentFragment.lastCommentId) {
-                            topicCommentFragment.lastCommentId = comment.getId();
+                        if (comment != null && comment.getId() != topicCommentFragment.pendingCommentId) {
+                            topicCommentFragment.pendingCommentId = comment.getId();
                             topicCommentFragment.currentComment = comment;
                             topicCommentFragment.parentPostId = comment.getParentCommunityPostId();
                             topicCommentFragment.loadComments(true);
@@ -845,7 +845,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         switch (ordinal) {
                             case 11: {
                                 CommunityPost topicHostPost
-                                        = ((MyHostActivity) topicPostFragment.hostActivity)
+                                        = ((MyHostActivity) topicPostFragment.getHostActivity())
                                         .currentCommunityPost;
                                 if (topicHostPost != null) {
                                     if (topicHostPost.getId() != topicPostFragment.pendingPostId) {
@@ -936,7 +936,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                 FragmentCommsObject value = (FragmentCommsObject) extra;
                 switch (value.action) {
                     case ReloadColors:
-                        FavoritesFragment2 finalFragment = observer.owner;
+                        FavoritesFragment2 finalFragment = observer.favoritesFragment;
                         // The accent color is only applied once the list adapter exists. A
                         // ReloadColors message that arrives before that is dropped.
                         if (finalFragment.listAdapter != null) {
@@ -951,18 +951,18 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
             }
             case 20: {
                 FragmentCommsObject value = (FragmentCommsObject) host;
-                PostFragment postFragment = (PostFragment) extra;
+                PostFragmentV1 postFragment = (PostFragmentV1) extra;
                 FragmentCommsObject.FragmentCommsActions action = value.action;
                 // Only switch-map case 1 with a positive post id reloads; all other actions are
                 // ignored.
-                switch (action == null ? -1 : PostFragmentSwitchMap.$SwitchMap$zentalio$kajabiapp$datamodels$internalcomms$FragmentCommsObject$FragmentCommsActions[action.ordinal()]) {
+                switch (action == null ? -1 : EnumSwitchMaps.$SwitchMap$zentalio$kajabiapp$datamodels$internalcomms$FragmentCommsObject$FragmentCommsActions[action.ordinal()]) {
                     case 1:
                         if (value
                                 .singlePostIdToPass != null && value
                                 .singlePostIdToPass > 0) {
                             Long postId = value.singlePostIdToPass;
-                            postFragment.postId = postId;
-                            postFragment.loadPost(true);
+                            postFragment.currentPostId = postId;
+                            postFragment.refreshPost(true);
                         }
                         break;
                 }
@@ -1007,7 +1007,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                             case 2:
                                 CourseAdapter courseAdapter = outlineFragment.courseAdapter;
 
-                                String accentColor = ZentalioUtilities.getAccentColor(outlineFragment.context);
+                                String accentColor = ZentalioUtilities.getAccentColor(outlineFragment.getContext());
                                 int color = com.bumptech.glide.c_2.m0(accentColor);
                                 // c_2.m0 returns -100 when the color can't be used, and that skips
                                 // the override, as in kind 10.
@@ -1041,7 +1041,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                 break;
             }
             case 24: {
-                FeedObserver observer = (FeedObserver) host;
+                TopicObserver observer = (TopicObserver) host;
                 FragmentCommsObject value = (FragmentCommsObject) extra;
                 // cases are raw ordinals of FragmentCommsActions
                 int ordinal = value.action.ordinal();
@@ -1054,8 +1054,8 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                             CommunityPost communityPost = topicFragment.dbWrapper.getCommunityPost(value
                                     .singleCommunityPostIdToPass);
                             if (communityPost != null) {
-                                topicFragment.updatePost(communityPost);
-                                CommunityPostAdapter postAdapter = topicFragment.postAdapter;
+                                topicFragment.onPostUpdated(communityPost);
+                                CommunityPostAdapter postAdapter = topicFragment.communityPostsAdapter;
                                 if (postAdapter != null) {
                                     // The post is written to adapter position 0. This assumes the
                                     // topic's header post sits at the first row.
@@ -1078,11 +1078,11 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         }
                         break;
                     case 14: {
-                        // A new topic switches topicId before reloading. Ordinal 18 reloads the
+                        // A new topic becomes the host's current topic before reloading. Ordinal 18 reloads the
                         // posts for the current topic.
                         Topic topic = value.topic;
                         if (topic != null) {
-                            topicFragment.topicId = topic.getId();
+                            ((MyHostActivity) topicFragment.getHostActivity()).currentTopic = topic;
                             topicFragment.refreshTopicPosts();
                         }
                         break;
@@ -1102,20 +1102,20 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         break;
                     case 11:
                         if (value.communityPostObj != null) {
-                            topicFragment.updatePost(value.communityPostObj);
+                            topicFragment.onPostUpdated(value.communityPostObj);
                         } else if (value
                                 .singleCommunityPostIdToPass != null && value
                                 .singleCommunityPostIdToPass > 0) {
                             CommunityPost communityPost = topicFragment.dbWrapper.getCommunityPost(value
                                     .singleCommunityPostIdToPass);
                             if (communityPost != null) {
-                                topicFragment.updatePost(communityPost);
+                                topicFragment.onPostUpdated(communityPost);
                             }
                         }
                         break;
                     case 12:
                         if (value.communityCommentObj != null) {
-                            topicFragment.updateComment(value.communityCommentObj);
+                            topicFragment.onCommentUpdated(value.communityCommentObj);
                         } else if (value
                                 .singleCommunityCommentIdToPass != null && value
                                 .singleCommunityCommentIdToPass > 0) {
@@ -1128,7 +1128,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                             if (
                                     newComment != null && newComment
                                             .getParentCommunityPostId() > 0) {
-                                topicFragment.updateComment(newComment);
+                                topicFragment.onCommentUpdated(newComment);
                             }
                         }
                         break;

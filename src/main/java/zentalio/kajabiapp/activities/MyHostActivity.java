@@ -219,8 +219,8 @@ public class MyHostActivity extends InjectingActivity implements
                 // Is closed
                 isClosed = true;
             }
-            ((SwipeRefreshLayout) fragment.binding.swipeRefreshLayout).setEnabled(isClosed);
-            ((SwipeRefreshLayout) fragment.binding.nestedRecyclerViewSwipeRefreshLayout).setEnabled(isClosed);
+            ((SwipeRefreshLayout) fragment.binding.postsFragmentSwipeRefreshLayout).setEnabled(isClosed);
+            ((SwipeRefreshLayout) fragment.binding.postsFragmentSwipeRefreshNoDataLayout).setEnabled(isClosed);
         }
     }
 
@@ -871,6 +871,14 @@ public class MyHostActivity extends InjectingActivity implements
             default:
                 break;
         }
+    }
+
+    /**
+     * Called once a fragment has its list to show; the loading indicator that stood in for the
+     * empty screen is taken down.
+     */
+    public final void hideEmptyView() {
+        setLoading(false);
     }
 
     /**

@@ -80,7 +80,7 @@ public class PostLauncherActivity extends InjectedAppCompatActivityAlt {
 
         this.launcherViewModel = new ViewModelProvider(this).get(FcmAndVersionViewModel.class);
         // The version result observer drives the next step once fetchVersion completes.
-        this.launcherViewModel.versionResult.observe(this, new ActivityObserver(this, 1));
+        this.launcherViewModel.versionResult.observe(this, new ActivityResourceObserver(this, 1));
         this.launcherViewModel.fetchVersion(null);
         this.launcherViewModel.repository.runClearPushNotificationPojoScript();
     }

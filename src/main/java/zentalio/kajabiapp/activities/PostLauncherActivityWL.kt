@@ -72,7 +72,7 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 
 	// State holders
 	private var isRefreshing = false
-	private var retryDialog: AlertDialog? = null
+	@JvmField var retryDialog: AlertDialog? = null
 
 	// ViewModel instance
 	private var apiViewModel: FcmAndVersionViewModel? = null

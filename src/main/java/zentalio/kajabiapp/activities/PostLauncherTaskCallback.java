@@ -30,7 +30,7 @@ public final class PostLauncherTaskCallback implements TaskCompleteListener {
                     c_2.t0(postLauncherActivity, new PostLauncherTaskCallback(postLauncherActivity, 3));
                     return;
                 }
-                this.activity.launcherViewModel.setLaunchData(null);
+                this.activity.launcherViewModel.fetchVersion(null);
                 return;
             case 1 /*1*/:
                 int i2 = PostLauncherActivity.DEFAULT_VALUE;
@@ -47,7 +47,7 @@ public final class PostLauncherTaskCallback implements TaskCompleteListener {
                     c_2.t0(postLauncherActivity2, new PostLauncherTaskCallback(postLauncherActivity2, 5));
                     return;
                 }
-                this.activity.launcherViewModel.setLaunchData(null);
+                this.activity.launcherViewModel.fetchVersion(null);
                 return;
             case 3 /*3*/:
                 int i4 = PostLauncherActivity.DEFAULT_VALUE;

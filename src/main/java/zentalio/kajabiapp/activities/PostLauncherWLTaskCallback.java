@@ -29,31 +29,31 @@ public final class PostLauncherWLTaskCallback implements TaskCompleteListener
         {
             case 0:
 
-                PostLauncherActivityWL$subscribeObservers$1.onLaunchTaskResult(this.activity, data, result);
+                PostLauncherWLResults.onLaunchTaskResult(this.activity, data, result);
 
                 break;
 
             case 1:
 
-                PostLauncherActivityWL$subscribeObservers$1.onSitesViewPermissionResult(this.activity, data, result);
+                PostLauncherWLResults.onSitesViewPermissionResult(this.activity, data, result);
 
                 break;
 
             case 2:
 
-                PostLauncherActivityWL$subscribeObservers$1.onRetryDialogResult(this.activity, data, result);
+                PostLauncherWLResults.onRetryDialogResult(this.activity, data, result);
 
             break;
 
             case 3:
 
-                PostLauncherActivityWL$subscribeObservers$1.onSettingsRetryConfirmed(this.activity, data, result);
+                PostLauncherWLResults.onSettingsRetryConfirmed(this.activity, data, result);
 
             break;
 
             case 4:
 
-                PostLauncherActivityWL$subscribeObservers$1.onShowEmailActivityResult(this.activity, data, result);
+                PostLauncherWLResults.onShowEmailActivityResult(this.activity, data, result);
 
                 break;
 

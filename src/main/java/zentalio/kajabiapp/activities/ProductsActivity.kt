@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.GravityCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.GridLayoutManager
@@ -25,14 +26,15 @@ import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.kj87774.app2.R
 import decorations.GridSpacingItemDecoration
-import drawer.NavDrawerToggle
+import app.drawer.DrawerStateListener as NavDrawerToggle
 import zentalio.consumer.common.ui.image.LoadImageUseCase
+import zentalio.consumer.launch.LaunchActivity
 import zentalio.consumer.login.FunctionObserver
 import zentalio.consumer.products.ProductsViewModel
 import zentalio.kajabiapp.adapters.`AdapterNavDrawer$AdapterTypes` as AdapterTypes
-import zentalio.kajabiapp.adapters.ProductsAdapter
+import zentalio.kajabiapp.adapters.ContentAdapter as ProductsAdapter
 import zentalio.kajabiapp.adapters.TaskResultListener
-import zentalio.kajabiapp.customutils.UrlFormatter
+import zentalio.kajabiapp.customutils.UrlUtils as UrlFormatter
 import zentalio.kajabiapp.datadogutilities.DatadogUtilities
 import zentalio.kajabiapp.datamodels.dbmodels.Product
 import zentalio.kajabiapp.datamodels.dbmodels.Site
@@ -41,16 +43,17 @@ import zentalio.kajabiapp.fragments.misc.FragmentDrawer
 import zentalio.kajabiapp.misc.AppState
 import zentalio.kajabiapp.misc.Constants.ScreenRotationOption
 import zentalio.kajabiapp.misc.MyApplication
+import zentalio.kajabiapp.misc.SiteConfig
 import zentalio.kajabiapp.misc.SiteManager
 import zentalio.kajabiapp.utilities.ResponseCallback
 import zentalio.kajabiapp.utilities.SharedPrefs
-import listeners.DrawerCallbacks
+import app.hostcontext.ContentMarker as DrawerCallbacks
 import okhttp3.logging.HttpLoggingInterceptor
 import navigation2.NavDrawerItem
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.logging.HttpLoggingInterceptor.Level
-import tasks.DrawerRunnable
+import app.dispatch.ActivityRunnable as DrawerRunnable
 import app.itemstate.PushTokenRegistrar
 import app.itemstate.PrefsHolder
 import app.itemstate.SiteIdResolver
@@ -108,11 +111,11 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
     lateinit var fCMIDUseCase: PushTokenRegistrar
     lateinit var gridLayoutManager: GridLayoutManager
     lateinit var productsAdapter: ProductsAdapter
-    var selectedProduct: Product? = null
+    @JvmField var selectedProduct: Product? = null
     lateinit var settingsDialogListener: TaskCompletionHandler
     var selectedSites: List<Site?>? = null
     var productsRecentlyViewedFlag = false
-    var navDrawerFragment: FragmentDrawer? = null
+    @JvmField var navDrawerFragment: FragmentDrawer? = null
 
     lateinit var questionnaireObserver: ActivityResourceObserver
     lateinit var siteIcon: ImageView
@@ -145,7 +148,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
 
     override fun onAfterToolbarSetup() {
         try {
-            drawerLayout.s()
+            drawerLayout.open()
         } catch (_: Exception) {
         }
     }
@@ -210,7 +213,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
                 navDrawerObject.setImageUrl(iconUrl)
                 navDrawerObject.setTitle(siteToParse.getTitle())
                 navDrawerObject.setId("" + siteId)
-                navDrawerObject.setStr1(UrlFormatter.format(siteToParse.getSiteUrl()))
+                navDrawerObject.setStr1(UrlFormatter.normalizeUrl(siteToParse.getSiteUrl()))
                 itemsForTable.add(navDrawerObject)
                 i++
             }
@@ -302,6 +305,109 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         }
     }
 
+    companion object {
+        /** The index the screen's listeners and runnables start from. */
+        const val DEFAULT_INDEX = 0
+    }
+
+    /** Set once onCreate has finished building the screen. */
+    var screenInitialized = false
+
+    /** True while the screen is paused; onResume clears it. */
+    var isPaused = false
+
+    /** With this set, back always goes to the default behaviour even while the dialog shows. */
+    var skipDialogCheck = false
+
+    /** The notification permission is asked for at most once per screen. */
+    var notificationPermissionRequested = false
+
+    /** The site whose products are opened: the selected site's id. */
+    val currentSite: Long
+        get() = siteIdUseCase.getSiteId()
+
+    /** The screen's size in pixels, for the product grid and the drawer; read in onCreate. */
+    lateinit var displaySize: DisplaySize
+
+    /**
+     * The views of this screen's layout, under the type of the field that each goes to; a view
+     * that the layout lacks comes back as null, as before.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View?> findViewById(id: Int): T = super.findViewById<View>(id) as T
+
+    fun setInitialized(initialized: Boolean) {
+        this.screenInitialized = initialized
+    }
+
+    fun setScreenName(name: String) {
+        this.screenName = name
+    }
+
+    fun closeDrawer(animate: Boolean) {
+        drawerLayout.closeDrawer(GravityCompat.START, animate)
+    }
+
+    /**
+     * Starts the app over from its launcher and closes this screen, for the cases where the
+     * products screen cannot go on (no drawer, a cancelled settings screen).
+     */
+    fun restartApp() {
+        val intent = LaunchActivity.DEFAULT_SPEC.createIntent(this)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        startActivity(intent)
+        finish()
+    }
+
+    /**
+     * Picks up the drawer fragment once it is attached and hands it the drawer items that
+     * loadSites last shared.
+     */
+    fun initNavDrawer() {
+        val fragmentDrawer =
+            supportFragmentManager.findFragmentById(R.id.activity_main2_fragment_layout) as FragmentDrawer? ?: return
+        navDrawerFragment = fragmentDrawer
+        fragmentDrawer.adapter.setListObjects(SiteManager.getNavDrawerItems())
+    }
+
+    /**
+     * Reloads the selected site's products. With fetchSite the site itself is fetched first
+     * (from the server unless useCache), and its observer asks for the products once it arrives.
+     */
+    fun refreshProducts(useCache: Boolean, fetchSite: Boolean) {
+        if (fetchSite) {
+            siteViewModel.fetchSite(SiteConfig.instance.token, null, siteIdUseCase.getSiteId(), true, !useCache)
+        } else {
+            viewModel.onGetProducts()
+        }
+    }
+
+    /**
+     * Fetches the member's sites again (pull to refresh); their observer re-reads the selected
+     * sites and fetches the selected one, whose observer then loads its products.
+     */
+    fun fetchSites(force: Boolean) {
+        siteViewModel.fetchSites(SiteConfig.instance.token, null, force)
+    }
+
+    /**
+     * Rebuilds the drawer's site list; with fetchFromServer the member's sites are fetched again
+     * as well, for a site that the local database does not hold yet.
+     */
+    fun loadSites(loadFromServer: Boolean, fetchFromServer: Boolean) {
+        loadSites(loadFromServer)
+        if (fetchFromServer) {
+            fetchSites(true)
+        }
+    }
+
+    /** No products: the recently viewed and library sections go with the list. */
+    fun showEmptyState() {
+        productsRecentlyViewedFlag = false
+        products_recently_viewed.visibility = View.GONE
+        libraryLayout.visibility = View.GONE
+    }
+
     override fun setScreenRotation(screenRotationOption: ScreenRotationOption) {
     }
 
@@ -334,6 +440,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
+        displaySize = DisplaySize(resources.displayMetrics)
         setContentView(R.layout.activity_products)
 
         // Reaching this screen marks the user as logged in.
@@ -347,7 +454,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         this@ProductsActivity.productsAdapter =
             ProductsAdapter(
                 this@ProductsActivity,
-                screenInfo.screenWidth,
+                displaySize.screenWidth,
                 adapterListener,
             )
         this@ProductsActivity.settingsDialogListener = TaskCompletionHandler(this@ProductsActivity, 1)
@@ -401,7 +508,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         recyclerViewLayout.addItemDecoration(
             GridSpacingItemDecoration(
                 2,
-                screenInfo.toPixels(this@ProductsActivity.resources.getDimension(R.dimen.four_dp)).toInt(),
+                displaySize.toPixels(this@ProductsActivity.resources.getDimension(R.dimen.four_dp)).toInt(),
                 1,
             ),
         )
@@ -433,7 +540,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
             backButton.setImageDrawable(navigationDrawable)
         } catch (_: Exception) {
         }
-        val secondaryDrawable = secondaryIcon
+        val secondaryDrawable = menuGrayIcon
         try {
             this@ProductsActivity.rightPlaceholder.setImageDrawable(secondaryDrawable)
         } catch (_: Exception) {
@@ -458,18 +565,18 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
             val drawerLayoutToTheLeft = this@ProductsActivity.drawerLayout
             val toolbar = this@ProductsActivity.toolbar
 
-            drawerFragment.drawerWidth = screenInfo.drawerWidth
-            drawerFragment.drawerListener = this@ProductsActivity
+            drawerFragment.screenHeight = displaySize.height
+            drawerFragment.activity = this@ProductsActivity
             drawerFragment.drawerLayout = drawerLayoutToTheLeft
 
             val toggle = NavDrawerToggle(drawerFragment, this@ProductsActivity, drawerLayoutToTheLeft, this@ProductsActivity, this@ProductsActivity, toolbar)
-            drawerFragment.drawerToggle = toggle
+            drawerFragment.siteSwitcher = toggle
 
             // The toggle is attached to the layout before sync(), so the indicator shows the
             // current drawer state.
-            drawerFragment.drawerLayout.a(toggle)
+            drawerFragment.drawerLayout.addDrawerListener(toggle)
 
-            drawerFragment.drawerToggle.sync()
+            drawerFragment.siteSwitcher.syncState()
 
             drawerFragment.drawerLayout.post(DrawerRunnable(27, drawerFragment, this@ProductsActivity))
             this@ProductsActivity.products_primary_layout_root.post(DrawerRunnable(24, drawerFragment, this@ProductsActivity))
@@ -644,7 +751,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         MyApplication.setProductsScreenShown(true)
         // This runs 2000 ms after setup, once the first layout pass has had time to finish.
         this@ProductsActivity.window.getDecorView()
-            .postDelayed(ActivityRunnable(this@ProductsActivity, 2), 2000L)
+            .postDelayed(RecentlyViewedImageLoader(this@ProductsActivity, 2), 2000L)
         try {
             // Reflection on a private framework field. Any failure here, such as a missing field
             // or denied access, ends in the catch below, and onCreate goes on as normal.
@@ -713,9 +820,9 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         // says to skip this check.
         if (!AppState.current.skipSiteCheck) {
             if (dbWrapper.getSelectedSitesCount() == 0) {
-                this@ProductsActivity.showError(this@ProductsActivity.getString(R.string.unknown_error))
+                this@ProductsActivity.showMessage(this@ProductsActivity.getString(R.string.unknown_error))
             } else if (dbWrapper.getAvailableSitesCount() == 0) {
-                this@ProductsActivity.showError(this@ProductsActivity.getString(R.string.unknown_error))
+                this@ProductsActivity.showMessage(this@ProductsActivity.getString(R.string.unknown_error))
             }
         }
 
@@ -724,32 +831,32 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         if (!sharedPrefs.getBoolean("open_drawer1st", false)) {
             sharedPrefs.putBoolean("open_drawer1st", true)
             this@ProductsActivity.window.getDecorView()
-                .postDelayed(ActivityRunnable(this@ProductsActivity, 0), 500L)
+                .postDelayed(RecentlyViewedImageLoader(this@ProductsActivity, 0), 500L)
         }
     }
 
     public override fun setupViews() {
-        productsApiViewModel.products.observe(
+        siteViewModel.siteLive.observe(
             this,
             FunctionObserver(ProductsActivitySubscribeObserversClosure(this), 15),
         )
-        productsApiViewModel.recentlyViewed.observe(
+        siteViewModel.siteRefreshLive.observe(
             this,
             FunctionObserver(ProductsActivitySubscribeObserversClosure2(this), 15),
         )
-        productsApiViewModel.loading.observe(
+        siteViewModel.singleSiteLive.observe(
             this,
             FunctionObserver(ProductsActivitySubscribeObserversClosure3(this), 15),
         )
-        productsApiViewModel.product.observe(
+        siteViewModel.sitesAllLive.observe(
             this,
             FunctionObserver(ProductsActivitySubscribeObserversClosure4(this), 15),
         )
-        productsApiViewModel.messages.observe(
+        siteViewModel.sitesLive.observe(
             this,
             FunctionObserver(ProductsActivitySubscribeObserversClosure5, 15),
         )
-        viewModel.loading.observe(
+        viewModel.productsLiveData.observe(
             this,
             FunctionObserver(ProductsActivitySubscribeObserversClosure6(this), 15),
         )
@@ -759,7 +866,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         )
         // This observer has to be removed by hand in onDestroy. The others are tied to this
         // activity's lifecycle.
-        notificationsViewModel.questionnaire.observe(this, questionnaireObserver)
+        authViewModel.cookieResult.observe(this, questionnaireObserver)
     }
 
     override fun onContentReady() {
@@ -771,7 +878,7 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
     override fun onDestroy() {
         try {
             // Errors are ignored so that super.onDestroy always runs.
-            val questionnaireLiveData = notificationsViewModel.questionnaire
+            val questionnaireLiveData = authViewModel.cookieResult
             questionnaireLiveData.removeObserver(this@ProductsActivity.questionnaireObserver)
         } catch (_: Exception) {
         }

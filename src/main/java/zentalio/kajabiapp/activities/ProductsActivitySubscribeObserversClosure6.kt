@@ -9,8 +9,8 @@ import zentalio.consumer.products.ProductsLaunchAnnouncement
 import zentalio.consumer.products.ProductsSuccess
 import zentalio.kajabiapp.misc.MiscConstants
 import zentalio.kajabiapp.misc.SiteUtils
-import permissions.NotificationPermissionCheck
-import runnables.IndexedRunnable
+import permissions.NotificationPermissions as NotificationPermissionCheck
+import app.dispatch.ActivityRunnable as IndexedRunnable
 
 internal class ProductsActivitySubscribeObserversClosure6(
     private val activity: ProductsActivity,
@@ -45,19 +45,19 @@ internal class ProductsActivitySubscribeObserversClosure6(
                     }
 
                     if (products.isNullOrEmpty()) {
-                        activity.hasRecentlyViewed = false
-                        activity.recentlyViewedLayout.visibility = View.GONE
+                        activity.productsRecentlyViewedFlag = false
+                        activity.products_recently_viewed.visibility = View.GONE
                     } else {
-                        activity.hasRecentlyViewed = true
+                        activity.productsRecentlyViewedFlag = true
                         activity.recentlyViewedTitleText.text = ""
                         activity.recentlyViewedImage.setImageDrawable(null)
-                        activity.recentlyViewedLayout.visibility = View.VISIBLE
+                        activity.products_recently_viewed.visibility = View.VISIBLE
                         activity.recentlyViewedTopText.visibility = View.VISIBLE
                         activity.libraryLayout.visibility = View.VISIBLE
 
                         // One product gets its own single-item layout in place of the list.
                         if (products.size == 1) {
-                            activity.nestedScrollviewLayoutSingleItem.visibility = View.VISIBLE
+                            activity.products_nested_scrollview_layout_single_item.visibility = View.VISIBLE
                             activity.nestedScrollviewLayout.visibility = View.GONE
                             // A null sole product ends the adapter block early, skipping the
                             // favourites lookup below.
@@ -70,39 +70,39 @@ internal class ProductsActivitySubscribeObserversClosure6(
                                 // intentional no-op
                             }
                         } else {
-                            activity.nestedScrollviewLayoutSingleItem.visibility = View.GONE
+                            activity.products_nested_scrollview_layout_single_item.visibility = View.GONE
                             activity.nestedScrollviewLayout.visibility = View.VISIBLE
                         }
 
                         // Stored favourites map a site id to a product id; the selected site's
                         // entry picks the recently viewed product.
-                        val o = activity.persistence.getPersistedObjectCustom(MiscConstants.longMapType, "-sites_favs") as Map<Long, Long>?
+                        val o = activity.databaseUtilities.getPersistedObjectCustom(MiscConstants.longMapType, "-sites_favs") as Map<Long, Long>?
 
                         if (o.isNullOrEmpty()) {
                             // With no favourites, the recently viewed section stays only when
                             // there is exactly one product, which fills it.
                             if (products.size > 1) {
-                                activity.hasRecentlyViewed = false
-                                activity.recentlyViewedLayout.visibility = View.GONE
+                                activity.productsRecentlyViewedFlag = false
+                                activity.products_recently_viewed.visibility = View.GONE
                             }
                         } else {
                             val favId = o[SiteUtils.getSelectedSiteId()]
                             if (favId == null) {
-                                activity.hasRecentlyViewed = false
-                                activity.recentlyViewedLayout.visibility = View.GONE
+                                activity.productsRecentlyViewedFlag = false
+                                activity.products_recently_viewed.visibility = View.GONE
                             } else {
                                 // The last matching product wins
                                 val product = products.lastOrNull { it != null && it.id == favId }
                                 if (product == null) {
-                                    activity.hasRecentlyViewed = false
-                                    activity.recentlyViewedLayout.visibility = View.GONE
+                                    activity.productsRecentlyViewedFlag = false
+                                    activity.products_recently_viewed.visibility = View.GONE
                                 } else {
                                     activity.selectedProduct = product
                                     // The flag is cleared even though a match was found and shown.
-                                    activity.hasRecentlyViewed = false
+                                    activity.productsRecentlyViewedFlag = false
                                     activity.recentlyViewedTitleText.text = product.title
                                     try {
-                                        activity.recentlyViewedImage.post(ActivityRunnable(activity, 1))
+                                        activity.recentlyViewedImage.post(RecentlyViewedImageLoader(activity, 1))
                                     } catch (e: Exception) {
                                         // intentional no-op
                                     }

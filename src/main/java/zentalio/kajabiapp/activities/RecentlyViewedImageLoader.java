@@ -83,7 +83,7 @@ public final class RecentlyViewedImageLoader implements Runnable {
             case 2:
                 int questionnaireDefaultIndex = ProductsActivity.DEFAULT_INDEX;
                 f_2.h(productsActivity, "this$0");
-                FcmAndVersionViewModel fcmAndVersionViewModel = productsActivity.fcmAndVersionViewModel;
+                FcmAndVersionViewModel fcmAndVersionViewModel = productsActivity.authViewModel;
                 int siteDefaultIndex = SiteUtils.DEFAULT_INDEX;
                 String token = SiteConfig.instance.token;
                 String siteId = String.valueOf(productsActivity.siteIdUseCase.getSiteId());
@@ -99,7 +99,7 @@ public final class RecentlyViewedImageLoader implements Runnable {
                 int refreshDefaultIndex = ProductsActivity.DEFAULT_INDEX;
                 f_2.h(productsActivity, "this$0");
                 try {
-                    productsActivity.refresher.refresh();
+                    productsActivity.drawerLayout.open();
                     return;
                 } catch (Exception unused2) {
                     return;

@@ -70,6 +70,13 @@ public class SettingsSiteNotificationsActivity extends ToolbarToParentActivity
     public String turnedOnEvent;
     public String turnedOffEvent;
 
+    /** Set once the user has toggled a notification type on this screen. */
+    public boolean hasChanges;
+
+    public final void setHasChanges(boolean hasChanges) {
+        this.hasChanges = hasChanges;
+    }
+
     public SettingsSiteNotificationsActivity() {
         // The listener is registered in the constructor so it fires once a context is available,
         // ahead of onCreate.

@@ -57,7 +57,7 @@ public final class SettingsWlClickListener implements View.OnClickListener {
             case 4:
                 SettingsActivityWL theActivity4 = this.activity;
                 SettingsActivityWL.Companion companion5 = SettingsActivityWL.Companion;
-                Intent intent4 = FeatureFlagsActivity.Companion.newIntent(theActivity4);
+                Intent intent4 = FeatureFlagsActivity.Companion.getIntent(theActivity4);
                 theActivity4.startActivity(intent4);
                 return;
             default:

@@ -53,11 +53,11 @@ public final class TaskCompletionHandler implements TaskCompleteListener {
                         if (siteId == -1) {
                             return;
                         }
-                        AnalyticsEvents.trackIdsEvent(productsActivity.tracker, "user_tapped_siteSignout", String.valueOf(siteId), null, null, null, null, null);
+                        AnalyticsEvents.trackIdsEvent(productsActivity.analyticsTracker, "user_tapped_siteSignout", String.valueOf(siteId), null, null, null, null, null);
                         productsActivity.setLoading(true);
                         // If removing the site fails, the lists are not reloaded and the server
                         // sign out is skipped, and loading stays on.
-                        if (!productsActivity.removeSite(siteId)) {
+                        if (!productsActivity.isIdSelected(siteId)) {
                             return;
                         }
                         productsActivity.loadSites(true);
@@ -66,7 +66,7 @@ public final class TaskCompletionHandler implements TaskCompleteListener {
                         Long selectedSiteId = SiteUtils.getSelectedSiteId();
                         try {
                             // IllegalArgumentException from the sign out call is swallowed.
-                            productsActivity.signOutViewModel.signOut(token, null, com.bumptech.glide.d_2.z(selectedSiteId), false, true);
+                            productsActivity.siteViewModel.fetchSite(token, null, com.bumptech.glide.d_2.z(selectedSiteId), false, true);
                         } catch (IllegalArgumentException e) {
                         }
                         return;
@@ -74,7 +74,7 @@ public final class TaskCompletionHandler implements TaskCompleteListener {
                         if (i != 999) {
                             return;
                         }
-                        productsActivity.showDebugMessage("3 Finger Long Press Simulation");
+                        productsActivity.showMessage("3 Finger Long Press Simulation");
                         // Simulates a three finger press on the Telescope layout
                         try {
                             TelescopeLayout telescopeLayout = productsActivity.telescopeLayout;
@@ -90,7 +90,7 @@ public final class TaskCompletionHandler implements TaskCompleteListener {
                         }
                     }
                 }
-                AnalyticsEvents.trackSimpleEventWithOrigin(productsActivity.tracker, "user_opened_siteTos", "Settings");
+                AnalyticsEvents.trackSimpleEventWithOrigin(productsActivity.analyticsTracker, "user_opened_siteTos", "Settings");
                 // Reached for code 0 and code 2.
                 productsActivity.openUrl("https://policies.example/");
                 return;

@@ -11,7 +11,7 @@ import zentalio.kajabiapp.misc.Constants
 open class ToolbarToParentSubActivity : Hilt_ToolbarToParentSubActivity() {
     final override fun onSetupHook() {}
 
-    final override fun onTeardownHook() {}
+    override fun onTeardownHook() {}
 
     override fun onBeforeLogout() {}
 

@@ -1,5 +1,6 @@
 package zentalio.kajabiapp.adapters;
 
+import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import java.util.List;
 import zentalio.consumer.common.ui.menu.MenuItemClickListener;
 import zentalio.kajabiapp.customui.ZentalioCommentSpeechBubble;
 import zentalio.kajabiapp.datamodels.dbmodels.Comment;
+import zentalio.kajabiapp.utilities.TaskCompleteListener;
 import utils.StringUtils;
 
 /**
@@ -27,6 +29,10 @@ public final class CommentsAdapter extends BasePostAdapter {
 
     protected CommentsAdapter() {
         super(null, null);
+    }
+
+    public CommentsAdapter(final Context context, final TaskCompleteListener host) {
+        super(context, host);
     }
 
     @Override

@@ -236,4 +236,11 @@ public final class ContentAdapter extends BasePostAdapter {
         this.kind = 1;
         this.headerMode = 0;
     }
+
+    /** Empties the list of results. */
+    public final void clear() {
+        items = null;
+        setItems(null);
+        notifyDataSetChanged();
+    }
 }

@@ -1,5 +1,6 @@
 package zentalio.kajabiapp.adapters;
 
+import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,6 +11,7 @@ import java.util.List;
 
 import zentalio.kajabiapp.datamodels.dbmodels.Post;
 
+import zentalio.kajabiapp.utilities.TaskCompleteListener;
 import utils.StringUtils;
 
 public final class DownloadsAdapter extends BasePostAdapter {
@@ -17,6 +19,10 @@ public final class DownloadsAdapter extends BasePostAdapter {
 
     protected DownloadsAdapter() {
         super(null, null);
+    }
+
+    public DownloadsAdapter(final Context context, final TaskCompleteListener host) {
+        super(context, host);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class NavDrawerAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final TaskCompleteListener listener;
     public final boolean swipeEnabled;
-    public final boolean dragEnabled;
+    public boolean dragEnabled;
     public final boolean longPressDragEnabled;
     public boolean selectionMode;
     public int defaultColor;

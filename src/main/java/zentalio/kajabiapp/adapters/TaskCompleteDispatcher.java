@@ -221,7 +221,7 @@ public final class TaskCompleteDispatcher implements TaskCompleteListener {
                             if (fullScreenListener != null) {
                                 fullScreenListener.setLoading(true);
                             }
-                            PostsViewModel viewModel = favoritesFragment.getViewModel();
+                            PostsViewModel viewModel = favoritesFragment.getFavoritesViewModel();
                             TaskResultListener taskResultListener = new TaskResultListener(favoritesFragment, 2, post, activityCallback);
                             // A missing use case throws right here instead of being skipped, even
                             // though the token actually comes from SiteConfig.
@@ -256,7 +256,7 @@ public final class TaskCompleteDispatcher implements TaskCompleteListener {
                         // announcement and navigation listeners, by contrast, are optional.
                         if (tracker != null) {
                             AnalyticsEvents.trackProductAnnouncementReadMore(tracker, announcement);
-                            CommunityViewModel communityViewModel = (CommunityViewModel) updatesFragment.notificationsViewModel.getValue();
+                            CommunityViewModel communityViewModel = updatesFragment.getNotificationsViewModel();
                             communityViewModel.getClass();
                             FragmentCommsObject fragmentCommsObject = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateAnnouncement);
                             fragmentCommsObject.productAnnouncement = announcement;

@@ -93,8 +93,8 @@ public final class TaskResultListener implements TaskCompleteListener {
                 Post post = (Post) extra;
                 PostHolder activityLink = (PostHolder) payload;
 
-                if (favoritesFragment.progressBarListener != null)
-                    favoritesFragment.progressBarListener.showProgressBar(false);
+                if (favoritesFragment.listenerCallback != null)
+                    favoritesFragment.listenerCallback.setLoading(false);
 
                 // update the post and proceed to the next fragment
                 Post resultPost = taskCode == 7450 ? (Post) result : null;
@@ -145,7 +145,7 @@ public final class TaskResultListener implements TaskCompleteListener {
                     }
 
                     // Skips reopening the fragment already on screen.
-                    if (targetFragment != null && hostActivity.getHostViewModel().currentFragment != targetFragment) {
+                    if (targetFragment != null && hostActivity.getHostViewModel().targetFragment != targetFragment) {
                         hostActivity.showTargetFragment(targetFragment);
                     }
                 }

@@ -2,6 +2,8 @@ package zentalio.kajabiapp.customutils;
 
 import android.util.Patterns;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.regex.Pattern;
 
 import zentalio.kajabiapp.misc.SiteConfig;
@@ -206,4 +208,27 @@ public abstract class UrlUtils
             return path.substring(0, path.length() - 1);
         return path;
     }// unquote
+
+    /**
+     * Headers for loading a page of the site in a web view on behalf of the signed-in member: the
+     * page it was opened from as Referer, the API token as Authorization and the site's key as
+     * Cookie. Empty values are left out, so an empty map means nothing to send.
+     */
+    public static Map<String, String> buildHeaders(String refererUrl, String token, String siteKey)
+    {
+        Map<String, String> headers = new HashMap<>();
+        if (StringUtils.isEmpty(refererUrl) == false)
+        {
+            headers.put("Referer", refererUrl);
+        }
+        if (StringUtils.isEmpty(token) == false)
+        {
+            headers.put("Authorization", token);
+        }
+        if (StringUtils.isEmpty(siteKey) == false)
+        {
+            headers.put("Cookie", siteKey);
+        }
+        return headers;
+    }// buildHeaders
 }

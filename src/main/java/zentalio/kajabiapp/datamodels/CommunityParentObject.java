@@ -19,4 +19,9 @@ public class CommunityParentObject {
         this.typePostOrComment = typePostOrComment;
     }
 
+    /** When the post or comment was posted (the server's timestamp text); the subclasses hold it. */
+    public String getCreatedAt() {
+        return null;
+    }
+
 }

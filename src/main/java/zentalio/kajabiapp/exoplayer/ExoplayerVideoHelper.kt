@@ -853,4 +853,12 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
         CastPlayer,
         Unknown
     }
+
+    companion object {
+        /**
+         * The delegated properties of this class, as the compiled callers read them.
+         */
+        @JvmField
+        val propertyReferences: Array<kotlin.reflect.KProperty<*>> = arrayOf(ExoplayerVideoHelper::playbackPosition)
+    }
 }

@@ -115,7 +115,7 @@ public class MyFirebaseMessagingService extends InjectingMessagingService {
     }
 
     @Override
-    public final void g(RemoteMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         try {
             PushNotificationPojo pojo = buildPushNotificationPojo(message);
             showNotification(pojo);
@@ -124,11 +124,16 @@ public class MyFirebaseMessagingService extends InjectingMessagingService {
         }
     }
 
+    /** Reads the received message through its extras. */
+    public final PushNotificationPojo buildPushNotificationPojo(RemoteMessage message) {
+        return buildPushNotificationPojo(new PushMessage(message));
+    }
+
     /**
      * Converts an incoming message into a PushNotificationPojo and reports its receipt to
      * analytics. A missing field is left unset rather than replaced with a placeholder.
      */
-    public final PushNotificationPojo buildPushNotificationPojo(RemoteMessage remoteMessage) {
+    public final PushNotificationPojo buildPushNotificationPojo(PushMessage remoteMessage) {
         PushNotificationPojo.CustomNotificationObject innerPayload = new PushNotificationPojo.CustomNotificationObject();
         PushNotificationPojo pushNotificationPojo = new PushNotificationPojo();
 

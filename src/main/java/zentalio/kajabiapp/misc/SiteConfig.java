@@ -56,6 +56,15 @@ public final class SiteConfig {
      * Writes only non-empty values, so a null or empty field leaves the earlier stored value in
      * place rather than clearing it.
      */
+    public static SiteConfig getInstance() {
+        return instance;
+    }
+
+    /** The member's email on this site. */
+    public final String getSiteEmail() {
+        return email;
+    }
+
     public final void persist() {
         final boolean titleSet = !StringUtils.isNullOrEmpty(siteTitle);
         final boolean idSet = !StringUtils.isNullOrEmpty(siteId);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.IBinder;
-import android.support.v4.media.session.NavigationDestination;
+import androidx.work.WorkerParameters.RuntimeExtras;
 import android.util.Log;
 
 import androidx.core.util.Consumer;
@@ -17,12 +17,12 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.EnhancedIntentService;
 import com.google.firebase.perf.v1.ApplicationProcessState;
 
-import fonts.FontCallback;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
-import kotlin.coroutines.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import perf.log.PerfLogger;
 
@@ -32,7 +32,7 @@ import metrics.PerfEvent;
 import metrics.PerfEventBuilder;
 import metrics.TraceEvent;
 
-import remoteconfig.Metadata;
+import configstore.ConfigContainer;
 import remoteconfig.Patterns;
 
 import transport.PerfManager;
@@ -73,7 +73,7 @@ public final class DispatchRunnable implements Runnable {
      * Always type 4. The processor is null-checked here, at construction, rather than later on the
      * thread that runs it.
      */
-    public DispatchRunnable(Processor workProcessor, StartStopToken systemId, NavigationDestination workSpecId) {
+    public DispatchRunnable(Processor workProcessor, StartStopToken systemId, RuntimeExtras workSpecId) {
         this.type = 4;
         Intrinsics.checkNotNullParameter(workProcessor, "processor");
         this.first = workProcessor;
@@ -88,7 +88,7 @@ public final class DispatchRunnable implements Runnable {
         Object third = this.third;
         switch (this.type) {
             case 0:
-                if (!AnnouncementsViewModel.debug) {
+                if (!MediaBrowserCompat.DEBUG) {
                     ((FavoritesErrorState) third).log("onServiceConnected");
                     throw null;
                 }
@@ -117,7 +117,7 @@ public final class DispatchRunnable implements Runnable {
                 ((Handler) third).post(new DispatchRunnable(this, 2, (Consumer) second, result));
                 return;
             case 4:
-                ((Processor) first).startWork((StartStopToken) second, (NavigationDestination) third);
+                ((Processor) first).startWork((StartStopToken) second, (RuntimeExtras) third);
                 return;
             case 5:
                 EnhancedIntentService enhancedIntentService = (EnhancedIntentService) this.first;
@@ -162,7 +162,7 @@ public final class DispatchRunnable implements Runnable {
             default:
                 BiConsumer biConsumer = (BiConsumer) first;
                 String key = (String) second;
-                Metadata metadata = (Metadata) third;
+                ConfigContainer metadata = (ConfigContainer) third;
                 Pattern pattern = Patterns.PATTERN;
                 biConsumer.accept(key, metadata);
         }

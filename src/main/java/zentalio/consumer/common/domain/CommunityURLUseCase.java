@@ -9,6 +9,11 @@ public final class CommunityURLUseCase {
    * "/oauth/zentalio?referral=ZentalioMobileApp&bma_notification_path=x#zentalio_token=t". The path is
    * inserted without encoding, and the token sits after "#".
    */
+  /** The community's base URL. */
+  public final String getURL() {
+    return MiscConstants.INSTANCE.communityBaseURL;
+  }
+
   public static String buildAccessUrl(CommunityAccessTokenResponse communityAccessTokenResponse, String bmaNotificationPath) {
     String accessUrl = communityAccessTokenResponse.getAccessUrl();
     String zentalioAccessToken = communityAccessTokenResponse.getZentalioAccessToken();

@@ -2,6 +2,7 @@ package zentalio.consumer.coursedetails.preview
 
 import zentalio.consumer.common.network.lessondetails.data.PostLight
 import zentalio.consumer.common.network.lessondetails.data.PostType
+import zentalio.consumer.lessondetails.LessonDetailsActivity
 
 /**
  * Preview list of light posts covering audio and video, partial and complete progress, and an
@@ -11,17 +12,17 @@ internal object TestPostLightChoicesClosure2 : Function0<List<PostLight>> {
     override fun invoke(): List<PostLight> {
         // Every entry shares one published state, so the previews differ only in type, progress
         // and embed.
-        val state = PreviewDefaults.defaultPublishedState
+        val state = LessonDetailsActivity.defaultPublishedState
         return buildList {
             add(
                 PostLight(
                     id = 432432,
                     title = "Audio lesson that is 50 percent complete",
-                    embedUrl = "https://www.cdc.gov/dengue/images/socialmedia/GettyImages-1169499108_HCP-on-laptop.jpg",
-                    playbackDuration = 180f,
+                    posterImageUrl = "https://www.cdc.gov/dengue/images/socialmedia/GettyImages-1169499108_HCP-on-laptop.jpg",
+                    duration = 180f,
                     postType = PostType.AUDIO,
-                    publishedState = state,
-                    progress = 50,
+                    categoryPublishedState = state,
+                    progressPercent = 50,
                     isCompleted = false,
                     categoryTitle = "Some category title",
                 )
@@ -32,11 +33,11 @@ internal object TestPostLightChoicesClosure2 : Function0<List<PostLight>> {
                 PostLight(
                     id = 432432,
                     title = "Audio lesson that is 20 percent complete",
-                    embedUrl = null,
-                    playbackDuration = 245f,
+                    posterImageUrl = null,
+                    duration = 245f,
                     postType = PostType.VIDEO,
-                    publishedState = state,
-                    progress = 20,
+                    categoryPublishedState = state,
+                    progressPercent = 20,
                     isCompleted = false,
                     categoryTitle = "Some category title",
                 )
@@ -47,11 +48,11 @@ internal object TestPostLightChoicesClosure2 : Function0<List<PostLight>> {
                 PostLight(
                     id = 432432,
                     title = "Video lesson that is completed",
-                    embedUrl = "",
-                    playbackDuration = 6030f,
+                    posterImageUrl = "",
+                    duration = 6030f,
                     postType = PostType.VIDEO,
-                    publishedState = state,
-                    progress = 90,
+                    categoryPublishedState = state,
+                    progressPercent = 90,
                     isCompleted = true,
                     categoryTitle = "Some category title",
                 )

@@ -18,7 +18,7 @@ import databinding.ItemTextBinding;
 
 import itembinding.ProductItemBinding;
 
-import zentalio.consumer.common.ui.image.PicassoImageLoader;
+import zentalio.consumer.common.ui.image.LoadImageUseCase;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
@@ -38,15 +38,19 @@ import java.util.List;
  */
 public final class CoursesAdapter extends RecyclerView.Adapter {
     public CoursesItemClickListener listener;
-    public final PicassoImageLoader imageLoader;
+    public final LoadImageUseCase imageLoader;
     /**
      * Starts empty, so the count is zero until the caller assigns a list; assigning it alone does
      * not notify the view.
      */
     public List<RecentlyViewedItem> items = EmptyList.INSTANCE;
 
-    public CoursesAdapter(PicassoImageLoader imageLoader) {
+    public CoursesAdapter(LoadImageUseCase imageLoader) {
         this.imageLoader = imageLoader;
+    }
+
+    public final void setItems(List<? extends RecentlyViewedItem> items) {
+        this.items = (List<RecentlyViewedItem>) items;
     }
 
     @Override
@@ -162,7 +166,7 @@ public final class CoursesAdapter extends RecyclerView.Adapter {
             ProductViewHolder productViewHolder = (ProductViewHolder) holder;
             ProductItem productItem = (ProductItem) item;
             kotlin.coroutines.f_2.h(productItem, "item");
-            PicassoImageLoader picassoImageLoader = productViewHolder.adapter.imageLoader;
+            LoadImageUseCase picassoImageLoader = productViewHolder.adapter.imageLoader;
             ProductDomain product = productItem.product();
             String thumbnailUrl = product.thumbnailUrl();
             ProductItemBinding productItemBinding = productViewHolder.binding;
@@ -170,18 +174,18 @@ public final class CoursesAdapter extends RecyclerView.Adapter {
             kotlin.coroutines.f_2.g(productImage, "productImage");
             // The image is loaded with the loader's default options; 12 is the default-arguments
             // mask of the call.
-            PicassoImageLoader.loadWithPlaceholder$default(picassoImageLoader, thumbnailUrl, productImage, null, 12);
+            LoadImageUseCase.loadImage$default(picassoImageLoader, thumbnailUrl, productImage, null, 12);
             ((TextView) productItemBinding.productTitle).setText(product.title());
         } else if (item instanceof RecentlyViewedProductItem) {
             RecentlyViewedViewHolder recentlyViewedViewHolder = (RecentlyViewedViewHolder) holder;
             RecentlyViewedProductItem recentlyViewedProductItem = (RecentlyViewedProductItem) item;
             kotlin.coroutines.f_2.h(recentlyViewedProductItem, "item");
-            PicassoImageLoader picassoImageLoader = recentlyViewedViewHolder.adapter.imageLoader;
+            LoadImageUseCase picassoImageLoader = recentlyViewedViewHolder.adapter.imageLoader;
             String thumbnailUrl = recentlyViewedProductItem.product().thumbnailUrl();
             ImageView productImage = (ImageView) recentlyViewedViewHolder.binding.productImage;
             kotlin.coroutines.f_2.g(productImage, "productImage");
             // Recently viewed rows show only the thumbnail and set no title.
-            PicassoImageLoader.loadWithPlaceholder$default(picassoImageLoader, thumbnailUrl, productImage, null, 12);
+            LoadImageUseCase.loadImage$default(picassoImageLoader, thumbnailUrl, productImage, null, 12);
         } else if (item instanceof TitleItem) {
             TitleViewHolder titleViewHolder = (TitleViewHolder) holder;
             TitleItem titleItem = (TitleItem) item;

@@ -39,7 +39,7 @@ class CoursesFragment : Hilt_CoursesFragment(), CoursesItemClickListener {
     @Inject
     lateinit var logoutUseCase: LogoutUseCase
 
-    private val viewModel: CoursesViewModel by viewModels()
+    val viewModel: CoursesViewModel by viewModels()
 
     private var binding: ProductItemBinding? = null
 
@@ -72,7 +72,7 @@ class CoursesFragment : Hilt_CoursesFragment(), CoursesItemClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         coursesAdapter = CoursesAdapter(loadImageUseCase)
-        coursesAdapter.itemClickListener = this
+        coursesAdapter.listener = this
         binding!!.recyclerView.adapter = coursesAdapter
         val lm = GridLayoutManager(requireContext(), 2)
         // The span lookup gets this fragment so item widths can follow the adapter's items in a
@@ -106,15 +106,19 @@ class CoursesFragment : Hilt_CoursesFragment(), CoursesItemClickListener {
         }
         viewModel.commands.observe(viewLifecycleOwner) { c ->
             when (c) {
-                FinishEvent -> { screenNavigation.finishActivity() }
+                FinishEvent.INSTANCE -> { screenNavigation.finishActivity() }
                 is ShowCourseOutlineEvent -> { screenNavigation.navigate(Course(c.product.id)) }
-                NavigateToLaunchScreenEvent -> { screenNavigation.navigate(Launch) }
-                LogOutEvent -> {
+                NavigateToLaunchScreenEvent.INSTANCE -> { screenNavigation.navigate(Launch.INSTANCE) }
+                LogOutEvent.INSTANCE -> {
                     // Logging out uses the site email held by the SiteConfig singleton, not a
                     // value from the event.
-                    logoutUseCase.logoutEmail(SiteConfig.getInstance().siteEmail)
+                    logoutUseCase.logoutEmail(SiteConfig.instance.email)
                 }
             }
         }
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 }

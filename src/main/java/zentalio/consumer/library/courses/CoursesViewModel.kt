@@ -4,9 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import zentalio.consumer.common.network.common.exceptions.HandleExceptionUseCase
+import zentalio.consumer.common.network.product.ProductResponse
 import zentalio.consumer.common.network.product.ProductType
 import zentalio.consumer.common.repositories.products.ProductsRepository
-import zentalio.consumer.common.vm.Event
+import zentalio.consumer.common.vm.ViewEvent as Event
 import zentalio.consumer.common.vm.SingleLiveEvent
 import zentalio.consumer.common.vm.ViewState
 import zentalio.kajabiapp.datamodels.miscenums.KnowledgeProductType
@@ -17,10 +18,10 @@ import zentalio.kajabiapp.utilities.SharedPrefs
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import logging2.Logger
-import recentlyviewed.CoursesAdapterItemsUseCase
-import recentlyviewed.Product
+import recentlyviewed.RecentlyViewedListBuilder as CoursesAdapterItemsUseCase
+import recentlyviewed.ProductDomain as Product
 import recentlyviewed.ProductDomainUseCase
-import recentlyviewed.RecentlyViewedProductPersistenceUseCase
+import recentlyviewed.RecentlyViewedStore as RecentlyViewedProductPersistenceUseCase
 import app.itemstate.SiteIdResolver
 
 class CoursesViewModel(
@@ -42,19 +43,19 @@ class CoursesViewModel(
     fun refreshData() {
         // Loading is posted before the coroutine starts, so the refresh spinner shows even when
         // the fetch fails at once.
-        viewState.postValue(LoadingState)
+        viewState.postValue(LoadingState.INSTANCE)
         viewModelScope.launch(dispatcher) {
             // Any exception from fetching, mapping or building the list falls through to onFailure
             // rather than escaping the coroutine.
             runCatching {
                 val p = mutableListOf<Product>()
                 // The site id is passed to the repository as a string.
-                productsRepository.getProducts(siteIdUseCase.siteId.toString()).forEach { product ->
+                (productsRepository.getProducts(siteIdUseCase.siteId.toString()) as List<ProductResponse>).forEach { product ->
                     p.add(productDomainUseCase.toDomain(product))
                 }
 
                 // keep only Product and Course types
-                val products = mutableListOf<Product>()
+                val products = arrayListOf<Product>()
                 // Types other than PRODUCT and COURSE are dropped before building items; if none
                 // remain, the empty state is shown rather than an empty grid.
                 p.forEach { product ->
@@ -69,7 +70,7 @@ class CoursesViewModel(
                     recentlyViewedProductPersistenceUseCase.findMatchingProduct(products)
                 )
             }.onSuccess { items ->
-                viewState.postValue(if (items.isNotEmpty()) SuccessState(items) else EmptyState)
+                viewState.postValue(if (items.isNotEmpty()) SuccessState(items) else EmptyState.INSTANCE)
             }.onFailure { t ->
                 Logger.logError("Failure to get products - $t")
                 // Failures are passed on with both streams, so the handler may post an error state

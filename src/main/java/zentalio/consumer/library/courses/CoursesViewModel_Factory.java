@@ -12,7 +12,7 @@ import zentalio.kajabiapp.utilities.SharedPrefs;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import recentlyviewed.RecentlyViewedListBuilder;
-import recentlyviewed.RecentlyViewedPlaceholder;
+import recentlyviewed.ProductDomainUseCase;
 import recentlyviewed.RecentlyViewedStore;
 
 import supplier.Supplier;
@@ -24,7 +24,7 @@ import supplier.Supplier;
 public final class CoursesViewModel_Factory implements Factory<CoursesViewModel> {
   private final Supplier<ProductsRepository> productsRepositoryProvider;
 
-  private final Supplier<RecentlyViewedPlaceholder> productDomainUseCaseProvider;
+  private final Supplier<ProductDomainUseCase> productDomainUseCaseProvider;
 
   private final Supplier<SiteIdResolver> siteIdUseCaseProvider;
 
@@ -47,7 +47,7 @@ public final class CoursesViewModel_Factory implements Factory<CoursesViewModel>
    * of the same type are not checked against each other by name.
    */
   public CoursesViewModel_Factory(Supplier<ProductsRepository> productsRepositoryProvider,
-      Supplier<RecentlyViewedPlaceholder> productDomainUseCaseProvider,
+      Supplier<ProductDomainUseCase> productDomainUseCaseProvider,
       Supplier<SiteIdResolver> siteIdUseCaseProvider,
       Supplier<RecentlyViewedListBuilder> coursesAdapterItemsUseCaseProvider,
       Supplier<CoursesAnalytics> coursesAnalyticsProvider,
@@ -80,7 +80,7 @@ public final class CoursesViewModel_Factory implements Factory<CoursesViewModel>
    */
   public static CoursesViewModel_Factory create(
       Supplier<ProductsRepository> productsRepositoryProvider,
-      Supplier<RecentlyViewedPlaceholder> productDomainUseCaseProvider,
+      Supplier<ProductDomainUseCase> productDomainUseCaseProvider,
       Supplier<SiteIdResolver> siteIdUseCaseProvider,
       Supplier<RecentlyViewedListBuilder> coursesAdapterItemsUseCaseProvider,
       Supplier<CoursesAnalytics> coursesAnalyticsProvider,
@@ -96,7 +96,7 @@ public final class CoursesViewModel_Factory implements Factory<CoursesViewModel>
    * positions.
    */
   public static CoursesViewModel newInstance(ProductsRepository productsRepository,
-      RecentlyViewedPlaceholder productDomainUseCase, SiteIdResolver siteIdUseCase,
+      ProductDomainUseCase productDomainUseCase, SiteIdResolver siteIdUseCase,
       RecentlyViewedListBuilder coursesAdapterItemsUseCase, CoursesAnalytics coursesAnalytics,
       DatabaseUtilities dbUtilities, SharedPrefs sp,
       RecentlyViewedStore recentlyViewedProductPersistenceUseCase,

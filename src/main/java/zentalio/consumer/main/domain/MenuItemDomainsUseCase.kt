@@ -3,6 +3,7 @@ package zentalio.consumer.main.domain
 import com.kj87774.app2.R
 import zentalio.consumer.common.experimentation.FeatureFlag
 import resources.ResourceProvider
+import zentalio.kajabiapp.misc.SiteConfig
 
 class MenuItemDomainsUseCase(
     private val hasCommunitiesUseCase: HasCommunitiesUseCase,
@@ -62,4 +63,23 @@ class MenuItemDomainsUseCase(
      */
     private val coachingEnabled = FeatureFlag.COACHING.enabled
     var homeEnabled = true
+
+    /** Whether the menu shown is up to date; screens clear it before asking for a new menu. */
+    var isLoaded = false
+
+    /** The site's home page, while the home tab is shown. */
+    val consumerSiteHomeUrl: String?
+        get() = SiteConfig.instance?.siteUrl?.takeIf { homeEnabled }
+
+    /** The site, while the courses tab stands (coaching off); the menu reads only its presence. */
+    val coursesUrl: String?
+        get() = SiteConfig.instance?.siteUrl?.takeIf { !coachingEnabled }
+
+    /** The site, while the coaching tab stands (coaching on); the menu reads only its presence. */
+    val myCoachingUrl: String?
+        get() = SiteConfig.instance?.siteUrl?.takeIf { coachingEnabled }
+
+    /** The site, while the library tab stands (coaching on); the menu reads only its presence. */
+    val libraryUrl: String?
+        get() = SiteConfig.instance?.siteUrl?.takeIf { coachingEnabled }
 }

@@ -58,7 +58,7 @@ class HomeFragment : BaseHomeFragment() {
                                 // Clearing the loaded flag first makes the menu reload below fetch
                                 // again instead of reusing the earlier result.
                                 mainActivity.menuItemDomainsUseCase.isLoaded = false
-                                mainActivity.mainViewModel().reloadMenu()
+                                mainActivity.mainViewModel.reloadMenu()
                             }
                         },
                         { visible: Boolean ->

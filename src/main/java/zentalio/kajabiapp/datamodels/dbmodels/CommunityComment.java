@@ -181,6 +181,12 @@ public class CommunityComment extends CommunityParentObject
         return postedAt;
     }
 
+    /** The posting time, by which community search results are ordered. */
+    @Override
+    public String getCreatedAt() {
+        return postedAt;
+    }
+
     public long getProductId() {
         return productId;
     }

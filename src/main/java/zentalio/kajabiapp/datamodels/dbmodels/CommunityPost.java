@@ -190,6 +190,12 @@ public class CommunityPost extends CommunityParentObject
         return postedAt;
     }
 
+    /** The posting time, by which community search results are ordered. */
+    @Override
+    public String getCreatedAt() {
+        return postedAt;
+    }
+
     public long getProductId() {
         return productId;
     }

@@ -90,7 +90,7 @@ public class FragmentDrawer extends BaseInjectFragment implements View.OnClickLi
             }
             // Settings opens with request code 99, the same code case 4 of handleDrawerItem uses,
             // so a result handler cannot tell the two entry points apart by code alone.
-            AnalyticsEvents.trackSimpleEvent(((ProductsActivity) activity).analytics, "user_opened_accountSettings");
+            AnalyticsEvents.trackSimpleEvent(((ProductsActivity) activity).analyticsTracker, "user_opened_accountSettings");
             ((ProductsActivity) activity).startActivityForResult(new Intent(((ProductsActivity) activity), SettingsActivity.class), 99);
         }
     }
@@ -191,7 +191,7 @@ public class FragmentDrawer extends BaseInjectFragment implements View.OnClickLi
                             ((ProductsActivity) activity).showProgress(true);
                             ((ProductsActivity) activity).loadSites(false, true);
                         } else {
-                            AnalyticsEvents.trackIdsEvent(((ProductsActivity) activity).analytics,"user_tapped_drawerSite", site.getId() + "", null, null, null, null, null);
+                            AnalyticsEvents.trackIdsEvent(((ProductsActivity) activity).analyticsTracker,"user_tapped_drawerSite", site.getId() + "", null, null, null, null, null);
                             String thisSiteBearerToken = site.getBearerToken();
                             // A site with an empty bearer token registers push with the shared
                             // SiteConfig token. The site load below still passes the site's own
@@ -199,14 +199,14 @@ public class FragmentDrawer extends BaseInjectFragment implements View.OnClickLi
                             boolean isSpecial =
                                     TextUtils.isEmpty(thisSiteBearerToken);
                             String fcmBearer = isSpecial ? SiteConfig.instance.token : site.getBearerToken();
-                            ((ProductsActivity) activity).pushRegistration.register(((ProductsActivity) activity).fcmIdUseCase.getFcmId(), fcmBearer, site.getId());
+                            ((ProductsActivity) activity).authViewModel.updateFcmId(((ProductsActivity) activity).fCMIDUseCase.getFirebaseToken(), fcmBearer, site.getId());
 
                             String t = site.getBearerToken();
                             Long l = site.getId();
                             // IllegalArgumentException from the loader is swallowed, so a rejected
                             // load leaves the current site in place with no feedback.
                             try {
-                                ((ProductsActivity) activity).siteLoader.load(t, null, com.bumptech.glide.d_2.z(l), false, false);
+                                ((ProductsActivity) activity).siteViewModel.fetchSite(t, null, com.bumptech.glide.d_2.z(l), false, false);
                             } catch (IllegalArgumentException iae) {
                             }
                         }
@@ -214,7 +214,7 @@ public class FragmentDrawer extends BaseInjectFragment implements View.OnClickLi
                 }
                 break;
             case 4:
-                AnalyticsEvents.trackSimpleEvent(((ProductsActivity) activity).analytics, "user_opened_accountSettings");
+                AnalyticsEvents.trackSimpleEvent(((ProductsActivity) activity).analyticsTracker, "user_opened_accountSettings");
                 Intent intent = new Intent(((ProductsActivity) activity), SettingsActivity.class);
                 // This extra sets this launch apart from the header-icon launch, which opens the
                 // same screen with the same code 99.

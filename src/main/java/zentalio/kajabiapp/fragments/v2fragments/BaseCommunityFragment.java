@@ -148,6 +148,12 @@ public abstract class BaseCommunityFragment
 		} catch (Exception e) {}
 	}
 
+	/** The host asks this before it goes back; false keeps this screen (see onBackPressed). */
+	@Override
+	public boolean isEnabled() {
+		return onBackPressed();
+	}
+
 	// Dismisses an open dialog; returns true when there was nothing to dismiss
 	// Not a Fragment method; subclasses extend it.
 	public boolean onBackPressed() {

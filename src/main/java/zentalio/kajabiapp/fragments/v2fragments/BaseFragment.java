@@ -68,7 +68,7 @@ public abstract class BaseFragment extends BaseCommunityFragment implements Comp
             // The flag is set before injection starts, so a second attach never injects again,
             // even if this one throws.
             this.injected = true;
-            BaseFragment_GeneratedInjector injector = (BaseFragment_GeneratedInjector) generatedComponent();
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
             // The cast assumes this instance is a CommunitySearchFragment; any other subclass
             // throws ClassCastException here.
             BaseCommunityFragment fragment = (CommunitySearchFragment) this;
@@ -78,8 +78,8 @@ public abstract class BaseFragment extends BaseCommunityFragment implements Comp
             fragment.logTag = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
             SharedPrefs appUtils = (SharedPrefs) appComponent.sharedPrefsProvider.get();
             fragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-            fragment.appHelper = (AppUtilities) appComponent.appUtilitiesProvider.get();
-            fragment.activityHelper = fragmentInjector.activityComponent.createLogWrapper();
+            fragment.screenUtils = (AppUtilities) appComponent.appUtilitiesProvider.get();
+            fragment.siteIdResolver = fragmentInjector.activityComponent.createLogWrapper();
         }
     }
 

@@ -24,7 +24,7 @@ public final class CommsActionObserver implements Observer {
             if (comm.action != null) {
                 // Actions are forwarded only when nothing is pending or the device is online;
                 // others are dropped, not queued.
-                if (owner.pending == null || owner.connectivity.isConnected()) {
+                if (owner.fragmentNavListener == null || owner.selectionListener.isSelected()) {
                     StringUtils.postDelayed(
                             new CallbackDispatcher(15, this, comm), 5);
                 }

@@ -22,8 +22,8 @@ public final class CommsObserver implements Observer<FragmentCommsObject> {
         if (commsObject != null && commsObject.action != null) {
             // The loading check applies only once an adapter exists; before that, every non-null
             // action is dispatched.
-            if (fragment.adapter != null) {
-                if (fragment.loadingState.isLoading()) {
+            if (fragment.fragmentNavListener != null) {
+                if (fragment.selectionListener.isSelected()) {
                     return;
                 }
             }

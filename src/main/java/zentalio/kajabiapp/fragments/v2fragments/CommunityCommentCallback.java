@@ -29,7 +29,7 @@ public final class CommunityCommentCallback implements TaskCompleteListener {
                 int actionType = actionItem;
 
                 if (actionType == 7456) {
-                    this$0.handleSelection((String) result);
+                    this$0.showFullScreenImage((String) result);
                 }
                 break;
             }
@@ -46,7 +46,7 @@ public final class CommunityCommentCallback implements TaskCompleteListener {
                 CommunityComment communityComment = this$0.currentComment;
                 
                 if (communityComment != null) {
-                    this$0.onCommentReply(communityComment);
+                    this$0.replyToComment(communityComment);
                     break;
                 }
                 break;
@@ -58,8 +58,8 @@ public final class CommunityCommentCallback implements TaskCompleteListener {
                 // A null result means the drill-down data could not be loaded, so an error is
                 // shown and the screen goes back.
                 if (multiplePNObjectsPojo == null) {
-                    this$0.hostListener.showError(this$0.context.getString(R.string.unknown_error));
-                    this$0.navigator.goBack();
+                    this$0.navigationHelper.showError(this$0.context.getString(R.string.unknown_error));
+                    this$0.navigationHelper.popBackStack();
                     break;
                 }
                 this$0.currentPost = multiplePNObjectsPojo.communityPost;
@@ -68,10 +68,10 @@ public final class CommunityCommentCallback implements TaskCompleteListener {
                 // Runs after currentPost and currentComment are set, because the active id depends
                 // on them; an id of zero or less also goes back.
                 if (this$0.getActiveId() <= 0) {
-                    this$0.hostListener.showError(this$0.context.getString(R.string.unknown_error));
-                    this$0.navigator.goBack();
+                    this$0.navigationHelper.showError(this$0.context.getString(R.string.unknown_error));
+                    this$0.navigationHelper.popBackStack();
                 } else {
-                    this$0.showContent();
+                    this$0.onContentBound();
                 }
                 break;
             }
@@ -80,7 +80,7 @@ public final class CommunityCommentCallback implements TaskCompleteListener {
                 int actionType = actionItem;
 
                 if (actionType == 7456) {
-                    this$0.handleSelection((String) result);
+                    this$0.showFullScreenImage((String) result);
                     break;
                 }
                 break;

@@ -12,7 +12,7 @@ import components.ComponentManager.FragmentContextWrapper;
 
 import analytics.AnalyticsTracker;
 
-import injection.InjectionExtensions;
+import components.ComponentManager;
 
 import zentalio.kajabiapp.activities.MyHostActivity;
 import zentalio.kajabiapp.datamodels.dbmodels.CommunityComment;
@@ -44,7 +44,7 @@ public class CommunityCommentFragment extends CommunityDrillDownFragment {
     public final void onDestroy() {
         // The observer is tied to the activity, so it must be removed before the fragment goes
         // away.
-        viewModel.fragmentComms.removeObserver(commentObserver);
+        communityViewModel.fragmentComms.removeObserver(commentObserver);
         observing = false;
         super.onDestroy();
     }
@@ -65,7 +65,7 @@ public class CommunityCommentFragment extends CommunityDrillDownFragment {
         super.onAttach(activity);
         FragmentContextWrapper contextWrapper = componentContextWrapper3;
         com.datadog.android.core.internal.utils.a.e(
-                contextWrapper == null || InjectionExtensions.findActivity(contextWrapper) == activity,
+                contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
         );
@@ -87,7 +87,7 @@ public class CommunityCommentFragment extends CommunityDrillDownFragment {
         // Reloads from the host's selected comment on every resume. A failed cast or load is
         // ignored, leaving the screen as it was.
         try {
-            MyHostActivity activity = (MyHostActivity) hostActivity;
+            MyHostActivity activity = (MyHostActivity) getHostActivity();
             if (activity.currentCommunityComment == null) {
                 return;
             }
@@ -112,16 +112,16 @@ public class CommunityCommentFragment extends CommunityDrillDownFragment {
     }
 
     @Override
-    public final int getRequestCode() {
+    public final int getFeedType() {
         // Must match the code reset in resetRequestState.
         return 7422;
     }
 
     @Override
-    public final void resetRequestState() {
-        requestPending = false;
+    public final void onInitialize() {
+        isPostDrillDown = false;
         requestCode = 7422;
-        super.resetRequestState();
+        super.onInitialize();
     }
 
     @Override
@@ -131,14 +131,14 @@ public class CommunityCommentFragment extends CommunityDrillDownFragment {
         if (comment == null) {
             return;
         }
-        refreshComment(comment);
-        viewModel.saveComment(this.currentComment);
+        trackComment(comment, false);
+        communityViewModel.updateComment(this.currentComment);
         // refreshListener is used without a null check, so it must be set once a comment is bound.
         refreshListener.onRefresh();
     }
 
     @Override
-    public final String getFeedName() {
+    public final String screenName() {
         return "feed";
     }
 
@@ -150,11 +150,11 @@ public class CommunityCommentFragment extends CommunityDrillDownFragment {
             FragmentInjector fragmentInjector = (FragmentInjector) (MarkerInterface) provide();
             AppComponent appComponent = fragmentInjector.appComponent;
             Gson gsonInstance = (Gson) appComponent.gsonProvider.get();
-            analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+            logTag = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
             SharedPrefs sharedPrefsInstance = (SharedPrefs) appComponent.sharedPrefsProvider.get();
             dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-            appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-            hostComponent = fragmentInjector.activityComponent.createLogWrapper();
+            screenUtils = (AppUtilities) appComponent.appUtilitiesProvider.get();
+            siteIdResolver = fragmentInjector.activityComponent.createLogWrapper();
         }
     }
 
@@ -167,14 +167,14 @@ public class CommunityCommentFragment extends CommunityDrillDownFragment {
     }
 
     @Override
-    public final void observeData() {
+    public final void onStartObserving() {
         if (!observing) {
             // Registered once for the activity's lifetime. onDestroy removes it and clears the
             // flag.
-            viewModel.fragmentComms.observe(requireActivity(), commentObserver);
+            communityViewModel.fragmentComms.observe(requireActivity(), commentObserver);
             observing = true;
         }
-        super.observeData();
+        super.onStartObserving();
     }
 
     @Override

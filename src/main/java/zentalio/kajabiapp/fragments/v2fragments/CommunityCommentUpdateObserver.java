@@ -23,10 +23,10 @@ public final class CommunityCommentUpdateObserver implements Observer {
         if (object != null && object.action != null) {
             CommunityCommentFragment fragment = this.fragment;
             // Only react while there is no content view yet or nothing is loading
-            if (fragment.contentView == null || !fragment.loadingListener.isLoading()) {
+            if (fragment.fragmentNavListener == null || !fragment.selectionListener.isSelected()) {
                 switch (object.action) {
                     case UpdateCommunityComment: {
-                        CommunityComment comment = ((MyHostActivity) fragment.hostActivity).currentCommunityComment;
+                        CommunityComment comment = ((MyHostActivity) fragment.getHostActivity()).currentCommunityComment;
                         // The id check keeps a repeated message for the comment already shown from
                         // starting a second reload.
                         if (comment != null && comment.getId() != fragment.pendingCommentId) {
@@ -37,7 +37,7 @@ public final class CommunityCommentUpdateObserver implements Observer {
                         }
                         // Runs for every UpdateCommunityComment message, even when the comment is
                         // unchanged or null.
-                        fragment.onCommsReceived(object);
+                        fragment.handleCommsObject(object);
                         break;
                     }
                     default:

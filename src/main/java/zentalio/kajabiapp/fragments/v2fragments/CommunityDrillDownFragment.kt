@@ -61,24 +61,45 @@ import kotlin.math.max
  * currentComment hold what is bound, and when both are set the post wins in activeId.
  */
 abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
+
+    /**
+     * Error messages and back navigation through the host.
+     */
+    @JvmField
+    val navigationHelper = DrillDownNavigationHelper(this)
+
+    @JvmField
     var isPostDrillDown: Boolean = false
 
+    @JvmField
     var isRefreshing: Boolean = false
     lateinit var communityCommentsAdapter: CommunityCommentAdapter
 
+    @JvmField
     var mediaWidth: Int = 0
 
+    /** Paging counters of the comment list; pull to refresh resets them before loadComments(true). */
+    @JvmField
+    var commentsPage: Int = 0
+    @JvmField
+    var repliesPage: Int = 0
+
     // Parent-to-comments id.
+    @JvmField
     var parentPostId: Long = 0
 
     /**
      * Neither value is read in this class. -1 is the "no id" value used elsewhere here, as in
      * activeId and findPosition.
      */
+    @JvmField
     var pendingPostId: Long = -1
+    @JvmField
     var pendingCommentId: Long = -1
 
+    @JvmField
     var currentPost: CommunityPost? = null
+    @JvmField
     var currentComment: CommunityComment? = null
 
     var pageStack: PageStack? = null
@@ -275,7 +296,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
             SiteUtils.getBearerToken(),
             SiteUtils.getSelectedSiteId(),
             productId,
-            sortType, post.id
+            feedType, post.id
         )
 
         // MULTIMEDIA
@@ -744,7 +765,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
         // Bind avatar and speech bubble
         StringUtils.loadAvatar(avatarUrl, commentAvatarIcon)
 
-        commentSpeechBubble.bind(name, body, dateStr)
+        commentSpeechBubble.bindComment(name, body, dateStr)
 
         // Bind replies
         commentRepliesLayout2.visibility = View.VISIBLE
@@ -797,7 +818,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
                 productId,
                 parentPostId,
                 currentComment!!.getId(),
-                sortType
+                feedType
             )
         }
 
@@ -1350,7 +1371,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
         if (isPostDrillDown && currentPost != null) {
             // Initial load condition
             if (isInitialLoad) {
-                loadingHost.setLoading(true)
+                this.setLoading(true)
             }
 
             // Call the api
@@ -1358,14 +1379,14 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
                 SiteUtils.getBearerToken(),
                 SiteUtils.getSelectedSiteId(),
                 productId,
-                sortType,
+                feedType,
                 currentPost!!.id,
                 isInitialLoad
             )
         } else if (currentComment != null) {
             // Initial load condition
             if (isInitialLoad) {
-                loadingHost.setLoading(true)
+                this.setLoading(true)
             }
 
             // Call the api
@@ -1373,7 +1394,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
                 SiteUtils.getBearerToken(),
                 SiteUtils.getSelectedSiteId(),
                 productId,
-                currentComment!!.parentCommunityPostId, currentComment!!.id, isInitialLoad, sortType
+                currentComment!!.parentCommunityPostId, currentComment!!.id, isInitialLoad, feedType
             )
         }
     }
@@ -1734,11 +1755,11 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
 
         val sH: Int = screenUtils.screenHeight
 
-        addCommentInput.getEditText().setTextColor(textColor)
+        addCommentInput.getEditText().setTextColor(blackColor)
         addCommentInput.setLeftSideButtonEnabled(false)
-        addCommentInput.getEditText().setHintTextColor(hintColor)
+        addCommentInput.getEditText().setHintTextColor(lightGreyColor)
         addCommentInput.setETHint(localContext.getString(R.string.add_a_reply))
-        addCommentInput.setOnActionListener(
+        addCommentInput.showPlaceholderText(
             DrillDownCallback(
                 this,
                 1
@@ -1789,14 +1810,14 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
 
             // No post to show
             if (postId <= 0) {
-                messages.showError(localContext.getString(R.string.unknown_error))
-                navigator.popBackStack()
+                navigationHelper.showError(localContext.getString(R.string.unknown_error))
+                navigationHelper.popBackStack()
                 return
             }
 
             // Grab the comment too
             if (stateMarker != null) {
-                val activity: ParentActivity = stateMarker as MyHostActivity
+                val activity: MyHostActivity = stateMarker as MyHostActivity
                 val communityComment = activity.currentCommunityComment
                 if (communityComment != null) {
                     commentId = communityComment.id

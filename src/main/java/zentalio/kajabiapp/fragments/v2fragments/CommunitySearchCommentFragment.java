@@ -37,7 +37,7 @@ public class CommunitySearchCommentFragment extends CommunityDrillDownFragment {
      * so a later observeLiveData call on this instance does not re-register.
      */
     public boolean observing = false;
-    public final CommentsObserver commsObserver = new CommentsObserver(this);
+    public final CommsObserver commsObserver = new CommsObserver(this);
     public boolean hasParentContext;
 
     @Override
@@ -80,7 +80,7 @@ public class CommunitySearchCommentFragment extends CommunityDrillDownFragment {
         SharedPrefs sharedPrefs = (SharedPrefs) fragmentInjector.appComponent.sharedPrefsProvider.get();
         this.dbWrapper = (SynchronousDBWrapper) fragmentInjector.appComponent.synchronousDBWrapperProvider.get();
         this.screenUtils = (AppUtilities) fragmentInjector.appComponent.appUtilitiesProvider.get();
-        this.logWrapper = fragmentInjector.activityComponent.createLogWrapper();
+        this.siteIdResolver = fragmentInjector.activityComponent.createLogWrapper();
     }
 
     @Override
@@ -90,19 +90,19 @@ public class CommunitySearchCommentFragment extends CommunityDrillDownFragment {
         if (comment == null) {
             return;
         }
-        shareCommunityObject(comment);
+        trackComment(comment, false);
         // Save and refresh run after sharing, in that order.
-        this.communityRepository.saveComment(this.currentComment);
+        communityViewModel.updateComment(this.currentComment);
         refreshListener.onRefresh();
     }
 
     @Override
-    public final String getContentType() {
+    public final String screenName() {
         return "search";
     }
 
     @Override
-    public final int getRequestCode() {
+    public final int getFeedType() {
         // Same request code as defaultRequestCode set in onInitialize.
         return 7420;
     }
@@ -111,7 +111,7 @@ public class CommunitySearchCommentFragment extends CommunityDrillDownFragment {
     public final void onInitialize() {
         // These fields are set before super.onInitialize, so the base reads the search values.
         this.isPostDrillDown = false;
-        this.defaultRequestCode = 7420;
+        this.requestCode = 7420;
         super.onInitialize();
     }
 
@@ -134,7 +134,7 @@ public class CommunitySearchCommentFragment extends CommunityDrillDownFragment {
     public final void onDestroy() {
         // The observer is removed before super.onDestroy, because it was registered with the
         // activity as owner and would outlive the fragment.
-        this.communityRepository.commentsLiveData.removeObserver(this.commsObserver);
+        this.communityViewModel.commsLiveData.removeObserver(this.commsObserver);
         this.observing = true;
         super.onDestroy();
     }
@@ -151,7 +151,7 @@ public class CommunitySearchCommentFragment extends CommunityDrillDownFragment {
         // A host activity that is not MyHostActivity, or any failure while loading, is silently
         // ignored.
         try {
-            StateMarker stateMarker = this.hostActivity;
+            StateMarker stateMarker = this.stateMarker;
             if (((MyHostActivity) stateMarker).currentCommunityComment == null) {
                 return;
             }
@@ -172,13 +172,13 @@ public class CommunitySearchCommentFragment extends CommunityDrillDownFragment {
     }
 
     @Override
-    public final void observeLiveData() {
+    public final void onStartObserving() {
         if (!this.observing) {
             // The activity is the lifecycle owner, so the observer lives until onDestroy removes
             // it.
-            this.communityRepository.commentsLiveData.observe(requireActivity(), this.commsObserver);
+            this.communityViewModel.commsLiveData.observe(requireActivity(), this.commsObserver);
             this.observing = true;
         }
-        super.observeLiveData();
+        super.onStartObserving();
     }
 }

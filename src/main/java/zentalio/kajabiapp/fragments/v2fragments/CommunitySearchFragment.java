@@ -75,12 +75,12 @@ public class CommunitySearchFragment extends BaseFragment implements BottomNavLi
      */
     public static void performSearch(CommunitySearchFragment f) {
         if (!StringUtils.isNullOrEmpty(f.searchQuery) && !StringUtils.isNullOrEmpty(f.searchQuery.trim())) {
-            if (f.viewModel.searchActive) {
-                f.viewModel.searchLoading = true;
+            if (f.feedAndCommentsViewModel.searchActive) {
+                f.feedAndCommentsViewModel.searchLoading = true;
             }
 
             AnalyticsEvents.trackSearchEvent(
-                    f.analyticsClient,
+                    f.logTag,
                     String.valueOf(SiteUtils.getSelectedSiteId()),
                     String.valueOf(f.productId),
                     String.valueOf(f.productId),
@@ -91,10 +91,17 @@ public class CommunitySearchFragment extends BaseFragment implements BottomNavLi
 
             // The search is sent with the untrimmed field value, which onQueryChanged has already
             // trimmed.
-            f.viewModel.searchCommunity(SiteUtils.getSelectedSiteId(), f.productId,
+            f.feedAndCommentsViewModel.searchCommunity(SiteUtils.getSelectedSiteId(), f.productId,
                     SiteConfig.instance.token, f.searchQuery);
         }
 
+    }
+
+    /** A tapped result: the host is told that an item is selected before it opens. */
+    public final void setSelectedItem(CommunityParentObject item) {
+        if (selectionListener != null) {
+            selectionListener.setSelected(true);
+        }
     }
 
     /**
@@ -248,7 +255,7 @@ public class CommunitySearchFragment extends BaseFragment implements BottomNavLi
         if (!res) {
             // Leaving search for another tab hides the soft keyboard, but only when the navigation
             // host reports checked.
-            if (this.navigationHost != null && this.navigationHost.isChecked()){
+            if (this.checkableItem != null && this.checkableItem.isChecked()){
                 com.bumptech.glide.c_2.W(getHostActivity());
 
                 try {
@@ -286,7 +293,7 @@ public class CommunitySearchFragment extends BaseFragment implements BottomNavLi
 
         // A missing or zero product id argument falls back to the default product.
         if (productId == 0) {
-            productId = productProvider.getDefaultProductId();
+            productId = itemIdProvider.getItemId();
         }
     }
 
@@ -328,7 +335,7 @@ public class CommunitySearchFragment extends BaseFragment implements BottomNavLi
 
         dataLayout.setVisibility(View.GONE);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setStackFromEnd(false);
         linearLayoutManager.setReverseLayout(false);
 
@@ -349,7 +356,7 @@ public class CommunitySearchFragment extends BaseFragment implements BottomNavLi
     public final void onDestroy() {
         // The shared comms observer is bound to the activity, not the view, so it must be removed
         // here or it outlives the fragment.
-        this.sharedViewModel.comms.removeObserver(sharedObserver);
+        this.communityViewModel.commsLiveData.removeObserver(sharedObserver);
         isObserving = false;
 
         super.onDestroy();
@@ -357,8 +364,8 @@ public class CommunitySearchFragment extends BaseFragment implements BottomNavLi
 
     @Override
     public final void onStop() {
-        if (viewModel.searchActive) {
-            viewModel.searchLoading = true;
+        if (feedAndCommentsViewModel.searchActive) {
+            feedAndCommentsViewModel.searchLoading = true;
         }
         setLoading(false);
         super.onStop();
@@ -370,20 +377,20 @@ public class CommunitySearchFragment extends BaseFragment implements BottomNavLi
     }
 
     @Override
-    public final void observeData() {
+    public final void onStartObserving() {
         // The flag stops the activity-scoped observer from being added again when the view is
         // recreated; the search result observer follows the view lifecycle and is attached each
         // time.
         if (!isObserving) {
-            this.sharedViewModel.comms.observe(requireActivity(), sharedObserver);
+            this.communityViewModel.commsLiveData.observe(requireActivity(), sharedObserver);
             isObserving = true;
         }
 
-        viewModel.searchResult.observe(getViewLifecycleOwner(), viewModelObserver);
+        feedAndCommentsViewModel.searchResult.observe(getViewLifecycleOwner(), viewModelObserver);
     }
 
     @Override
-    public final void removeObservers() {
-        viewModel.searchResult.removeObserver(viewModelObserver);
+    public final void onStopObserving() {
+        feedAndCommentsViewModel.searchResult.removeObserver(viewModelObserver);
     }
 }

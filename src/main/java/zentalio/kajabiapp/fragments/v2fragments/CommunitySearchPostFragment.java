@@ -10,10 +10,10 @@ import zentalio.kajabiapp.misc.Constants.ScreenRotationOption;
 /**
  * Search result screen that opens a post's comments in a drill-down comment fragment.
  */
-public class CommunitySearchPostFragment extends BaseFeedFragment {
+public class CommunitySearchPostFragment extends VariantFragment {
 
     public boolean observing = false;
-    public final DraneRioListener resourceObserver = new DraneRioListener(this);
+    public final FragmentCommsObserver2 resourceObserver = new FragmentCommsObserver2(this);
 
     public CommunitySearchPostFragment() {
         super(0);
@@ -22,18 +22,18 @@ public class CommunitySearchPostFragment extends BaseFeedFragment {
     @Override
     public final void onInitialize() {
         // Both flags are set before the base initialisation so that it sees them.
-        drillDownEnabled = true;
+        isPostDrillDown = true;
         requestCode = 7421;
         super.onInitialize();
     }
 
     @Override
-    public final String getScreenName() {
+    public final String screenName() {
         return "search";
     }
 
     @Override
-    public final int getRequestCode() {
+    public final int getFeedType() {
         return 7421;
     }
 
@@ -48,19 +48,19 @@ public class CommunitySearchPostFragment extends BaseFeedFragment {
     }
 
     @Override
-    public final void onResume2() {
+    public final void onStartObserving() {
         // The flag keeps the observer from being added twice when the screen resumes again; it is
         // scoped to the activity lifecycle.
         if (!observing) {
-            viewModel.resourceData.observe(requireActivity(), resourceObserver);
+            communityViewModel.commsLiveData.observe(requireActivity(), resourceObserver);
             observing = true;
         }
-        super.onResume2();
+        super.onStartObserving();
     }
 
     @Override
     public final void onDestroy() {
-        viewModel.resourceData.removeObserver(resourceObserver);
+        communityViewModel.commsLiveData.removeObserver(resourceObserver);
         // The flag stays true after removal, so onResume2 never adds the observer again for this
         // instance.
         observing = true;
@@ -68,12 +68,12 @@ public class CommunitySearchPostFragment extends BaseFeedFragment {
     }
 
     @Override
-    public final void onDataChanged() {
+    public final void onContentBound() {
         CommunityPost post = currentPost;
         // Does nothing until a post has been selected.
         if (post == null) { return; }
-        setCurrent(post);
-        viewModel.loadComments(currentPost);
+        trackPost(post, false);
+        communityViewModel.setCommunityPost(currentPost);
         refreshListener.onRefresh();
     }
 
@@ -90,31 +90,31 @@ public class CommunitySearchPostFragment extends BaseFeedFragment {
         if (tagInput == null) { return; }
         // Navigation happens only when the tag input exists and holds at least one tag.
         if (tagInput.isTagListEmpty()) { return; }
-        this.setCurrent(communityCommentObj);
-        ((MyHostActivity)hostActivity).setCommunityComment(communityCommentObj);
+        this.trackComment(communityCommentObj, false);
+        ((MyHostActivity) getHostActivity()).setCommunityComment(communityCommentObj);
         final FragmentCommsObject commsObject = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
         commsObject.communityCommentObj = communityCommentObj;
         commsObject.createPostTypePairedComment = communityCommentObj;
         commsObject.createPostType = ParentFeedFragment.CreatePostType.CommentReply;
         selectionListener.setSelected(false);
         // The comms value is posted before navigating so the comment screen can read it.
-        viewModel.commsData.postValue(commsObject);
-        navigationListener.navigateToFragment(FragmentTypes.DrillDCommunitySearchCommentFragment);
+        communityViewModel.commsLiveData.postValue(commsObject);
+        fragmentNavListener.navigateToFragment(FragmentTypes.DrillDCommunitySearchCommentFragment);
     }
 
     @Override
-    public final void onCommentSelected(CommunityComment communityCommentObj) {
+    public final void onCommentViewed(CommunityComment communityCommentObj) {
         if (communityCommentObj == null) { return; }
 
-        com.bumptech.glide.c_2.W((MyHostActivity)parentActivity);
+        com.bumptech.glide.c_2.W((MyHostActivity) getHostActivity());
         tagInput.setEditable(false);
 
-        this.setCurrent(communityCommentObj);
-        ((MyHostActivity)hostActivity).setCommunityComment(communityCommentObj);
+        this.trackComment(communityCommentObj, false);
+        ((MyHostActivity) getHostActivity()).setCommunityComment(communityCommentObj);
         final FragmentCommsObject commsObject = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
         commsObject.communityCommentObj = communityCommentObj;
         selectionListener.setSelected(false);
-        viewModel.commsData.postValue(commsObject);
-        navigationListener.navigateToFragment(FragmentTypes.DrillDCommunitySearchCommentFragment);
+        communityViewModel.commsLiveData.postValue(commsObject);
+        fragmentNavListener.navigateToFragment(FragmentTypes.DrillDCommunitySearchCommentFragment);
     }
 }

@@ -55,11 +55,11 @@ class CourseFragment : CourseFragmentBase(), CourseItemListener
     private var productId : Long = -1
     private var product : Product? = null
     private var observingViewCommands = false
-    private var courseListLoaded = false
-    private val trackedIds = HashSet<Long>()
+    @JvmField var courseListLoaded = false
+    @JvmField val trackedIds = HashSet<Long>()
     private val apiViewModel: PostsViewModel by viewModels()
     private val sharedViewModel: CommunityViewModel by viewModels()
-    private val courseViewModel: CourseViewModel by viewModels()
+    val courseViewModel: CourseViewModel by viewModels()
 
 
     @Inject

@@ -31,7 +31,7 @@ public final class DelayedAutoplayTask extends TimerTask {
             case 0: {
                 PostFragmentV1 postFragment = (PostFragmentV1) this.target;
                 PostFragmentExoplayerHelperCallbackListenerRunClosure1x1x1 closure = new PostFragmentExoplayerHelperCallbackListenerRunClosure1x1x1(postFragment);
-                Object hostCallback = postFragment.hostCallback;
+                Object hostCallback = postFragment.getHostActivity();
                 // With no host attached, the closure is dropped silently.
                 if (hostCallback != null) {
                     ((MyHostActivity) hostCallback).runOnUiThread(new FuncRunnable(closure, 0));
@@ -41,7 +41,7 @@ public final class DelayedAutoplayTask extends TimerTask {
             case 1: {
                 PostFragmentV1 postFragmentV1 = (PostFragmentV1) this.target;
                 PostFragmentV1ExoplayerHelperCallbackListenerRunClosure1x1x1 closure = new PostFragmentV1ExoplayerHelperCallbackListenerRunClosure1x1x1(postFragmentV1);
-                Object hostCallback = postFragmentV1.hostCallback;
+                Object hostCallback = postFragmentV1.getHostActivity();
                 if (hostCallback != null) {
                     ((PostActivity) hostCallback).runOnUiThread(new FuncRunnable(closure, 1));
                 }

@@ -11,20 +11,20 @@ import supplier.Supplier;
  * Builds a fresh fragment on each call and fills its injected fields from the stored suppliers;
  * nothing is cached, so two calls give two separate fragments.
  */
-public final class DrillDFeedPostFragment_Factory implements Factory<DrillDFeedPostFragment> {
+public final class DrillDFeedPostFragment_Factory implements Factory<FeedPostFragment> {
     @Override
-    public DrillDFeedPostFragment get() {
+    public FeedPostFragment get() {
         // Fields are set after construction, so the fragment's constructor must not rely on any of
         // them.
-        DrillDFeedPostFragment instance = newInstance();
+        FeedPostFragment instance = newInstance();
         // Gson and shared prefs are resolved but not kept on the fragment
         this.gsonProvider.get();
         // The casts fail with ClassCastException if a supplier yields the wrong type.
-        instance.analytics = (AnalyticsTracker) this.analyticsProvider.get();
+        instance.logTag = (AnalyticsTracker) this.analyticsProvider.get();
         this.spProvider.get();
-        instance.synchronousDBWrapper = (SynchronousDBWrapper) this.synchronousDBWrapperProvider.get();
-        instance.dmu = (AppUtilities) this.dmuProvider.get();
-        instance.siteIdUseCase = (SiteIdResolver) this.siteIdUseCaseProvider.get();
+        instance.dbWrapper = (SynchronousDBWrapper) this.synchronousDBWrapperProvider.get();
+        instance.screenUtils = (AppUtilities) this.dmuProvider.get();
+        instance.siteIdResolver = (SiteIdResolver) this.siteIdUseCaseProvider.get();
         return instance;
     }
 
@@ -55,7 +55,7 @@ public final class DrillDFeedPostFragment_Factory implements Factory<DrillDFeedP
     /**
      * Plain construction with no injection; callers must set the fields themselves.
      */
-    public static DrillDFeedPostFragment newInstance() {
-        return new DrillDFeedPostFragment();
+    public static FeedPostFragment newInstance() {
+        return new FeedPostFragment();
     }
 }

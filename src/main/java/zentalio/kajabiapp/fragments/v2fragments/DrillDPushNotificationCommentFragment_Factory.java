@@ -11,20 +11,20 @@ import supplier.Supplier;
  * Builds a fresh fragment on each call and fills its injected fields from the stored suppliers;
  * nothing is cached between calls.
  */
-public final class DrillDPushNotificationCommentFragment_Factory implements Factory<DrillDPushNotificationCommentFragment> {
+public final class DrillDPushNotificationCommentFragment_Factory implements Factory<PushNotificationCommentFragment> {
     @Override
-    public DrillDPushNotificationCommentFragment get() {
+    public PushNotificationCommentFragment get() {
         // Fields are assigned only after the constructor returns, so construction must not read
         // analytics, dmu or the database wrapper.
-        DrillDPushNotificationCommentFragment instance = newInstance();
+        PushNotificationCommentFragment instance = newInstance();
         // Gson and shared prefs are resolved but not kept on the fragment
         this.gsonProvider.get();
         // Each cast throws ClassCastException if its supplier returns another type.
-        instance.analytics = (AnalyticsTracker) this.analyticsProvider.get();
+        instance.logTag = (AnalyticsTracker) this.analyticsProvider.get();
         this.spProvider.get();
-        instance.synchronousDBWrapper = (SynchronousDBWrapper) this.synchronousDBWrapperProvider.get();
-        instance.dmu = (AppUtilities) this.dmuProvider.get();
-        instance.siteIdUseCase = (SiteIdResolver) this.siteIdUseCaseProvider.get();
+        instance.dbWrapper = (SynchronousDBWrapper) this.synchronousDBWrapperProvider.get();
+        instance.screenUtils = (AppUtilities) this.dmuProvider.get();
+        instance.siteIdResolver = (SiteIdResolver) this.siteIdUseCaseProvider.get();
         return instance;
     }
 
@@ -55,7 +55,7 @@ public final class DrillDPushNotificationCommentFragment_Factory implements Fact
     /**
      * Returns a bare fragment with every injected field still null.
      */
-    public static DrillDPushNotificationCommentFragment newInstance() {
-        return new DrillDPushNotificationCommentFragment();
+    public static PushNotificationCommentFragment newInstance() {
+        return new PushNotificationCommentFragment();
     }
 }

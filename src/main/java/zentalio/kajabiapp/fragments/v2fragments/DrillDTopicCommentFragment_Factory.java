@@ -11,19 +11,19 @@ import supplier.Supplier;
  * Builds a fresh fragment on each call and fills its injected fields from the stored suppliers;
  * nothing is cached between calls.
  */
-public final class DrillDTopicCommentFragment_Factory implements Factory<DrillDTopicCommentFragment> {
+public final class DrillDTopicCommentFragment_Factory implements Factory<TopicCommentFragment> {
     @Override
-    public DrillDTopicCommentFragment get() {
+    public TopicCommentFragment get() {
         // Fields are assigned after construction, so the constructor must not use any of them.
-        DrillDTopicCommentFragment instance = newInstance();
+        TopicCommentFragment instance = newInstance();
         // Gson and shared prefs are resolved but not kept on the fragment
         this.gsonProvider.get();
         // Each cast throws ClassCastException if its supplier returns another type.
-        instance.analytics = (AnalyticsTracker) this.analyticsProvider.get();
+        instance.logTag = (AnalyticsTracker) this.analyticsProvider.get();
         this.spProvider.get();
-        instance.synchronousDBWrapper = (SynchronousDBWrapper) this.synchronousDBWrapperProvider.get();
-        instance.dmu = (AppUtilities) this.dmuProvider.get();
-        instance.siteIdUseCase = (SiteIdResolver) this.siteIdUseCaseProvider.get();
+        instance.dbWrapper = (SynchronousDBWrapper) this.synchronousDBWrapperProvider.get();
+        instance.screenUtils = (AppUtilities) this.dmuProvider.get();
+        instance.siteIdResolver = (SiteIdResolver) this.siteIdUseCaseProvider.get();
         return instance;
     }
 
@@ -54,7 +54,7 @@ public final class DrillDTopicCommentFragment_Factory implements Factory<DrillDT
     /**
      * Returns a bare fragment with every injected field still null.
      */
-    public static DrillDTopicCommentFragment newInstance() {
-        return new DrillDTopicCommentFragment();
+    public static TopicCommentFragment newInstance() {
+        return new TopicCommentFragment();
     }
 }

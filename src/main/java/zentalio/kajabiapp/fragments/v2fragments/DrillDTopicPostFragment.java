@@ -11,8 +11,8 @@ import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;
 import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
 import zentalio.kajabiapp.misc.Constants;
-import listeners.CommentInputHandler;
-import listeners.HostListener;
+import app.hostcontext.TagInput;
+import app.hostcontext.StateMarker;
 
 /**
  * Topic variant of VariantFragment (variant 3) that opens a comment screen for replies and edits
@@ -30,23 +30,23 @@ public class DrillDTopicPostFragment extends VariantFragment {
     }
 
     @Override // VariantFragment
-    public final void closeWithPost() {
-        CommunityPost post = this.communityPost;
+    public final void onContentBound() {
+        CommunityPost post = this.currentPost;
         if (post == null) {
             return;
         }
-        setCurrentContent(post);
-        sharedViewModel.setCommunityPost(this.communityPost);
+        trackPost(post, false);
+        communityViewModel.setCommunityPost(this.currentPost);
         navigationHelper.popBackStack();
     }
 
     @Override // VariantFragment
-    public final String getContentType() {
+    public final String screenName() {
         return "topic";
     }
 
     @Override // VariantFragment
-    public final int getRequestCode() {
+    public final int getFeedType() {
         // Must match the requestCode set in onInitialize.
         return 7425;
     }
@@ -54,7 +54,7 @@ public class DrillDTopicPostFragment extends VariantFragment {
     @Override // VariantFragment
     public final void onInitialize() {
         // Both values are set before super.onInitialize so the base setup sees topic mode.
-        topicMode = true;
+        isPostDrillDown = true;
         requestCode = 7425;
         super.onInitialize();
     }
@@ -62,11 +62,11 @@ public class DrillDTopicPostFragment extends VariantFragment {
     @Override // VariantFragment
     public final void replyToComment(CommunityComment communityComment) {
         // Tapping the comment already being replied to cancels the reply
-        if (this.replyTargetComment != null && communityComment != null && communityComment.getId() == this.replyTargetComment.getId()) {
-            cancelReply();
+        if (this.currentComment != null && communityComment != null && communityComment.getId() == this.currentComment.getId()) {
+            replyToCurrentComment();
             return;
         }
-        CommentInputHandler input = this.commentInput;
+        TagInput input = this.tagInput;
         if (input == null) {
             return;
         }
@@ -74,24 +74,24 @@ public class DrillDTopicPostFragment extends VariantFragment {
         if (input.isTagListEmpty()) {
             return;
         }
-        setCurrentContent(communityComment);
-        ((MyHostActivity) this.hostListener).setCommunityComment(communityComment);
+        trackComment(communityComment, false);
+        ((MyHostActivity) getHostActivity()).setCommunityComment(communityComment);
         FragmentCommsObject commentCommsObj = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
         commentCommsObj.communityCommentObj = communityComment;
         commentCommsObj.createPostTypePairedComment = communityComment;
         commentCommsObj.createPostType = ParentFeedFragment.CreatePostType.CommentReply;
         // The message is posted before the comment fragment is launched so it is waiting when that
         // screen observes.
-        sharedViewModel.commsLiveData.postValue(commentCommsObj);
-        fragmentLauncher.launch(FragmentTypes.DrillDTopicCommentFragment);
+        communityViewModel.commsLiveData.postValue(commentCommsObj);
+        fragmentNavListener.navigateToFragment(FragmentTypes.DrillDTopicCommentFragment);
     }
 
     @Override // VariantFragment
-    public final void onScreenRotationOptionChanged(Constants.ScreenRotationOption option) {}
+    public final void setScreenRotation(Constants.ScreenRotationOption option) {}
 
     @Override // VariantFragment
     public final void onDestroy() {
-        sharedViewModel.commsLiveData.removeObserver(this.observer);
+        communityViewModel.commsLiveData.removeObserver(this.observer);
         // The flag stays true after the observer is removed, so observeLiveData will not register
         // again on this instance.
         this.observerRegistered = true;
@@ -101,10 +101,10 @@ public class DrillDTopicPostFragment extends VariantFragment {
     @Override // VariantFragment
     public final void onViewCreated(View rootView, Bundle bundle) {
         super.onViewCreated(rootView, bundle);
-        HostListener host = this.hostListener;
+        StateMarker host = this.stateMarker;
         // Without a drill-down post the screen shows an error and closes; postId is left unset.
         if (((MyHostActivity) host).currentCommunityPost == null) {
-            messageHelper.showError(hostContext.getString(R.string.unknown_error));
+            navigationHelper.showError(context.getString(R.string.unknown_error));
             navigationHelper.popBackStack();
             return;
         }
@@ -117,14 +117,14 @@ public class DrillDTopicPostFragment extends VariantFragment {
     }
 
     @Override // VariantFragment
-    public final void observeLiveData() {
+    public final void onStartObserving() {
         if (!this.observerRegistered) {
             // Bound to the activity lifecycle, not the view's, so it outlives the view until
             // onDestroy removes it.
-            sharedViewModel.commsLiveData.observe(requireActivity(), this.observer);
+            communityViewModel.commsLiveData.observe(requireActivity(), this.observer);
             this.observerRegistered = true;
         }
-        super.observeLiveData();
+        super.onStartObserving();
     }
 
     @Override // VariantFragment
@@ -132,14 +132,14 @@ public class DrillDTopicPostFragment extends VariantFragment {
         if (communityComment == null) {
             return;
         }
-        MyHostActivity activity = (MyHostActivity) this.hostActivity;
+        MyHostActivity activity = (MyHostActivity) getHostActivity();
         com.bumptech.glide.c_2.W(activity);
         // Input is locked while the update is being sent; commentInput is assumed non-null here.
-        this.commentInput.setEditable(false);
-        setCurrentContent(communityComment);
-        ((MyHostActivity) this.hostListener).setCommunityComment(communityComment);
+        this.tagInput.setEditable(false);
+        trackComment(communityComment, false);
+        ((MyHostActivity) getHostActivity()).setCommunityComment(communityComment);
         FragmentCommsObject commentCommsObj = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
         commentCommsObj.communityCommentObj = communityComment;
-        sharedViewModel.commsLiveData.postValue(commentCommsObj);
+        communityViewModel.commsLiveData.postValue(commentCommsObj);
     }
 }

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 import analytics.AnalyticsEvents;
 
 import zentalio.kajabiapp.datamodels.dbmodels.Post;
-import zentalio.kajabiapp.misc.AppConfig;
-import zentalio.kajabiapp.misc.session.Session;
-import zentalio.kajabiapp.viewmodels.apiviewmodels.FavoritesViewModel;
+import zentalio.kajabiapp.misc.SiteUtils;
+import zentalio.kajabiapp.misc.SiteConfig;
+import zentalio.kajabiapp.viewmodels.apiviewmodels.PostsViewModel;
 
 /**
  * One listener for both unfavorite dialog buttons; which 0 confirms removal, anything else
@@ -34,19 +34,19 @@ public final class FavoritePostDialogListener implements DialogInterface.OnClick
                 {
                     // The dialog is dismissed before the removal request, so it closes even if the
                     // request is slow.
-                    fragment.unfavoriteDialog.dismiss();
+                    fragment.dialog.dismiss();
                     long id = post.getId();
-                    FavoritesViewModel viewModel = fragment.favoritesViewModel;
-                    int currentIndex = AppConfig.currentIndex;
+                    PostsViewModel viewModel = fragment.viewModel;
+                    int currentIndex = SiteUtils.DEFAULT_INDEX;
                     // The removal is keyed by site, account, user and post id; the list itself is
                     // not changed here.
-                    viewModel.removeFavorite(Session.token, fragment.siteProvider.getSiteId(), AppConfig.getAccountId(), fragment.userId, id);
-                    AnalyticsEvents.logEvent(fragment.analyticsTracker, "user_removed_favoritedPost", post, null);
+                    viewModel.unfavoritePost(SiteConfig.instance.token, post, SiteUtils.getSelectedSiteId(), fragment.productId, id);
+                    AnalyticsEvents.trackPostEvent(fragment.analyticsSession, "user_removed_favoritedPost", post, null);
                     return;
                 }
             default:
-                fragment.unfavoriteDialog.dismiss();
-                AnalyticsEvents.logEvent(fragment.analyticsTracker, "user_canceled_unfavoriting", post, null);
+                fragment.dialog.dismiss();
+                AnalyticsEvents.trackPostEvent(fragment.analyticsSession, "user_canceled_unfavoriting", post, null);
                 return;
         }
     }

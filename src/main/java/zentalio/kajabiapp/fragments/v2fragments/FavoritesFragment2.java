@@ -81,7 +81,7 @@ public class FavoritesFragment2 extends HiltBaseFragment implements EnabledProvi
     public FavoritesFragment2() {
     }
 
-    public final LIT resourceObserver = new LIT(this);
+    public final FragmentCommsDelayObserver resourceObserver = new FragmentCommsDelayObserver(this);
 
     public final CommunityLoadingObserver errorObserver = new CommunityLoadingObserver(this);
 
@@ -95,7 +95,7 @@ public class FavoritesFragment2 extends HiltBaseFragment implements EnabledProvi
      */
     public static void updateList(FavoritesFragment2 fragment, List newList) {
         if (fragment.hostListener != null) {
-            ((MyHostActivity) fragment.hostListener).updateToolbar();
+            ((MyHostActivity) fragment.hostListener).updateToolbarForType(FragmentTypes.FavoritesFragment);
         }
 
         // An empty input clears the adapter, so rows from an earlier load are not left behind.
@@ -333,7 +333,7 @@ public class FavoritesFragment2 extends HiltBaseFragment implements EnabledProvi
         // Set adapter on recyclerview
         recyclerView.setAdapter(listAdapter);
 
-        LinearLayoutManager lm = new LinearLayoutManager();
+        LinearLayoutManager lm = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(lm);
 
         // Pull distance is a quarter of the screen height, e.g. 2000px gives a 500px pull.
@@ -365,8 +365,8 @@ public class FavoritesFragment2 extends HiltBaseFragment implements EnabledProvi
 
         // These observers are added on every resume and removed in onStop, so they only stay
         // attached while the fragment is visible.
-        viewModel.favoritesData.observe(this, listObserver);
-        viewModel.updateData.observe(this, errorObserver);
+        viewModel.favorites.observe(this, listObserver);
+        viewModel.favoriteToggle.observe(this, errorObserver);
 
         // fragmentComms is observed on the activity lifecycle, so the flag stops it being
         // registered again on each resume.
@@ -378,7 +378,7 @@ public class FavoritesFragment2 extends HiltBaseFragment implements EnabledProvi
         AnalyticsEvents.trackScreenView(analyticsSession, "FavoritesFragment", FragmentTypes.FavoritesFragment.toString());
 
         if (hostListener != null) {
-            ((MyHostActivity) hostListener).updateToolbar();
+            ((MyHostActivity) hostListener).updateToolbarForType(FragmentTypes.FavoritesFragment);
         }
     }
     // onResume
@@ -390,8 +390,8 @@ public class FavoritesFragment2 extends HiltBaseFragment implements EnabledProvi
 
         // Removing these keeps updates from reaching the view once the fragment is no longer
         // visible.
-        viewModel.favoritesData.removeObserver(listObserver);
-        viewModel.updateData.removeObserver(errorObserver);
+        viewModel.favorites.removeObserver(listObserver);
+        viewModel.favoriteToggle.removeObserver(errorObserver);
     }
     // onStop
 
@@ -404,7 +404,7 @@ public class FavoritesFragment2 extends HiltBaseFragment implements EnabledProvi
 
         // Must run before loadFavorites so the view model has the selection checker during the
         // first load.
-        viewModel.selectionChecker = postActionListener;
+        viewModel.errorCallbacks = postActionListener;
 
         // Instantiate shared community viewmodel
         sharedViewModel = new ViewModelProvider(this.requireActivity()).get(CommunityViewModel.class);

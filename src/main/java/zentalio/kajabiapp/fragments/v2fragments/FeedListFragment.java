@@ -35,7 +35,7 @@ import app.compat.OnRefreshAdapter;
 import utils.StringUtils;
 
 @Deprecated
-public class FeedListFragment extends BaseFeedFragment {
+public class FeedListFragment extends HiltInjectedFeedFragment {
     public static final int DEFAULT_PAGE = 0;
     public boolean hasFetched;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -45,6 +45,13 @@ public class FeedListFragment extends BaseFeedFragment {
     public RelativeLayout noDataLayout;
     public FrameLayout miniLoadingLayout;
     public boolean observing = false;
+    // The paging state of the feed list.
+    public int currentPage = 1;
+    public int pageCount;
+    public int feedOffset;
+    public int feedPageSize;
+    public int feedCursor;
+    public boolean feedHasMore;
     public final AnnouncementsChangeObserver feedObserver = new AnnouncementsChangeObserver(this, 9);
 
     public FeedListFragment() {
@@ -52,20 +59,20 @@ public class FeedListFragment extends BaseFeedFragment {
     }
 
     @Override
-    public final void onPostEdited(CommunityPost npObj) {
+    public final void onCommunityPostOpened(CommunityPost npObj) {
         if (npObj == null) {
             return;
         }
         AnalyticsEvents.trackCommunityPostOriginEvent(this.logTag, "user_visited_postComments", npObj, "feed");
-        shareCommunityObject(npObj);
-        ((MyHostActivity) this.hostActivity).setCommunityPost(npObj);
+        trackPost(npObj, false);
+        ((MyHostActivity) getHostActivity()).setCommunityPost(npObj);
         // Loading is set here; the drill-down observer keeps deferring the action while this stays
         // active.
-        this.loadingState.setLoading(true);
+        this.selectionListener.setSelected(true);
         FragmentCommsObject object = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityPost);
         object.communityPostObj = npObj;
-        this.viewModel.fragmentComms.postValue(object);
-        this.navListener.navigateToFragment(FragmentTypes.DrillDFeedPostFragment);
+        this.communityViewModel.fragmentComms.postValue(object);
+        this.fragmentNavListener.navigateToFragment(FragmentTypes.DrillDFeedPostFragment);
     }
 
     @Override
@@ -77,8 +84,8 @@ public class FeedListFragment extends BaseFeedFragment {
             }
             // An id not in the feed gives a position whose getPostAt result may be null, which
             // stops the method.
-            int feedPosition = this.feedAdapter.findPositionById(transactionComment.getParentCommunityPostId());
-            CommunityPost post = this.feedAdapter.getPostAt(feedPosition);
+            int feedPosition = this.communityPostsAdapter.indexOfPost(transactionComment.getParentCommunityPostId());
+            CommunityPost post = this.communityPostsAdapter.getPost(feedPosition);
             if (post == null) {
                 return;
             }
@@ -89,7 +96,7 @@ public class FeedListFragment extends BaseFeedFragment {
             commentList.add(0, transactionComment);
             post.setRecentComments(commentList);
             post.setCommentsCount(post.getCommentsCount() + 1);
-            this.feedAdapter.updatePostAt(feedPosition, post);
+            this.communityPostsAdapter.updatePost(feedPosition, post);
         }
     }
 
@@ -98,7 +105,7 @@ public class FeedListFragment extends BaseFeedFragment {
      */
     public final void resetFeed() {
         this.currentPage = 1;
-        this.feedAdapter.setPosts(new ArrayList());
+        this.communityPostsAdapter.setPosts(new ArrayList());
         this.feedOffset = 0;
         this.feedPageSize = 0;
         this.feedCursor = 0;
@@ -107,8 +114,8 @@ public class FeedListFragment extends BaseFeedFragment {
     }
 
     @Override
-    public final void onPostRemoved(CommunityPost removePost, CommunityPost unused, int requestId) {
-        super.onPostRemoved(removePost, unused, requestId);
+    public final void onPostUpdatedWithParent(CommunityPost removePost, CommunityPost unused, int requestId) {
+        super.onPostUpdatedWithParent(removePost, unused, requestId);
         int firstVisiblePos = 0;
         // Any failure, such as a different layout manager, leaves position 0 and scrolls to the
         // top.
@@ -126,14 +133,14 @@ public class FeedListFragment extends BaseFeedFragment {
 
     @Override
     public final void onPostsLoaded(int requestId, ArrayList pList) {
-        ((MyHostActivity) this.activityContext).hideLoadingIndicator();
+        ((MyHostActivity) this.context).setLoading(false);
         // The loading indicator is hidden for any id, before this filter.
         if (requestId != 7414) {
             return;
         }
         if (com.bumptech.glide.d_2.H(pList)) {
             this.fullScreenListener.onFragmentVisibility(false, FragmentTypes.FeedFragment);
-            ((MyHostActivity) this.activityContext).hideLoadingIndicator();
+            ((MyHostActivity) this.context).setLoading(false);
             // The empty state shows only when nothing has been paged in; an empty later page keeps
             // the existing list.
             if (this.pageCount <= 1) {
@@ -144,7 +151,7 @@ public class FeedListFragment extends BaseFeedFragment {
             }
             return;
         }
-        if (this.feedAdapter == null) {
+        if (this.communityPostsAdapter == null) {
             return;
         }
         this.noDataLayout.setVisibility(8);
@@ -154,7 +161,7 @@ public class FeedListFragment extends BaseFeedFragment {
         for (CommunityPost pObj : (ArrayList<CommunityPost>) pList) {
             // Drops nulls and posts already in the adapter, so overlapping pages do not show
             // duplicates.
-            if (pObj != null && this.feedAdapter.findPositionById(pObj.getId()) == -1) {
+            if (pObj != null && this.communityPostsAdapter.indexOfPost(pObj.getId()) == -1) {
                 uniqueList.add(pObj);
             }
         }
@@ -166,26 +173,26 @@ public class FeedListFragment extends BaseFeedFragment {
         this.currentPage++;
         // From the third page on, with items present, posts are appended; earlier pages replace
         // the list. Example: currentPage 1 becomes 2 and replaces; 2 becomes 3 and appends.
-        if (this.currentPage > 2 && this.feedAdapter.getItemCount() > 0) {
-            this.feedAdapter.addPosts(uniqueList);
+        if (this.currentPage > 2 && this.communityPostsAdapter.getItemCount() > 0) {
+            this.communityPostsAdapter.addPosts(uniqueList);
         } else {
-            this.feedAdapter.setPosts(uniqueList);
+            this.communityPostsAdapter.setPosts(uniqueList);
         }
         this.fullScreenListener.onFragmentVisibility(false, FragmentTypes.FeedFragment);
     }
 
     @Override
-    public final String getFeedType() {
+    public final String screenName() {
         return "feed";
     }
 
     @Override
-    public final int getRequestId() {
+    public final int getFeedType() {
         return 7441;
     }
 
     @Override
-    public final void onPostRemoveResult(CommunityPost removePost, CommunityPost unused, int requestId) {
+    public final void onPostResult(CommunityPost removePost, CommunityPost unused, int requestId) {
         if (removePost == null) {
             this.fullScreenListener.onFragmentVisibility(false, FragmentTypes.FeedFragment);
         }
@@ -200,11 +207,11 @@ public class FeedListFragment extends BaseFeedFragment {
         // With an empty tag list, pending search text asks to discard first; otherwise the search
         // is cleared.
         if (tagInput != null && tagInput.isTagListEmpty()) {
-            if (!StringUtils.isNullOrEmpty(this.searchText)) {
+            if (!StringUtils.isNullOrEmpty(getPendingText())) {
                 showDiscardDialog();
                 return false;
             }
-            clearSearch();
+            clearState();
             return false;
         }
         Dialog dialog = this.dialog;
@@ -246,8 +253,8 @@ public class FeedListFragment extends BaseFeedFragment {
         this.miniLoadingLayout = (FrameLayout) view.findViewById(R.id.feed_mini_loading_icon_layout);
         this.swipeRefreshLayout.setOnRefreshListener(new OnRefreshAdapter(this, 12));
         setSwipeTriggerDistance(this.swipeRefreshLayout);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager());
-        this.recyclerView.setAdapter(this.feedAdapter);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.recyclerView.setAdapter(this.communityPostsAdapter);
         this.topEditTextLayout.setOnClickListener(new ViewClickDispatcher(this, 18));
         this.recyclerView.addOnScrollListener(new androidx.recyclerview.widget.m_2(this, 1));
         return view;
@@ -257,7 +264,7 @@ public class FeedListFragment extends BaseFeedFragment {
     public final void onDestroy() {
         // The observer is tied to the activity, so it is removed here or it would outlive this
         // fragment.
-        this.viewModel.feedData.removeObserver(this.feedObserver);
+        this.communityViewModel.feedLiveData.removeObserver(this.feedObserver);
         this.observing = false;
         super.onDestroy();
     }
@@ -265,13 +272,13 @@ public class FeedListFragment extends BaseFeedFragment {
     @Override
     public final void onResume() {
         // An empty adapter always reloads, even after an earlier fetch.
-        if (this.feedAdapter.getItemCount() <= 0) {
+        if (this.communityPostsAdapter.getItemCount() <= 0) {
             loadPage(this.currentPage);
             this.hasFetched = true;
         } else if (!this.hasFetched) {
             loadPage(this.currentPage);
             this.hasFetched = true;
-        } else if (this.feedAdapter.getItemCount() > 0) {
+        } else if (this.communityPostsAdapter.getItemCount() > 0) {
             // Reached only with items already shown, so the final else does not run from this
             // chain.
             this.dataLayout.setVisibility(0);
@@ -294,14 +301,14 @@ public class FeedListFragment extends BaseFeedFragment {
     }
 
     @Override
-    public final void observeData() {
+    public final void onStartObserving() {
         if (!this.observing) {
             // Observed on the activity's lifecycle, so the flag keeps repeated calls from
             // registering the observer twice.
-            this.viewModel.feedData.observe(requireActivity(), this.feedObserver);
+            this.communityViewModel.feedLiveData.observe(requireActivity(), this.feedObserver);
             this.observing = true;
         }
-        super.observeData();
+        super.onStartObserving();
     }
 
     @Override
@@ -309,21 +316,21 @@ public class FeedListFragment extends BaseFeedFragment {
         if (npObj == null) {
             return;
         }
-        shareCommunityObject(npObj);
-        ((MyHostActivity) this.hostActivity).setCommunityComment(npObj);
+        trackComment(npObj, false);
+        ((MyHostActivity) getHostActivity()).setCommunityComment(npObj);
         // Unlike post edits, loading is cleared, so the drill-down may handle the action without
         // deferral.
-        this.loadingState.setLoading(false);
+        this.selectionListener.setSelected(false);
         FragmentCommsObject object = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
         // Random value in 0 to 99999 so repeated updates of the same comment differ as objects.
         object.aRandomInt = new Random().nextInt(100000) + 0;
         object.communityCommentObj = npObj;
-        this.viewModel.fragmentComms.postValue(object);
-        this.navListener.navigateToFragment(FragmentTypes.DrillDFeedCommentFragment);
+        this.communityViewModel.fragmentComms.postValue(object);
+        this.fragmentNavListener.navigateToFragment(FragmentTypes.DrillDFeedCommentFragment);
     }
 
     @Override
-    public final void onCommentReplyRequested(CommunityComment cObj) {
+    public final void startReplyToComment(CommunityComment cObj) {
         if (cObj == null) {
             return;
         }
@@ -336,22 +343,22 @@ public class FeedListFragment extends BaseFeedFragment {
         if (tagInput.isTagListEmpty()) {
             return;
         }
-        int feedPosition = this.feedAdapter.findPositionById(cObj.getParentCommunityPostId());
+        int feedPosition = this.communityPostsAdapter.indexOfPost(cObj.getParentCommunityPostId());
         if (feedPosition < 0) {
             return;
         }
-        CommunityPost pObj = this.feedAdapter.getPostAt(feedPosition);
+        CommunityPost pObj = this.communityPostsAdapter.getPost(feedPosition);
         if (pObj == null) {
             return;
         }
-        ((MyHostActivity) this.hostActivity).setCommunityPost(pObj);
-        ((MyHostActivity) this.hostActivity).setCommunityComment(cObj);
+        ((MyHostActivity) getHostActivity()).setCommunityPost(pObj);
+        ((MyHostActivity) getHostActivity()).setCommunityComment(cObj);
         FragmentCommsObject object = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
         object.communityCommentObj = cObj;
         // The comment is both target and paired comment, marked as a reply.
         object.createPostTypePairedComment = cObj;
         object.createPostType = ParentFeedFragment.CreatePostType.CommentReply;
-        this.viewModel.fragmentComms.postValue(object);
-        this.navListener.navigateToFragment(FragmentTypes.DrillDFeedCommentFragment);
+        this.communityViewModel.fragmentComms.postValue(object);
+        this.fragmentNavListener.navigateToFragment(FragmentTypes.DrillDFeedCommentFragment);
     }
 }

@@ -30,49 +30,49 @@ public class FeedPostFragment extends VariantFragment {
     @Override
     public final void onInitialize() {
         // Set before super.onInitialize so base setup sees drill-down mode and this request code.
-        drillDownMode = true;
+        isPostDrillDown = true;
         requestCode = 7423;
         super.onInitialize();
     }
 
     @Override
-    public final void onDataChanged() {
+    public final void onContentBound() {
         if (currentPost == null) return;
-        setActiveItem(currentPost);
-        feedViewModel.updatePost(currentPost);
-        feedAdapter.refresh();
+        trackPost(currentPost, false);
+        communityViewModel.setCommunityPost(currentPost);
+        communityCommentsAdapter.notifyDataSetChanged();
     }
 
     @Override
     public final void onDestroy() {
-        feedViewModel.commsEvents.removeObserver(feedObserver);
+        communityViewModel.commsLiveData.removeObserver(feedObserver);
         observing = false;
         super.onDestroy();
     }
 
     @Override
-    public final String getFeedTag() {
+    public final String screenName() {
         return "feed";
     }
 
     @Override
-    public final int getRequestCode() {
+    public final int getFeedType() {
         return 7423;
     }
 
     @Override
     public final void replyToComment(@Nullable CommunityComment communityCommentObj) {
         // Choosing the comment already targeted for reply toggles the reply off.
-        if (replyTargetComment != null && communityCommentObj != null && communityCommentObj.getId() == replyTargetComment.getId()) {
-            clearReplyTarget();
+        if (currentComment != null && communityCommentObj != null && communityCommentObj.getId() == currentComment.getId()) {
+            replyToCurrentComment();
             return;
         }
-        TagInput tagInput = commentInput;
+        TagInput tagInput = this.tagInput;
         if (tagInput == null) return;
         // No reply is started while the tag list is empty or the input is missing.
         if (tagInput.isTagListEmpty()) return;
-        setActiveItem(communityCommentObj);
-        MyHostActivity activity = (MyHostActivity) hostListener;
+        trackComment(communityCommentObj, false);
+        MyHostActivity activity = (MyHostActivity) getHostActivity();
         activity.setCommunityComment(communityCommentObj);
         FragmentCommsObject commsObject = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
         commsObject.communityCommentObj = communityCommentObj;
@@ -80,24 +80,24 @@ public class FeedPostFragment extends VariantFragment {
         commsObject.createPostType = ParentFeedFragment.CreatePostType.CommentReply;
         // Navigation happens before postValue; postValue delivers on a later main-thread pass, so
         // the comment screen can observe it.
-        navigator.navigateTo(FragmentTypes.DrillDFeedCommentFragment);
-        feedViewModel.commsEvents.postValue(commsObject);
+        fragmentNavListener.navigateToFragment(FragmentTypes.DrillDFeedCommentFragment);
+        communityViewModel.commsLiveData.postValue(commsObject);
     }
 
     @Override
-    public final void onCommentEdited(@Nullable CommunityComment communityComment) {
+    public final void onCommentViewed(@Nullable CommunityComment communityComment) {
         if (communityComment == null) return;
-        MyHostActivity activity = (MyHostActivity) activityRef;
+        MyHostActivity activity = (MyHostActivity) getHostActivity();
         activity.getClass();
         com.bumptech.glide.c_2.W(activity);
-        commentInput.setInputVisible(false);
-        setActiveItem(communityComment);
-        MyHostActivity hostActivity = (MyHostActivity) hostListener;
+        tagInput.setEditable(false);
+        trackComment(communityComment, false);
+        MyHostActivity hostActivity = (MyHostActivity) getHostActivity();
         hostActivity.setCommunityComment(communityComment);
         FragmentCommsObject commsObject = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
         commsObject.communityCommentObj = communityComment;
-        navigator.navigateTo(FragmentTypes.DrillDFeedCommentFragment);
-        feedViewModel.commsEvents.postValue(commsObject);
+        fragmentNavListener.navigateToFragment(FragmentTypes.DrillDFeedCommentFragment);
+        communityViewModel.commsLiveData.postValue(commsObject);
     }
 
     @Override
@@ -106,13 +106,13 @@ public class FeedPostFragment extends VariantFragment {
     }
 
     @Override
-    public final void observeFeed() {
+    public final void onStartObserving() {
         if (!observing) {
             // Observed with the activity as owner, which outlives this fragment's view; onDestroy
             // removes it and resets the flag.
-            feedViewModel.commsEvents.observe(requireActivity(), feedObserver);
+            communityViewModel.commsLiveData.observe(requireActivity(), feedObserver);
             observing = true;
         }
-        super.observeFeed();
+        super.onStartObserving();
     }
 }

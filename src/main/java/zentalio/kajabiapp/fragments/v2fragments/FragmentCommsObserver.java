@@ -10,9 +10,9 @@ import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject;
  * Forwards comms events to the topic post fragment after a short delay.
  */
 public final class FragmentCommsObserver implements Observer {
-    public final TopicPostFragment owner;
+    public final DrillDTopicPostFragment owner;
 
-    public FragmentCommsObserver(TopicPostFragment topicPostFragment) {
+    public FragmentCommsObserver(DrillDTopicPostFragment topicPostFragment) {
         this.owner = topicPostFragment;
     }
 
@@ -27,7 +27,7 @@ public final class FragmentCommsObserver implements Observer {
         }
         // Dispatch happens when there is no view model yet or when the network is connected.
         // Events that arrive while offline with a view model are dropped.
-        if (((BaseCommunityFragment) this.owner).viewModel == null || ((BaseCommunityFragment) this.owner).networkStatus.isConnected()) {
+        if (((BaseCommunityFragment) this.owner).fragmentNavListener == null || ((BaseCommunityFragment) this.owner).selectionListener.isSelected()) {
             // Delay of 5 ms. Dispatcher kind 17 selects the handler inside CallbackDispatcher.
             StringUtils.postDelayed(new CallbackDispatcher(17, this, fragmentCommsObject), 5L);
         }

@@ -2,7 +2,7 @@ package zentalio.kajabiapp.fragments.v2fragments;
 
 import androidx.lifecycle.Observer;
 
-import zentalio.kajabiapp.activities.DelayedDispatchRunnable;
+import zentalio.kajabiapp.activities.CallbackDispatcher;
 import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject;
 
 import utils.StringUtils;
@@ -22,11 +22,11 @@ public final class FragmentCommsObserver2 implements Observer {
     public final void onChanged(Object o) {
         FragmentCommsObject object = (FragmentCommsObject) o;
         if (object != null && object.action != null) {
-            CommunityFragmentBase fragment = this.fragment;
+            CommunitySearchPostFragment fragment = this.fragment;
             // Dispatches when there is no list data yet or the state tracker reports active;
             // otherwise the object is dropped, not queued.
-            if (fragment.listData == null || fragment.stateTracker.isActive()) {
-                StringUtils.runDelayed(new DelayedDispatchRunnable(12, this, object), 5L);
+            if (fragment.fragmentNavListener == null || fragment.selectionListener.isSelected()) {
+                StringUtils.runDelayed(new CallbackDispatcher(12, this, object), 5L);
             }
         }
     }

@@ -19,13 +19,13 @@ public final class FragmentCommsObserver4 implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        CommunityFragmentBase feedPostFragment = this.fragment;
+        FeedPostFragment feedPostFragment = this.fragment;
         FragmentCommsObject commsObject = (FragmentCommsObject) obj;
         if (commsObject == null || commsObject.action == null) {
             return;
         }
         // Handle the action shortly after, once navigation is ready or while loading
-        if (feedPostFragment.navListener == null || feedPostFragment.loadingState.isActive()) {
+        if (feedPostFragment.fragmentNavListener == null || feedPostFragment.selectionListener.isSelected()) {
             CallbackDispatcher runnable = new CallbackDispatcher(13, this, commsObject);
             // Retried after 5 ms, so the wait repeats for as long as navigation is missing or
             // loading stays active.

@@ -12,15 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import generated.ComponentManagerHolder;
+import app.generated.Provider;
 import components.ComponentManager;
 
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.persistence.DatabaseUtilities;
 import viewmodel.ViewModelFactoryHelper;
+import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
+import zentalio.kajabiapp.utilities.AppUtilities;
+import analytics.AnalyticsTracker;
 
-public abstract class HiltBaseFragment extends Fragment implements ComponentManagerHolder {
+public abstract class HiltBaseFragment extends Fragment implements Provider {
     public volatile ComponentManager componentManager2;
 
     public final Object lock = new Object();
@@ -109,17 +112,17 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentMana
         // The flag makes injection run once, even though both onAttach overloads call this method.
         if (!injected14) {
             injected14 = true;
-            FragmentComponent fragmentComponent = (FragmentComponent) provide();
+            FragmentInjector fragmentComponent = (FragmentInjector) provide();
             // This cast succeeds only when the subclass is FavoritesFragment2; any other subclass
             // throws ClassCastException here.
             zentalio.kajabiapp.fragments.v2fragments.FavoritesFragment2 fragment = (zentalio.kajabiapp.fragments.v2fragments.FavoritesFragment2) this;
             AppComponent appComponent = ((FragmentInjector) fragmentComponent).appComponent;
-            Gson gson = appComponent.gsonProvider.get();
-            fragment.analyticsSession = appComponent.analyticsTrackerProvider.get();
+            Gson gson = (Gson) appComponent.gsonProvider.get();
+            fragment.analyticsSession = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
             appComponent.sharedPrefsProvider.get();
-            DatabaseUtilities databaseUtilities = appComponent.databaseUtilitiesProvider.get();
-            fragment.dbWrapper = appComponent.synchronousDBWrapperProvider.get();
-            fragment.layoutUtils = appComponent.appUtilitiesProvider.get();
+            DatabaseUtilities databaseUtilities = (DatabaseUtilities) appComponent.databaseUtilitiesProvider.get();
+            fragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
+            fragment.layoutUtils = (AppUtilities) appComponent.appUtilitiesProvider.get();
         }
     }
 }

@@ -97,10 +97,10 @@ public abstract class HiltBaseFragment2 extends BaseCommunityFragment implements
             injected = true;
 
             // Variable that gets the entry point for the Fragment Injector in Hilt
-            HiltEntryPoint hiltEntryPoint = (HiltEntryPoint) provide();
+            FragmentInjector hiltEntryPoint = (FragmentInjector) provide();
 
             // Injecting the specific fragment that has this target
-            BaseCommunityFragment injectedFragment = (CommunityFragment) this;
+            BaseCommunityFragment injectedFragment = (TopicsFragment) this;
 
             // The entry point is cast to FragmentInjector; the component behind provide() must be
             // that type or this throws ClassCastException.
@@ -118,7 +118,7 @@ public abstract class HiltBaseFragment2 extends BaseCommunityFragment implements
 
             injectedFragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
             injectedFragment.screenUtils = (AppUtilities) appComponent.appUtilitiesProvider.get();
-            injectedFragment.activityDependency = injector.activityComponent.createLogWrapper();
+            injectedFragment.siteIdResolver = injector.activityComponent.createLogWrapper();
         }
     }
 

@@ -108,7 +108,7 @@ public abstract class HiltCommunityFragmentBase extends androidx.fragment.app.Fr
         // The flag is set first, so injection runs at most once per instance.
         this.injected = true;
         // The component must implement both FragmentComponent and FragmentInjector.
-        FragmentComponent fragmentComponent = (FragmentComponent) provide();
+        FragmentInjector fragmentComponent = (FragmentInjector) provide();
         SearchFragment2 searchFragment2 = (SearchFragment2) this;
         FragmentInjector fragmentInjector = (FragmentInjector) fragmentComponent;
         // Gson, SharedPrefs, DatabaseUtilities and SynchronousDBWrapper are fetched but not stored

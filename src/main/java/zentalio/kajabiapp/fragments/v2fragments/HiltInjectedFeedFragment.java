@@ -12,6 +12,8 @@ import components.ComponentManager;
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
+import zentalio.kajabiapp.utilities.AppUtilities;
+import analytics.AnalyticsTracker;
 
 /**
  * Shared base for the feed and members fragments; the variant picks which injector and fragment
@@ -112,17 +114,17 @@ public abstract class HiltInjectedFeedFragment extends ParentFeedFragment {
                     injected15 = true;
                     // The component returned by d() must be a FeedFragmentInjector and the
                     // instance a FeedFragment, otherwise these casts throw ClassCastException.
-                    FeedFragmentInjector injector = (FeedFragmentInjector) d();
-                    BaseCommunityFragment fragment = (FeedFragment) this;
+                    FragmentInjector injector = (FragmentInjector) provide();
+                    BaseCommunityFragment fragment = (FeedListFragment) this;
                     FragmentInjector component = (FragmentInjector) injector;
                     AppComponent singletonComponent = component.appComponent;
                     Gson gson = (Gson) singletonComponent.gsonProvider.get();
-                    fragment.logTag = singletonComponent.analyticsTrackerProvider.get();
+                    fragment.logTag = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
                     // The provider is still called although its result is dropped, so any creation
                     // side effects happen at injection time.
                     singletonComponent.sharedPrefsProvider.get();
                     fragment.dbWrapper = (SynchronousDBWrapper) singletonComponent.synchronousDBWrapperProvider.get();
-                    fragment.screenUtils = singletonComponent.appUtilitiesProvider.get();
+                    fragment.screenUtils = (AppUtilities) singletonComponent.appUtilitiesProvider.get();
                     fragment.siteIdResolver = component.activityComponent.createLogWrapper();
                 }
                 break;
@@ -132,15 +134,15 @@ public abstract class HiltInjectedFeedFragment extends ParentFeedFragment {
                     injected15 = true;
                     // With any variant other than 0 the instance must be a MembersFragment and the
                     // component a MembersFragmentInjector.
-                    MembersFragmentInjector injector = (MembersFragmentInjector) d();
-                    BaseCommunityFragment fragment = (MembersFragment) this;
+                    FragmentInjector injector = (FragmentInjector) provide();
+                    BaseCommunityFragment fragment = (TopicFragment) this;
                     FragmentInjector component = (FragmentInjector) injector;
                     AppComponent singletonComponent = component.appComponent;
                     Gson gson = (Gson) singletonComponent.gsonProvider.get();
-                    fragment.logTag = singletonComponent.analyticsTrackerProvider.get();
+                    fragment.logTag = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
                     singletonComponent.sharedPrefsProvider.get();
                     fragment.dbWrapper = (SynchronousDBWrapper) singletonComponent.synchronousDBWrapperProvider.get();
-                    fragment.screenUtils = singletonComponent.appUtilitiesProvider.get();
+                    fragment.screenUtils = (AppUtilities) singletonComponent.appUtilitiesProvider.get();
                     fragment.siteIdResolver = component.activityComponent.createLogWrapper();
                 }
                 break;

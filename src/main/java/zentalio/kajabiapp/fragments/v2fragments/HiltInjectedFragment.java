@@ -14,6 +14,8 @@ import components.ComponentManager;
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
+import zentalio.kajabiapp.utilities.AppUtilities;
+import analytics.AnalyticsTracker;
 
 /**
  * Base for a fragment whose fields are injected through its component when it is attached.
@@ -84,17 +86,17 @@ public abstract class HiltInjectedFragment extends BaseCommunityFragment impleme
   public final void injectFields2() {
     if (!injected) {
       injected = true;
-      FeedListenerInjector injector = (FeedListenerInjector) provide();
-      BaseCommunityFragment fragment = (FeedListener) this;
+      FeedListener injector = (FeedListener) provide();
+      BaseCommunityFragment fragment = (MembersFragment) this;
       FragmentInjector component = (FragmentInjector) injector;
       AppComponent singletonComponent = component.appComponent;
       Gson gson = (Gson) singletonComponent.gsonProvider.get();
-      fragment.analyticsTracker = singletonComponent.analyticsTrackerProvider.get();
+      fragment.logTag = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
       // Called only for its side effect; the returned value is not kept.
       singletonComponent.sharedPrefsProvider.get();
       fragment.dbWrapper = (SynchronousDBWrapper) singletonComponent.synchronousDBWrapperProvider.get();
-      fragment.contentUtils = singletonComponent.appUtilitiesProvider.get();
-      fragment.userSession = component.activityComponent.createLogWrapper();
+      fragment.screenUtils = (AppUtilities) singletonComponent.appUtilitiesProvider.get();
+      fragment.siteIdResolver = component.activityComponent.createLogWrapper();
     }
   }
 

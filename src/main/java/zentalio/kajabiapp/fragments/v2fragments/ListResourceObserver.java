@@ -24,15 +24,15 @@ public final class ListResourceObserver implements Observer {
             Resource.Status loading = Resource.Status.LOADING;
             FavoritesFragment2 owner = this.owner;
             if (status == loading) {
-                owner.loadingListener.setLoading(true);
+                owner.menuListener.setLoading(true);
             } else if (status == Resource.Status.SUCCESS || status == Resource.Status.ERROR) {
-                owner.loadingListener.setLoading(false);
+                owner.menuListener.setLoading(false);
                 // If the data is not a List or cannot be drawn, the list is drawn again with null
                 // instead.
                 try {
-                    FavoritesFragment2.displayItems(owner, (List) resource.data);
+                    FavoritesFragment2.updateList(owner, (List) resource.data);
                 } catch (Exception e) {
-                    FavoritesFragment2.displayItems(owner, null);
+                    FavoritesFragment2.updateList(owner, null);
                 }
             }
         }

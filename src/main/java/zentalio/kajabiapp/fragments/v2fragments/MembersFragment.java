@@ -38,7 +38,7 @@ public class MembersFragment extends HiltInjectedFragment {
     public final void onDestroy() {
         // The observer was added with the activity as owner, so it has to be removed here or it
         // would outlive this fragment.
-        viewModel.membersData.removeObserver(observer);
+        communityViewModel.commsLiveData.removeObserver(observer);
         observing = false;
         super.onDestroy();
     }
@@ -54,14 +54,14 @@ public class MembersFragment extends HiltInjectedFragment {
     }
 
     @Override
-    public final void observeData() {
+    public final void onStartObserving() {
         // The flag stops repeated calls from adding the same observer twice.
         if (!observing) {
-            viewModel.membersData.observe(requireActivity(), observer);
+            communityViewModel.commsLiveData.observe(requireActivity(), observer);
             observing = true;
         }
     }
 
     @Override
-    public final void resetViews() {}
+    public final void onStopObserving() {}
 }

@@ -57,6 +57,10 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
     val maxAttachments: Int = 5
     lateinit var localProduct: Product
 
+    /** The request code that a screen sets in onInitialize: the same number its feedType returns. */
+    @JvmField
+    var requestCode: Int = 0
+
     // The base class holds the view models, listeners and injected helpers; these are the names
     // this class reads them by.
     val feedViewModel: FeedAndCommentsViewModel get() = feedAndCommentsViewModel
@@ -341,6 +345,11 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
 
     final override fun onInput(text: String?) {
         this.pendingText = text
+    }
+
+    /** The composer hands its text over through this call too (as on the post screen): it is submitted. */
+    override fun onError(message: String?) {
+        onText(message)
     }
 
     /**
@@ -855,6 +864,79 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
 
     open fun onRepliesLoaded(position: Long, parentId: Long) { }
 
+    // The names the older Java observers call these hooks by.
+    open fun addComment(comment: CommunityComment?, isReply: Boolean) {
+        refreshComment(comment, isReply)
+    }
+
+    open fun updateComment(comment: CommunityComment?, isReply: Boolean) {
+        refreshComment(comment, isReply)
+    }
+
+    open fun onCommentResult(comment: CommunityComment?, isReply: Boolean) {
+        refreshComment(comment, isReply)
+    }
+
+    open fun onCommentLoaded(comment: CommunityComment?) {
+        onCommentReceived(comment)
+    }
+
+    open fun setPost(post: CommunityPost?) {
+        refreshPost(post)
+    }
+
+    open fun updatePost(post: CommunityPost?, forceUpdate: Boolean) {
+        refreshPost(post)
+    }
+
+    /** Reloads the feed from its first page. */
+    open fun onRefresh() {
+        loadPage(DEFAULT_INDEX)
+    }
+
+    open fun onRequestDone() {
+        setLoading(false)
+    }
+
+    /** Asks the server again for the parent post, or for the parent comment when no post id is given. */
+    open fun refreshParentData(postId: Long, commentId: Long, forceUpdate: Boolean) {
+        if (postId > 0L) {
+            feedViewModel.getPost(SiteUtils.getBearerToken(), SiteUtils.getSelectedSiteId(), productId, feedType, postId, forceUpdate)
+        } else if (commentId > 0L) {
+            feedViewModel.getComment(SiteUtils.getBearerToken(), SiteUtils.getSelectedSiteId(), productId, postId, commentId, forceUpdate, feedType)
+        }
+    }
+
+    open fun loadCommentsForPost(postId: Long, commentId: Long, forceUpdate: Boolean) {
+        refreshParentData(postId, commentId, forceUpdate)
+    }
+
+    open fun insertComment(comment: CommunityComment?, isReply: Boolean) {
+        refreshComment(comment, isReply)
+    }
+
+    open fun onPostLoaded(post: CommunityPost?, originalPost: CommunityPost?, callbackTag: Int) {
+        onPostUpdatedWithParent(post, originalPost, callbackTag)
+    }
+
+    open fun onPostResult(post: CommunityPost?, originalPost: CommunityPost?, callbackTag: Int) {
+        onPostUpdatedWithParent(post, originalPost, callbackTag)
+    }
+
+    open fun onPostSaved(post: CommunityPost?) {
+        onPostUpdated(post)
+    }
+
+    open fun applyPostUpdate(post: CommunityPost?, forceUpdate: Boolean) {
+        refreshPost(post)
+    }
+
+    /** A page of posts for the request callbackTag; null when the request failed. */
+    open fun onPostsLoaded(callbackTag: Int, posts: ArrayList<*>?) {
+        @Suppress("UNCHECKED_CAST")
+        onListLoaded(posts as List<CommunityPost?>?)
+    }
+
     fun updatePostInAdapter(post: CommunityPost) {
         val adapterIndex = communityPostsAdapter.indexOfPost(post.id)
         if (adapterIndex >= 0) {
@@ -1075,6 +1157,15 @@ abstract class ParentFeedFragment : BaseHiltFragment(), ToggleListener, PendingT
         feedViewModel.followPostResult.observe(viewLifecycleOwner, followObserver)
         feedViewModel.unfollowPostResult.observe(viewLifecycleOwner, followStatusObserver)
         feedViewModel.getPostResult.observe(viewLifecycleOwner, reportObserver)
+    }
+
+    // The base starts observing on every resume and stops on every stop.
+    override fun onStartObserving() {
+        addObservers()
+    }
+
+    override fun onStopObserving() {
+        removeObservers()
     }
 
     open fun removeObservers() {

@@ -9,7 +9,8 @@ import androidx.media3.ui.PlayerView
 import com.kj87774.app2.R
 import com.squareup.picasso.Picasso
 
-class PlayerController(val postFragment: PostFragment,view: View) {
+class PlayerController(val postFragment: PostFragmentV1,view: View) {
+    @JvmField
     var castActive = false
     val castControlView: PlayerControlView by lazy(
         PostFragmentPlayerControllerPostFragmentCastControllerViewClosure2(view)

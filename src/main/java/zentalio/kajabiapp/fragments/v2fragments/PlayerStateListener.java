@@ -54,7 +54,7 @@ public final class PlayerStateListener implements Player.Listener {
             case 0:
                 PostFragmentV1 postFragment = (PostFragmentV1) this.fragment;
                 PostFragmentPlayerControllerInitListenersOnIsPlayingChangedClosure3x1 runnable = new PostFragmentPlayerControllerInitListenersOnIsPlayingChangedClosure3x1(isPlaying, this.primaryButton, this.secondaryButton);
-                HostActivityRef activity = postFragment.activityContext;
+                HostActivityRef activity = (HostActivityRef) postFragment.getHostActivity();
                 // With no attached activity the change is dropped rather than queued.
                 if (activity != null) {
                     ((MyHostActivity) activity).runOnUiThread(new FuncRunnable(runnable, 0));
@@ -63,7 +63,7 @@ public final class PlayerStateListener implements Player.Listener {
             default:
                 PostFragmentV1 fragmentV1 = (PostFragmentV1) this.fragment;
                 PostFragmentV1PlayerControllerInitListenersOnIsPlayingChangedClosure3x1 runnable2 = new PostFragmentV1PlayerControllerInitListenersOnIsPlayingChangedClosure3x1(isPlaying, this.primaryButton, this.secondaryButton);
-                SectionMarker activityV1 = fragmentV1.activityContext;
+                SectionMarker activityV1 = fragmentV1.getSectionMarker();
                 if (activityV1 != null) {
                     ((PostActivity) activityV1).runOnUiThread(new FuncRunnable(runnable2, 1));
                 }
@@ -79,7 +79,7 @@ public final class PlayerStateListener implements Player.Listener {
             case 0:
                 PostFragmentV1 postFragment = (PostFragmentV1) this.fragment;
                 PostFragmentPlayerControllerInitListenersOnIsLoadingChangedClosure3x1 runnable = new PostFragmentPlayerControllerInitListenersOnIsLoadingChangedClosure3x1(isLoading, this.primaryButton, this.secondaryButton, this.player);
-                HostActivityRef activity = postFragment.activityContext;
+                HostActivityRef activity = (HostActivityRef) postFragment.getHostActivity();
                 if (activity != null) {
                     ((MyHostActivity) activity).runOnUiThread(new FuncRunnable(runnable, 0));
                 }
@@ -87,7 +87,7 @@ public final class PlayerStateListener implements Player.Listener {
             default:
                 PostFragmentV1 fragmentV1 = (PostFragmentV1) this.fragment;
                 PostFragmentV1PlayerControllerInitListenersOnIsLoadingChangedClosure3x1 runnable2 = new PostFragmentV1PlayerControllerInitListenersOnIsLoadingChangedClosure3x1(isLoading, this.primaryButton, this.secondaryButton, this.player);
-                SectionMarker activityV1 = fragmentV1.activityContext;
+                SectionMarker activityV1 = fragmentV1.getSectionMarker();
                 if (activityV1 != null) {
                     ((PostActivity) activityV1).runOnUiThread(new FuncRunnable(runnable2, 1));
                 }

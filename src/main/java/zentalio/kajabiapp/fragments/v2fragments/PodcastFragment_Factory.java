@@ -24,7 +24,7 @@ public final class PodcastFragment_Factory implements Factory<PodcastFragment> {
         // The wrapper is resolved but not stored, so the fragment must not expect
         // synchronousDBWrapper to be set.
         this.synchronousDBWrapperProvider.get();
-        instance.dmu = (AppUtilities) this.dmuProvider.get();
+        instance.dimensionUtils = (AppUtilities) this.dmuProvider.get();
         return instance;
     }
 

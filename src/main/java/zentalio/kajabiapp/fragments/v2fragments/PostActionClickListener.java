@@ -29,7 +29,7 @@ public final class PostActionClickListener implements View.OnClickListener {
                 // Each action is ignored while the fragment is refreshing, so taps during a reload
                 // are lost rather than queued.
                 if (!communityDrillDownFragment.isRefreshing) {
-                    communityDrillDownFragment.likePost(communityPost);
+                    communityDrillDownFragment.togglePostLike(communityPost);
                     return;
                 }
                 return;

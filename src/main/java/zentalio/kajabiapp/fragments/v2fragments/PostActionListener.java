@@ -29,7 +29,7 @@ public final class PostActionListener implements TaskCompleteListener {
                 int i2 = CommunityDrillDownFragment.ZERO;
                 AnalyticsEvents.trackCommunityPostEvent(this.fragment.logTag, "user_deleted_post", this.post);
                 // After a delete the fragment is told its data changed so the list can refresh.
-                this.fragment.onDataChanged();
+                this.fragment.onContentBound();
                 return;
             default:
                 int i3 = CommunityDrillDownFragment.ZERO;
@@ -38,9 +38,9 @@ public final class PostActionListener implements TaskCompleteListener {
                 // With no current post, the report event is still tracked but nothing is shared or
                 // sent.
                 if (currentPost != null) {
-                    this.fragment.shareCommunityObject(currentPost);
-                    FeedAndCommentsViewModel feedAndCommentsViewModel = this.fragment.feedViewModel;
-                    TaskCompleteListener taskListener = this.fragment.getTaskListener();
+                    this.fragment.trackPost(currentPost, false);
+                    FeedAndCommentsViewModel feedAndCommentsViewModel = this.fragment.feedAndCommentsViewModel;
+                    TaskCompleteListener taskListener = this.fragment.reportPostOrCommentCallbackListener;
                     String string = SiteConfig.instance.token;
                     // Uses the current post, not the listener's own post field, and the shared
                     // bearer token.

@@ -34,8 +34,8 @@ public final class PostClickListener implements View.OnClickListener {
                 boolean shouldShowMessage = !isEmpty;
                 // Clicks are ignored when the URL is null or empty, or when no listener is set.
                 if (shouldShowMessage) {
-                    if (this.fragment.listener != null) {
-                        this.fragment.listener.onMessage(url, this.url);
+                    if (this.fragment.textActionListener != null) {
+                        this.fragment.textActionListener.onMessage(url, this.url);
                     }
                 }
             }
@@ -46,8 +46,8 @@ public final class PostClickListener implements View.OnClickListener {
                 boolean isEmpty = url == null || url.length() == 0;
                 boolean shouldShowMessage = !isEmpty;
                 if (shouldShowMessage) {
-                    if (this.fragment.listener != null) {
-                        this.fragment.listener.onMessage(url, this.url);
+                    if (this.fragment.textActionListener != null) {
+                        this.fragment.textActionListener.onMessage(url, this.url);
                     }
                 }
             }

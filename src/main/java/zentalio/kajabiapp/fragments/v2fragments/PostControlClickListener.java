@@ -50,7 +50,7 @@ public final class PostControlClickListener implements View.OnClickListener {
                     if (fragment.isVideoPlayerAvailable()) {
                         AnalyticsTracker analytics = fragment.getAnalytics();
                         int siteIndex = SiteUtils.DEFAULT_INDEX;
-                        String urlSlug = SiteConfig.instance.URLSlug;
+                        String urlSlug = SiteConfig.instance.siteId;
                         String productId = String.valueOf(fragment.currentProductId);
                         String postId = String.valueOf(fragment.currentPostId);
                         Post post = fragment.currentPost;
@@ -74,7 +74,7 @@ public final class PostControlClickListener implements View.OnClickListener {
                 } else {
                     // Entering fullscreen keeps the fragment's current orientation rather than
                     // forcing landscape.
-                    Constants.ScreenRotationOption rotationOption = fragment.isPortrait ? Constants.ScreenRotationOption.Portrait : Constants.ScreenRotationOption.Landscape;
+                    Constants.ScreenRotationOption rotationOption = fragment.getHasVerticalVideo() ? Constants.ScreenRotationOption.Portrait : Constants.ScreenRotationOption.Landscape;
                     FullScreenListener openingListener = fragment.fullScreenListener;
                     if (openingListener != null) {
                         PostFragmentCallback callback = new PostFragmentCallback(fragment, 8);
@@ -101,7 +101,7 @@ public final class PostControlClickListener implements View.OnClickListener {
             case 1: {
                 int defaultValue = PostFragmentV1.DEFAULT_VALUE;
                 try {
-                    MediaRouteButton mediaRouteButton = fragment.castButton;
+                    MediaRouteButton mediaRouteButton = fragment.cast_button;
                     // If the cast button is null or its click fails, the catch falls back to local
                     // playback instead of crashing.
                     mediaRouteButton.performClick();

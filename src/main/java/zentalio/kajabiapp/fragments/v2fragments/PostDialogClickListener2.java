@@ -27,7 +27,7 @@ public final class PostDialogClickListener2 implements DialogInterface.OnClickLi
         switch (which) {
             case 0:
                 {
-                    Dialog commentDialog = fragment.commentDialog;
+                    Dialog commentDialog = fragment.discardDialog;
                     // No null check here, unlike the cancel path; this button assumes the dialog
                     // is still set.
                     commentDialog.dismiss();
@@ -38,18 +38,18 @@ public final class PostDialogClickListener2 implements DialogInterface.OnClickLi
                     // Any exception while dismissing or clearing input is swallowed so the cancel
                     // analytics event below still runs.
                     try {
-                        Dialog commentDialog = fragment.commentDialog;
+                        Dialog commentDialog = fragment.discardDialog;
                         if (commentDialog != null) {
                             commentDialog.dismiss();
                         }
-                        fragment.clearCommentInput();
+                        fragment.resetCommentInput();
                         fragment.createCommentType = PostFragmentV1.CreateCommentType.Unknown;
                     } catch (Exception e) {}
                     Post post = fragment.currentPost;
                     // The cancel event is logged only when a post is loaded, since the event is
                     // keyed to it.
                     if (post != null) {
-                        AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), "user_canceled_newProductComment", post, null);
+                        AnalyticsEvents.trackPostEvent(fragment.getAnalytics(), "user_canceled_newProductComment", post, null);
                     }
                     return;
                 }

@@ -202,7 +202,7 @@ class PostFragmentCallback(val fragment: PostFragmentV1, val kind: Int) : TaskCo
                             fragment.setPlaybackSpeed(fragment.playbackSpeed)
                         }
                         7475 -> {
-                            fragment.refreshPlayerState()
+                            fragment.toggleFavorite()
                         }
                         7458 -> {
                             // Progress analytics are sent only while a load is in progress; the

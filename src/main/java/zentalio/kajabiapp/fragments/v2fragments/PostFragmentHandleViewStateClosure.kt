@@ -5,7 +5,7 @@ import zentalio.consumer.post.PostState
 import zentalio.consumer.post.PostSuccess
 
 internal class PostFragmentHandleViewStateClosure(
-  private val fragment: PostFragment,
+  private val fragment: PostFragmentV1,
 ) : (PostState) -> Unit {
   override fun invoke(state: PostState) {
     // States other than success and empty leave the quiz and assessment buttons as they were.

@@ -22,7 +22,7 @@ public final class PostFragmentListener implements NestedScrollView.OnScrollChan
         int i = PostFragmentV1.DEFAULT_VALUE;
         PostFragmentV1 postFragment = this.fragment;
         kotlin.coroutines.f_2.h(postFragment, "this$0");
-        SwipeRefreshLayout swipeRefreshLayout = postFragment.swipeRefresh;
+        SwipeRefreshLayout swipeRefreshLayout = postFragment.post_fragment_swipe_refresh_layout;
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(false);
             postFragment.reloadPost(true);
@@ -44,10 +44,10 @@ public final class PostFragmentListener implements NestedScrollView.OnScrollChan
         // view 1000 and child 3000 give |−2000 × 0.9| = 1800, so offsets above 1800 load more.
         if (i > Math.abs((float) ((v.getMeasuredHeight() - v.getChildAt(0).getMeasuredHeight()) * 0.9d))) {
             // Only one page request may be in flight at a time.
-            if (postFragment.commentsLoading) {
+            if (postFragment.commentPageLoading) {
                 return;
             }
-            RecyclerView recyclerView = postFragment.commentsRecyclerView;
+            RecyclerView recyclerView = postFragment.post_fragment_data_comments_recyclerview;
             if (recyclerView == null) {
                 kotlin.coroutines.f_2.Z("post_fragment_data_comments_recyclerview");
                 throw null;
@@ -55,11 +55,11 @@ public final class PostFragmentListener implements NestedScrollView.OnScrollChan
             if (recyclerView.getLayoutManager() == null) {
                 return;
             }
-            i = postFragment.commentPageRequested;
+            i = postFragment.requestedCommentPage;
             // The next page is skipped only when the requested page is above 1 and equals the
             // current load state, which prevents asking for the same page twice.
-            if (i <= 1 || i != postFragment.commentLoadState) {
-                RecyclerView recyclerView2 = postFragment.commentsRecyclerView;
+            if (i <= 1 || i != postFragment.commentPage) {
+                RecyclerView recyclerView2 = postFragment.post_fragment_data_comments_recyclerview;
                 if (recyclerView2 == null) {
                     kotlin.coroutines.f_2.Z("post_fragment_data_comments_recyclerview");
                     throw null;
@@ -71,15 +71,15 @@ public final class PostFragmentListener implements NestedScrollView.OnScrollChan
                 }
                 // A stale loading flag is cleared when the list has grown past the last recorded
                 // maximum, and that maximum is raised to match.
-                if (postFragment.commentsLoading) {
-                    int maxCount = postFragment.maxCommentCount;
+                if (postFragment.commentPageLoading) {
+                    int maxCount = postFragment.pendingCount;
                     if (itemCount > maxCount) {
-                        postFragment.commentsLoading = false;
-                        postFragment.maxCommentCount = itemCount;
+                        postFragment.commentPageLoading = false;
+                        postFragment.pendingCount = itemCount;
                     }
                 }
-                postFragment.commentsLoading = true;
-                postFragment.requestCommentPage(postFragment.commentLoadState, true);
+                postFragment.commentPageLoading = true;
+                postFragment.loadCommentPage(postFragment.commentPage, true);
             }
         }
     }

@@ -72,7 +72,7 @@ public final class PostFragmentObserver implements Observer {
                         if (c != null) {
                             // A comment arriving while no comment or reply is pending is ignored
                             // entirely, with no reload and no count refresh.
-                            if (!p.replyPending && !p.commentPending) {
+                            if (!p.commentPending && !p.commentPending) {
                                 return;
                             }
                             if (p.commentAdapter != null) {
@@ -129,7 +129,7 @@ public final class PostFragmentObserver implements Observer {
                                                 // clears both pending flags before returning, so the
                                                 // next result is treated as unrequested.
                                                 p.refreshCommentCount();
-                                                p.replyPending = false;
+                                                p.commentPending = false;
                                                 p.commentPending = false;
                                                 return;
                                             }
@@ -143,7 +143,7 @@ public final class PostFragmentObserver implements Observer {
                                         p.commentAdapter.addComment(c);
                                     }
                                     p.refreshCommentCount();
-                                    p.replyPending = false;
+                                    p.commentPending = false;
                                     p.commentPending = false;
                                     return;
                                 }
@@ -156,7 +156,7 @@ public final class PostFragmentObserver implements Observer {
                                         }
                                         p.refreshCommentCount();
 
-                                        p.replyPending = false;
+                                        p.commentPending = false;
                                         p.commentPending = false;
                                         return;
                                     }
@@ -168,7 +168,7 @@ public final class PostFragmentObserver implements Observer {
                         // position: reload from page 1 so the list matches the server.
                         p.commentPage = 1;
                         p.loadCommentPage(p.commentPage, true);
-                        p.replyPending = false;
+                        p.commentPending = false;
                         p.commentPending = false;
                         DatadogUtilities.info("Received comment back in post fragment, but was unsure where it goes in the list. Forcing comments reload",
                                 null, null);

@@ -30,7 +30,7 @@ import zentalio.kajabiapp.utilities.TaskCompleteListener
  * group chosen by actionCode. The task's own result code then selects the step within that group,
  * and codes a group does not list are ignored.
  */
-class PostFragmentTaskCallback(private val fragment: PostFragment, private val actionCode: Int) :
+class PostFragmentTaskCallback(private val fragment: PostFragmentV1, private val actionCode: Int) :
     TaskCompleteListener {
 
     /**
@@ -54,7 +54,7 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                             // skipped rather than throwing.
                             val player = result as? Int
                             // 3 is the player's ready state
-                            if (player == 3 && !fragment.autoplayStarted && fragment.preferences.getBoolean(
+                            if (player == 3 && !fragment.videoStarted && fragment.sp.getBoolean(
                                     "enable_autoplay",
                                     true
                                 )
@@ -63,7 +63,7 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                                 // when it has not already started and the "enable_autoplay"
                                 // preference is on, which defaults to true. The task runs on the
                                 // Timer's background thread rather than the caller's thread.
-                                Timer().schedule(AutoplayTimerTask(fragment, 0), 150L)
+                                Timer().schedule(DelayedAutoplayTask(fragment, 0), 150L)
                             }
                         } catch (e: Exception) {
                         }
@@ -95,9 +95,9 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                                 val duration: Long = fragment.exoplayerVideoHelper.duration
                                 val progress = result as String
                                 AnalyticsEvents.trackVideoProgressEvent(
-                                    fragment.analytics, progress, "${fragment.siteIdUseCase.getSiteId()}", "${fragment.productId}", "${fragment.postId}",
-                                    fragment.currentPost?.postType ?: fragment.postType,
-                                    fragment.watchProgress,
+                                    fragment.analytics, progress, "${fragment.siteIdUseCase.getSiteId()}", "${fragment.currentProductId}", "${fragment.currentPostId}",
+                                    fragment.currentPost?.postType ?: fragment.currentPostType,
+                                    fragment.saveVideoProgress(),
                                     duration
                                 )
                             }
@@ -125,11 +125,11 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                             // The exo player is rebound to the player view only while the fragment
                             // reports a player available. The play button is bound only when that
                             // player is non-null.
-                            if (host.isPlayerAvailable()) {
+                            if (host.isVideoPlayerAvailable()) {
                                 val player = host.exoplayerVideoHelper.exoPlayer
                                 controller.playerView.player = player
                                 if (player != null) {
-                                    controller.bindPlayButton(player, controller.playerPlayButton, controller.playerPlayButtonState)
+                                    controller.bindPlayer(player, controller.playButton.value, controller.pauseButton)
                                 }
                             }
                         } catch (e: Exception) {
@@ -138,7 +138,7 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                     7461 -> {
                         try {
                             AppUtils.log("TAG_EXOPLAYER_HELPER_PLAYER_VIEW_SHOW")
-                            fragment.playerController.attachPlayerView()
+                            fragment.playerController.attachVideoView()
                         } catch (e: Exception) {
                         }
                     }
@@ -158,11 +158,11 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                             // it ends hidden either way. The play button binding is then refreshed
                             // against whatever player the cast view holds.
                             controller.castControlView.visibility = View.VISIBLE
-                            controller.castControlView.g()
+                            controller.castControlView.hide()
                             controller.castControlView.visibility = View.GONE
                             val player = controller.castControlView.player
                             if (player != null) {
-                                controller.bindPlayButton(player, controller.castPlayButton, controller.castPlayButtonState)
+                                controller.bindPlayer(player, controller.castPlayButton.value, controller.castPauseButton)
                             }
                         } catch (e: Exception) {
                         }
@@ -177,11 +177,11 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                         try {
                             val controller = fragment.playerController
                             val host = controller.fragment
-                            if (host.isPlayerAvailable()) {
+                            if (host.isVideoPlayerAvailable()) {
                                 val player = host.exoplayerVideoHelper.castPlayer
                                 controller.castControlView.player = player
                                 if (player != null) {
-                                    controller.bindPlayButton(player, controller.castPlayButton, controller.castPlayButtonState)
+                                    controller.bindPlayer(player, controller.castPlayButton.value, controller.castPauseButton)
                                 }
                             }
                         } catch (e: Exception) {
@@ -200,7 +200,7 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                             controller.playerView.visibility = View.INVISIBLE
                             val player = controller.playerView.player
                             if (player != null) {
-                                controller.bindPlayButton(player, controller.playerPlayButton, controller.playerPlayButtonState)
+                                controller.bindPlayer(player, controller.playButton.value, controller.pauseButton)
                             }
                         } catch (e: Exception) {
                         }
@@ -219,10 +219,10 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                         try {
                             AppUtils.log("TAG_EXOPLAYER_HELPER_CAST_CONTROLLER_VIEW_SHOW")
                             val controller = fragment.playerController
-                            controller.castControlView.j()
+                            controller.castControlView.show()
                             val player = controller.castControlView.player
                             if (player != null) {
-                                controller.bindPlayButton(player, controller.castPlayButton, controller.castPlayButtonState)
+                                controller.bindPlayer(player, controller.castPlayButton.value, controller.castPauseButton)
                             }
                         } catch (e: Exception) {
                         }
@@ -242,7 +242,7 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                                         controller.playerView.defaultArtwork = bd
                                     }
                                 }
-                                else -> fragment.playerController.loadPosterImage()
+                                else -> fragment.playerController.loadPoster()
                             }
                         } catch (e: Exception) {
                         }
@@ -270,14 +270,14 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                             if (!url.isNullOrEmpty()) {
                                 // lastMediaUrl is updated even when not loading, but the player is
                                 // reloaded at the saved playback position only while loading.
-                                fragment.lastMediaUrl = url
+                                fragment.currentMediaUrl = url
                                 if (fragment.loadingState?.isLoading() == true) {
                                     fragment.exoplayerVideoHelper.changeVideoQuality(
                                         url,
-                                        fragment.postType,
+                                        fragment.currentPostType,
                                         fragment.currentPost,
                                         fragment.currentProduct,
-                                        fragment.playbackPosition
+                                        fragment.getResumePercent()
                                     )
                                 }
                             }
@@ -287,13 +287,13 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                     7473 -> {
                         try {
                             AppUtils.log("TAG_EXOPLAYER_HELPER_PLAYER_STATE_ENDED")
-                            fragment.videoFinishedCompletely = true
+                            fragment.isFinished = true
                             fragment.currentPost?.also {
                                 // The post is toggled to completed only if it is not already
                                 // completed, because toggleCompleted would otherwise flip it back.
                                 if (!it.isCompleted) {
-                                    fragment.toggleCompleted(it)
-                                    fragment.updateCompletionUi(true)
+                                    fragment.toggleCompletion(it)
+                                    fragment.setCompletionIndicator(true)
                                 }
                             }
                         } catch (e: Exception) {
@@ -304,8 +304,8 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                             AppUtils.log("TAG_EXOPLAYER_HELPER_EXOPLAYER_NULL")
                             // lastMediaUrl is cleared before setupPlayer so the next media load is
                             // not treated as the same URL.
-                            fragment.lastMediaUrl = null
-                            fragment.exoplayerVideoHelper.setupPlayer(fragment.postType, fragment.currentPost, fragment.currentProduct, false)
+                            fragment.currentMediaUrl = null
+                            fragment.exoplayerVideoHelper.setupPlayer(fragment.currentPostType, fragment.currentPost, fragment.currentProduct, false)
                         } catch (e: Exception) {
                         }
                     }
@@ -317,8 +317,8 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                     }
                     7476 -> {
                         try {
-                            fragment.videoFinishedCompletely = com.bumptech.glide.d_2.J(result as Boolean)
-                            AppUtils.log("TAG_EXOPLAYER_HELPER_VIDEO_FINISHED_COMPLETELY " + fragment.videoFinishedCompletely)
+                            fragment.isFinished = com.bumptech.glide.d_2.J(result as Boolean)
+                            AppUtils.log("TAG_EXOPLAYER_HELPER_VIDEO_FINISHED_COMPLETELY " + fragment.isFinished)
                         } catch (e: Exception) {
                         }
                     }
@@ -343,7 +343,7 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                                         false,
                                         PostFragmentTaskCallback(fragment, 9),
                                         customView,
-                                        if (fragment.hostActivity?.requestedOrientation == ScreenRotationOption.Landscape.rotationDirection)
+                                        if (fragment.getHostActivity()?.requestedOrientation == ScreenRotationOption.Landscape.rotationDirection)
                                             ScreenRotationOption.Landscape else ScreenRotationOption.Portrait
                                     )
                                 }
@@ -355,14 +355,14 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
             }
             2 -> {
                 fragment.orientationListener?.setOrientation(ScreenRotationOption.Portrait)
-                fragment.playerController.attachPlayerView()
+                fragment.playerController.attachVideoView()
             }
             3 -> {
                 // Reverting to a top-level comment restores the comment hint length and clears any
                 // reply target.
                 fragment.tagInput?.setMaxLength(R.string.add_a_comment)
-                fragment.replyTarget = null
-                fragment.enableCommentInput()
+                fragment.replyComment = null
+                fragment.setCommentLoading()
             }
             4 -> {
                 // Comment visibility defaults to Visible on first use, before any code in this
@@ -390,12 +390,12 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                             fragment.tagInput?.setMaxLength(R.string.add_a_reply)
                             val item = result as CursorInfo?
                             if (item != null) {
-                                fragment.replyTarget = item
+                                fragment.replyComment = item
                             }
-                            fragment.enableCommentInput()
+                            fragment.setCommentLoading()
                         }
                     }
-                    7361 -> fragment.onCommentSelected(result as CursorInfo?)
+                    7361 -> fragment.submitReply(result as CursorInfo?)
                     7437 -> {
                         if (result as Comment? != null) {
                             fragment.reviewSubmitListener?.onSubmit(fragment.getString(R.string.thank_you_for_reporting_this_comment), null, null)
@@ -405,15 +405,15 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                         val target = result as Comment?
                         if (target != null) {
                             if (fragment.commentVisibility != CommentVisibility.Locked && fragment.commentVisibility != CommentVisibility.Hidden) {
-                                fragment.isEditing = true
+                                fragment.isEditingComment = true
                                 // Edit mode is entered only when the tag list is not empty.
                                 // isEditing is set even when that check fails.
                                 if (fragment.tagInput?.isTagListEmpty() == false) {
                                     fragment.createCommentType = PostFragmentV1.CreateCommentType.Edit
-                                    fragment.replyTarget = null
+                                    fragment.replyComment = null
                                     fragment.editingComment = target
                                     fragment.tagInput?.setTagText(target.body)
-                                    fragment.enableCommentInput()
+                                    fragment.setCommentLoading()
                                 }
                             }
                         }
@@ -450,24 +450,24 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                 if (trackSelectionEvent != null) {
                     when (code) {
                         909 -> {
-                            if (fragment.subtitleMode) {
+                            if (fragment.showCaptionsDialog) {
                                 val language = trackSelectionEvent.language as String
                                 try {
                                     // An empty language is not saved to preferences, yet the
                                     // subtitles are still applied. The caption URL defaults to an
                                     // empty string when the map has no entry for the language.
                                     if (language.isNotEmpty()) {
-                                        fragment.preferences.putString("playback_lang", language)
+                                        fragment.sp.putString("playback_lang", language)
                                         fragment.playbackLanguage = language
                                     }
                                     fragment.exoplayerVideoHelper.updatePlaybackPosition()
                                     fragment.exoplayerVideoHelper.setSubtitles(
                                         trackSelectionEvent.language as String,
-                                        fragment.captionsMap[language].orEmpty(),
-                                        fragment.postType,
+                                        fragment.captionsByLang[language].orEmpty(),
+                                        fragment.currentPostType,
                                         fragment.currentPost,
                                         fragment.currentProduct,
-                                        fragment.playbackPosition
+                                        fragment.getResumePercent()
                                     )
                                 } catch (exception: Exception) {
                                 }
@@ -478,14 +478,14 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                                     // holds a non-empty URL, and the player is reloaded only if it
                                     // is available.
                                     if (it >= 1) {
-                                        fragment.commentsMap[it].also { url ->
+                                        fragment.qualityUrls[it].also { url ->
                                             if (!url.isNullOrEmpty()) {
                                                 val formattedIndex = maxOf(1, it)
-                                                fragment.preferences.putInt("playback_qlty", formattedIndex)
+                                                fragment.sp.putInt("playback_qlty", formattedIndex)
                                                 fragment.playbackQuality = formattedIndex
-                                                if (fragment.isPlayerAvailable()) {
+                                                if (fragment.isVideoPlayerAvailable()) {
                                                     fragment.exoplayerVideoHelper.changeVideoQuality(
-                                                        url, fragment.postType, fragment.currentPost, fragment.currentProduct, fragment.playbackPosition
+                                                        url, fragment.currentPostType, fragment.currentPost, fragment.currentProduct, fragment.getResumePercent()
                                                     )
                                                 }
                                             }
@@ -495,7 +495,7 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                             }
                         }
                         910 -> {
-                            if (!fragment.subtitleMode) {
+                            if (!fragment.showCaptionsDialog) {
                                 val id = trackSelectionEvent.speedId
                                 VideoSpeedOptions.values().forEach {
                                     if (it.id == id) {
@@ -504,7 +504,7 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                                         // the return ends the whole callback after the first
                                         // match.
                                         val speedId = if (it.id < 0) VideoSpeedOptions.One_Dot_Zero.id else it.id
-                                        fragment.preferences.putInt("playback_spd", speedId)
+                                        fragment.sp.putInt("playback_spd", speedId)
                                         fragment.playbackSpeed = VideoSpeedOptions.getSpeedFromId(speedId)
                                         fragment.setPlaybackSpeed(it.playbackSpeed)
                                         return
@@ -520,13 +520,13 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
 
                 if (p != null && p.locked_by == null) {
                     // The shared view model's current post id is set before binding.
-                    fragment.sharedViewModel.setCurrentPostId(p.id)
+                    fragment.communityViewModel.setCurrentPostId(p.id)
                     fragment.bindPost(p)
                 }
             }
             8 -> {
                 fragment.orientationListener?.setOrientation(ScreenRotationOption.Portrait)
-                fragment.playerController.attachPlayerView()
+                fragment.playerController.attachVideoView()
             }
             9 -> {
                 fragment.orientationListener?.setOrientation(ScreenRotationOption.Portrait)
@@ -541,7 +541,7 @@ class PostFragmentTaskCallback(private val fragment: PostFragment, private val a
                         exoplayerVideoHelper.castPlayer
                     } else {
                         exoplayerVideoHelper.exoPlayer
-                    }, fragment.postType, fragment.currentPost, fragment.currentProduct, true
+                    }, fragment.currentPostType, fragment.currentPost, fragment.currentProduct, true
                 )
             }
         }

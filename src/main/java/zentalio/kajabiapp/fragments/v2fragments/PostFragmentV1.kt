@@ -60,7 +60,7 @@ import zentalio.kajabiapp.customui.EditTextInputViewWithRoundedEdges
 import zentalio.kajabiapp.customui.ZentalioBottomNavBar
 import zentalio.kajabiapp.customutils.CustomWebChromeClient
 import zentalio.kajabiapp.customutils.ZentalioUtilities
-import zentalio.kajabiapp.customutils.WebAppBridge
+import zentalio.kajabiapp.customutils.AppComponent
 import zentalio.kajabiapp.datadogutilities.DatadogUtilities
 import zentalio.kajabiapp.datamodels.dbmodels.Comment
 import zentalio.kajabiapp.datamodels.dbmodels.Post
@@ -102,6 +102,7 @@ import app.hostcontext.OrientationListener
 import app.hostcontext.PairListener
 import app.hostcontext.PostSource
 import app.hostcontext.RefreshListener
+import app.hostcontext.ReviewSubmitListener
 import app.hostcontext.ScreenRotationListener
 import app.hostcontext.SectionMarker
 import app.hostcontext.SelectionChecker
@@ -120,10 +121,18 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
     val communityViewModel: CommunityViewModel by viewModels()
     val consumerPostViewModel: PostViewModel by viewModels()
 
+    @JvmField
     var playbackSpeed = 1.0f
     var playbackQuality = 1
     val layoutRes = R.layout.post_fragment
     var qualityOptionsMap: HashMap<*, *> = HashMap<Any, Any>()
+
+    /**
+     * The quality options' URLs by quality value, as [qualityOptionsMap] holds them.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val qualityUrls: Map<Int, String?>
+        get() = qualityOptionsMap as Map<Int, String?>
     var lastPostId: Long = -1L
     var hasMoreComments: Boolean = true
     var captionsByLang: HashMap<String, String> = HashMap()
@@ -140,8 +149,10 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
     var sectionMarker: SectionMarker? = null
     var uploadListener: UploadListener? = null
     var pairListener: PairListener? = null
+    @JvmField
     var textActionListener: TextActionListener? = null
     var linkListener: LinkListener? = null
+    @JvmField
     var refreshListener: RefreshListener? = null
     var tapListener: TapListener? = null
     var postSource: PostSource? = null
@@ -150,10 +161,12 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
     var orientationListener: OrientationListener? = null
     var selectionChecker: SelectionChecker? = null
     var loadMarker: LoadMarker? = null
-    var fullScreenListener: FullScreenListener? = null
+    @JvmField var fullScreenListener: FullScreenListener? = null
+    var reviewSubmitListener: ReviewSubmitListener? = null
     var tagInput: TagInput? = null
 
-    var currentPostId: Long = 0
+    @JvmField var currentPostId: Long = 0
+    @JvmField
     var currentProductId: Long = 0
     var playbackLanguage: String? = null
     var bottomNavHeight: Int = 0
@@ -217,11 +230,21 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
     lateinit var exoplayerVideoHelper: ExoplayerVideoHelper
     lateinit var siteIdUseCase: SiteIdResolver
 
+    @JvmField
     var commentAdapter: CommentsAdapter? = null
+    @JvmField
     var currentPost: Post? = null
+    @JvmField
     var currentProduct: Product? = null
+    @JvmField
     var createCommentType: CreateCommentType? = null
     var editingComment: Comment? = null
+
+    /**
+     * Set once the user picks a comment of theirs to edit.
+     */
+    var isEditingComment: Boolean = false
+    @JvmField
     var discardDialog: AlertDialog? = null
     var replyComment: CursorInfo? = null
     var isObserving: Boolean = false
@@ -234,13 +257,25 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
     var skipNextBind = false
     var postStack: PostStack? = null
     var resumeFlag: Boolean = false
+    @JvmField
     var commentPending = false
     var currentMediaUrl: String? = null
+    @JvmField
     var currentPostType: String? = null
+    @JvmField
     var pendingCount: Int = 0
+
+    /**
+     * Set while a further page of comments is being fetched; the scroll listener waits on it.
+     */
+    @JvmField
+    var commentPageLoading: Boolean = false
     var postBound: Boolean = false
+    @JvmField
     var requestedCommentPage: Int = 0
+    @JvmField
     var commentPage: Int = 0
+    @JvmField
     var commentCount: Int = 0
     var leftArrowDrawable: Drawable? = null
     var leftArrowDisabledDrawable: Drawable? = null
@@ -257,9 +292,22 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
     var isFinished: Boolean = false
     var videoStarted: Boolean = false
     var loadedOnce: Boolean = false
+
+    /**
+     * Set by the web view client once the post's page has finished loading; links tapped after
+     * that go to the host instead of loading in place.
+     */
+    var pageLoaded: Boolean = false
     var commentVisibility: CommentVisibility? = null
     var pendingCommentText: String? = null
     var postReloaded = false
+
+    /**
+     * Set once a locked post has started its one reload, so a reload that comes back locked
+     * again does not start another.
+     */
+    @JvmField
+    var lockedPostShown: Boolean = false
     var postObserver: PostFragmentObserver? = null
     var errorObserver: PostFragmentObserver? = null
     var resourceObserver: ResourceObserver? = null
@@ -928,7 +976,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
             loadMarker?.let { marker ->
                 val activity = marker as PostActivity
                 try {
-                    activity.favoriteIcon!!.setImageResource(R.mipmap.star_nav_selected)
+                    activity.rightIcon!!.setImageResource(R.mipmap.star_nav_selected)
                 } catch (t: Exception) {
                 }
             }
@@ -936,7 +984,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
             loadMarker?.let { marker ->
                 val activity = marker as PostActivity
                 try {
-                    activity.favoriteIcon!!.setImageResource(R.mipmap.star_nav_unselected)
+                    activity.rightIcon!!.setImageResource(R.mipmap.star_nav_unselected)
                 } catch (t: Exception) {
                 }
             }
@@ -944,7 +992,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
 
         // show the star icon in the bottom nav bar
         loadMarker?.let { marker ->
-            (marker as PostActivity).favoriteIcon?.visibility = View.VISIBLE
+            (marker as PostActivity).rightIcon?.visibility = View.VISIBLE
         }
         applyPostType(post)
         val rawStatus = post.commentStatus
@@ -1454,7 +1502,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         saveProgress(currentPost, saveVideoProgress())
         resetPostState()
         if (post != null) {
-            postSource?.onPostChanged(post)
+            postSource?.setPost(post)
             currentPost = post
             currentPostId = post.id
             if (post.productId > 0L) {
@@ -1500,6 +1548,8 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
                 loadingState = localContext as LoadingState
             if (localContext is OrientationListener)
                 orientationListener = localContext as OrientationListener
+            if (localContext is ReviewSubmitListener)
+                reviewSubmitListener = localContext as ReviewSubmitListener
             if (localContext is FullScreenListener)
                 fullScreenListener = localContext as FullScreenListener
             if (localContext is TagInput)
@@ -1767,7 +1817,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         post_fragment_data_add_a_comment_section_rellay = view.findViewById<View>(R.id.post_fragment_data_add_a_comment_section_relay) as RelativeLayout
         post_fragment_data_add_a_comment_iv = view.findViewById<View>(R.id.post_fragment_data_add_a_comment_iv) as ImageView
         post_fragment_data_add_a_comment_et = view.findViewById<View>(R.id.post_fragment_data_add_a_comment_et) as EditTextInputViewWithRoundedEdges
-        post_fragment_bottom_view_buffer = view.findViewById<View>(R.id.post_fragment_bottom_view_buffer)
+        post_fragment_bottom_view_buffer = view.findViewById<View>(R.id.post_fragment_bottom_view_buffer) as View
         post_fragment_data_downloads_tv = view.findViewById<View>(R.id.post_fragment_data_downloads_tv) as TextView
         post_fragment_data_downloads_recyclerview = view.findViewById<View>(R.id.post_fragment_data_downloads_recyclerview) as RecyclerView
         val commentsSection = view.findViewById<View>(R.id.post_fragment_data_comments_section) as LinearLayout
@@ -1846,7 +1896,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         if (jsCallback != null) {
             // The JavaScript bridge is added only to the quiz/content view, not to the description
             // view.
-            post_fragment_webview.addJavascriptInterface(WebAppBridge(jsCallback), "zentalioJavascript")
+            post_fragment_webview.addJavascriptInterface(AppComponent(jsCallback), "zentalioJavascript")
         }
         try {
             val chromeCallback = PostFragmentCallback(this, 6)
@@ -1894,8 +1944,8 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         }
         playback_control_options_cc_iv.visibility = View.GONE
 
-        consumerPostViewModel.initialize()
-        consumerPostViewModel.viewState.observe(viewLifecycleOwner, FunctionObserver(PostFragmentV1HandleViewStateClosure(this), 19))
+        consumerPostViewModel.getCookie()
+        consumerPostViewModel.cookieLiveData.observe(viewLifecycleOwner, FunctionObserver(PostFragmentV1HandleViewStateClosure(this), 19))
     }
 
     fun updateCommentSectionVisibility() {
@@ -1997,7 +2047,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
         commentAdapter?.let {
             it.comments = ArrayList()
             it.notifyDataSetChanged()
-            it.onCommentsReplaced(null)
+            it.setItems(null)
         }
         qualityOptions = ArrayList<Any>()
         captionOptions = ArrayList<Any>()
@@ -2043,6 +2093,8 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
     }
 
     fun showComments(comments: List<Comment>?) {
+        // A page has arrived, so the scroll listener may ask for the next one.
+        commentPageLoading = false
         var list = comments
         val page = commentPage
         // Page 1 replaces the whole list and sets up the comment input. Later pages append to the
@@ -2054,7 +2106,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
             post_fragment_data_add_a_comment_et.setLeftSideButtonEnabled(false)
             post_fragment_data_add_a_comment_et.editText.setHintTextColor(lightGrey3Color)
             post_fragment_data_add_a_comment_et.setETHint(localContext.getString(R.string.add_a_comment))
-            post_fragment_data_add_a_comment_et.setOnSubmitListener(PostFragmentCallback(this, 5))
+            post_fragment_data_add_a_comment_et.showPlaceholderText(PostFragmentCallback(this, 5))
             if (list == null || list.isEmpty()) {
                 post_fragment_data_comments_recyclerview.visibility = View.GONE
                 list = ArrayList()
@@ -2067,7 +2119,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
                     val newList = list.toMutableList()
                     it.comments = newList
                     it.notifyDataSetChanged()
-                    it.onCommentsReplaced(newList as ArrayList<Comment>)
+                    it.setItems(newList as ArrayList<Comment>)
                 }
             }
         } else {
@@ -2099,7 +2151,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
                             it.comments = existing
                         }
                         existing.addAll(list)
-                        it.onCommentsAppended(list)
+                        it.addItems(list)
                         it.notifyDataSetChanged()
                     }
                 }

@@ -5,7 +5,7 @@ internal class PostFragmentV1ExoplayerHelperCallbackListenerRunClosure1x1x1(
 ) : () -> Unit {
     override fun invoke() {
         // The helper is marked playing before videoStarted is set.
-        fragment.exoplayerVideoHelper.setPlaying(true)
+        fragment.exoplayerVideoHelper.setPlayWhenReady(true)
         fragment.videoStarted = true
     }
 }

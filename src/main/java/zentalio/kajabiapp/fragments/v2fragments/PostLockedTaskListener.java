@@ -103,8 +103,8 @@ public final class PostLockedTaskListener implements TaskCompleteListener {
                     // Without it, each reload that comes back locked would start another load.
                     if (!postFragment.lockedPostShown) {
                         postFragment.lockedPostShown = true;
-                        postFragment.loadPost(true);
-                        postFragment.getSharedViewModel().refresh();
+                        postFragment.refreshPost(true);
+                        postFragment.getCommunityViewModel().loadCommunityData();
                     }
                 }
                 return;
@@ -165,8 +165,8 @@ public final class PostLockedTaskListener implements TaskCompleteListener {
                     // As in mode 0, this guard limits the reload to one time.
                     if (!postFragmentV1.lockedPostShown) {
                         postFragmentV1.lockedPostShown = true;
-                        postFragmentV1.loadPost(true);
-                        postFragmentV1.getSharedViewModel().refresh();
+                        postFragmentV1.refreshPost(true);
+                        postFragmentV1.getCommunityViewModel().loadCommunityData();
                     }
                 }
                 return;

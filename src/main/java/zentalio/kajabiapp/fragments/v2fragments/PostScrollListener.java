@@ -36,7 +36,7 @@ public final class PostScrollListener
 		) {
 			return;
 		}
-		RecyclerView recyclerView = postFragment.commentsRecycler;
+		RecyclerView recyclerView = postFragment.post_fragment_data_comments_recyclerview;
 		// Stops once a page past the first has been requested and it matches the current page, so
 		// the same page is never fetched twice.
 		if (recyclerView.getLayoutManager() == null ||
@@ -45,7 +45,7 @@ public final class PostScrollListener
 		) {
 			return;
 		}
-		RecyclerView recycler = postFragment.commentsRecycler;
+		RecyclerView recycler = postFragment.post_fragment_data_comments_recyclerview;
 		int dataSize;
 		RecyclerView.LayoutManager layoutManager = recycler.getLayoutManager();
 		if (layoutManager != null) {
@@ -55,9 +55,9 @@ public final class PostScrollListener
 		}
 		// commentPageLoading is always false at this point because of the check above, so this
 		// branch never runs.
-		if ((postFragment.commentPageLoading) && (dataSize > postFragment.lastCommentCount)) {
+		if ((postFragment.commentPageLoading) && (dataSize > postFragment.pendingCount)) {
 			postFragment.commentPageLoading = false;
-			postFragment.lastCommentCount = dataSize;
+			postFragment.pendingCount = dataSize;
 		}
 		postFragment.commentPageLoading = true;
 		postFragment.loadCommentPage(postFragment.commentPage, true);
@@ -69,7 +69,7 @@ public final class PostScrollListener
 	@Override
 	public final void onRefresh() {
 		final PostFragmentV1 postFragment = fragment;
-		SwipeRefreshLayout swipeRefresh = postFragment.swipeRefresh;
+		SwipeRefreshLayout swipeRefresh = postFragment.post_fragment_swipe_refresh_layout;
 		swipeRefresh.setRefreshing(false);
 		postFragment.reloadPost(true);
 	}

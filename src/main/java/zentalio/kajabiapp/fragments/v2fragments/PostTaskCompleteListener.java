@@ -48,7 +48,7 @@ public final class PostTaskCompleteListener implements TaskCompleteListener {
                 }
                 // The fetch uses the current token and selected site, and honours the forceRefresh
                 // flag captured at construction.
-                postFragment.getPostViewModel().getPost(SiteConfig.instance.token, SiteUtils.getSelectedSiteId(), postFragment.productId, postFragment.postId, forceRefresh);
+                postFragment.getPostViewModel().getPost(SiteConfig.instance.token, SiteUtils.getSelectedSiteId(), postFragment.currentProductId, postFragment.currentPostId, forceRefresh);
                 return;
             default:
                 // Every actionType other than 0 lands here, so this cast fails if the fragment is

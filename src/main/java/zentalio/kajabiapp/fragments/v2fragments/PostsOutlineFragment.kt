@@ -69,8 +69,8 @@ class PostsOutlineFragment : HiltPostsOutlineFragmentBase(), ResetListener, List
     @Inject
     lateinit var courseAdapterItemsUseCase: PostCategoryMapper
 
-    private lateinit var courseAdapter: CourseAdapter
-    private var binding: PostsOutlineBinding? = null
+    lateinit var courseAdapter: CourseAdapter
+    @JvmField var binding: PostsOutlineBinding? = null
     private var navigator: FragmentNavListener? = null
     private var hostActivity: ViewMarker? = null
     private var courseProvider: ItemIdProvider? = null
@@ -82,8 +82,8 @@ class PostsOutlineFragment : HiltPostsOutlineFragmentBase(), ResetListener, List
     private var product: Product? = null
     private var dataSource: SelectionChecker? = null
     private var postId: Long = -1
-    private var noDataShown = false
-    private val loadedPostIds = HashSet<Long>()
+    @JvmField var noDataShown = false
+    @JvmField val loadedPostIds = HashSet<Long>()
     private val postsOutlineObserver = PostsOutlineObserver(this)
     private val postsViewModel: PostsViewModel by viewModels(ownerProducer = { this })
 
@@ -387,7 +387,7 @@ class PostsOutlineFragment : HiltPostsOutlineFragmentBase(), ResetListener, List
                 // The host is cast to MyHostActivity, so any other ViewMarker host throws here.
                 val activity = host as MyHostActivity
                 activity.isOutlineMode = true
-                val actionButton = activity.actionButton
+                val actionButton = activity.roundedEdgeLayout
                 if (actionButton != null) {
                     actionButton.visibility = View.VISIBLE
                 }
@@ -407,7 +407,7 @@ class PostsOutlineFragment : HiltPostsOutlineFragmentBase(), ResetListener, List
                     } else {
                         color = backgroundColor
                     }
-                    (colorHost as MyHostActivity).applyBackgroundColor(color)
+                    (colorHost as MyHostActivity).updateTheme(color)
                 }
             }
             // The next post to open and whether it is a resume come from the loaded list; onReset
@@ -427,7 +427,7 @@ class PostsOutlineFragment : HiltPostsOutlineFragmentBase(), ResetListener, List
                     } else {
                         text = textContext.getString(R.string.get_started)
                     }
-                    val actionButton = (textHost as MyHostActivity).actionButton
+                    val actionButton = (textHost as MyHostActivity).roundedEdgeLayout
                     if (actionButton != null) {
                         actionButton.setText(text)
                     }

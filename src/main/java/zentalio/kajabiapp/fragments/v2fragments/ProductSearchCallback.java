@@ -57,7 +57,7 @@ public final class ProductSearchCallback implements TaskCompleteListener {
                     // no stale spinner stays up.
                     case 7376: {
                         com.bumptech.glide.c_2.W(this$0.getHostActivity());
-                        this$0.searchBar.clear();
+                        this$0.resultsAdapter.clear();
                         this$0.showResults(null);
                         this$0.setLoading(false);
                         break;
@@ -80,21 +80,21 @@ public final class ProductSearchCallback implements TaskCompleteListener {
                         PublishedState state = post.getState() == null ? PublishedState.published : post.getState();
 
                         if (state == PublishedState.locked) {
-                            this$0.filterListener.showMessage(String.format(this$0.getString(R.string.to_access_please_complete), post.getTitle()));
+                            this$0.filterListener.onLinkClicked(String.format(this$0.getString(R.string.to_access_please_complete), post.getTitle()));
                         } else if (state == PublishedState.dripped) {
-                            this$0.filterListener.showMessage(String.format(this$0.getString(R.string.will_be_available_on), post.getTitle()));
+                            this$0.filterListener.onLinkClicked(String.format(this$0.getString(R.string.will_be_available_on), post.getTitle()));
                         } else {
                             AnalyticsEvents.trackPostEvent(this$0.analytics, "user_tapped_productSearchResult", post, "ProductSearch");
 
                             // The post is handed over before navigating, so the post screen has it
                             // when it opens.
-                            this$0.tabListener.openPost(post);
+                            this$0.tabListener.setPost(post);
                             FragmentNavListener fragListener = this$0.fragmentInteraction;
 
                             // navigateTo is skipped when the host does not provide a navigation
                             // listener; the post is still passed on.
                             if (fragListener != null) {
-                                fragListener.navigateTo(FragmentTypes.PostFragment);
+                                fragListener.navigateToFragment(FragmentTypes.PostFragment);
                             }
                         }
                     }

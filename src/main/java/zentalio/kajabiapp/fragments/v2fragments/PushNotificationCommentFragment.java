@@ -43,14 +43,14 @@ public class PushNotificationCommentFragment extends CommunityDrillDownFragment 
             injected = true;
             // getComponent() must yield a FragmentInjector, or this cast throws
             // ClassCastException.
-            FragmentInjector injector = (FragmentInjector) (FeedEventListener) getComponent();
+            FragmentInjector injector = (FragmentInjector) (FeedEventListener) provide();
             AppComponent appComponent = injector.appComponent;
             Gson gson = (Gson) appComponent.gsonProvider.get();
-            analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+            logTag = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
             SharedPrefs sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
-            synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-            appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-            activityHelper = injector.activityComponent.createLogWrapper();
+            dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
+            screenUtils = (AppUtilities) appComponent.appUtilitiesProvider.get();
+            siteIdResolver = injector.activityComponent.createLogWrapper();
         }
     }
 
@@ -96,13 +96,13 @@ public class PushNotificationCommentFragment extends CommunityDrillDownFragment 
     }
 
     @Override
-    public final int getRequestCode() {
+    public final int getFeedType() {
         // Must match the request code set in onInitialize.
         return 7427;
     }
 
     @Override
-    public final String getSourceTag() {
+    public final String screenName() {
         return "pushNotification";
     }
 
@@ -124,7 +124,7 @@ public class PushNotificationCommentFragment extends CommunityDrillDownFragment 
     public final void onDestroy() {
         // Removed by hand because observation is tied to the activity, which can outlive this
         // fragment.
-        commentsViewModel.pushCommentData.removeObserver(this.pushObserver);
+        communityViewModel.commsLiveData.removeObserver(this.pushObserver);
         this.observing = false;
         super.onDestroy();
     }
@@ -141,10 +141,10 @@ public class PushNotificationCommentFragment extends CommunityDrillDownFragment 
         super.onResume();
         try {
             // Nothing is loaded unless the host activity holds a pending push comment.
-            if (((MyHostActivity) hostActivity).currentCommunityComment == null) {
+            if (((MyHostActivity) getHostActivity()).currentCommunityComment == null) {
                 return;
             }
-            this.currentComment = ((MyHostActivity) hostActivity).currentCommunityComment;
+            this.currentComment = ((MyHostActivity) getHostActivity()).currentCommunityComment;
             this.pendingCommentId = this.currentComment.getId();
             this.parentPostId = this.currentComment.getParentCommunityPostId();
             this.loadComments(true);
@@ -153,14 +153,14 @@ public class PushNotificationCommentFragment extends CommunityDrillDownFragment 
     }
 
     @Override
-    public final void startObserving() {
+    public final void onStartObserving() {
         if (!this.observing) {
             // Observed with the activity as owner; the observing flag keeps repeated calls from
             // adding duplicate observers.
-            commentsViewModel.pushCommentData.observe(requireActivity(), this.pushObserver);
+            communityViewModel.commsLiveData.observe(requireActivity(), this.pushObserver);
             this.observing = true;
         }
-        super.startObserving();
+        super.onStartObserving();
     }
 
     @Override
@@ -170,11 +170,11 @@ public class PushNotificationCommentFragment extends CommunityDrillDownFragment 
             return;
         }
 
-        showComment(this.currentComment);
+        trackComment(this.currentComment, false);
 
-        commentsViewModel.updateComment(this.currentComment);
+        communityViewModel.updateComment(this.currentComment);
 
-        commentsAdapter.refreshComments();
+        communityCommentsAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PushNotificationObserver implements Observer {
         FragmentCommsObject fragmentCommsObject = (FragmentCommsObject) obj;
         if (fragmentCommsObject != null && fragmentCommsObject.action != null) {
             // Dispatch only when there is no view model yet or the fragment is not displayed
-            if (this.fragment.apiViewModel == null || !this.fragment.displayMetricsUtil.isDisplayed()) {
+            if (this.fragment.fragmentNavListener == null || !this.fragment.selectionListener.isSelected()) {
                 // Dispatch is posted with a 5 ms delay instead of run inline.
                 StringUtils.postDelayed(new CallbackDispatcher(14, this, fragmentCommsObject), 5L);
             }

@@ -25,12 +25,12 @@ public class PushNotificationPostFragment extends VariantFragment {
 
   //region variant overrides
   @Override
-  public final int getRequestCode() {
+  public final int getFeedType() {
     return 7426;
   }
 
   @Override
-  public final String getAnalyticsScreenName() {
+  public final String screenName() {
     return "pushNotification";
   }
 
@@ -38,8 +38,8 @@ public class PushNotificationPostFragment extends VariantFragment {
   public final void onInitialize() {
     // The flag and request code must be set before super.onInitialize so the shared setup sees
     // them.
-    fromPushNotification = true;
-    requestCode = getRequestCode();
+    isPostDrillDown = true;
+    requestCode = getFeedType();
 
     super.onInitialize();
   }
@@ -48,22 +48,22 @@ public class PushNotificationPostFragment extends VariantFragment {
   public final void replyToComment(CommunityComment comment) {
 
     // a reply to the comment that is already selected scrolls to it instead
-    if ((selectedComment != null && comment != null && comment.getId() == selectedComment.getId())) {
-      scrollToSelectedComment();
+    if ((currentComment != null && comment != null && comment.getId() == currentComment.getId())) {
+      replyToCurrentComment();
       return;
     }
 
-    if (commentsAdapter == null)
+    if (tagInput == null)
       return;
 
     // Without tags in the comments adapter the reply is dropped with no navigation.
-    if (commentsAdapter.isTagListEmpty())
+    if (tagInput.isTagListEmpty())
       return;
 
-    setLastAccessed(comment);
+    trackComment(comment, false);
 
     // save the selected comment in the host activity
-    ((MyHostActivity) hostCallbacks).setCommunityComment(comment);
+    ((MyHostActivity) getHostActivity()).setCommunityComment(comment);
 
     final FragmentCommsObject fragmentCommsObject = new FragmentCommsObject(
       FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
@@ -73,46 +73,46 @@ public class PushNotificationPostFragment extends VariantFragment {
     fragmentCommsObject.createPostType        = ParentFeedFragment.CreatePostType.CommentReply;
 
     // navigate to the drill down view with this information.
-    commsViewModel.commsLiveData.postValue(fragmentCommsObject);
-    navigator.navigateToFragment(FragmentTypes.DrillDPushNotificationCommentFragment);
+    communityViewModel.commsLiveData.postValue(fragmentCommsObject);
+    fragmentNavListener.navigateToFragment(FragmentTypes.DrillDPushNotificationCommentFragment);
   }
 
   @Override
   public final void setScreenRotation(Constants.ScreenRotationOption option) {}
 
   @Override
-  public final void onDataChanged() {
+  public final void onContentBound() {
 
     // Nothing is marked or refreshed until a post has been selected.
-    if (selectedPost == null)
+    if (currentPost == null)
       return;
 
     // let the host know the last accessed post
-    setLastAccessed(selectedPost);
+    trackPost(currentPost, false);
 
-    commsViewModel.setCommunityPost(selectedPost);
-    feedAdapter.refreshList();
+    communityViewModel.setCommunityPost(currentPost);
+    communityCommentsAdapter.notifyDataSetChanged();
   }
   //endregion
 
 
   //region liveData
   @Override
-  public final void startObserving() {
+  public final void onStartObserving() {
 
     // The guard stops the same observer being added twice across repeated calls; it is bound to
     // the activity, so it is removed by hand in onDestroy.
     if (!isObserving) {
-      commsViewModel.commsLiveData.observe(requireActivity(), pushObserver);
+      communityViewModel.commsLiveData.observe(requireActivity(), pushObserver);
       isObserving = true;
     }
 
-    super.startObserving();
+    super.onStartObserving();
   }
   
   @Override
   public final void onDestroy() {
-    commsViewModel.commsLiveData.removeObserver(pushObserver);
+    communityViewModel.commsLiveData.removeObserver(pushObserver);
     isObserving = false;
     super.onDestroy();
   }
@@ -125,18 +125,18 @@ public class PushNotificationPostFragment extends VariantFragment {
   }
 
   @Override
-  public final void onCommentNotification(CommunityComment communityCommentObj) {
+  public final void onCommentViewed(CommunityComment communityCommentObj) {
     // A null comment is ignored; commentsAdapter is used below without a null check.
     if (communityCommentObj == null)
       return;
 
-    MyHostActivity hostActivity = (MyHostActivity) attachedActivity;
+    MyHostActivity hostActivity = (MyHostActivity) getHostActivity();
     c_2.W(hostActivity);
-    commentsAdapter.setEditable(false);
-    setLastAccessed(communityCommentObj);
+    tagInput.setEditable(false);
+    trackComment(communityCommentObj, false);
 
     // save the selected comment in the host activity
-    ((MyHostActivity) hostCallbacks).setCommunityComment(communityCommentObj);
+    ((MyHostActivity) getHostActivity()).setCommunityComment(communityCommentObj);
 
     final FragmentCommsObject fragmentCommsObject = new FragmentCommsObject(
       FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
@@ -144,7 +144,7 @@ public class PushNotificationPostFragment extends VariantFragment {
     fragmentCommsObject.communityCommentObj = communityCommentObj;
 
     // navigate to the drill down view with this information.
-    commsViewModel.commsLiveData.postValue(fragmentCommsObject);
-    navigator.navigateToFragment(FragmentTypes.DrillDPushNotificationCommentFragment);
+    communityViewModel.commsLiveData.postValue(fragmentCommsObject);
+    fragmentNavListener.navigateToFragment(FragmentTypes.DrillDPushNotificationCommentFragment);
   }
 }

@@ -59,7 +59,7 @@ import utils.StringUtils;
  * Product search screen; queries are debounced and results are shown in a list with a count
  * header.
  */
-public class SearchFragment2 extends BaseSearchFragment implements EnabledProvider, BottomNavListener {
+public class SearchFragment2 extends HiltCommunityFragmentBase implements EnabledProvider, BottomNavListener {
 
     @Override
     public final boolean isEnabled() {
@@ -229,7 +229,7 @@ public class SearchFragment2 extends BaseSearchFragment implements EnabledProvid
         // A zero id, whether absent from the arguments or stored as zero, falls back to the host's
         // selected product; sortListener is null if the host lacks ItemIdProvider.
         if (productId == 0) {
-            productId = sortListener.getSelectedProductId();
+            productId = sortListener.getItemId();
         }
     }
 
@@ -286,7 +286,7 @@ public class SearchFragment2 extends BaseSearchFragment implements EnabledProvid
         }
         AnalyticsEvents.trackScreenView(analytics, "SearchFragment", FragmentTypes.ProductSearchFragment.toString());
         if (hostCallback != null) {
-            ((MyHostActivity) hostCallback).onSearchScreenResumed();
+            ((MyHostActivity) hostCallback).updateToolbarForType(FragmentTypes.ProductSearchFragment);
         }
     }
 

@@ -37,26 +37,26 @@ public final class SearchResultCallback implements TaskCompleteListener {
                         // Code 7374 only shows the message, with no other UI change; the result
                         // must be a String or the cast throws.
                         case 7374:
-                            fragment.showMessage((String) result);
+                            fragment.onQueryChanged((String) result);
                             break;
                         case 7375:
-                            fragment.showMessage((String) result);
+                            fragment.onQueryChanged((String) result);
                             // 7375 also passes fragment.v() to the helper after showing the
                             // message; 7374 does not.
-                            com.bumptech.glide.c_2.W(fragment.v());
+                            com.bumptech.glide.c_2.W(fragment.getHostActivity());
                             break;
                         case 7376:
                             {
-                                com.bumptech.glide.c_2.W(fragment.v());
+                                com.bumptech.glide.c_2.W(fragment.getHostActivity());
                                 FeedAndCommentsViewModel viewModel = fragment.feedAndCommentsViewModel;
                                 // A fetch still running is not cancelled; the refreshPending flag
                                 // is set so the refresh can run once it ends.
-                                if (viewModel.isFetching) {
-                                    viewModel.refreshPending = true;
+                                if (viewModel.searchActive) {
+                                    viewModel.searchLoading = true;
                                 }
                                 // The results are cleared with null and loading stops, whatever
                                 // the fetch state.
-                                fragment.updateSearchResults(null);
+                                fragment.showResults(null);
                                 fragment.setLoading(false);
                                 break;
                             }
@@ -79,8 +79,8 @@ public final class SearchResultCallback implements TaskCompleteListener {
                                 // The cast relies on getTypePostOrComment() returning 1 only for
                                 // CommunityPost results.
                                 CommunityPost post = (CommunityPost) result;
-                                AnalyticsEvents.logPostEvent(fragment.analytics, "user_tapped_communitySearchResult", post);
-                                ((MyHostActivity) fragment.hostActivity).setCommunityPost(post);
+                                AnalyticsEvents.logPostEvent(fragment.logTag, "user_tapped_communitySearchResult", post);
+                                ((MyHostActivity) fragment.getHostActivity()).setCommunityPost(post);
                                 CommunityViewModel communityViewModel = fragment.communityViewModel;
                                 // Already known to be non-null from the check above, so the update
                                 // is always posted.
@@ -91,20 +91,20 @@ public final class SearchResultCallback implements TaskCompleteListener {
                                 }
                                 // Navigation happens after the view model update is posted, so the
                                 // destination can read the selected post.
-                                fragment.navigator.navigateTo(FragmentTypes.DrillDCommunitySearchPostFragment);
+                                fragment.fragmentNavListener.navigateToFragment(FragmentTypes.DrillDCommunitySearchPostFragment);
                             } else if (object.getTypePostOrComment() == 2) {
                                 // The cast relies on a type value of 2 meaning a CommunityComment
                                 // result.
                                 CommunityComment comment = (CommunityComment) result;
-                                AnalyticsEvents.logCommentEvent(fragment.analytics, "user_tapped_communitySearchResult", comment);
-                                ((MyHostActivity) fragment.hostActivity).setCommunityComment(comment);
+                                AnalyticsEvents.logCommentEvent(fragment.logTag, "user_tapped_communitySearchResult", comment);
+                                ((MyHostActivity) fragment.getHostActivity()).setCommunityComment(comment);
                                 CommunityViewModel communityViewModel = fragment.communityViewModel;
                                 if (comment != null) {
                                     FragmentCommsObject commsObject = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
                                     commsObject.communityCommentObj = comment;
                                     communityViewModel.commentUpdates.postValue(commsObject);
                                 }
-                                fragment.navigator.navigateTo(FragmentTypes.DrillDCommunitySearchCommentFragment);
+                                fragment.fragmentNavListener.navigateToFragment(FragmentTypes.DrillDCommunitySearchCommentFragment);
                             }
                         }
                     }

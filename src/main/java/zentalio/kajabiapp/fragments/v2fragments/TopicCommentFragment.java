@@ -78,21 +78,21 @@ public class TopicCommentFragment extends CommunityDrillDownFragment {
             isInjected = true;
             // The provided component is cast through the marker interface to reach the app and
             // activity component fields.
-            FragmentInjector fragmentInjector = (FragmentInjector) ((ComponentMarker) provide());
+            FragmentInjector fragmentInjector = (FragmentInjector) ((ComponentHolder) provide());
             AppComponent ac = fragmentInjector.appComponent;
             // The Gson and SharedPrefs instances are fetched and then dropped; the provider calls
             // are kept as they stand.
             Gson gson = (Gson) ac.gsonProvider.get();
-            analyticsTracker = (AnalyticsTracker) ac.analyticsProvider.get();
+            logTag = (AnalyticsTracker) ac.analyticsProvider.get();
             SharedPrefs sharedPrefs = (SharedPrefs) ac.sharedPrefsProvider.get();
             dbWrapper = (SynchronousDBWrapper) ac.synchronousDBWrapperProvider.get();
-            appUtilities = (AppUtilities) ac.appUtilitiesProvider.get();
-            useCase = fragmentInjector.activityComponent.createLogWrapper();
+            screenUtils = (AppUtilities) ac.appUtilitiesProvider.get();
+            siteIdResolver = fragmentInjector.activityComponent.createLogWrapper();
         }
     }
 
     @Override
-    public final String getTagName() {
+    public final String screenName() {
         return "topic";
     }
 
@@ -104,13 +104,13 @@ public class TopicCommentFragment extends CommunityDrillDownFragment {
         }
         // The comment is shown before the view model update and the refresh, so the header appears
         // before the list reloads.
-        showComment(currentComment);
-        viewModel.updateComment(currentComment);
+        trackComment(currentComment, false);
+        communityViewModel.updateComment(currentComment);
         refreshListener.onRefresh();
     }
 
     @Override
-    public final int getScreenId() {
+    public final int getFeedType() {
         return 7424;
     }
 
@@ -124,7 +124,7 @@ public class TopicCommentFragment extends CommunityDrillDownFragment {
         isPostDrillDown = false;
         // Set before super.onInitialize, which presumably reads these fields while it sets up the
         // screen.
-        emptyStateResId = 7424;
+        requestCode = 7424;
         super.onInitialize();
     }
 
@@ -146,7 +146,7 @@ public class TopicCommentFragment extends CommunityDrillDownFragment {
 
         // isObserving is set to true here, not false, so a later onStartObserving on this instance
         // never observes again.
-        viewModel.commentsLive.removeObserver(topicObserver);
+        communityViewModel.commsLiveData.removeObserver(topicObserver);
         isObserving = true;
         super.onDestroy();
     }
@@ -169,7 +169,7 @@ public class TopicCommentFragment extends CommunityDrillDownFragment {
         if (!isObserving) {
             // Observes with the activity as owner, so the observer outlives the fragment view; it
             // is removed only in onDestroy.
-            viewModel.commentsLive.observe(requireActivity(), topicObserver);
+            communityViewModel.commsLiveData.observe(requireActivity(), topicObserver);
             isObserving = true;
         }
         super.onStartObserving();
@@ -182,11 +182,11 @@ public class TopicCommentFragment extends CommunityDrillDownFragment {
 
             // hostRef is cast to MyHostActivity; a missing selection, a failed cast or any other
             // error leaves the screen unchanged.
-            if (((MyHostActivity) hostRef).currentCommunityComment == null) {
+            if (((MyHostActivity) getHostActivity()).currentCommunityComment == null) {
                 return;
             }
 
-            currentComment = ((MyHostActivity) hostRef).currentCommunityComment;
+            currentComment = ((MyHostActivity) getHostActivity()).currentCommunityComment;
             // The pending id and the parent post id come from the selected comment before
             // loadComments reads them.
             pendingCommentId = currentComment.getId();
@@ -204,11 +204,11 @@ public class TopicCommentFragment extends CommunityDrillDownFragment {
 
         // With no selected announcement, an error message is sent through the link listener and a
         // refresh is requested.
-        if (((MyHostActivity) hostRef).selectedAnnouncement == null) {
+        if (((MyHostActivity) getHostActivity()).currentCommunityComment == null) {
             linkListener.onLinkClicked(context.getString(R.string.unknown_error));
             refreshListener.onRefresh();
         } else {
-            announcementId = ((MyHostActivity) hostRef).selectedAnnouncement.getId();
+            postId = ((MyHostActivity) getHostActivity()).currentCommunityComment.getId();
         }
     }
 }

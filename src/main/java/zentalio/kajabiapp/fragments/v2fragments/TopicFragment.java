@@ -26,6 +26,7 @@ import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;
 import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
 import zentalio.kajabiapp.misc.Constants;
+import zentalio.kajabiapp.misc.SiteUtils;
 
 /**
  * Kept only for existing navigation; the rest of this fragment depends on the feed state inherited
@@ -43,12 +44,20 @@ public class TopicFragment extends HiltInjectedFeedFragment {
 
     public boolean hasLoadedData;
     public static final int DEFAULT_VALUE = 0;
+    // The paging state of the topic's post list.
+    public int page = 1;
+    public int requestedPage;
+    public int numberOfPosts;
+    public int numberOfComments;
+    public int offset;
+    public boolean allPostsLoaded;
+    public long siteId;
     public boolean isObserving = false;
     /**
      * One observer instance is kept so that onDestroy can remove exactly the observer that
      * onStartObserving registered.
      */
-    public final FeedObserver resourceObserver = new FeedObserver(this);
+    public final TopicObserver resourceObserver = new TopicObserver(this);
 
 
     /**
@@ -65,13 +74,13 @@ public class TopicFragment extends HiltInjectedFeedFragment {
         // user tapped.
         analytics.AnalyticsEvents.trackCommunityPostOriginEvent(this.logTag, "user_visited_postComments", _post, "topic");
 
-        shareCommunityObject(_post);
+        trackPost(_post, false);
 
-        ((MyHostActivity) hostActivity).setCommunityPost(_post);
+        ((MyHostActivity) getHostActivity()).setCommunityPost(_post);
 
         // The loading indicator is turned on before navigating, which is the reverse of
         // onCommentUpdated.
-        loadingController.setLoading(true);
+        fullScreenListener.setLoading(true);
 
         FragmentCommsObject commsObject = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityPost);
         commsObject.communityPostObj = _post;
@@ -83,8 +92,8 @@ public class TopicFragment extends HiltInjectedFeedFragment {
     }
 
     @Override
-    public final void onPostMoved(CommunityPost _foregroundPost, CommunityPost _backgroundPost, int _foregroundPostIndex) {
-        super.onPostMoved(_foregroundPost, _backgroundPost, _foregroundPostIndex);
+    public final void onPostUpdatedWithParent(CommunityPost _foregroundPost, CommunityPost _backgroundPost, int _foregroundPostIndex) {
+        super.onPostUpdatedWithParent(_foregroundPost, _backgroundPost, _foregroundPostIndex);
 
         int firstVisiblePosition = 0;
 
@@ -110,12 +119,12 @@ public class TopicFragment extends HiltInjectedFeedFragment {
         if (_comment == null)
             return;
 
-        shareCommunityObject(_comment);
+        trackComment(_comment, false);
 
-        ((MyHostActivity) hostActivity).setCommunityComment(_comment);
+        ((MyHostActivity) getHostActivity()).setCommunityComment(_comment);
 
         // Loading is turned off here, unlike onPostUpdated, which turns it on.
-        loadingController.setLoading(false);
+        fullScreenListener.setLoading(false);
 
         FragmentCommsObject commsObject = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
         commsObject.communityCommentObj = _comment;
@@ -125,7 +134,7 @@ public class TopicFragment extends HiltInjectedFeedFragment {
     }
 
     @Override
-    public final void onCommentReplyCreated(CommunityComment _comment) {
+    public final void startReplyToComment(CommunityComment _comment) {
         if (_comment == null)
             return;
 
@@ -139,16 +148,16 @@ public class TopicFragment extends HiltInjectedFeedFragment {
 
         // A negative index means the parent post is not in the loaded list, so there is no post to
         // pair with the reply.
-        final int parentPostIndex = adapter.indexOfPost(_comment.getParentCommunityPostId());
+        final int parentPostIndex = communityPostsAdapter.indexOfPost(_comment.getParentCommunityPostId());
         if (parentPostIndex < 0)
             return;
 
-        final CommunityPost _postThatContainsTheComment = adapter.getItem(parentPostIndex);
+        final CommunityPost _postThatContainsTheComment = communityPostsAdapter.getPost(parentPostIndex);
         if (_postThatContainsTheComment == null)
             return;
 
-        ((MyHostActivity) hostActivity).setCommunityPost(_postThatContainsTheComment);
-        ((MyHostActivity) hostActivity).setCommunityComment(_comment);
+        ((MyHostActivity) getHostActivity()).setCommunityPost(_postThatContainsTheComment);
+        ((MyHostActivity) getHostActivity()).setCommunityComment(_comment);
 
         FragmentCommsObject commsObject = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
         commsObject.communityCommentObj = _comment;
@@ -188,8 +197,8 @@ public class TopicFragment extends HiltInjectedFeedFragment {
         setSwipeTriggerDistance(swipeRefreshLayout);
 
         // The layout manager must be a LinearLayoutManager, because onPostMoved casts it to one.
-        recyclerView.setLayoutManager(new LinearLayoutManager());
-        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(communityPostsAdapter);
 
         coordinatorLayout.setOnClickListener(new app.clicks.ViewClickDispatcher(this, 20));
 
@@ -204,7 +213,7 @@ public class TopicFragment extends HiltInjectedFeedFragment {
     }
 
     @Override
-    public final void onEmptyStateShown() {
+    public final void onListEmpty() {
 
     }
 
@@ -229,7 +238,7 @@ public class TopicFragment extends HiltInjectedFeedFragment {
     }
 
     @Override
-    public final String getAnalyticsName() {
+    public final String screenName() {
         return "topic";
     }
 
@@ -237,35 +246,43 @@ public class TopicFragment extends HiltInjectedFeedFragment {
      * Resets paging to the first page and empties the list before requesting, so the response
      * replaces the list instead of adding to it.
      */
+    /** A post the member just created goes on top of the list; with scrollToTop the list shows it. */
+    public final void addPost(CommunityPost post, boolean scrollToTop) {
+        communityPostsAdapter.insertPost(0, post);
+        if (scrollToTop) {
+            recyclerView.scrollToPosition(0);
+        }
+    }
+
     public final void refreshTopicPosts() {
         page = 1;
         numberOfPosts = numberOfComments = offset = DEFAULT_VALUE;
         allPostsLoaded = false;
 
-        adapter.setItems(new ArrayList<>());
+        communityPostsAdapter.setPosts(new ArrayList<>());
 
         int currentPage = page;
         long currentSiteId = siteId;
         // A non-positive siteId means onViewCreated has not stored one yet, so the id of the
         // selected site is used instead.
         if (currentSiteId <= 0L)
-            currentSiteId = ((MyHostActivity) hostActivity).selectedSite.getId();
+            currentSiteId = SiteUtils.getSelectedSiteId();
 
         requestedPage = currentPage;
         // Page 1 shows the swipe spinner, and later pages show the small loading layout.
         if (currentPage <= 1)
-            swipeController.setRefreshing(true);
+            swipeRefreshLayout.setRefreshing(true);
         else
             onToggle(true);
 
-        String bearerToken = zentalio.kajabiapp.misc.SessionManager.instance.bearerToken;
+        String bearerToken = SiteUtils.getBearerToken();
         // The value 7415 is the request code that onDataLoaded checks for before handling the
         // posts.
-        communityApiViewModel.getCommunityPosts(bearerToken, zentalio.kajabiapp.misc.RequestUtils.getRequestHeaders(), feedType, currentPage, currentSiteId, 7415);
+        feedAndCommentsViewModel.getPosts(bearerToken, currentSiteId, productId, currentPage, ((MyHostActivity) getHostActivity()).currentTopic.getId(), 7415);
     }
 
     @Override
-    public final int getRequestCode() {
+    public final int getFeedType() {
         return 7440;
     }
 
@@ -298,7 +315,7 @@ public class TopicFragment extends HiltInjectedFeedFragment {
 
         // Reloads when the list is empty or has not been loaded yet; otherwise it only syncs which
         // layout is visible.
-        if (adapter.getItemCount() <= 0) {
+        if (communityPostsAdapter.getItemCount() <= 0) {
             refreshTopicPosts();
             hasLoadedData = true;
         }
@@ -307,7 +324,7 @@ public class TopicFragment extends HiltInjectedFeedFragment {
             hasLoadedData = true;
         }
         else {
-            if (adapter.getItemCount() > 0) {
+            if (communityPostsAdapter.getItemCount() > 0) {
                 dataLayout.setVisibility(View.VISIBLE);
                 noDataLayout.setVisibility(View.GONE);
             }
@@ -324,24 +341,24 @@ public class TopicFragment extends HiltInjectedFeedFragment {
 
         // Without a selected site, siteId stays unset and refreshTopicPosts falls back to
         // selectedSite, which would then be null.
-        if (((MyHostActivity) hostActivity).selectedSite == null) {
-            toaster.showToast(context.getString(R.string.unknown_error));
-            progressHelper.hide();
+        if (SiteUtils.getSelectedSiteId() <= 0L) {
+            linkListener.onLinkClicked(context.getString(R.string.unknown_error));
+            fullScreenListener.setLoading(false);
             return;
         }
 
-        siteId = ((MyHostActivity) hostActivity).selectedSite.getId();
+        siteId = SiteUtils.getSelectedSiteId();
     }
 
     @Override
-    public final void onDataLoaded(int reqCode, ArrayList posts) {
-        ((MyHostActivity) activity).dismissProgress();
+    public final void onPostsLoaded(int reqCode, ArrayList posts) {
+        ((MyHostActivity) getHostActivity()).setLoading(false);
 
         if (reqCode == 7415) {
 
             if (com.bumptech.glide.d_2.H(posts)) {
-                swipeController.setRefreshing(false);
-                ((MyHostActivity) activity).dismissProgress();
+                swipeRefreshLayout.setRefreshing(false);
+                ((MyHostActivity) getHostActivity()).setLoading(false);
 
                 // The empty state is shown only for the first page; an empty later page just means
                 // there are no more posts.
@@ -353,13 +370,13 @@ public class TopicFragment extends HiltInjectedFeedFragment {
             }
             else {
 
-                if (adapter != null) {
+                if (communityPostsAdapter != null) {
                     ArrayList<CommunityPost> temp = new ArrayList<>();
                     for (CommunityPost p : (ArrayList<CommunityPost>) posts) {
                         if (p != null) {
                             // Posts already in the adapter are skipped, so overlapping pages do
                             // not create duplicate rows.
-                            int index = adapter.indexOfPost(p.getId());
+                            int index = communityPostsAdapter.indexOfPost(p.getId());
                             if (index == -1)
                                 temp.add(p);
                         }
@@ -373,10 +390,10 @@ public class TopicFragment extends HiltInjectedFeedFragment {
                     // After a refresh, page starts at 1 and becomes 2 here, so the first batch
                     // replaces the list and later batches, from page 3 on, are appended.
                     page++;
-                    if (page > 2 && adapter.getItemCount() > 0)
-                        adapter.addItems(temp);
+                    if (page > 2 && communityPostsAdapter.getItemCount() > 0)
+                        communityPostsAdapter.addPosts(temp);
                     else
-                        adapter.setItems(temp);
+                        communityPostsAdapter.setPosts(temp);
                 }
                 else
                     return;
@@ -384,7 +401,7 @@ public class TopicFragment extends HiltInjectedFeedFragment {
 
                 noDataLayout.setVisibility(View.GONE);
                 dataLayout.setVisibility(View.VISIBLE);
-                swipeController.setRefreshing(false);
+                swipeRefreshLayout.setRefreshing(false);
             }
         }
     }

@@ -27,7 +27,7 @@ import zentalio.kajabiapp.customutils.ZentalioUtilities;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
 import zentalio.kajabiapp.misc.SiteConfig;
 import zentalio.kajabiapp.misc.SiteUtils;
-import zentalio.kajabiapp.viewmodels.apiviewmodels.LiveDataSourceObserver;
+import zentalio.kajabiapp.viewmodels.apiviewmodels.ResourceCallbackObserver;
 import zentalio.kajabiapp.viewmodels.apiviewmodels.ProductViewModel;
 
 /**
@@ -69,7 +69,7 @@ public class TopicsFragment extends HiltBaseFragment2 {
       fragment.noDataLayout.setVisibility(View.GONE); //hide no data layout
     }
     // Progress is hidden on both branches, so an empty result also ends the spinner.
-    fragment.progressListener.showProgress(false);
+    fragment.fullScreenListener.setLoading(false);
   }
 
   @Override
@@ -78,17 +78,17 @@ public class TopicsFragment extends HiltBaseFragment2 {
     // A failure reading or parsing the accent color falls back to defaultAccentColor instead of
     // stopping fragment creation.
     try {
-      final String accentColorHex = ZentalioUtilities.getAccentColorHex(activityContext);
+      final String accentColorHex = ZentalioUtilities.getAccentColorHex(context);
       accentColor = c_2.m0(accentColorHex);
     } catch (Exception e) {
-      accentColor = defaultAccentColor;
+      accentColor = blueColor;
     }
     // The adapter is built in onCreate, not onCreateView, so it survives view recreation and is
     // reattached to each new RecyclerView.
     TaskCompleteDispatcher taskDispatcher = new TaskCompleteDispatcher(this, 6);
 
     //setup the recyclerview adapter
-    topicsAdapter = new MainListAdapter(activityContext, taskDispatcher, accentColor);
+    topicsAdapter = new MainListAdapter(context, taskDispatcher, accentColor);
   }
 
   @Override
@@ -106,11 +106,11 @@ public class TopicsFragment extends HiltBaseFragment2 {
     AppCompatTextView noDataTextView2 = v.findViewById(R.id.topics_fragment_no_data_tv2);
 
     recyclerView.setAdapter(topicsAdapter);
-    recyclerView.setLayoutManager(new LinearLayoutManager());
+    recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
     swipeRefreshLayout.setOnRefreshListener(new OnRefreshAdapter(this, 16));
 
-    setupSwipeRefresh(swipeRefreshLayout);
+    setSwipeTriggerDistance(swipeRefreshLayout);
 
     return v;
   }
@@ -140,25 +140,25 @@ public class TopicsFragment extends HiltBaseFragment2 {
     long productId = this.productId;
     // The request time is stamped before the call so the view model can tell how recent the last
     // fetch was.
-    viewModel.lastRequestTime = System.currentTimeMillis();
+    viewModel.requestTime = System.currentTimeMillis();
     LiveData topics = viewModel.repository.getTopics(token, siteId, productId, pullToRefresh);
     // The repository LiveData is added as a source of resultsLiveData; observers of
     // resultsLiveData receive the topics from there.
-    viewModel.resultsLiveData.addSource(topics, new LiveDataSourceObserver(viewModel, topics, 3));
+    viewModel.productLive.addSource(topics, new ResourceCallbackObserver(viewModel, topics, 3));
   }
 
   @Override
-  public final void startObserving() {
+  public final void onStartObserving() {
     // Observing is tied to the view lifecycle, so the observer detaches when the view is destroyed
     // even if stopObserving is not called.
-    productViewModel.resultsLiveData.observe(getViewLifecycleOwner(), topicsObserver);
+    productViewModel.productLive.observe(getViewLifecycleOwner(), topicsObserver);
     if (!isObserving) {
       isObserving = true;
     }
   }
 
   @Override
-  public final void stopObserving() {
-    productViewModel.resultsLiveData.removeObserver(topicsObserver);
+  public final void onStopObserving() {
+    productViewModel.productLive.removeObserver(topicsObserver);
   }
 }

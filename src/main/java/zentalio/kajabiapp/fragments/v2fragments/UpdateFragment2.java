@@ -296,7 +296,7 @@ public class UpdateFragment2 extends HiltAbstractFragment implements EnabledProv
         );
         super.onResume();
         if (hostCallback != null) {
-            ((MyHostActivity) hostCallback).onFragmentResumed();
+            ((MyHostActivity) hostCallback).updateToolbarForType(FragmentTypes.UpdateFragment);
         }
     }
 

@@ -194,7 +194,7 @@ public class UpdatesFragment2 extends HiltFragmentBase2 implements EnabledProvid
      * pushed to the adapter.
      */
     public static void refreshContent(UpdatesFragment2 fragment) {
-        if (fragment.hostListener != null) ((MyHostActivity)fragment.hostListener).onRefreshRequested();
+        if (fragment.hostListener != null) ((MyHostActivity)fragment.hostListener).updateToolbarForType(FragmentTypes.UpdatesFragment);
         if (com.bumptech.glide.d_2.H(fragment.updates)) {
             fragment.noDataLayout.setVisibility(View.VISIBLE);
             fragment.dataLayout.setVisibility(View.GONE);
@@ -283,7 +283,7 @@ public class UpdatesFragment2 extends HiltFragmentBase2 implements EnabledProvid
         DelayedAutoplayTask task = new DelayedAutoplayTask(this, 4);
         // The delayed task fires 1250 ms after resume, on the timer's background thread.
         refreshTimer.schedule(task, 1250L);
-        if (hostListener != null) ((MyHostActivity)hostListener).onRefreshRequested();
+        if (hostListener != null) ((MyHostActivity)hostListener).updateToolbarForType(FragmentTypes.UpdatesFragment);
     }
 
     @Override

@@ -53,62 +53,62 @@ public abstract class VariantFragment extends CommunityDrillDownFragment {
             case 0:
                 if (!this.injected) {
                     this.injected = true;
-                    CallbackMarker marker = (CallbackMarker) getComponent();
+                    CallbackMarker marker = (CallbackMarker) provide();
                     CommunitySearchPostFragment fragment = (CommunitySearchPostFragment) this;
                     FragmentInjector injector = (FragmentInjector) marker;
                     AppComponent appComponent = injector.appComponent;
                     Gson gson = (Gson) appComponent.gsonProvider.get();
-                    fragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    fragment.logTag = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     SharedPrefs sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
-                    fragment.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-                    fragment.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-                    fragment.activityHelper = injector.activityComponent.createLogWrapper();
+                    fragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
+                    fragment.screenUtils = (AppUtilities) appComponent.appUtilitiesProvider.get();
+                    fragment.siteIdResolver = injector.activityComponent.createLogWrapper();
                 }
                 return;
             case 1:
                 if (!this.injected) {
                     this.injected = true;
-                    FragmentMarkerOne marker = (FragmentMarkerOne) getComponent();
+                    FragmentMarkerOne marker = (FragmentMarkerOne) provide();
                     FeedPostFragment fragment = (FeedPostFragment) this;
                     FragmentInjector injector = (FragmentInjector) marker;
                     AppComponent appComponent = injector.appComponent;
                     Gson gson = (Gson) appComponent.gsonProvider.get();
-                    fragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    fragment.logTag = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     SharedPrefs sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
-                    fragment.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-                    fragment.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-                    fragment.activityHelper = injector.activityComponent.createLogWrapper();
+                    fragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
+                    fragment.screenUtils = (AppUtilities) appComponent.appUtilitiesProvider.get();
+                    fragment.siteIdResolver = injector.activityComponent.createLogWrapper();
                 }
                 return;
             case 2:
                 if (!this.injected) {
                     this.injected = true;
-                    ViewMarker marker = (ViewMarker) getComponent();
+                    ViewMarker marker = (ViewMarker) provide();
                     PushNotificationPostFragment fragment = (PushNotificationPostFragment) this;
                     FragmentInjector injector = (FragmentInjector) marker;
                     AppComponent appComponent = injector.appComponent;
                     Gson gson = (Gson) appComponent.gsonProvider.get();
-                    fragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    fragment.logTag = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     SharedPrefs sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
-                    fragment.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-                    fragment.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-                    fragment.activityHelper = injector.activityComponent.createLogWrapper();
+                    fragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
+                    fragment.screenUtils = (AppUtilities) appComponent.appUtilitiesProvider.get();
+                    fragment.siteIdResolver = injector.activityComponent.createLogWrapper();
                 }
                 return;
             // Every variant outside 0 to 2 is treated as a topic post fragment.
             default:
                 if (!this.injected) {
                     this.injected = true;
-                    FragmentMarker4 marker = (FragmentMarker4) getComponent();
-                    TopicPostFragment fragment = (TopicPostFragment) this;
+                    FragmentMarker4 marker = (FragmentMarker4) provide();
+                    DrillDTopicPostFragment fragment = (DrillDTopicPostFragment) this;
                     FragmentInjector injector = (FragmentInjector) marker;
                     AppComponent appComponent = injector.appComponent;
                     Gson gson = (Gson) appComponent.gsonProvider.get();
-                    fragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    fragment.logTag = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     SharedPrefs sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
-                    fragment.synchronousDBWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
-                    fragment.appUtilities = (AppUtilities) appComponent.appUtilitiesProvider.get();
-                    fragment.activityHelper = injector.activityComponent.createLogWrapper();
+                    fragment.dbWrapper = (SynchronousDBWrapper) appComponent.synchronousDBWrapperProvider.get();
+                    fragment.screenUtils = (AppUtilities) appComponent.appUtilitiesProvider.get();
+                    fragment.siteIdResolver = injector.activityComponent.createLogWrapper();
                 }
                 return;
         }

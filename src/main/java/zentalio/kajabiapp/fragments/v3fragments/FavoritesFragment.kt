@@ -47,13 +47,13 @@ class FavoritesFragment : FavoritesFragmentBase(), EnabledProvider {
     @Inject
     lateinit var siteIdUseCase: SiteIdResolver
     private lateinit var adapterListener: TaskCompleteDispatcher
-    private lateinit var favoritesAdapter: MainListAdapter
+    lateinit var favoritesAdapter: MainListAdapter
     @JvmField var productId: Long = 0
 
     @JvmField var confirmDialog: AlertDialog? = null
     private var observerRegistered = false
 
-    private lateinit var favorites_fragment_swipe_refresh_layout: SwipeRefreshLayout
+    lateinit var favorites_fragment_swipe_refresh_layout: SwipeRefreshLayout
     private lateinit var favorites_fragment_recycler_view: RecyclerView
     private lateinit var favorites_fragment_no_data_layout: RelativeLayout
 
@@ -64,7 +64,7 @@ class FavoritesFragment : FavoritesFragmentBase(), EnabledProvider {
     val secondaryObserver = FavoritesLoadingObserver(this)
     val primaryObserver = FavoritesListObserver(this)
 
-    private var activityCallback: PostHolder? = null
+    @JvmField var activityCallback: PostHolder? = null
     private var productIdProvider: ItemIdProvider? = null
     private var dataSourceCallback: SelectionChecker? = null
     @JvmField var fragmentCallback: PostSource? = null

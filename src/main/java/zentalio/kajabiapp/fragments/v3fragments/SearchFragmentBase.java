@@ -22,6 +22,7 @@ import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.utilities.AppUtilities;
 import analytics.AnalyticsTracker;
+import zentalio.consumer.library.coaching.programs.DraneRioMarker;
 
 /**
  * Hilt base for SearchFragment, same lifecycle as the other fragment bases.
@@ -99,7 +100,7 @@ public abstract class SearchFragmentBase extends Fragment implements Provider {
         // Guards against double injection from the two onAttach overloads.
         if (!this.injected) {
             this.injected = true;
-            DraneRioListener entryPoint = (DraneRioListener) this.provide();
+            DraneRioMarker entryPoint = (DraneRioMarker) this.provide();
             // Cast fails unless the concrete class is SearchFragment.
             SearchFragment fragment = (SearchFragment) this;
             FragmentInjector injector = (FragmentInjector) entryPoint;
@@ -109,7 +110,7 @@ public abstract class SearchFragmentBase extends Fragment implements Provider {
             fragment.densityUtil = (AppUtilities) appComponent.appUtilitiesProvider.get();
             ActivityComponent activityComponent = injector.activityComponent;
             // Search alone also receives a network status from the activity component.
-            fragment.networkStatus = activityComponent.createNetworkStatus();
+            fragment.primaryColorsAsIntUseCase = activityComponent.createNetworkStatus();
             fragment.siteIdUseCase = activityComponent.createLogWrapper();
             fragment.bearerTokenUseCase = new BearerTokenUseCase();
         }

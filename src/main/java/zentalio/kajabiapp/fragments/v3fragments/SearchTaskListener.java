@@ -14,7 +14,7 @@ import app.itemstate.SiteIdResolver;
 
 import kotlin.coroutines.f_2;
 
-import td.MessageHost;
+import contract.MessageHost;
 
 import app.hostcontext.FragmentNavListener;
 import app.hostcontext.PostSource;

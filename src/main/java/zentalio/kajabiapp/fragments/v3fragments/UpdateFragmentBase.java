@@ -20,6 +20,7 @@ import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.utilities.AppUtilities;
 import zentalio.kajabiapp.utilities.SharedPrefs;
 import analytics.AnalyticsTracker;
+import zentalio.kajabiapp.fragments.v2fragments.UpdateFragmentEntryPoint;
 
 /**
  * Hilt base for UpdateFragment; injects analytics and the use cases.
@@ -97,7 +98,7 @@ public abstract class UpdateFragmentBase extends Fragment implements Provider {
         // Runs once even though both attach callbacks call it.
         if (!this.injected) {
             this.injected = true;
-            NavigationDestination entryPoint = (NavigationDestination) this.provide();
+            UpdateFragmentEntryPoint entryPoint = (UpdateFragmentEntryPoint) this.provide();
             // Cast requires UpdateFragment as the concrete subclass.
             UpdateFragment fragment = (UpdateFragment) this;
             FragmentInjector injector = (FragmentInjector) entryPoint;

@@ -35,7 +35,7 @@ import community.CommunityViewModel
 
 class UpdatesFragment : UpdatesFragmentBase(), EnabledProvider {
     private val updatesViewModel by viewModels<ProductUpdatesViewModel>()
-    private val notificationsViewModel by viewModels<CommunityViewModel>()
+    val notificationsViewModel by viewModels<CommunityViewModel>()
     @JvmField var hasResumed: Boolean = false
     private var sinceTimestamp: Long = 0
 
@@ -44,7 +44,7 @@ class UpdatesFragment : UpdatesFragmentBase(), EnabledProvider {
     private var fragmentListener: SelectionChecker? = null
     private var dataProvider: ItemIdProvider? = null
     @JvmField var updates: MutableList<Any>? = null
-    private var adapterListener: AnnouncementListener? = null
+    @JvmField var adapterListener: AnnouncementListener? = null
 
     lateinit var bearerTokenUseCase: BearerTokenUseCase
 
@@ -227,14 +227,14 @@ class UpdatesFragment : UpdatesFragmentBase(), EnabledProvider {
         this.refreshTimer!!.schedule(DelayedTask(this, 1), 1250)
     }
     var refreshTimer: Timer? = null
-    private fun loadUpdates() {
+    fun loadUpdates() {
         val viewModel = updatesViewModel
         // The use case must be injected; the token itself is read from the shared site config.
         val token = bearerTokenUseCase.let { SiteConfig.instance.token }
         // sinceTimestamp limits the fetch; with 0 no host value was supplied.
         viewModel.fetchUpdates(token, siteIdUseCase.getSiteId(), sinceTimestamp)
     }
-    private lateinit var updates_fragment_swipe_refresh_layout: SwipeRefreshLayout
+    lateinit var updates_fragment_swipe_refresh_layout: SwipeRefreshLayout
     private lateinit var updates_fragment_no_data_layout: RelativeLayout
     private lateinit var updates_fragment_data_layout: RelativeLayout
 

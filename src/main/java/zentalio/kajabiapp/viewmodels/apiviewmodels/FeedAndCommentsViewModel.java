@@ -267,6 +267,28 @@ public final class FeedAndCommentsViewModel extends ApiViewModel {
         this.getCommentsResult.addSource(communityComments, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
     }
 
+    /**
+     * A page of a post's comments for the drill-down screen; the first load is fetched fresh from
+     * the server. Results publish into getCommentsResult, tagged like getComments.
+     */
+    public final void loadPostCommentsPage(String bearerToken, long siteId, long productId, int callbackTag, long postId, boolean isInitialLoad) {
+        commentsTimestamp = System.currentTimeMillis();
+        LiveData communityComments = this.repository.getCommunityComments(bearerToken, siteId, productId, postId, isInitialLoad);
+        FeedAndCommentsViewModelGetCommunityCommentsClosure2 onResult = new FeedAndCommentsViewModelGetCommunityCommentsClosure2(this, communityComments, callbackTag);
+        this.getCommentsResult.addSource(communityComments, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
+    }
+
+    /**
+     * A page of a comment's replies for the drill-down screen; the first load is fetched fresh
+     * from the server. Results publish into getCommentsResult, tagged like getNestedComments.
+     */
+    public final void loadCommentRepliesPage(String bearerToken, long siteId, long productId, long postId, long parentCommentId, boolean isInitialLoad, int callbackTag) {
+        commentsTimestamp = System.currentTimeMillis();
+        LiveData nestedCommunityComments = this.repository.getNestedCommunityComments(bearerToken, siteId, productId, postId, parentCommentId, isInitialLoad);
+        FeedAndCommentsViewModelGetNestedCommunityCommentsClosure onResult = new FeedAndCommentsViewModelGetNestedCommunityCommentsClosure(this, nestedCommunityComments, callbackTag);
+        this.getCommentsResult.addSource(nestedCommunityComments, new FunctionObserver((kotlin.jvm.functions.Function1) onResult, 22));
+    }
+
     public final void getPost(String bearerToken, long siteId, long productId, int callbackTag, long postId, boolean shouldRefresh) {
         postTimestamp = System.currentTimeMillis();
         LiveData communityPost = this.repository.getCommunityPost(bearerToken, siteId, productId, postId, shouldRefresh);

@@ -200,6 +200,18 @@ public final class PostsViewModel extends ApiViewModel {
     }
 
     /**
+     * For sending a post's progress percent.
+     */
+    public final void updatePostProgress(final String accountToken,
+                                   final Post postSent,
+                                   final int progressPercent) {
+        postProgressRequestTime = System.currentTimeMillis();
+        LiveData source =
+                repository.updatePostProgress(accountToken, postSent, progressPercent);
+        postProgress.addSource(source, new PostsResponseObserver(this, source, 0, 4));
+    }
+
+    /**
      * For favoriting.
      */
     public final void favoritePost(final String accountToken,

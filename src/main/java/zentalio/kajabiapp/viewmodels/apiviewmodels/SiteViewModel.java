@@ -45,4 +45,12 @@ public final class SiteViewModel extends ApiViewModel {
             this.siteRefreshLive.addSource(site, new SiteObserver(this, site, 1));
         }
     }
+
+    /**
+     * Fetches one site into siteLive, the stream the products screen selects sites from; force
+     * is handed to the repository.
+     */
+    public final void getSite(String token, long siteId, boolean force) {
+        fetchSite(token, null, siteId, true, force);
+    }
 }

@@ -52,4 +52,12 @@ public final class a {
     public static boolean n(String text) {
         return text == null || text.length() == 0;
     }
+
+    /**
+     * App helper merged here by R8 (no library counterpart): underlines the whole text of the
+     * view, as the settings screen does for its other text links (delete account).
+     */
+    public static void w(android.widget.TextView view) {
+        view.setPaintFlags(view.getPaintFlags() | android.graphics.Paint.UNDERLINE_TEXT_FLAG);
+    }
 }

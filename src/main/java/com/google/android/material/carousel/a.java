@@ -34,6 +34,10 @@ public final class a implements Runnable {
                 previous.stop();
                 previous.clearMediaItems();
                 return;
+            case 14:
+                // The search screen's typing timer has run out: the text typed last is searched.
+                ((zentalio.kajabiapp.fragments.v3fragments.SearchFragment) this.d).performSearch();
+                return;
             default:
                 throw new IllegalStateException("No runnable for selector " + this.c);
         }

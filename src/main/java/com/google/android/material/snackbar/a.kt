@@ -57,7 +57,7 @@ import zentalio.kajabiapp.datamodels.dbmodels.Topic
 import zentalio.kajabiapp.datamodels.miscenums.KnowledgeProductType
 import zentalio.kajabiapp.fragments.v2fragments.CommunityDrillDownFragment
 import zentalio.kajabiapp.fragments.v2fragments.CourseFragment
-import zentalio.kajabiapp.fragments.v2fragments.PostFragment
+import zentalio.kajabiapp.fragments.v2fragments.PostFragmentV1 as PostFragment
 import zentalio.kajabiapp.fragments.v2fragments.PostFragmentV1
 import zentalio.kajabiapp.utilities.TaskCompleteListener
 import zentalio.kajabiapp.viewmodels.apiviewmodels.AuthenticationViewModel
@@ -112,11 +112,11 @@ class a : View.OnClickListener {
                     if (listener != null) {
                         val fragment = listener as CourseFragment
                         val postCategory = item.postCategory
-                        val viewModel = fragment.courseViewModel.value as CourseViewModel
+                        val viewModel = fragment.courseViewModel as CourseViewModel
                         // Only published categories open a module; any other state ignores the
                         // click.
                         when (postCategory.publishedState) {
-                            PublishedState.PUBLISHED -> {
+                            zentalio.kajabiapp.datamodels.miscenums.PublishedState.published -> {
                                 viewModel.eventHandler.value = ShowModule(postCategory)
                             }
                             else -> {
@@ -219,7 +219,7 @@ class a : View.OnClickListener {
                     if (listener != null) {
                         val postId = post.id
                         val fragment = listener as ModuleFragment
-                        val viewModel = fragment.viewModel.value as ModuleFragmentViewModel
+                        val viewModel = fragment.viewModel as ModuleFragmentViewModel
                         val data = viewModel.liveData.getValue()
                         // If the screen is not in its success state, the product id is sent as
                         // null while the post id is still sent.
@@ -277,7 +277,7 @@ class a : View.OnClickListener {
             11 -> {
                 val activity = target as ProductsActivity
                 val launchAnnouncement = payload as LaunchAnnouncementDomain
-                val viewModel = activity.viewModel.value as ProductsViewModel
+                val viewModel = activity.viewModel as ProductsViewModel
                 val storeUrl = launchAnnouncement.storeUrl
                 val siteId = viewModel.siteIdUseCase.getSiteId().toString()
                 val reporter = viewModel.productsAnalytics.myAnalytics
@@ -367,7 +367,7 @@ class a : View.OnClickListener {
                 // then from currentProduct; if both are missing it stays 0 and is reported below,
                 // but the toggle still runs.
                 if (post.getProductId() == 0L) {
-                    val productId = fragment.productId
+                    val productId = fragment.currentProductId
                     if (productId != 0L) {
                         post.setProductId(productId)
                     } else {
@@ -378,10 +378,10 @@ class a : View.OnClickListener {
                     }
                 }
                 if (post.getProductId() == 0L) {
-                    fragment.reportMissingProduct(post, "Post getProductId() was null within the `sanitizePost` function.")
+                    fragment.reportNullProduct(post, "Post getProductId() was null within the `sanitizePost` function.")
                 }
-                fragment.toggleCompleted(post)
-                fragment.updateCompletionUi(completed)
+                fragment.toggleCompletion(post)
+                fragment.setCompletionIndicator(completed)
                 // The event name follows the new state: becoming complete logs completePost,
                 // otherwise uncompletePost.
                 val event = if (!completed) "user_tapped_uncompletePost" else "user_tapped_completePost"
@@ -410,7 +410,7 @@ class a : View.OnClickListener {
                 if (post.getProductId() == 0L) {
                     fragment.reportNullProduct(post, "Post getProductId() was null within the `sanitizePost` function.")
                 }
-                fragment.toggleCompleted(post)
+                fragment.toggleCompletion(post)
                 fragment.setCompletionIndicator(completed)
                 val event = if (!completed) "user_tapped_uncompletePost" else "user_tapped_completePost"
                 AnalyticsEvents.trackPostEvent(fragment.analytics, event, post, null)

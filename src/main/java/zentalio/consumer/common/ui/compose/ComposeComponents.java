@@ -620,7 +620,7 @@ public abstract class ComposeComponents {
         } else {
             // The composition is loaded through a spec built with default arguments and comes back
             // as state; its value is read on each recomposition.
-            com.airbnb.lottie.compose.h_2 composition = com.airbnb.lottie.compose.a.g(new com.airbnb.lottie.compose.i_2(), composerImpl);
+            com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(com.airbnb.lottie.compose.LottieCompositionSpecs.rawRes(R.raw.confetti), null, null, null, null, null, composerImpl, 0, 62);
             composerImpl.startReplaceableGroup(-988789760);
             // The playing flag is remembered across recompositions and starts true, so the
             // animation begins as soon as the composition is available.
@@ -631,8 +631,8 @@ public abstract class ComposeComponents {
             }
             MutableState playing = (MutableState) playingState;
             composerImpl.endReplaceableGroup();
-            com.airbnb.lottie.compose.e_2 progress = (com.airbnb.lottie.compose.e_2) com.airbnb.lottie.compose.a.e((com.airbnb.lottie.LottieComposition) composition.getValue(),
-                    (Boolean) playing.getValue(), false, false, 0.0F, 0, composerImpl, 1016);
+            com.airbnb.lottie.compose.LottieAnimationState progress = (com.airbnb.lottie.compose.LottieAnimationState) com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((com.airbnb.lottie.LottieComposition) composition.getValue(),
+                    (Boolean) playing.getValue(), false, false, null, 0.0F, 0, null, false, false, composerImpl, 8, 1016);
             // Completion is detected when the reported progress reaches exactly 1.0.
             // onAnimationEnd is then called and playing is set false. It is called again on any
             // later composition that still reads progress as 1.0.
@@ -642,8 +642,8 @@ public abstract class ComposeComponents {
             }
             // The rendered frame is driven by the progress value read above, so drawing and the
             // completion check see the same number.
-            com.airbnb.lottie.compose.a.a((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
-                    modifier, false, false, false, null, false, null, null, false, composerImpl, dirty1 << 3 & 0x380 | 8, 0, 4088);
+            com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
+                    modifier, false, false, false, null, false, null, null, null, false, composerImpl, dirty1 << 3 & 0x380 | 8, 0, 4088);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import zentalio.consumer.mywebview.MyWebViewActivity
 import zentalio.consumer.mywebview.MyWebViewParams
 import zentalio.kajabiapp.customutils.UrlUtils
-import zentalio.kajabiapp.fragments.v2fragments.PostFragment
+import zentalio.kajabiapp.fragments.v2fragments.PostFragmentV1 as PostFragment
 import zentalio.kajabiapp.fragments.v2fragments.PostFragmentV1
 import zentalio.kajabiapp.fragments.v2fragments.StopLoadingRunnable
 import zentalio.kajabiapp.misc.SiteConfig
@@ -61,7 +61,7 @@ class PostWebViewClient(
                 if (url.isNotEmpty()) {
                     // Open the link in the in-app web view screen instead of this WebView
                     val navigator = (extra as () -> ActivityNavigator?).invoke()
-                    navigator?.navigate(MyWebViewDestination(MyWebViewParams("", url)))
+                    navigator?.navigate(MyWebViewDestination(MyWebViewParams("", url, null, false, false)))
                     true
                 } else {
                     false
@@ -80,10 +80,10 @@ class PostWebViewClient(
                     } catch (ignored: Exception) {
                     }
                 } else {
-                    val productId = fragment.productId.toString()
-                    val productUrl = SiteConfig.current.baseUrl + "mobile/products/" + productId
-                    val siteConfig = SiteConfig.current
-                    val headers = UrlUtils.buildHeaders(productUrl, siteConfig.authToken, siteConfig.authId)
+                    val productId = fragment.currentProductId.toString()
+                    val productUrl = SiteConfig.instance.siteUrl + "mobile/products/" + productId
+                    val siteConfig = SiteConfig.instance
+                    val headers = UrlUtils.buildHeaders(productUrl, siteConfig.token, siteConfig.siteKey)
                     com.bumptech.glide.d_2.Q(headers)
                     if (!com.bumptech.glide.d_2.I(headers)) {
                         view!!.loadUrl(request!!.url.toString(), headers)
@@ -102,10 +102,10 @@ class PostWebViewClient(
                     } catch (ignored: Exception) {
                     }
                 } else {
-                    val productId = fragment.productId.toString()
-                    val productUrl = SiteConfig.current.baseUrl + "mobile/products/" + productId
-                    val siteConfig = SiteConfig.current
-                    val headers = UrlUtils.buildHeaders(productUrl, siteConfig.authToken, siteConfig.authId)
+                    val productId = fragment.currentProductId.toString()
+                    val productUrl = SiteConfig.instance.siteUrl + "mobile/products/" + productId
+                    val siteConfig = SiteConfig.instance
+                    val headers = UrlUtils.buildHeaders(productUrl, siteConfig.token, siteConfig.siteKey)
                     com.bumptech.glide.d_2.Q(headers)
                     if (!com.bumptech.glide.d_2.I(headers)) {
                         view!!.loadUrl(request!!.url.toString(), headers)
@@ -346,16 +346,16 @@ class PostWebViewClient(
 
     private fun isSiteUrl(url: String?, params: MyWebViewParams): Boolean {
         val host = url?.let { Uri.parse(it).host } ?: return false
-        return listOf<String?>(params.url, SiteConfig.current.baseUrl).any { base ->
+        return listOf<String?>(params.url, SiteConfig.instance.siteUrl).any { base ->
             val baseHost = base?.let { Uri.parse(it).host }
             !baseHost.isNullOrEmpty() &&
                 (host.equals(baseHost, ignoreCase = true) || host.endsWith(".$baseHost", ignoreCase = true))
         }
     }
 
-    private companion object {
+    companion object {
         // Modes select which screen this client serves
-        private const val DEFAULT_MODE = 0
+        const val DEFAULT_MODE = 0
         private const val OPEN_WEB_BROWSER_MODE = 1
         private const val WebViewFragmentWebClientMode = 2
         private const val MyWebViewActivityWebClientMode = 3

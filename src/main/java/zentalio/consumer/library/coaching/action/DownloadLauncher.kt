@@ -2,10 +2,14 @@ package zentalio.consumer.library.coaching.action
 
 import android.app.Activity
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.impl.WorkManagerImpl
 import zentalio.consumer.downloads.DownloadCompletionCallback
+import zentalio.consumer.library.coaching.resources.ResourcesViewModel
+import zentalio.consumer.library.coaching.resources.upload.common.wrapper.UriWrapper
 
 class DownloadLauncher(act: Activity) {
     private val activity: Activity = act
@@ -33,4 +37,18 @@ class DownloadLauncher(act: Activity) {
                         activity as LifecycleOwner,
                         DownloadResultHandler(listener))
     }
+
+    /**
+     * Downloads a coaching resource's asset from the resources screen: onComplete hears the saved
+     * file; a failed download shows its error on the screen's view model.
+     */
+    fun startDownload(asset: String, fileName: String, onComplete: (DownloadResult) -> Unit) =
+        startDownload(asset, fileName, object : DownloadCompletionCallback {
+            override fun onDownloaded(uri: UriWrapper?) = onComplete(DownloadResult(uri?.uri?.toString(), uri))
+
+            override fun getViewModel() =
+                ViewModelProvider(activity as ViewModelStoreOwner)[ResourcesViewModel::class.java]
+
+            override fun getType() = DownloadCompletionCallback.Type.COACHING
+        })
 }

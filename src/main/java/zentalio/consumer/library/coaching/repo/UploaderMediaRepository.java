@@ -1,6 +1,7 @@
 package zentalio.consumer.library.coaching.repo;
 
 import zentalio.consumer.common.network.uploader.data.PolicyType;
+import zentalio.consumer.common.network.uploader.data.UploaderMediaConfigResponse;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.f_2;
@@ -26,5 +27,9 @@ public final class UploaderMediaRepository {
         // dispatched.
         uploaderMediaRepository.getClass();
         return BuildersKt.withContext(uploaderMediaRepository.ioDispatcher, new UploaderMediaRepositoryGetUploaderMediaConfigClosure2(uploaderMediaRepository, siteId, fileName, policyType), continuation);
+    }
+
+    public final Object getUploaderMediaConfig(long siteId, String fileName, Continuation<? super UploaderMediaConfigResponse> continuation) {
+        return getUploaderMediaConfig(this, siteId, fileName, continuation);
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import com.kj87774.app2.R
 import dagger.hilt.android.AndroidEntryPoint
 import domain.ResourceDomain
-import fileupload.PickFileUseCase
+import addresource.PickFileUseCase
 import icons.StringResource
 import intents.NotesIntentHelper
 import javax.inject.Inject
@@ -36,7 +36,8 @@ import app.feedstate.MyWebView
 import app.feedstate.OpenDownloadedUri
 import app.feedstate.OpenDownloads
 import coaching.url.CoachingSession
-import uploadstatus.UploadResult
+import upload.result2.AlreadyUploading
+import cc.UploadEntry
 
 @AndroidEntryPoint
 class ResourcesActivity : Hilt_ResourcesActivity() {
@@ -122,11 +123,11 @@ class ResourcesActivity : Hilt_ResourcesActivity() {
                             screenNavigation.navigate(OpenDownloadedUri(pendingAction))
                         } catch (ex: Exception) {
                             AppLogger.e(ex)
-                            screenNavigation.navigate(OpenDownloads.instance)
+                            screenNavigation.navigate(OpenDownloads.INSTANCE)
                         }
 
                     } else {
-                        screenNavigation.navigate(OpenDownloads.instance)
+                        screenNavigation.navigate(OpenDownloads.INSTANCE)
                     }
                 }
             }
@@ -142,13 +143,13 @@ class ResourcesActivity : Hilt_ResourcesActivity() {
     private fun onAddFileClicked(coachingSession: CoachingSession) {
         // if already upload dont start a new one!
         resourcesViewModel.addResourceUseCase.let { u ->
-            val endpoint = (u.uploadFlow as UploadFlowImpl).uploader.endpoint as TusUploadEndpointImpl
+            val endpoint = (u.uploadFlow as UploadFlowImpl).tusUploader.endpoint as TusUploadEndpointImpl
             // An upload already in progress is never restarted: every listener gets
             // AlreadyUploading and no picker opens. This relies on the concrete UploadFlowImpl and
             // TusUploadEndpointImpl types; any other implementation makes these casts throw.
-            if (endpoint.isUploading.get()) {
+            if (endpoint.uploading.get()) {
                 for (listener in u.listeners) {
-                    listener.onUploadResult(UploadResult.AlreadyUploading)
+                    (listener as UploadEntry).handleUploadResult(AlreadyUploading.INSTANCE)
                 }
                 return
             }
@@ -190,8 +191,8 @@ class ResourcesActivity : Hilt_ResourcesActivity() {
         item.link?.let {
             screenNavigation.navigate(MyWebView(
                 MyWebViewParams(
-                    title = item.name,
-                    url = it
+                    item.name,
+                    it, null, false, false, 28
                 )
             ))
             // Only link opens are tracked here; file opens report through onDownLoadComplete.
@@ -236,9 +237,12 @@ class ResourcesActivity : Hilt_ResourcesActivity() {
     /**
      * A null message is passed straight to the dialog builder.
      */
-    private fun showError(msg: String?) = MessageDialogBuilder(messageDialog)
+    private fun showError(msg: Int) = MessageDialogBuilder(messageDialog)
         .setMessage(
             msg
         )
         .show()
 }
+
+/** Sets the dialog's message, styled as an error, from a string resource. */
+private fun MessageDialogBuilder.setMessage(msg: Int) = apply { showError(msg) }

@@ -24,6 +24,7 @@ import zentalio.consumer.library.coaching.repo.DetailsChangedUseCase
 import zentalio.consumer.library.coaching.resources.upload.MainUploadFlow
 import zentalio.consumer.library.coaching.resources.upload.common.wrapper.UriWrapper
 import logging2.Logger
+import zentalio.consumer.library.coaching.action.DownloadResult
 import app.analytics3.CoachingAnalytics
 import coaching.url.CoachingSession
 import kotlinx.coroutines.CoroutineDispatcher
@@ -216,13 +217,24 @@ class ResourcesViewModel(
      * Cancellation and other results show a message, but UploadFailed shows nothing; the state is
      * cleared first in every case.
      */
-    fun handleUploadResult(result: UploadResult) {
+    override fun handleUploadResult(result: UploadResult) {
         clearError()
         if (result == UploadCancelled) {
             events.postValue(ShowError(R.string.canceled))
         } else if (result != UploadFailed) {
             events.postValue(ShowError(R.string.something_went_wrong))
         }
+    }
+
+    /**
+     * A resource's file finished downloading: the open is tracked and the saved file is opened
+     * (OnOpenDownloadsPage opens the downloads page when there is no file).
+     */
+    fun onDownLoadComplete(resourceName: String?, result: DownloadResult) {
+        Logger.log("Downloaded resource [$resourceName]")
+        pendingAction.postValue(result.uri)
+        coachingAnalytics.trackResourceOpened()
+        events.postValue(OnOpenDownloadsPage.INSTANCE)
     }
 
     /**

@@ -170,7 +170,7 @@ public abstract class VideoWidgetKt {
                 composerImpl.startReplaceableGroup(140246938);
                 if (videoSource != null) {
                     Uri videoUri = videoSource.getVideoUri();
-                    String str = videoSource.getConfig().thumbnailUrl;
+                    String str = videoSource.getConfig().posterImageUrl;
                     ScreenWidgetImageLayout screenWidgetImageLayout = domain.imageLayout;
                     composerImpl.startReplaceableGroup(1398222340);
                     Object rememberedClick = composerImpl.rememberedValue();
@@ -195,9 +195,9 @@ public abstract class VideoWidgetKt {
                     } else if (((Boolean) showDialog.getValue()).booleanValue()) {
                         composerImpl.startReplaceableGroup(1398224114);
                         VideoWidgetVideoWidgetClosure5x10 closure10 = new VideoWidgetVideoWidgetClosure5x10(videoWidgetViewModel, domain);
-                        VideoWidgetVideoWidgetClosure5x11 closure11 = VideoWidgetVideoWidgetClosure5x11.INSTANCE;
-                        VideoWidgetVideoWidgetClosure5x12 closure12 = new VideoWidgetVideoWidgetClosure5x12(videoWidgetViewModel, domain);
-                        VideoWidgetVideoWidgetClosure5x13 closure13 = new VideoWidgetVideoWidgetClosure5x13(videoWidgetViewModel, domain);
+                        VideoWidgetVideoWidgetClosure5x4 closure11 = VideoWidgetVideoWidgetClosure5x4.INSTANCE;
+                        VideoWidgetVideoWidgetClosure5x5 closure12 = new VideoWidgetVideoWidgetClosure5x5(videoWidgetViewModel, domain);
+                        VideoWidgetVideoWidgetClosure5x6 closure13 = new VideoWidgetVideoWidgetClosure5x6(videoWidgetViewModel, domain);
                         composerImpl.startReplaceableGroup(1398225385);
                         Object rememberedOrientationHandler = composerImpl.rememberedValue();
                         if (rememberedOrientationHandler == empty) {
@@ -208,9 +208,9 @@ public abstract class VideoWidgetKt {
                         }
                         Function2 orientationHandler = (Function2) rememberedOrientationHandler;
                         composerImpl.endReplaceableGroup();
-                        VideoWidgetVideoWidgetClosure5x15 closure15 = new VideoWidgetVideoWidgetClosure5x15(videoWidgetViewModel, domain);
-                        VideoWidgetVideoWidgetClosure5x16 closure16 = new VideoWidgetVideoWidgetClosure5x16(videoWidgetViewModel, domain);
-                        VideoWidgetVideoWidgetClosure5x17 closure17 = new VideoWidgetVideoWidgetClosure5x17(videoWidgetViewModel);
+                        VideoWidgetVideoWidgetClosure5x7 closure15 = new VideoWidgetVideoWidgetClosure5x7(videoWidgetViewModel, domain);
+                        VideoWidgetVideoWidgetClosure5x8 closure16 = new VideoWidgetVideoWidgetClosure5x8(videoWidgetViewModel, domain);
+                        VideoWidgetVideoWidgetClosure5x9 closure17 = new VideoWidgetVideoWidgetClosure5x9(videoWidgetViewModel);
                         VideoComposeKt.VideoDialog(videoSource, new MediaVideoScreenEvents(closure10, closure11, closure12, closure13, orientationHandler, closure15, closure16, closure17), new VideoWidgetVideoWidgetClosure5x18(videoWidgetViewModel, domain, showDialog), composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                         obj = Unit.INSTANCE;

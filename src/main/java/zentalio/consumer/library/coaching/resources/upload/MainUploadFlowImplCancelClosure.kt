@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * stopped here.
  */
 internal class MainUploadFlowImplCancelClosure(
-    private val owner: MainUploadFlowImpl,
+    private val owner: UploadFlowImpl,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // pause the endpoint and mark it as no longer uploading

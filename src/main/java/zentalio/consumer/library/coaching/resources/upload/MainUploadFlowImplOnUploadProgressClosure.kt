@@ -8,7 +8,7 @@ import zentalio.consumer.library.coaching.resources.SuccessState
 import kotlinx.coroutines.CoroutineScope
 
 internal class MainUploadFlowImplOnUploadProgressClosure(
-    private val owner: MainUploadFlowImpl,
+    private val owner: UploadFlowImpl,
     private val uploadedBytes: Long, private val totalBytes: Long
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -19,7 +19,7 @@ internal class MainUploadFlowImplOnUploadProgressClosure(
         val progressValue = "$uploadedBytes/$totalBytes"
 
         // post progress to each subscribed UI
-        for (each in owner.entries()) {
+        for (each in owner.listeners()) {
             for (entry in (each as AddResourceUseCase).uploadEntries()) {
                 val eachUploadEntry = entry as ResourcesViewModel
                 // Only EmptyState and SuccessState carry progress; any other state skips this

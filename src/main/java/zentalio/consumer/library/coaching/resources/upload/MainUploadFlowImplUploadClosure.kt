@@ -4,7 +4,7 @@ import app.upload.UploadParams
 import kotlinx.coroutines.CoroutineScope
 
 internal class MainUploadFlowImplUploadClosure(
-    private val owner: MainUploadFlowImpl, private val params: UploadParams
+    private val owner: UploadFlowImpl, private val params: UploadParams
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.resources.upload
 
-import jc.MediaConfigError
-import jc.UploadError2
+import upload.result2.GetMediaConfigValuesError as MediaConfigError
+import upload.result2.OtherError as UploadError2
 import app.upload.UploadParams
 import zentalio.consumer.common.job.CoroutineJob
 import zentalio.consumer.common.network.dranerio.data.ResourcesResponse2
@@ -16,12 +16,13 @@ import zentalio.consumer.library.coaching.resources.upload.tus.data.TusStoreAcce
 import zentalio.consumer.library.coaching.resources.upload.viewable.ViewableTusRemoteDataSource.TusFileException
 import upload.result.UploadError
 import upload.result.UploadRequest
-import mc.UploadedMedia
+import upload.result.TusUploadSuccessData as UploadedMedia
 import concurrent.recency.ListenerRegistry
 import content.ContentTypeResolver
 import app.context.holder.ContextHolder
-import lc.TusUpload
-import lc.UploadProgressListener
+import upload.TusUpload
+import upload.UploadProgressListener
+import addresource.AddResourceUseCase
 import upload.TusUploadRemoteSource
 import tus.response.ViewableTusFileResponse
 import logging2.AppLogger
@@ -38,9 +39,12 @@ internal class UploadFlowImpl(
     private val mediaConfigApi: UploaderMediaRepository,
     private val fileNameResolver: ContextHolder,
     private val extensionsStore: ExtensionsStore,
-    private val tusUploader: TusUpload,
+    internal val tusUploader: TusUpload,
     private val viewableUploader: TusUploadRemoteSource,
 ) : MainUploadFlow, ListenerRegistry(), UploadProgressListener {
+
+    /** The registered listeners; the registry holds only the add-resource use cases. */
+    private fun uploadListeners(): List<AddResourceUseCase> = listeners().filterIsInstance<AddResourceUseCase>()
 
     override fun upload(params: UploadParams) {
         jobRunner.runOnBack(MainUploadFlowImplUploadClosure(this, params))
@@ -96,10 +100,10 @@ internal class UploadFlowImpl(
     private suspend fun getMediaConfigParams(params: UploadParams): UploaderMediaConfigResponse? {
         AppLogger.logger.debug("getMediaConfigParams($params)")
         return try {
-            mediaConfigApi.getUploaderMediaConfig(params.programId, params.session.sessionId.toString())
+            mediaConfigApi.getUploaderMediaConfig(params.siteId, params.coachingSession.sessionId.toString())
         } catch (e: Throwable) {
             val error = MediaConfigError(e)
-            listeners().forEach { listener ->
+            uploadListeners().forEach { listener ->
                 listener.onError(error)
             }
             null
@@ -133,7 +137,7 @@ internal class UploadFlowImpl(
         tusUploader.upload(request).apply {
             uploadedMedia = data
             error?.apply {
-                listeners().forEach { listener ->
+                uploadListeners().forEach { listener ->
                     listener.onUploadFailure(this)
                 }
             }
@@ -144,9 +148,9 @@ internal class UploadFlowImpl(
     private fun acquireMetadata(request: UploadedMedia): ViewableTusFileResponse? {
         AppLogger.logger.debug("acquireMetadata($request)")
         return try {
-            viewableUploader.fetchMetadata(request.fileUri.content.toString(), request.tusdUrl)
+            viewableUploader.fetchMetadata(request.referenceUri.uri.toString(), request.signature)
         } catch (exception: TusFileException) {
-            listeners().forEach { listener ->
+            uploadListeners().forEach { listener ->
                 listener.onUploadFailure(UploadError(exception.msg))
             }
             null
@@ -162,8 +166,8 @@ internal class UploadFlowImpl(
         val saveResourceBody =
             SaveResourceBody(
                 "asset",
-                fileName = fileName,
-                title = null,
+                name = fileName,
+                link = null,
                 viewableUri.key,
             )
 
@@ -171,15 +175,15 @@ internal class UploadFlowImpl(
 
         return try {
             coachingRepo.saveResource(
-                params.programId,
-                params.session.ixmeVelId,
-                params.session.sessionId,
+                params.siteId,
+                params.coachingSession.ixmeVelId,
+                params.coachingSession.sessionId,
                 saveResourceBody,
             )
         } catch (e: Exception) {
             val msg =
                 e.message ?: "internal error: unable to save resource"
-            listeners().forEach { listener ->
+            uploadListeners().forEach { listener ->
                 listener.onError(UploadError2(msg))
             }
             null

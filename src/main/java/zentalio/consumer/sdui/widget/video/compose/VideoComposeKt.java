@@ -74,7 +74,6 @@ import zentalio.consumer.common.ui.compose.layout.ResponsiveLayoutKt;
 import zentalio.consumer.common.ui.compose.orientation.Orientation;
 import zentalio.consumer.common.ui.compose.orientation.OrientationDialogFragment;
 import zentalio.consumer.common.ui.compose.orientation.OrientationDialogManager;
-import delta.SdkCallbacks;
 import zentalio.consumer.common.ui.image.SampleImages;
 
 import kotlin.Pair;

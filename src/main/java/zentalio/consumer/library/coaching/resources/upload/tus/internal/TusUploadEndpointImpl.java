@@ -117,6 +117,14 @@ public final class TusUploadEndpointImpl implements TusUploadEndpoint {
         this.uploading.set(uploading);
     }
 
+    public final boolean isPaused() {
+        return this.paused.get();
+    }
+
+    public final boolean isUploading() {
+        return this.uploading.get();
+    }
+
     /**
      * Every early exit reports failure through callback with code 1 instead of throwing; only
      * unexpected errors escape via sneakyThrow.
@@ -126,13 +134,13 @@ public final class TusUploadEndpointImpl implements TusUploadEndpoint {
             // Clears any earlier pause before a new upload starts.
             setPaused(false);
             Lazy client = this.client;
-            ((TusClient) client.getValue()).uploadCreationUrl = new URL(request.endpoint);
+            ((TusClient) client.getValue()).uploadCreationUrl = new URL(request.tusdUrl);
             MimeTypeUseCase mimeTypes = this.mimeTypeUseCase;
             mimeTypes.getClass();
-            UriWrapper file = request.file;
+            UriWrapper file = request.fileToUpload;
             f_2.h(file, "fileToUpload");
             Uri uri = file.getUri();
-            String mimeType = request.mimeType;
+            String mimeType = request.useMimeType;
             // Mime type lookup order: request value, media metadata, resolver, then the file name
             // extension.
             if (mimeType == null) {
@@ -213,9 +221,9 @@ public final class TusUploadEndpointImpl implements TusUploadEndpoint {
             // The signature is sent under both keys; both entries carry the same value.
             pairArr[0] = new Pair<>("Authorization", signature);
             pairArr[1] = new Pair<>("Signature", signature);
-            pairArr[2] = new Pair<>("requestedStorePath", request.requestedStorePath);
-            pairArr[3] = new Pair<>("requestedStoreBucket", request.accessBucket);
-            String accessType = request.access.getKey();
+            pairArr[2] = new Pair<>("requestedStorePath", request.path);
+            pairArr[3] = new Pair<>("requestedStoreBucket", request.bucket);
+            String accessType = request.storeAccess.getKey();
             pairArr[4] = new Pair<>("requestedStoreAccess", accessType);
             pairArr[5] = new Pair<>("filename", newName);
             pairArr[6] = new Pair<>("source", "mobile-android");
@@ -234,8 +242,8 @@ public final class TusUploadEndpointImpl implements TusUploadEndpoint {
                 }
                 // Set before scheduling so the flag is already true when the background task runs.
                 setUploading(true);
-                TusUploadEndpointImplUploadClosure2 uploadTask = new TusUploadEndpointImplUploadClosure2(callback, file, this, fileSize, metadata, request, null);
-                ((CoroutineJobImpl) this.jobManager).runOnBack(uploadTask);
+                TusUploadEndpointImplUploadClosure2 uploadTask = new TusUploadEndpointImplUploadClosure2(callback, file, this, fileSize, metadata, request);
+                ((CoroutineJobImpl) this.jobManager).back(uploadTask);
                 return;
             }
             AppLogger.logger.d("Could not determine file size for: " + file);

@@ -1,11 +1,14 @@
 package zentalio.consumer.library.coaching.resources.upload.tus.internal
 
-internal class TusUploadEndpointImplClientClosure2(private val endpoint: TusUploadEndpointImpl) : () -> ra.a {
-    override fun invoke(): ra.a =
-        ra.a().also {
+import tusclient.TusClient
+import zentalio.consumer.library.coaching.resources.upload.common.wrapper.TusPreferencesUrlStore
+
+internal class TusUploadEndpointImplClientClosure2(private val endpoint: TusUploadEndpointImpl) : () -> TusClient {
+    override fun invoke(): TusClient =
+        TusClient().also {
             // enables resuming, backed by the shared preferences store
-            it.b = true
+            it.resumingEnabled = true
             // Shares the endpoint's preferences, so upload state survives across client instances.
-            it.c = qa.a(endpoint.prefWrapper.preferences)
+            it.urlStore = TusPreferencesUrlStore(endpoint.prefWrapper.preferences)
         }
 }

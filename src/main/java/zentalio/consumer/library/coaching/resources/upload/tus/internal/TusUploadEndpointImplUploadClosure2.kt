@@ -1,18 +1,20 @@
 package zentalio.consumer.library.coaching.resources.upload.tus.internal
 
-import io.tus.java.client.ProtocolException
-import io.tus.java.client.ResumingNotEnabledException
+import tusclient.ProtocolException
+import tusclient.ResumingNotEnabledException
+import tusclient.TusClient
+import upload.UploadCallback
 import java.io.IOException
 import zentalio.consumer.library.coaching.resources.upload.common.wrapper.UriWrapper
 import kotlinx.coroutines.CoroutineScope
 import upload.result.Cancelled
-import mc.Forbidden
+import upload.result.PossibleExpiredToken.instance as Forbidden
 import upload.result.UploadError
 import upload.result.UploadRequest
 import upload.result.UploadResult
-import mc.UploadSuccess
-import mc.Unauthorized
-import wb.toUriWrapper
+import upload.result.TusUploadSuccessData as UploadSuccess
+import upload.result.InvalidSignature.instance as Unauthorized
+import zentalio.consumer.library.coaching.resources.upload.common.wrapper.toUriWrapper
 import logging2.AppLogger
 
 internal class TusUploadEndpointImplUploadClosure2(
@@ -27,35 +29,35 @@ internal class TusUploadEndpointImplUploadClosure2(
         try {
             val inputStream = endpoint.context.contentResolver.openInputStream(fileToUpload.uri)
                 ?: throw IOException("Failed to open InputStream for URI: $fileToUpload")
-            endpoint.newUploadParams(
+            TusUploadEndpointImpl.buildUpload(endpoint,
                 inputStream,
                 fileToUpload.uri.toString(),
                 fileSize,
                 metaData
             ).let { tusUpload ->
-                endpoint.client.c(tusUpload).apply {
+                (endpoint.client.value as TusClient).resumeOrCreateUpload(tusUpload).apply {
                     // 5 MiB chunk buffer
                     val buffer = ByteArray(5242880)
-                    g = buffer
-                    c()
+                    this.buffer = buffer
+                    openConnection()
                     // The paused flag is checked once per chunk, so a pause takes effect only
                     // after the current chunk finishes.
                     while (!endpoint.paused.get()) {
-                        val response = d()
+                        val response = uploadChunk()
                         // A negative return ends the loop as the upload being complete rather than
                         // as an error.
                         if (response < 0) break
-                        listener.onProgress(fileToUpload, d, tusUpload.c)
+                        listener.onProgress(fileToUpload, offset, tusUpload.size)
                     }
                     // Runs on both completion and pause, before the result is chosen.
-                    a()
+                    finish()
                     // Paused is read again here so that a pause reports Cancelled and not success.
                     val result = if (endpoint.paused.get()) {
-                        UploadResult(null, Cancelled, 1)
+                        UploadResult(null, Cancelled.instance, 1)
                     } else {
                         val success = UploadSuccess(
-                            a.toUriWrapper(),
-                            params.fileName,
+                            uploadURL.toUriWrapper(),
+                            params.signature,
                         )
                         UploadResult(success, null, 2)
                     }
