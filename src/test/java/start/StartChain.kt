@@ -2,7 +2,9 @@ package start
 
 import android.app.Activity
 import android.app.Application
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -31,6 +33,12 @@ object StartChain {
      */
     fun follow(maxSteps: Int = 8, waitMillis: Long = 15_000): List<Step> {
         val app: Application = RuntimeEnvironment.getApplication()
+        // As when the process starts on a device: the manifest's content providers are created
+        // (Picasso takes its context from its own provider).
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create()
+        }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)

@@ -1,13 +1,19 @@
 package app.clicks;
 
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.mellemex.pgmactips.adaptersandlisteners.OnTaskCompleteListener;
 
+import app.catalog.ui.CatalogOfferItemDomain;
+import app.feedstate.CatalogOffer;
 import mellemex.kajabiui.customui.ZentalioRoundedEdgeLayoutWithIcon;
 import zentalio.consumer.common.ui.dialog.DismissibleDialog;
 import zentalio.consumer.common.ui.menu.PopupMenuViewImpl;
+import zentalio.consumer.iap.catalog.list.CatalogOffersItemHolder;
+import zentalio.consumer.login.LoginActivity;
 import zentalio.kajabiapp.fragments.v2fragments.ParentFeedFragment;
 
 /**
@@ -16,8 +22,9 @@ import zentalio.kajabiapp.fragments.v2fragments.ParentFeedFragment;
  * 5 closes a message dialog, 7 closes the link popup menu (a tap on its container),
  * 18 and 20 open the feed's input for a new post (the "write something" bar of the feed and of a
  * topic), 21 hands a click on the rounded-edge layout to its listener.
- * Selectors 8 (course header button), 10 (catalog offer row), 11 (login password preview) and
- * 14 (test screen button) are not written: their targets hold no member for the click yet.
+ * 10 opens a catalog offer row's own screen, 11 shows or hides the log-in password.
+ * Selectors 8 (course header button) and 14 (test screen button) are not written: their targets
+ * hold no member for the click.
  */
 public final class ViewClickDispatcher implements View.OnClickListener {
     public final Object target;
@@ -40,6 +47,22 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // The window's dismiss listener resets the menu.
                     window.dismiss();
                 }
+                return;
+            }
+            case 10: {
+                // A tapped offer opens on its own screen above the list, so back returns to the list.
+                CatalogOffersItemHolder holder = (CatalogOffersItemHolder) target;
+                CatalogOfferItemDomain item = (CatalogOfferItemDomain) holder.presenter.domain.items.get(holder.position);
+                holder.presenter.view.screenNavigation.navigate(new CatalogOffer(item.externalProductId, false));
+                return;
+            }
+            case 11: {
+                // As on the sign-up screen: the password toggles between hidden and plain text, and
+                // the cursor goes back to the end.
+                EditText password = ((LoginActivity) target).binding.password;
+                password.setTransformationMethod(password.getTransformationMethod() instanceof PasswordTransformationMethod
+                        ? null : PasswordTransformationMethod.getInstance());
+                password.setSelection(password.getText().length());
                 return;
             }
             case 18:

@@ -1,5 +1,6 @@
 package zentalio.kajabiapp.datamodels.dbmodels;
 
+import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
@@ -15,6 +16,7 @@ import com.google.gson.annotations.SerializedName;
 public class ApiCallHistory {
 
     @PrimaryKey
+    @NonNull
     @ColumnInfo(name = "apiCallName")
     @SerializedName("apiCallName")
     @Expose

@@ -1,5 +1,6 @@
 package zentalio.kajabiapp.datamodels.dbmodels;
 
+import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
@@ -21,6 +22,7 @@ public class OfflineImage {
     @Expose
     @SerializedName("imageUrl")
     @PrimaryKey
+    @NonNull
     @ColumnInfo(name = "imageUrl", index = true)
     private String imageUrl;
 

@@ -1951,7 +1951,7 @@ public class CoreRepository {
     /**
      * Only notifications expired as of the current time are removed.
      */
-    private void clearExpiredPushNotifications() {
+    public void clearExpiredPushNotifications() {
         pushNotificationDao.deleteExpiredPushNotifications(System.currentTimeMillis());
     }
 

@@ -7,7 +7,7 @@ import java.net.URL;
 
 import kotlin.Lazy;
 
-import tusclient.TusURLStore;
+import io.tus.java.client.TusURLStore;
 
 /**
  * The tus client's store of upload URLs by fingerprint, kept in the "tus" preferences of

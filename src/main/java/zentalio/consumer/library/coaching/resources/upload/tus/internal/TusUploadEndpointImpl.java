@@ -40,11 +40,10 @@ import upload.result.UploadError;
 import upload.result.UploadRequest;
 import upload.result.UploadResult;
 
-import source.FileUploadSource;
+import io.tus.java.client.TusUpload;
 
-import stream.UploadInputStream;
 
-import tusclient.TusClient;
+import io.tus.java.client.TusClient;
 
 import upload.UploadCallback;
 
@@ -84,12 +83,12 @@ public final class TusUploadEndpointImpl implements TusUploadEndpoint {
     }
 
     /**
-     * Wraps the stream in a FileUploadSource whose fingerprint is fresh per call, so repeated
+     * Wraps the stream in a TusUpload whose fingerprint is fresh per call, so repeated
      * uploads of one file never share resume state.
      */
-    public static final FileUploadSource buildUpload(TusUploadEndpointImpl endpoint, InputStream inputStream, String fileName, long size, Map metadata) throws IOException {
+    public static final TusUpload buildUpload(TusUploadEndpointImpl endpoint, InputStream inputStream, String fileName, long size, Map metadata) throws IOException {
         endpoint.getClass();
-        FileUploadSource upload = new FileUploadSource();
+        TusUpload upload = new TusUpload();
         int available = inputStream.available();
         Logger logger = AppLogger.logger;
         logger.info("InputStream available bytes: " + available);
@@ -97,15 +96,14 @@ public final class TusUploadEndpointImpl implements TusUploadEndpoint {
         if (available <= 0) {
             logger.d("Unexpected no bytes available!");
         }
-        upload.inputStream = inputStream;
-        upload.uploadStream = new UploadInputStream(inputStream);
-        upload.size = size;
+        upload.setInputStream(inputStream);
+        upload.setSize(size);
         endpoint.uuidWrapper.getClass();
         String uuid = UUID.randomUUID().toString();
         f_2.g(uuid, "toString(...)");
         // Example: "3f2a…-…_clip.mp4"; the random prefix keeps equal file names apart.
-        upload.fingerprint = uuid + "_" + fileName;
-        upload.metadata = metadata;
+        upload.setFingerprint(uuid + "_" + fileName);
+        upload.setMetadata(metadata);
         return upload;
     }
 
@@ -134,7 +132,7 @@ public final class TusUploadEndpointImpl implements TusUploadEndpoint {
             // Clears any earlier pause before a new upload starts.
             setPaused(false);
             Lazy client = this.client;
-            ((TusClient) client.getValue()).uploadCreationUrl = new URL(request.tusdUrl);
+            ((TusClient) client.getValue()).setUploadCreationURL(new URL(request.tusdUrl));
             MimeTypeUseCase mimeTypes = this.mimeTypeUseCase;
             mimeTypes.getClass();
             UriWrapper file = request.fileToUpload;
@@ -230,7 +228,7 @@ public final class TusUploadEndpointImpl implements TusUploadEndpoint {
             pairArr[7] = new Pair<>("filetype", mimeType);
             pairArr[8] = new Pair<>("type", mimeType);
             Map metadata = d0_2.l0(pairArr);
-            ((TusClient) client.getValue()).headers = metadata;
+            ((TusClient) client.getValue()).setHeaders(metadata);
             Long lValueOf = getFileSize(this.videoStat.context, uri);
             if (lValueOf != null) {
                 long fileSize = lValueOf;

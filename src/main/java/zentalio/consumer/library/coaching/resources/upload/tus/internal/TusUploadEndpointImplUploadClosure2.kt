@@ -1,8 +1,8 @@
 package zentalio.consumer.library.coaching.resources.upload.tus.internal
 
-import tusclient.ProtocolException
-import tusclient.ResumingNotEnabledException
-import tusclient.TusClient
+import io.tus.java.client.ProtocolException
+import io.tus.java.client.ResumingNotEnabledException
+import io.tus.java.client.TusClient
 import upload.UploadCallback
 import java.io.IOException
 import zentalio.consumer.library.coaching.resources.upload.common.wrapper.UriWrapper
@@ -37,9 +37,7 @@ internal class TusUploadEndpointImplUploadClosure2(
             ).let { tusUpload ->
                 (endpoint.client.value as TusClient).resumeOrCreateUpload(tusUpload).apply {
                     // 5 MiB chunk buffer
-                    val buffer = ByteArray(5242880)
-                    this.buffer = buffer
-                    openConnection()
+                    chunkSize = 5242880
                     // The paused flag is checked once per chunk, so a pause takes effect only
                     // after the current chunk finishes.
                     while (!endpoint.paused.get()) {
