@@ -34,11 +34,13 @@ object StartChain {
     fun follow(maxSteps: Int = 8, waitMillis: Long = 15_000): List<Step> {
         val app: Application = RuntimeEnvironment.getApplication()
         // As when the process starts on a device: the manifest's content providers are created
-        // (Picasso takes its context from its own provider).
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create()
-        }
+        // (Picasso takes its context from its own provider). androidx.startup's is left out: the
+        // start does not use WorkManager, whose instance would outlive this run in the shared sandbox.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+            ?.filter { it.name != "androidx.startup.InitializationProvider" }?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create()
+            }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)

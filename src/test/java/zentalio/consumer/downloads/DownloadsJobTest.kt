@@ -8,7 +8,6 @@ import androidx.activity.ComponentActivity
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.analytics2.AnalyticsReporter
 import app.feedstate.IntentFactory
 import app.itemstate.SiteIdResolver
 import app.lesson.model.DownloadDomain
@@ -34,8 +33,6 @@ import persistence.PersistenceConfig
 import resources.ResourceProvider
 import server.StandInServer
 import signin.SignedInApi
-import zentalio.consumer.common.analytics.impl.FirebaseAnalyticsWrapper
-import zentalio.consumer.common.analytics.impl.MyRudderStackAnalytics
 import zentalio.consumer.common.network.common.NetworkModule
 import zentalio.consumer.common.network.common.provide.ProvideGson
 import zentalio.consumer.common.network.lessondetails.LessonDetailsService
@@ -47,7 +44,6 @@ import zentalio.consumer.lessondetails.repo.LessonDetailsRepository
 import zentalio.consumer.library.coaching.action.DownloadAssetUseCase
 import zentalio.consumer.library.coaching.action.DownloadLauncher
 import zentalio.kajabiapp.misc.AppComponent
-import zentalio.kajabiapp.utilities.SharedPrefs
 
 /**
  * Job: a learner opens a lesson's downloads and downloads its attachment (DownloadsViewModel ->
@@ -75,12 +71,8 @@ class DownloadsJobTest {
         WorkManager.initialize(context, Configuration.Builder().setDefaultProcessName(context.packageName).build())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val navigation = ScreenNavigation(activity, PostCategoryDomainCache(), ContentTypeResolver(activity), IntentFactory(activity))
-        // As AppComponent.createAnalytics builds the reporter, but without Firebase: FirebaseAnalytics.getInstance
-        // needs play-services-measurement-base, which is not on the class path. Downloading reports nothing.
         val c = PersistenceConfig()
-        val component = AppComponent(Logger, AppContextModule(context), c, c, NetworkModule(), c, c, c, c)
-        val analytics = AnalyticsReporter(FirebaseAnalyticsWrapper(null), MyRudderStackAnalytics(context), component.sharedPrefsProvider.get() as SharedPrefs,
-            component.createCacheStore(), component.createPreferencesStore(), AppComponent.createGetDateTimeUseCase(), true, true)
+        val analytics = AppComponent(Logger, AppContextModule(context), c, c, NetworkModule(), c, c, c, c).createAnalytics()
         val viewModel = DownloadsViewModel(DownloadsAnalytics(analytics), resources, SiteIdResolver(resources))
 
         viewModel.setModel(attachments, 4001L, PostType.TEXT, 2001L, navigation)

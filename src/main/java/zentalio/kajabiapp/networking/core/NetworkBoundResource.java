@@ -295,8 +295,7 @@ public abstract class NetworkBoundResource<CacheObject, RequestObject> {
      * Retrieve cached data locally; by default this is an empty LiveData
      */
     public LiveData<CacheObject> loadFromDb() {
-        // The default source never emits a value, so a subclass must override loadFromDb or
-        // shouldFetch is never called.
+        // The default source holds null, so shouldFetch is asked with no cached data.
         int i = EmptyLiveData.count;
         return new EmptyLiveData();
     }
