@@ -9,7 +9,7 @@ import app.generated.Provider;
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.ServiceInjector;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
-import zentalio.kajabiapp.utilities.SharedPreferencesWrapper;
+import zentalio.kajabiapp.utilities.SharedPrefs;
 
 import components.ServiceComponentManager;
 
@@ -47,7 +47,7 @@ public abstract class InjectingMessagingService
             AppComponent dependencies = ((ServiceInjector) component).appComponent;
             service.analytics = (AnalyticsTracker) dependencies.analyticsProvider.get();
             service.database = (SynchronousDBWrapper) dependencies.synchronousDBWrapperProvider.get();
-            service.preferences = (SharedPreferencesWrapper) dependencies.sharedPrefsProvider.get();
+            service.preferences = (SharedPrefs) dependencies.sharedPrefsProvider.get();
         }
         super.onCreate();
     }

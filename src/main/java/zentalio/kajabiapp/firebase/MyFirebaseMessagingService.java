@@ -30,7 +30,7 @@ import zentalio.consumer.deeplinking.DeepLinkingActivity;
 import zentalio.kajabiapp.datamodels.dbmodels.PushNotificationPojo;
 import zentalio.kajabiapp.misc.Constants;
 import zentalio.kajabiapp.persistence.SynchronousDBWrapper;
-import zentalio.kajabiapp.utilities.SharedPreferencesWrapper;
+import zentalio.kajabiapp.utilities.SharedPrefs;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -45,7 +45,7 @@ public class MyFirebaseMessagingService extends InjectingMessagingService {
 
     public AnalyticsTracker analytics;
     public SynchronousDBWrapper database;
-    public SharedPreferencesWrapper preferences;
+    public SharedPrefs preferences;
 
     /**
      * Failures getting the manager or cancelling are both logged and swallowed. A null context

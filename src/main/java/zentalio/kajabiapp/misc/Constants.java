@@ -99,11 +99,14 @@ public final class Constants {
             this.pushNotificationTagInt = pushNotificationTagInt;
         }
 
-        /** The type whose id equals the given one, or null. */
+        /**
+         * The type whose id equals the given one, with or without its "id." prefix (the push data
+         * carries it without), or null.
+         */
         public static PushNotificationTypes parseFromId(String id) {
             if (id == null) return null;
             for (PushNotificationTypes type : values()) {
-                if (type.id.equals(id)) return type;
+                if (type.id.equals(id) || type.id.equals("id." + id)) return type;
             }
             return null;
         }
