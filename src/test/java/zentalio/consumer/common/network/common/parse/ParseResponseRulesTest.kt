@@ -26,7 +26,7 @@ import zentalio.consumer.common.network.signup.SignUpService
 /**
  * The error rules of the coroutine API stack (ProvideOkHttpClient, ProvideZentalioRetrofit with
  * ProvideGson, the services, ParseResponseUseCase from ParseResponseModule) against the stand-in
- * server. The manifest's MyApplication is not in the build yet, hence the plain Application.
+ * server. These rules need no DI graph, hence the plain Application.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
