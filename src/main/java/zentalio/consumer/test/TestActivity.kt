@@ -10,6 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import zentalio.consumer.login.FunctionObserver
 import zentalio.kajabiapp.misc.MyApplication
+import zentalio.kajabiapp.misc.SiteConfig
 import zentalio.kajabiapp.persistence.daointerfaces.SiteDao
 import zentalio.kajabiapp.viewmodels.apiviewmodels.AuthenticationViewModel
 import zentalio.kajabiapp.viewmodels.apiviewmodels.FcmAndVersionViewModel
@@ -147,6 +148,29 @@ class TestActivity : Hilt_TestActivity() {
         postsViewModel.comment.observe(this, FunctionObserver(TestActivitySubscribeObserversClosure10(this), 10))
 
         postsViewModel.comments.observe(this, FunctionObserver(TestActivitySubscribeObserversClosure11(this), 10))
+    }
+
+    /**
+     * The run button: starts the request of the test chosen in the spinner, with the ids that
+     * earlier tests stored; the observers above log its result. A test with no request in its
+     * view model is logged as missing.
+     */
+    fun runSelectedTest() {
+        clearLog()
+        val test = ApiTestSelector.select(selectedPosition)
+        testCode = test.tag
+        log("RUNNING " + test.name)
+        val token = SiteConfig.instance?.token
+        when (test) {
+            ApiTests.getVersion -> fcmViewModel.fetchVersion(null)
+            ApiTests.getMagicLink -> authViewModel.requestMagicLink(email)
+            ApiTests.getSites -> siteViewModel.fetchSites(token, null, true)
+            ApiTests.getSite -> siteViewModel.fetchSite(token, null, siteId, false, true)
+            ApiTests.getAnnouncements -> productUpdatesViewModel.fetchUpdates(token, siteId, productId)
+            ApiTests.getPost -> postsViewModel.getPost(token, siteId, productId, postId, true)
+            ApiTests.getComments -> postsViewModel.getComments(token, siteId, productId, postId, true, 0)
+            else -> handleMissing(this, test.tag)
+        }
     }
 
     fun clearLog() {

@@ -1,6 +1,6 @@
 // Stands in for com.datadog.android.core.constraints.a, an R8-merged bag of static helpers that the
-// minified build placed under a Datadog package. c is the Hilt fragments' flag check and hands on
-// to dagger.hilt.android.flags.FragmentGetContextFix.
+// minified build placed under a Datadog package. c is the Hilt fragments' flag check
+// (FragmentGetContextFix.isFragmentGetContextFixDisabled).
 // a(Context, Uri, String, String[]) is the file picker's query for a content Uri's file path
 // (app/filepicker/GalleryListener), an app helper with no library counterpart.
 package com.datadog.android.core.constraints;
@@ -9,14 +9,17 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-
 public final class a {
     private a() {}
 
-    /** FragmentGetContextFix.isFragmentGetContextFixDisabled: getContext may answer null once detached. */
+    /**
+     * Whether Hilt's fragment getContext fix is disabled. Hilt reads the flag from its generated
+     * component, which this app does not have (BaseApplication holds its own AppComponent, and
+     * nothing binds the flag), so the answer is Hilt's default: not disabled, getContext answers
+     * null once the fragment is detached.
+     */
     public static boolean c(Context context) {
-        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+        return false;
     }
 
     /**

@@ -1,0 +1,74 @@
+package zentalio.consumer.course
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import components.ComponentManager
+import generated.ComponentManagerHolder
+import com.kj87774.app2.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import signin.SignedInApi
+import zentalio.kajabiapp.fragments.v2fragments.CourseFragment
+import zentalio.kajabiapp.misc.SiteConfig
+
+/**
+ * Job: on the classic course screen (CourseFragment -> CourseAdapter) the header's resume /
+ * get-started button opens the next lesson to watch. The fragment runs in a plain host with the
+ * activity graph, as CourseActivity gives it: CourseActivity's ToolbarView extends the app's
+ * kotlin.reflect.x_2, a package Robolectric leaves to the test class loader, so it cannot run here.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CourseHeaderJobTest {
+
+    class Host : AppCompatActivity(), ComponentManagerHolder {
+        private val graph = ComponentManager(this)
+        override fun generatedComponent(): Any = graph.generatedComponent()
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startStandIn() {
+            StandInServer.start(0)
+        }
+    }
+
+    @Test
+    fun headerButtonOpensTheNextLessonToWatch() {
+        val context = RuntimeEnvironment.getApplication()
+        SiteConfig.init("1001", StandInServer.baseUrl(), "member@example.com", "Stand-in Academy", "",
+            SignedInApi.seedMemberToken(context), null, null, null)
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, CourseFragment().apply { arguments = Bundle().apply { putLong("product_id", 2001L) } })
+            .commitNow()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val deadline = System.currentTimeMillis() + 15_000
+        while (list.childCount == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        list.getChildAt(0).findViewById<View>(R.id.rootview).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val fragment = activity.supportFragmentManager.fragments.single() as CourseFragment
+        val next = (fragment.courseViewModel.uiState.value as SuccessRecentlyWatched).recentlyWatchedActivity.nextPostToWatch
+        assertTrue("a lesson of the course, got $next", next in listOf(4001L, 4002L, 4003L, 4004L, 4010L))
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("zentalio.consumer.lessondetails.LessonDetailsActivity", started.component?.className)
+        assertEquals(next, started.getLongExtra("post_id", -1))
+        assertEquals(2001L, started.getLongExtra("product_id", -1))
+    }
+}
