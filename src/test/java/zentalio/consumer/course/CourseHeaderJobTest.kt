@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import components.ComponentManager
 import generated.ComponentManagerHolder
 import com.kj87774.app2.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import signin.SignedInApi
 import zentalio.kajabiapp.fragments.v2fragments.CourseFragment
+import zentalio.kajabiapp.misc.MyApplication
 import zentalio.kajabiapp.misc.SiteConfig
 
 /**
@@ -42,6 +44,14 @@ class CourseHeaderJobTest {
         fun startStandIn() {
             StandInServer.start(0)
         }
+    }
+
+    @After
+    fun forgetSite() {
+        // The selected site and MyApplication's cached preferences live for the whole process,
+        // so later tests would start signed in, on this test's application.
+        SiteConfig.instance = null
+        MyApplication::class.java.getDeclaredField("securePrefs").apply { isAccessible = true }.set(null, null)
     }
 
     @Test
