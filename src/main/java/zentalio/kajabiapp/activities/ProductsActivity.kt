@@ -518,6 +518,9 @@ class ProductsActivity : Hilt_ProductsActivity(), DrawerCallbacks, View.OnClickL
         this@ProductsActivity.products_recently_viewed.setOnClickListener(this@ProductsActivity)
         this@ProductsActivity.products_nested_scrollview_layout_single_item.setOnClickListener(this@ProductsActivity)
 
+        // Binds the drawer base layout's toolbar and sets up the views (setupViews reads the
+        // observers made above).
+        setupToolbar("ProductsActivity")
         this@ProductsActivity.setBrightness(toolbarTextColor)
         this@ProductsActivity.toolbar.setBackgroundColor(toolbarColor)
         val titleColor = toolbarTextColor

@@ -40,7 +40,9 @@ public abstract class Hilt_CatalogActivity extends AppCompatActivity
           // Sets up the generated component once, when a context first becomes available.
           if (!injected) {
             injected = true;
-            provide();
+            // As the other Hilt_ activities inject theirs (androidx.appcompat.app.q_2).
+            ((CatalogActivity) this).screenNavigation =
+                (bb.ScreenNavigation) ((zentalio.kajabiapp.misc.ActivityComponent) provide()).navigatorProvider.get();
           }
         });
   }
