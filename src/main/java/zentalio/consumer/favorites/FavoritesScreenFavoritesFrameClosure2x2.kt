@@ -17,7 +17,7 @@ internal class FavoritesScreenFavoritesFrameClosure2x2(
   override fun invoke() {
     TextButton(
         onClick = { favoritesEvents.onConfirmRemove.invoke(alertDialogDomain.lesson) },
-        content = ComposableSingletonsFavoritesScreenKtLambda1Closure
+        content = { ComposableSingletonsFavoritesScreenKtLambda1Closure.invoke(this) }
     )
   }
 }

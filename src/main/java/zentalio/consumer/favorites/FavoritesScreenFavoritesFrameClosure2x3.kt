@@ -16,7 +16,7 @@ internal class FavoritesScreenFavoritesFrameClosure2x3(
   override fun invoke() {
     TextButton(
         onClick = { favoritesEvents.onDismissRemove.invoke(alertDialogDomain.lesson) },
-        content = ComposableSingletonsFavoritesScreenKtLambda2Closure
+        content = { ComposableSingletonsFavoritesScreenKtLambda2Closure.invoke(this) }
     )
   }
 }

@@ -10,6 +10,6 @@ public abstract class SearchScreenSingletons {
     static {
         ComposableSingletonsSearchScreenKtLambda1Closure block = ComposableSingletonsSearchScreenKtLambda1Closure.INSTANCE;
         Object ignored = androidx.compose.runtime.internal.b_2.a;
-        searchScreenLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1560049237, false, block);
+        searchScreenLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1560049237, false, androidx.compose.runtime.internal.b_2.callable(block));
     }
 }

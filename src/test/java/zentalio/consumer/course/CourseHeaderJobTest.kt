@@ -1,12 +1,9 @@
 package zentalio.consumer.course
 
-import android.os.Bundle
+import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import components.ComponentManager
-import generated.ComponentManagerHolder
 import com.kj87774.app2.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,28 +12,21 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import start.AppTestRunner
 import signin.SignedInApi
 import zentalio.kajabiapp.fragments.v2fragments.CourseFragment
 import zentalio.kajabiapp.misc.MyApplication
 import zentalio.kajabiapp.misc.SiteConfig
 
 /**
- * Job: on the classic course screen (CourseFragment -> CourseAdapter) the header's resume /
- * get-started button opens the next lesson to watch. The fragment runs in a plain host with the
- * activity graph, as CourseActivity gives it: CourseActivity's ToolbarView extends the app's
- * kotlin.reflect.x_2, a package Robolectric leaves to the test class loader, so it cannot run here.
+ * Job: on the classic course screen (CourseActivity -> CourseFragment -> CourseAdapter) the
+ * header's resume / get-started button opens the next lesson to watch.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class CourseHeaderJobTest {
-
-    class Host : AppCompatActivity(), ComponentManagerHolder {
-        private val graph = ComponentManager(this)
-        override fun generatedComponent(): Any = graph.generatedComponent()
-    }
 
     companion object {
         @JvmStatic
@@ -59,10 +49,8 @@ class CourseHeaderJobTest {
         val context = RuntimeEnvironment.getApplication()
         SiteConfig.init("1001", StandInServer.baseUrl(), "member@example.com", "Stand-in Academy", "",
             SignedInApi.seedMemberToken(context), null, null, null)
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, CourseFragment().apply { arguments = Bundle().apply { putLong("product_id", 2001L) } })
-            .commitNow()
+        val intent = Intent(context, CourseActivity::class.java).putExtra("product_id", 2001L)
+        val activity = Robolectric.buildActivity(CourseActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         val deadline = System.currentTimeMillis() + 15_000
         while (list.childCount == 0 && System.currentTimeMillis() < deadline) {

@@ -31,7 +31,7 @@ internal class CourseDetailsSnackbarCustomSnackbarClosure(
     override fun invoke(snackbarData: SnackbarData) {
         Snackbar(
             modifier = Modifier.padding(ThemeDimens.snackbarPadding.dp),
-            action = ComposableSingletonsCourseDetailsSnackbarKtLambda1Closure,
+            action = { ComposableSingletonsCourseDetailsSnackbarKtLambda1Closure.invoke() },
         ) {
             // The row's modifier, arrangement and alignment come from h2_2, l_2 and a3.l_2, not
             // from the usual Modifier chain.

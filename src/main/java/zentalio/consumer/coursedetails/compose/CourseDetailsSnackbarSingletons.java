@@ -11,6 +11,6 @@ public abstract class CourseDetailsSnackbarSingletons {
       ComposableSingletonsCourseDetailsSnackbarKtLambda1Closure content = ComposableSingletonsCourseDetailsSnackbarKtLambda1Closure.INSTANCE;
       Object composableLambdaState = androidx.compose.runtime.internal.b_2.a;
       // The number is the lambda's fixed key and must stay unchanged for this instance.
-      snackbarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(459995305, false, content);
+      snackbarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(459995305, false, androidx.compose.runtime.internal.b_2.callable(content));
    }
 }

@@ -10,6 +10,6 @@ public abstract class ResumeLastPlayedLessonSingletons {
       ComposableSingletonsResumeLastPlayedLessonKtLambda1Closure content = ComposableSingletonsResumeLastPlayedLessonKtLambda1Closure.INSTANCE;
       Object composableLambdaState = androidx.compose.runtime.internal.b_2.a;
       // The number is this lambda's fixed key and must not be reused by another lambda.
-      resumeLastPlayedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1693632003, false, content);
+      resumeLastPlayedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1693632003, false, androidx.compose.runtime.internal.b_2.callable(content));
    }
 }

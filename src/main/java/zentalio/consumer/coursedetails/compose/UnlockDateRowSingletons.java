@@ -10,6 +10,6 @@ public abstract class UnlockDateRowSingletons {
       ComposableSingletonsUnlockDateRowKtLambda1Closure content = ComposableSingletonsUnlockDateRowKtLambda1Closure.INSTANCE;
       Object composableLambdaState = androidx.compose.runtime.internal.b_2.a;
       // This number is the lambda's fixed key and must stay distinct.
-      unlockDateRowLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(735007819, false, content);
+      unlockDateRowLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(735007819, false, androidx.compose.runtime.internal.b_2.callable(content));
    }
 }

@@ -12,6 +12,6 @@ public abstract class CustomSnackbarLambdas {
         Object obj = androidx.compose.runtime.internal.b_2.a;
         // The integer is a fixed key identifying this lambda; changing it gives the lambda a
         // different identity.
-        customSnackbarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1042412637, false, lambda);
+        customSnackbarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1042412637, false, androidx.compose.runtime.internal.b_2.callable(lambda));
     }
 }

@@ -13,8 +13,7 @@ public abstract class ActionRowComposables {
     // The integer is the lambda's fixed key; changing it affects how recomposition tracks it.
     actionRowLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             298868476,
-            false,
-            lambda1);
+            false, androidx.compose.runtime.internal.b_2.callable(lambda1));
   }
 
 }

@@ -1,8 +1,6 @@
 package zentalio.consumer.library.coaching.program
 
-import androidx.compose.runtime.currentComposer
-
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import ixmevel.IxmeVelDomain
 import zentalio.consumer.library.coaching.program.IxmeVelFrameKt.IxmeVelFrame
 
@@ -10,12 +8,11 @@ internal class IxmeVelFrameIxmeVelFrameClosure2(
     private val domain: IxmeVelDomain,
     private val clickActions: IxmeVelClickActions,
     private val changed: Int,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
     // Restarts IxmeVelFrame with the same arguments
-    @Composable
-    override fun invoke() {
+    override fun invoke(composer: Composer, force: Int) {
         // The changed value is held but not forwarded; only domain and clickActions reach the
         // frame.
-        IxmeVelFrame(domain, clickActions, currentComposer, 0)
+        IxmeVelFrame(domain, clickActions, composer, 0)
     }
 }

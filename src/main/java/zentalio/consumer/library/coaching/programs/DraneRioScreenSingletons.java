@@ -11,6 +11,6 @@ public abstract class DraneRioScreenSingletons {
         ComposableSingletonsDraneRioScreenKtLambda1Closure lambda = ComposableSingletonsDraneRioScreenKtLambda1Closure.INSTANCE;
         Object ignored = androidx.compose.runtime.internal.b_2.a;
         // The final false marks the lambda as not tracked for recomposition.
-        previewLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-647785631, false, lambda);
+        previewLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-647785631, false, androidx.compose.runtime.internal.b_2.callable(lambda));
     }
 }

@@ -13,6 +13,6 @@ public abstract class CoachingSessionsLambdas {
     Object lambdaSupport = androidx.compose.runtime.internal.b_2.a;
     // The first argument is the lambda key and must stay unique; the false flag means the lambda
     // does not track composition changes.
-    lambda_1_1445537029 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1445537029, false, content);
+    lambda_1_1445537029 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1445537029, false, androidx.compose.runtime.internal.b_2.callable(content));
   }
 }

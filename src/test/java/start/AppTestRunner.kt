@@ -1,0 +1,30 @@
+package start
+
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+
+/**
+ * RobolectricTestRunner that loads the app's own classes in kotlin.* packages (R8 moved some there,
+ * such as kotlin.reflect.x_2, the base of the toolbar and title views) inside the sandbox, as it
+ * loads every other app class. Robolectric leaves kotlin.* to the test class loader, where such a
+ * class cannot link against the sandbox's android.view.View.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration {
+        val base = super.createClassLoaderConfig(method)
+        @Suppress("UNCHECKED_CAST")
+        fun <T> field(name: String): T =
+            InstrumentationConfiguration::class.java.getDeclaredField(name).apply { isAccessible = true }.get(base) as T
+        return object : InstrumentationConfiguration(field("classNameTranslations"), field("interceptedMethods"),
+            field("instrumentedPackages"), field("instrumentedClasses"), field("classesToNotAcquire"),
+            field("packagesToNotAcquire"), field("classesToNotInstrument"), field("packagesToNotInstrument"),
+            field("classesToNotInstrumentRegex")) {
+            // The Kotlin library comes from a jar; the app's classes from the build's class folder.
+            override fun shouldAcquire(name: String): Boolean = super.shouldAcquire(name) ||
+                (name.startsWith("kotlin.") && AppTestRunner::class.java.classLoader
+                    .getResource(name.replace('.', '/') + ".class")?.protocol == "file")
+        }
+    }
+}
