@@ -21,6 +21,11 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             field("instrumentedPackages"), field("instrumentedClasses"), field("classesToNotAcquire"),
             field("packagesToNotAcquire"), field("classesToNotInstrument"), field("packagesToNotInstrument"),
             field("classesToNotInstrumentRegex")) {
+            // Its own sandbox: the base class's equality would hand these tests the sandbox of
+            // plain Robolectric tests, where x_2 is already loaded outside.
+            override fun equals(other: Any?) = other != null && other.javaClass == javaClass && super.equals(other)
+            override fun hashCode() = super.hashCode() + 1
+
             // The Kotlin library comes from a jar; the app's classes from the build's class folder.
             override fun shouldAcquire(name: String): Boolean = super.shouldAcquire(name) ||
                 (name.startsWith("kotlin.") && AppTestRunner::class.java.classLoader
