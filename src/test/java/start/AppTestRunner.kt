@@ -1,6 +1,8 @@
 package start
 
 import org.junit.runners.model.FrameworkMethod
+import org.robolectric.internal.bytecode.Sandbox
+import java.lang.reflect.Method
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 
@@ -9,8 +11,34 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration
  * such as kotlin.reflect.x_2, the base of the toolbar and title views) inside the sandbox, as it
  * loads every other app class. Robolectric leaves kotlin.* to the test class loader, where such a
  * class cannot link against the sandbox's android.view.View.
+ *
+ * It also plays the device's part before the app's first class loads: the VM is named as Android's
+ * ("Dalvik"), by which Retrofit, like OkHttp, tells that it runs on Android and answers enqueued calls
+ * on the main thread.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+
+    companion object {
+        init {
+            System.setProperty("java.vm.name", "Dalvik")
+        }
+    }
+
+    /**
+     * Each test starts as a new process does: the app's process-wide state that the sandbox keeps
+     * from an earlier test (the selected site, the preferences and the database of an earlier
+     * Application) is cleared before the test's Application is created.
+     */
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        val loader = sandbox.robolectricClassLoader
+        val database = loader.loadClass("zentalio.kajabiapp.persistence.CoreDB").getDeclaredField("instance").apply { isAccessible = true }
+        database.get(null)?.let { it.javaClass.getMethod("close").invoke(it) }
+        database.set(null, null)
+        loader.loadClass("zentalio.kajabiapp.misc.SiteConfig").getField("instance").set(null, null)
+        loader.loadClass("zentalio.kajabiapp.misc.MyApplication").getDeclaredField("securePrefs")
+            .apply { isAccessible = true }.set(null, null)
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
 
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration {
         val base = super.createClassLoaderConfig(method)

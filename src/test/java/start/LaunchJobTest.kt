@@ -4,14 +4,13 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
 /**
  * Job: start-up. From the launcher, with no saved site, the program passes PostLauncherActivityWL's
  * version check and feature flags against the stand-in server and lands on the welcome screen.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LaunchJobTest {
 
     companion object {

@@ -2,6 +2,7 @@ package start
 
 import android.app.Activity
 import android.app.Application
+import android.app.Service
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -9,9 +10,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import androidx.work.impl.WorkManagerImpl
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
 import java.io.File
 import java.io.FileOutputStream
 
@@ -28,19 +31,43 @@ object StartChain {
     class Step(val activity: Activity, val intent: Intent)
 
     /**
+     * What a device does when the app's process starts, once the Application is created: the
+     * process is named after the app (WorkManager runs enqueued work only in the app's own process),
+     * the manifest's content providers are created (Picasso takes its context from its own provider;
+     * androidx.startup's initialises WorkManager, whose instance of an earlier run in this sandbox is
+     * stopped and forgotten first), and binding one of the manifest's services hands over that
+     * service's own onBind binder (Robolectric hands null).
+     */
+    fun startProcess(): Application {
+        val app: Application = RuntimeEnvironment.getApplication()
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+        val fields = listOf("sDefaultInstance", "sDelegatedInstance").map {
+            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }
+        }
+        (fields[0].get(null) as WorkManagerImpl?)?.cancelAllWork()
+        fields.forEach { it.set(null, null) }
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_SERVICES)
+        info.providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create()
+        }
+        info.services?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(it.name) as Class<Service>
+            val intent = Intent(app, type)
+            val binder = Robolectric.buildService(type, intent).create().get().onBind(intent)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, binder)
+        }
+        return app
+    }
+
+    /**
      * Follows the program from its launcher activity; at most maxSteps screens, waiting up to
      * waitMillis on each for the next start. Each reached activity is printed.
      */
     fun follow(maxSteps: Int = 8, waitMillis: Long = 15_000): List<Step> {
-        val app: Application = RuntimeEnvironment.getApplication()
-        // As when the process starts on a device: the manifest's content providers are created
-        // (Picasso takes its context from its own provider). androidx.startup's is left out: the
-        // start does not use WorkManager, whose instance would outlive this run in the shared sandbox.
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
-            ?.filter { it.name != "androidx.startup.InitializationProvider" }?.forEach {
-                @Suppress("UNCHECKED_CAST")
-                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create()
-            }
+        val app: Application = startProcess()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)

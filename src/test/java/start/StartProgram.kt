@@ -3,7 +3,6 @@ package start
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 import java.io.File
@@ -14,7 +13,7 @@ import java.io.File
  * server, starts the program from its launcher activity with the manifest's Application, prints
  * each activity it reaches and writes a PNG of the last screen to target/start-screen.png.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartProgram {
 

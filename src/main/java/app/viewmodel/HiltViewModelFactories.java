@@ -10,7 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import viewmodel.ViewModelFactoryHelper;
 
 public abstract class HiltViewModelFactories {
     /**
@@ -41,7 +41,7 @@ public abstract class HiltViewModelFactories {
             // ComponentActivity nor a ContextWrapper ends the search with an exception.
             while (true) {
                 if (ctx instanceof ComponentActivity) {
-                    ViewModelProvider.Factory a = HiltViewModelFactory.createInternal((ComponentActivity) ctx, defaultViewModelProviderFactory);
+                    ViewModelProvider.Factory a = ViewModelFactoryHelper.createFactory((ComponentActivity) ctx, defaultViewModelProviderFactory);
                     viewModelFactory = a;
                     break;
                 } else if (ctx instanceof ContextWrapper) {

@@ -10,6 +10,7 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 import com.datadog.android.Datadog;
 import com.datadog.android.privacy.TrackingConsent;
 import com.google.android.gms.cast.framework.CastContext;
+import com.google.firebase.FirebaseApp;
 
 import app.analytics2.AnalyticsReporter;
 import zentalio.kajabiapp.utilities.ConnectivityCallback;
@@ -54,6 +55,11 @@ public class MyApplication extends BaseApplication {
     public void onCreate() {
         instance = this;
         super.onCreate();
+        // The selected-site holder exists before anything reads it (SiteUtils, the log-in path).
+        initSelectedSite();
+        // Firebase is set up (as its init provider does on a device) before the push token is asked for.
+        FirebaseApp.initializeApp(this);
+        analytics.fcmIdUseCase.registerPushToken(true);
         try {
             castContext = CastContext.getSharedInstance(this);
         } catch (Throwable e) {

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.kj87774.app2.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -16,10 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import start.AppTestRunner
-import signin.SignedInApi
+import start.Screens
 import zentalio.kajabiapp.fragments.v2fragments.CourseFragment
-import zentalio.kajabiapp.misc.MyApplication
-import zentalio.kajabiapp.misc.SiteConfig
 
 /**
  * Job: on the classic course screen (CourseActivity -> CourseFragment -> CourseAdapter) the
@@ -36,19 +33,10 @@ class CourseHeaderJobTest {
         }
     }
 
-    @After
-    fun forgetSite() {
-        // The selected site and MyApplication's cached preferences live for the whole process,
-        // so later tests would start signed in, on this test's application.
-        SiteConfig.instance = null
-        MyApplication::class.java.getDeclaredField("securePrefs").apply { isAccessible = true }.set(null, null)
-    }
-
     @Test
     fun headerButtonOpensTheNextLessonToWatch() {
+        Screens.signIn()
         val context = RuntimeEnvironment.getApplication()
-        SiteConfig.init("1001", StandInServer.baseUrl(), "member@example.com", "Stand-in Academy", "",
-            SignedInApi.seedMemberToken(context), null, null, null)
         val intent = Intent(context, CourseActivity::class.java).putExtra("product_id", 2001L)
         val activity = Robolectric.buildActivity(CourseActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)

@@ -1,30 +1,24 @@
 package zentalio.consumer.login
 
-import android.app.Application
-import app.itemstate.SiteIdResolver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import resources.ResourceProvider
+import org.robolectric.Shadows.shadowOf
 import server.StandInServer
-import signin.SignedInApi
-import zentalio.consumer.common.network.common.response.UserAuthResponse
-import zentalio.kajabiapp.networking.core.Resource
-import zentalio.kajabiapp.viewmodels.apiviewmodels.AuthenticationViewModel
+import start.AppTestRunner
+import start.Screens
+import zentalio.kajabiapp.misc.SiteConfig
 
 /**
- * Job: a member logs in with email and password (LoginActivity's log-in button ->
- * AuthenticationViewModel.loginWithEmailPassword -> CoreRepository.loginWithEmailPW, v3
- * authentication); authResult carries the member's bearer token to LoginActivity.
+ * Job: a member logs in with email and password from the welcome screen (LoginActivity ->
+ * AuthenticationViewModel -> CoreRepository.loginWithEmailPW, then the site's set-up) and lands on
+ * the main screen's Home, which shows the site's widgets; a wrong password is refused.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppTestRunner::class)
 class LoginJobTest {
 
     companion object {
@@ -35,29 +29,21 @@ class LoginJobTest {
         }
     }
 
-    /** What LoginActivity's authResult observer receives once the log-in is answered. */
-    @Suppress("UNCHECKED_CAST")
-    private fun logIn(email: String, password: String): Resource<UserAuthResponse?> {
-        val context = RuntimeEnvironment.getApplication()
-        val viewModel = AuthenticationViewModel(SignedInApi.coreRepository(context))
-        viewModel.loginWithEmailPassword(email, password, SiteIdResolver(ResourceProvider(context)).getSiteId())
-        return SignedInApi.settled(viewModel.authResult) as Resource<UserAuthResponse?>
+    @Test
+    fun memberLogsInAndLandsOnHome() {
+        val main = Screens.signIn()
+
+        assertEquals("MainActivity", main.javaClass.simpleName)
+        assertTrue(Screens.waitFor { Screens.texts(main).containsAll(listOf("Welcome back", "Foundations Course")) } == true)
+        assertEquals("member@example.com", SiteConfig.instance.email)
+        assertTrue("got ${SiteConfig.instance.token}", SiteConfig.instance.token.matches(Regex("Bearer \\S+")))
     }
 
     @Test
-    fun memberLogsInAndGetsTheirBearerToken() {
-        val result = logIn("member@example.com", "password123")
-        assertEquals(Resource.Status.SUCCESS, result.status)
-        val auth = result.data!!
-        assertEquals("member@example.com", auth.email)
-        assertTrue("got ${auth.bearerToken}", auth.bearerToken.matches(Regex("Bearer \\S+")))
-    }
+    fun wrongPasswordIsRefusedAsInvalidCredentials() {
+        Screens.logIn("member@example.com", "wrong-password")
 
-    @Test
-    fun wrongPasswordGivesThe401ThatLoginActivityShowsAsInvalidCredentials() {
-        val result = logIn("member@example.com", "wrong-password")
-        assertEquals(Resource.Status.ERROR, result.status)
-        assertEquals(401, result.responseCode)
-        assertNull(result.data)
+        assertEquals(listOf("Invalid email or password.", "OK"), Screens.waitFor { Screens.dialogTexts().ifEmpty { null } })
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }

@@ -7,10 +7,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import start.AppTestRunner
 import signin.SignedInApi
 import zentalio.consumer.launch.LaunchActivity
 import zentalio.kajabiapp.misc.ActivityComponent
@@ -21,7 +21,7 @@ import zentalio.kajabiapp.misc.SiteConfig
  * Job: a signed-in member logs out (LogoutUseCase, as the activity graph binds it): the stored site
  * and bearer token and the push token are forgotten and the app returns to LaunchActivity.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LogoutJobTest {
 
     companion object {
