@@ -23,7 +23,7 @@ class o_2(private val measurer: Measurer, private val constraintSet: ConstraintS
         // Optimizer.OPTIMIZATION_STANDARD, the level the inlined ConstraintLayout passes by default.
         val layoutSize = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, 257)
         return layout(layoutSize.width, layoutSize.height) {
-            with(measurer) { performLayout(measurables) }
+            with(measurer) { this@layout.performLayout(measurables) }
         }
     }
 }

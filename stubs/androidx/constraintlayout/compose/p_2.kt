@@ -41,7 +41,7 @@ internal fun b(
             // Reading the flag makes a change of the scope's helpers request a new measure.
             remeasureRequesterState.value
             layout(layoutSize.width, layoutSize.height) {
-                with(measurer) { performLayout(measurables) }
+                with(measurer) { this@layout.performLayout(measurables) }
             }
         }
         val onHelpersChanged = {

@@ -1,9 +1,7 @@
 package zentalio.consumer.library.coaching.sessions
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import coachingsessions.CoachingSessionsDomain
 
 /**
@@ -13,7 +11,6 @@ internal class CoachingSessionsScreenCoachingSessionsFrameClosure1x1x1(
     private val domain: CoachingSessionsDomain,
     private val listener: CoachingSessionsListener,
 ) : (LazyListScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(lazyColumn: LazyListScope) {
         val items = domain.items
         // The count is read once when this runs, so the rows follow domain.items only when it runs
@@ -21,9 +18,6 @@ internal class CoachingSessionsScreenCoachingSessionsFrameClosure1x1x1(
         val itemCount = items.size
         val sessionItemContent = SessionItemContent(domain, listener)
         // An empty item list gives no rows, so no row content is invoked.
-        lazyColumn.items(
-            count = itemCount,
-            itemContent = composableLambdaInstance(2084405302, true, sessionItemContent) as @Composable LazyItemScope.(Int) -> Unit,
-        )
+        lazyColumn.items(count = itemCount) { index -> sessionItemContent(this, index, currentComposer, 0) }
     }
 }

@@ -1,10 +1,8 @@
 package zentalio.consumer.sdui.widget.gallery.compose
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
 
 internal class GalleryViewerGalleryViewerClosure2x4(
@@ -21,14 +19,6 @@ internal class GalleryViewerGalleryViewerClosure2x4(
             allImages = allImages,
             currentSelectedIndex = currentSelectedIndex,
         )
-        @Suppress("UNCHECKED_CAST")
-        lazyRow.items(
-            count = size,
-            itemContent = composableLambdaInstance(
-                -187242256,
-                true,
-                itemContent,
-            ) as @Composable LazyItemScope.(Int) -> Unit,
-        )
+        lazyRow.items(count = size) { index -> itemContent(this, index, currentComposer, 0) }
     }
 }

@@ -1,9 +1,7 @@
 package zentalio.consumer.sdui.widget.gallery.compose
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import zentalio.consumer.common.network.sdui.ScreenWidgetImage
 
 /**
@@ -14,17 +12,9 @@ internal class HorizontalGalleryHorizontalGalleryClosure2(
     private val ratio: Float,
     private val onImageClicked: (ScreenWidgetImage) -> Unit,
 ) : (LazyListScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(lazyRowScope: LazyListScope): Unit = with (lazyRowScope) {
         // An empty list yields no items.
-        items(
-            count = images.size,
-            key = null,
-            itemContent = composableLambdaInstance(
-                -1176094831,
-                true,
-                HorizontalGalleryItem(images, ratio, onImageClicked)
-            ) as @Composable LazyItemScope.(Int) -> Unit
-        )
+        val item = HorizontalGalleryItem(images, ratio, onImageClicked)
+        items(count = images.size, key = null) { index -> item(this, index, currentComposer, 0) }
     }
 }
