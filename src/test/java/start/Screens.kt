@@ -89,13 +89,22 @@ object Screens {
         waitFor(300) { null }
     }
 
+    /** Scrolls the screen's first scrollable Compose list down by [pixels], then draws the window as a frame would. */
+    fun scroll(activity: Activity, pixels: Float = 600f) {
+        val root = activity.window.decorView
+        nodes(root).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, pixels)
+        waitFor(300) { null }
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, root.width, root.height)
+    }
+
     fun type(activity: Activity, id: Int, value: String) {
         activity.findViewById<EditText>(id).setText(value)
         waitFor(100) { null }
     }
 
-    /** The welcome screen that the program lands on from the launcher with no saved site. */
-    fun welcome(): Activity = StartChain.follow(waitMillis = 5_000).last().activity.also {
+    /** The welcome screen that the program lands on from the launcher with no saved site (its third screen). */
+    fun welcome(): Activity = StartChain.follow(maxSteps = 3).last().activity.also {
         assertEquals("WelcomeActivity", it.javaClass.simpleName)
     }
 

@@ -86,7 +86,7 @@ object StartChain {
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             steps.add(Step(activity, intent))
             println("start: reached ${type.name}")
-            next = waitForNextStart(app, waitMillis)
+            next = if (steps.size < maxSteps) waitForNextStart(app, waitMillis) else null
         }
         return steps
     }
