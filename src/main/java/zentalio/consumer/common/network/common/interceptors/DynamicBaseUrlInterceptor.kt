@@ -11,7 +11,7 @@ class DynamicBaseUrlInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
-        // Only scheme and host are swapped; path, query and port of the original URL stay. While
+        // Scheme, host and port are swapped; path and query of the original URL stay. While
         // baseUrl is null the request passes through untouched.
         val newRequest = baseUrl?.let {
             val baseUrlHttp = it.toHttpUrlOrNull()
@@ -20,6 +20,7 @@ class DynamicBaseUrlInterceptor : Interceptor {
             // An unparsable baseUrl gives https and an empty host.
             newUrlBuilder.scheme(baseUrlHttp?.scheme ?: "https")
             newUrlBuilder.host(baseUrlHttp?.host ?: "")
+            baseUrlHttp?.let { base -> newUrlBuilder.port(base.port) }
 
             val newUrlBuilt = newUrlBuilder.build()
             // rebuild request to tweak URL
