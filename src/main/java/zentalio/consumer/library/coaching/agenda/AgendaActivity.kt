@@ -1,5 +1,6 @@
 package zentalio.consumer.library.coaching.agenda
 
+import agendaitems.AgendaItemsData
 import androidx.compose.runtime.currentComposer
 import zentalio.consumer.common.ui.compose.composableContent
 import android.os.Bundle
@@ -66,8 +67,12 @@ class AgendaActivity : Hilt_AgendaActivity() {
                             show()
                         }
                     }
-                    is CheckedDoneEvent -> {
-                        //no-op
+                    // The item as the server now holds it replaces the one first loaded, so the
+                    // next tap toggles from its new value.
+                    is CheckedDoneEvent -> (uiState.value as? AgendaSuccessState)?.let { state ->
+                        uiState.value = AgendaSuccessState(state.coachingSession, state.canEdit,
+                            AgendaItemsData(state.data.items.map { item -> if (item.id == it.item.id) it.item else item }),
+                            state.toolbarConfiguration)
                     }
                     // A refresh reuses the session and edit flag from the current state, not the
                     // intent, so it works after the state has replaced the launch values.
