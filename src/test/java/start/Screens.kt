@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -64,7 +65,7 @@ object Screens {
 
     /** Every text that shows on the screen: its views' texts and its Compose texts. */
     fun texts(activity: Activity): List<String> {
-        val root = activity.window.decorView
+        val root = activity.window.decorView.also { frame(it) }
         return views(root).filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotBlank() } +
             nodes(root).map { text(it) }.filter { it.isNotBlank() }
     }
@@ -76,7 +77,7 @@ object Screens {
 
     /** Taps the shown view, or Compose node, whose text or description holds [label]. */
     fun tap(activity: Activity, label: String) {
-        val root = activity.window.decorView
+        val root = activity.window.decorView.also { frame(it) }
         val view = views(root).firstOrNull {
             it.isShown && ((it as? TextView)?.text?.contains(label, true) == true || it.contentDescription?.contains(label, true) == true)
         }
@@ -89,14 +90,19 @@ object Screens {
         waitFor(300) { null }
     }
 
-    /** Scrolls the screen's first scrollable Compose list down by [pixels], then draws the window as a frame would. */
+    /** Scrolls the screen's first scrollable Compose list down by [pixels]. */
     fun scroll(activity: Activity, pixels: Float = 600f) {
-        val root = activity.window.decorView
-        nodes(root).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, pixels)
+        nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, pixels)
         waitFor(300) { null }
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, root.width, root.height)
     }
+
+    /**
+     * Lets Compose measure and lay out what changed (its lazy lists compose their rows then), as it
+     * does when the display draws a frame, which Robolectric's frames alone do not do.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun frame(root: View) = views(root).filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
 
     fun type(activity: Activity, id: Int, value: String) {
         activity.findViewById<EditText>(id).setText(value)
