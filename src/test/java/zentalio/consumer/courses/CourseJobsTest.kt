@@ -1,5 +1,6 @@
 package zentalio.consumer.courses
 
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -8,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import start.AppTestRunner
 import start.Screens
@@ -51,8 +53,10 @@ class CourseJobsTest {
         val main = Screens.signIn()
         // As ScreenNavigation opens a course (a product the seed member does not own: 404).
         val course = Screens.open(CourseDetailsIntents.courseDetailsIntent(main, 2003L))
-        Screens.waitFor { "Something went wrong" in Screens.texts(course) }
-        val shown = Screens.texts(course)
-        assertTrue("shows $shown", "Something went wrong" in shown && "Getting started" !in shown)
+        // The error dialog closes itself after a while, so it is read once it has been shown.
+        val dialog = Screens.waitFor { ShadowDialog.getLatestDialog() }!!
+        val said = Screens.views(dialog.window!!.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
+        assertTrue("said $said", "Something went wrong" in said)
+        assertTrue("Getting started" !in Screens.texts(course))
     }
 }
