@@ -1,186 +1,379 @@
 package zentalio.consumer.library.coaching
 
-import agenda.add.AgendaAddItemDomainBuilder
-import agendaitems.*
 import android.app.Activity
-import android.app.Application
+import android.app.DownloadManager
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
 import android.content.Intent
+import android.content.res.AssetFileDescriptor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.SavedStateHandle
-import app.analytics3.CoachingAnalytics
-import app.coaching.sessionline.SessionLineMapper
-import app.datetime.ParseDateTimeUseCase
-import app.feedstate.IntentFactory
-import app.itemstate.*
-import app.lesson.model.PostCategoryDomainCache
-import app.validation.*
-import appcontext.AppContextModule
-import bb.ScreenNavigation
-import coaching.url.*
-import coachingsessions.CoachingSessionsMapper
-import content.ContentTypeResolver
-import ixmevel.IxmeVelDomain
-import kotlinx.coroutines.Dispatchers
-import logging2.Logger
-import org.junit.*
+import android.os.SystemClock
+import android.provider.CalendarContract
+import android.view.MotionEvent
+import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
+import androidx.startup.AppInitializer
+import java.io.ByteArrayInputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.*
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import persistence.PersistenceConfig
-import resources.ResourceProvider
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
-import signin.SignedInApi
-import zentalio.consumer.common.domain.*
-import zentalio.consumer.common.network.common.ApiService
-import zentalio.consumer.common.network.common.NetworkModule
-import zentalio.consumer.common.network.common.provide.ProvideGson
-import zentalio.consumer.common.network.dranerio.DraneRioService
-import zentalio.consumer.common.repositories.api.*
-import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationHomeTitleBtn
-import zentalio.consumer.library.coaching.action.*
-import zentalio.consumer.library.coaching.agenda.*
-import zentalio.consumer.library.coaching.agenda.add.*
-import zentalio.consumer.library.coaching.notes.NotesViewModel
-import zentalio.consumer.library.coaching.notes.domain.NotesDomainUseCase
-import zentalio.consumer.library.coaching.programs.*
-import zentalio.consumer.library.coaching.repo.*
-import zentalio.consumer.library.coaching.sessiondetail.SessionDetailViewModel
-import zentalio.consumer.library.coaching.sessiondetail.domain.*
-import zentalio.consumer.library.coaching.sessions.CoachingSessionsViewModel
-import zentalio.kajabiapp.misc.*
-import zentalio.consumer.library.coaching.notes.Success as NotesSuccess
-import zentalio.consumer.library.coaching.sessiondetail.Success as DetailSuccess
-import zentalio.consumer.library.coaching.sessions.SuccessState as SessionsSuccess
+import start.AppTestRunner
+import start.Screens
+import zentalio.kajabiapp.misc.SiteConfig
 
 /**
- * Job: a member's coaching (jobs 25-29): programs listed (DraneRioViewModel), a program's sessions
- * listed with their states (CoachingSessionsViewModel -> CoachingSessionsMapper), a session's detail
- * (SessionDetailViewModel -> SessionDetailMapper), joining (JoinSessionUseCase), an agenda item
- * added (AgendaAddViewModel) and listed afterwards (AgendaViewModel), and the notes (NotesViewModel),
- * all through CoachingRepository -> DraneRioService, built as SwitchingProvider builds them.
+ * Jobs: a member's coaching, from the start through the screens (Library -> Coaching): the
+ * programs and a program's sessions (DraneRioFragment, CoachingSessionsActivity), a session's detail
+ * (SessionDetailActivity: join, add to calendar, watch recording), its agenda (AgendaActivity,
+ * AgendaAddActivity), notes (NotesActivity), resources (ResourcesActivity: a file uploaded over tus,
+ * downloaded through WorkManager's DownloadWorker to DownloadManager, deleted) and links
+ * (AddOrEditLinkActivity); what the stand-in holds afterwards is read from it.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppTestRunner::class)
 class CoachingJobTest {
 
     companion object {
+        val BYTES = "Coaching notes for the stand-in session.\n".repeat(50).toByteArray()
+
         @JvmStatic @BeforeClass
         fun startStandIn() { StandInServer.start(0) }
     }
 
-    private val context = RuntimeEnvironment.getApplication()
-    private val res = ResourceProvider(context)
-    private val siteId = SiteIdResolver(res)
-    private val api = SignedInApi.retrofit(context, ProvideGson())
-    private val io = Dispatchers.IO
-    private val repository = CoachingRepository(CoachingRemoteDataSource(api.create(DraneRioService::class.java), io), io)
-    private val cookie = CookieUseCase(ApiRepository(ApiRemoteDataSource(api.create(ApiService::class.java)), io), DynamicUrlForFetchingCookieUseCase(SiteUrlHelper()))
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val navigation = ScreenNavigation(activity, PostCategoryDomainCache(), ContentTypeResolver(activity), IntentFactory(activity))
-    private val analytics by lazy {
-        val c = PersistenceConfig()
-        CoachingAnalytics(AppComponent(Logger, AppContextModule(context), c, c, NetworkModule(), c, c, c, c).createAnalytics(), siteId)
-    }
-    private val oneOnOne = 6001L
+    private val app get() = RuntimeEnvironment.getApplication()
 
-    /** The first value of [live] that is a [type], running the main looper meanwhile. */
-    private fun <T> await(live: LiveData<*>, type: Class<T>): T {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!type.isInstance(live.value) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+    /**
+     * Each test starts, and leaves, as a new process would. Compose's main-thread dispatcher is one
+     * for the sandbox, and what it asked the looper and the choreographer for went with an earlier
+     * test's queues, so it would wait for ever and never recompose again (here or in the next test
+     * class): the earlier windows' frames are dropped and the coroutines it had taken (the snapshot
+     * manager's) run. androidx.startup's initializer, also one for the sandbox, remembers the
+     * WorkManager of an earlier test (which the start forgets) and would not make a new one: it is
+     * forgotten too. Robolectric keeps the choreographer's pause ([coachingTab]) from test to test.
+     */
+    @Before
+    fun startAsANewProcess() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun dropFrames() {
+            (field("toRunOnFrame").get(dispatcher) as MutableList<*>).clear()
+            field("scheduledFrameDispatch").setBoolean(dispatcher, false)
         }
-        return type.cast(live.value) ?: error("nothing posted")
+        dropFrames()
+        AndroidUiDispatcher::class.java.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }.invoke(dispatcher)
+        dropFrames()
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun leaveAsAProcessThatEnds() {
+        startAsANewProcess()
+        ShadowChoreographer.setPaused(false)
+    }
+
+    private fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+
+    @Test
+    fun programsAndTheirSessionsAreListed() {
+        val main = coachingTab()
+        shows(main, "One-on-one coaching", "Next steps", "Join")
+        Screens.scroll(main, 1200f)
+        shows(main, "Group coaching")
+        Screens.scroll(main, -1200f)
+
+        val sessions = sessions(main)
+        assertTrue(Screens.texts(sessions).containsAll(listOf("Kick-off", "Review", "Completed")))
+        Screens.scroll(sessions, 800f)
+        shows(sessions, "Next steps", "Join", "Wrap-up", "Schedule session")
     }
 
     @Test
-    fun programsAreListedWithTheirNextSession() {
-        val viewModel = DraneRioViewModel(repository, AppViewModel.createDraneRioDomainMapper(null), siteId, JoinSessionUseCase(),
-            ScheduleSessionUseCase(res), cookie, analytics, io)
-        viewModel.getDraneRio(1)
-        val programs = await(viewModel.state, DraneRioSuccess::class.java).data.list.map { it as IxmeVelDomain }
-        assertEquals(listOf("One-on-one coaching", "Group coaching"), programs.map { it.title })
-        assertEquals("Next steps", programs[0].session?.title)
-        assertEquals(true, programs[0].session?.canJoin)
+    fun sessionDetailJoinsAddsToCalendarAndOpensTheRecording() {
+        val sessions = sessions(coachingTab())
+        val done = detail(sessions, "Kick-off")
+        assertFalse("a completed session is not joined again", "Join session" in Screens.texts(done))
+        Screens.tap(done, "Watch recording")
+        assertEquals(StandInServer.baseUrl() + "files/media/recording-7001.mp4", started("VideoPlayerActivity").getStringExtra("VIDEO_URL"))
+
+        Screens.scroll(sessions, 800f)
+        val next = detail(sessions, "Next steps")
+        touch(next, "Join session")
+        val join = started("MyWebViewActivity")
+        assertEquals(StandInServer.baseUrl() + "site/1001/coaching/join/7003", join.getStringExtra("url"))
+        assertTrue(join.getStringExtra("cookie")!!.startsWith("_kjb_session="))
+        Screens.tap(next, "Add to calendar")
+        val event = started(null)
+        assertEquals(Intent.ACTION_INSERT to CalendarContract.Events.CONTENT_URI, event.action to event.data)
+        assertEquals("Next steps", event.getStringExtra(CalendarContract.Events.TITLE))
+        assertEquals(60 * 60_000L, event.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0) - event.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
     }
 
     @Test
-    fun sessionsOfAProgramAreListedWithTheirStates() {
-        val lines = SessionLineMapper(AppComponent.createGetDateTimeUseCase(), ParseDateTimeUseCase(), AppViewModel.createScheduleUrlResolver(),
-            AppViewModel.createJoinUrlResolver(), JoinUrlAvailability(AppViewModel.createJoinUrlResolver()),
-            ScheduleUrlAvailability(AppViewModel.createScheduleUrlResolver()), ShowScheduleSessionUseCase(), ShowScheduledAtUseCase(), ShowCompletedAtUseCase())
-        val viewModel = CoachingSessionsViewModel(repository, CoachingSessionsMapper(lines), siteId, res, JoinSessionUseCase(),
-            ScheduleSessionUseCase(res), cookie, analytics, io)
-        viewModel.getSessions(oneOnOne, "One-on-one coaching", navigation, 1)
-        val items = await(viewModel.uiState, SessionsSuccess::class.java).data.items
-        // title -> completed / can join / can schedule
-        assertEquals(listOf("Kick-off" to Triple(true, false, false), "Review" to Triple(true, false, false),
-            "Next steps" to Triple(false, true, false), "Wrap-up" to Triple(false, false, true)),
-            items.map { it.title to Triple(it.isCompleted, it.canJoin, it.canSchedule) })
-    }
+    fun agendaItemIsAddedTickedUntickedAndDeleted() {
+        val detail = detail(sessions(coachingTab()).also { Screens.scroll(it, 800f) }, "Next steps")
+        Screens.tap(detail, "Agenda")
+        val agenda = Screens.next()
+        shows(agenda, "Review progress")
+        Screens.tap(agenda, "Add")
+        val add = Screens.next()
+        shows(add, "0/140")
+        button(add, "Add")
+        assertEquals("an empty item is refused", listOf("Something went wrong"), until { Screens.dialogTexts().ifEmpty { null } }?.take(1))
+        ShadowDialog.getLatestDialog().dismiss()
+        typeField(add, 0, "Talk about pricing")
+        button(add, "Add")
+        assertTrue(until { add.isFinishing } == true)
+        shows(agenda, "Talk about pricing")
+        assertEquals("false", agendaOnStandIn("Talk about pricing"))
 
-    // A completed session: the detail of a booked one (7003) completes its reschedule and cancel paths
-    // with SiteConfig.instance.siteUrl, which only MyApplication's start fills; it cannot start here.
-    @Test
-    fun completedSessionDetailOffersItsRecording() {
-        fun picker() = UrlFallbackPicker(ValidateUrlUseCase(PatternsWebUrlWrapper()))
-        fun formatter() = CoachingUrlFormatter(SiteUrlHelper())
-        val mapper = SessionDetailMapper(res, SessionDetailDateDomainUseCase(AppComponent.createGetDateTimeUseCase(), ParseDateTimeUseCase()),
-            AppViewModel.createJoinUrlResolver(), AppViewModel.createScheduleUrlResolver(), RescheduleUrlUseCase(picker(), formatter()),
-            CancelUrlUseCase(picker(), formatter()), ValidateUrlUseCase(PatternsWebUrlWrapper()),
-            ScheduleUrlAvailability(AppViewModel.createScheduleUrlResolver()), JoinUrlAvailability(AppViewModel.createJoinUrlResolver()))
-        val viewModel = SessionDetailViewModel(repository, res, mapper, siteId, ScheduleSessionUseCase(res), JoinSessionUseCase(),
-            CancelSessionUseCase(res), AddToCalendarUseCase(ParseDateTimeUseCase()), WatchRecordingUseCase(), DetailsChangedUseCase(), cookie, analytics, io)
-        viewModel.getCoachingSessionDetails(navigation, CoachingSession(oneOnOne, 7001L))
-        val detail = await(viewModel.state, DetailSuccess::class.java).data
-        assertEquals("Kick-off", detail.title)
-        assertEquals("Session 1 of 4", detail.count)
-        assertEquals("Agenda (2)", detail.agenda)
-        assertEquals("a completed session is not joined or scheduled again", Action.NONE, detail.action.which)
-        assertEquals(null, detail.joinUrl)
-        assertEquals(StandInServer.baseUrl() + "files/media/recording-7001.mp4", detail.watchRecordingUrl)
+        for (completed in listOf("true", "false")) {
+            tick(agenda, "Talk about pricing")
+            assertEquals(completed, until { agendaOnStandIn("Talk about pricing").takeIf { it == completed } })
+        }
+        Screens.tap(agenda, "Delete")
+        gone(agenda, "Talk about pricing")
+        assertEquals(null, agendaOnStandIn("Talk about pricing"))
     }
 
     @Test
-    fun joinOpensZoomLinksInZoomAndOtherLinksInTheWebView() {
-        val join = JoinSessionUseCase()
-        join.openSessionLink(navigation, "https://us02web.zoom.us/j/123456", "_kjb_session=abc")
-        val zoom = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, zoom.action)
-        assertEquals("https://us02web.zoom.us/j/123456", zoom.dataString)
-        join.openSessionLink(navigation, StandInServer.baseUrl() + "site/1001/coaching/join/7003", "_kjb_session=abc")
-        assertEquals("zentalio.consumer.mywebview.MyWebViewActivity", shadowOf(activity).nextStartedActivity.component?.className)
+    fun notesOfASessionShow() {
+        val detail = detail(sessions(coachingTab()), "Kick-off")
+        Screens.tap(detail, "Notes")
+        val notes = Screens.next()
+        shows(notes, "Good start; goals are clear.", "Goals: finish Foundations.", "Work on the weekly plan.")
     }
 
     @Test
-    fun addedAgendaItemIsListedAfterwards() {
-        val session = CoachingSession(oneOnOne, 7003L)
-        val changes = DetailsChangedUseCase()
-        val add = AgendaAddViewModel(repository, siteId, res, changes, AgendaAddItemDomainBuilder(), analytics, io)
-        // As AgendaAddActivity starts the screen, then the member types and taps the save button.
-        add.state.value = AgendaAddSuccessState(session, AgendaAddItemDomainBuilder.create(""),
-            ConfigurationHomeTitleBtn(navigation).apply { rightBtnCallback = AgendaAddViewModelReadyScreenConfigurationClosure(add) })
-        AgendaAddScreenAgendaAddScreenClosure(add).invoke("Talk about pricing")
-        shadowOf(Looper.getMainLooper()).idle()
-        (add.successState.toolbarConfiguration as ConfigurationHomeTitleBtn).rightBtnCallback()
-        assertEquals(OnSaveComplete.instance, await(add.navigationEvents, AgendaAddEvent::class.java))
-        val agenda = AgendaViewModel(repository, AgendaItemDomainUseCase(), AgendaItemsDomainUseCase(), siteId, res, changes, io)
-        agenda.getAgendaItems(navigation, session, true)
-        val items = await(agenda.uiState, AgendaSuccessState::class.java).data.items
-        assertEquals(listOf("Review progress", "Talk about pricing"), items.map { it.title })
-        assertEquals("the member's own item can be deleted", listOf(false, true), items.map { it.deletable })
+    fun fileIsUploadedListedDownloadedAndDeleted() {
+        val resources = resources()
+        val uri = Uri.parse("content://standin.notes/notes.txt")
+        Robolectric.setupContentProvider(PickedFile::class.java, "standin.notes")
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(BYTES))
+        Screens.tap(resources, "Add")
+        shows(resources, "Add file")
+        Screens.tap(resources, "Add file")
+        val picker = shadowOf(resources).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(resources).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        shows(resources, "notes.txt")
+        val asset = resourcesOnStandIn()["notes.txt"]!!
+        val uploaded = URL(StandInServer.baseUrl() + "tus/files/" + asset.split("/")[2]).openConnection() as HttpURLConnection
+        uploaded.requestMethod = "HEAD"
+        uploaded.setRequestProperty("Tus-Resumable", "1.0.0")
+        uploaded.setRequestProperty("Signature", "standin-tus-signature")
+        assertEquals("the stand-in's tusd holds every byte", BYTES.size.toString(), uploaded.getHeaderField("Upload-Offset"))
+
+        Screens.tap(resources, "Goal sheet")
+        val manager = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        assertTrue(until { shadowOf(manager).requestCount > 0 } == true)
+        val id = manager.query(DownloadManager.Query()).use { it.moveToFirst(); it.getLong(it.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)) }
+        val request = shadowOf(shadowOf(manager).getRequest(id))
+        assertEquals(StandInServer.baseUrl() + "files/goal-sheet.pdf" to "Goal sheet", request.uri.toString() to request.title)
+
+        Screens.tap(resources, "Delete")
+        until { "Remove" in Screens.dialogTexts() }
+        dialogButton("Remove")
+        assertTrue("the stand-in no longer holds it", until { "notes.txt" !in resourcesOnStandIn() } == true)
+        gone(resources, "notes.txt")
     }
 
     @Test
-    fun notesOfASessionAreListed() {
-        val viewModel = NotesViewModel(repository, siteId, res, NotesDomainUseCase(), EditNoteUseCase(SiteUrlHolder(SiteUrlHelper()), res),
-            cookie, SavedStateHandle(), io)
-        viewModel.getNotes(CoachingSession(oneOnOne, 7001L), true, navigation)
-        val notes = await(viewModel.state, NotesSuccess::class.java).data
-        assertEquals("Good start; goals are clear.", notes.coachNote)
-        assertEquals("Goals: finish Foundations.", notes.sharedNote)
-        assertEquals("Work on the weekly plan.", notes.memberNote)
+    fun linkIsAddedAndEdited() {
+        val resources = resources()
+        Screens.tap(resources, "More options")
+        shows(resources, "Edit link")
+        Screens.tap(resources, "Edit link")
+        val edit = Screens.next()
+        shows(edit, "Link URL")
+        typeField(edit, 1, "not a link")
+        Screens.tap(edit, "Save")
+        assertEquals("a bad URL is refused", listOf("Something went wrong"), until { Screens.dialogTexts().ifEmpty { null } }?.take(1))
+        ShadowDialog.getLatestDialog().dismiss()
+        typeField(edit, 0, "Reading list 2026")
+        typeField(edit, 1, StandInServer.baseUrl() + "site/1001/reading-list-2026")
+        Screens.tap(edit, "Save")
+        shows(resources, "Reading list 2026")
+
+        Screens.tap(resources, "Add")
+        shows(resources, "Add link")
+        Screens.tap(resources, "Add link")
+        val add = Screens.next()
+        shows(add, "Link URL")
+        typeField(add, 0, "Workbook")
+        typeField(add, 1, StandInServer.baseUrl() + "files/workbook.pdf")
+        Screens.tap(add, "Save")
+        shows(resources, "Workbook")
+        val links = resourcesOnStandIn()
+        assertEquals(StandInServer.baseUrl() + "site/1001/reading-list-2026", links["Reading list 2026"])
+        assertEquals(StandInServer.baseUrl() + "files/workbook.pdf", links["Workbook"])
+    }
+
+    /**
+     * Signs in and opens Library -> Coaching. Frames then run only as the clock moves (in [until]):
+     * the coaching screens' endless loading animation would keep the looper from ever going idle.
+     */
+    private fun coachingTab(): Activity {
+        val main = Screens.signIn()
+        ShadowChoreographer.setPaused(true)
+        Screens.tap(main, "Library")
+        shows(main, "Coaching")
+        Screens.tap(main, "Coaching")
+        return main
+    }
+
+    /** Runs the main looper, the clock moving in frames, until [done] or [millis] pass. */
+    private fun <T> until(millis: Long = 15_000, done: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + millis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            done()?.takeIf { it != false }?.let { return it }
+            if (System.currentTimeMillis() > deadline) return null
+            Thread.sleep(20)
+        }
+    }
+
+    private fun shows(activity: Activity, vararg texts: String) {
+        until { Screens.texts(activity).containsAll(texts.toList()) } ?: fail("${activity.javaClass.simpleName} shows ${Screens.texts(activity)}")
+    }
+
+    private fun gone(activity: Activity, text: String) {
+        until { text !in Screens.texts(activity) } ?: fail("${activity.javaClass.simpleName} still shows $text")
+    }
+
+    /** The one-on-one program's sessions, tapped on the coaching tab of [main]. */
+    private fun sessions(main: Activity): Activity {
+        shows(main, "One-on-one coaching")
+        Screens.tap(main, "One-on-one coaching")
+        return Screens.next().also { shows(it, "Kick-off") }
+    }
+
+    private fun detail(sessions: Activity, title: String): Activity {
+        shows(sessions, title)
+        Screens.tap(sessions, title)
+        return Screens.next().also { shows(it, "Notes") }
+    }
+
+    /** The resources of the first session (Kick-off), from its detail. */
+    private fun resources(): Activity {
+        val detail = detail(sessions(coachingTab()), "Kick-off")
+        Screens.tap(detail, "Resources")
+        return Screens.next().also { shows(it, "Goal sheet") }
+    }
+
+    /** The next screen the program starts (its class name ends in [name], if given), as an intent. */
+    private fun started(name: String?): Intent = until { shadowOf(app).nextStartedActivity }!!.also {
+        if (name != null) assertEquals(name, it.component?.className?.substringAfterLast('.'))
+    }
+
+    /**
+     * Taps as a finger does, at the centre of the Compose node that shows [label]: a button whose
+     * caller's click sits inside its own (ButtonAccent) answers a finger, not the outer semantics
+     * action that Screens.tap invokes.
+     */
+    private fun touch(activity: Activity, label: String) {
+        val root = Screens.views(activity.window.decorView).filterIsInstance<ViewRootForTest>().first { r -> nodes(r).any { has(it, label) } }
+        val bounds = nodes(root).first { has(it, label) }.boundsInRoot
+        val x = bounds.center.x
+        val y = bounds.center.y
+        val time = SystemClock.uptimeMillis()
+        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        until(300) { null }
+    }
+
+    /** Taps the agenda line's check box, beside the title [title]. */
+    private fun tick(activity: Activity, title: String) {
+        val line = composeNodes(activity).first { has(it, title) }.parent!!
+        val box = line.children.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        val before = box.config[SemanticsProperties.ToggleableState]
+        box.config[SemanticsActions.OnClick].action!!.invoke()
+        until(300) { null }
+        assertEquals(if (before == ToggleableState.On) ToggleableState.Off else ToggleableState.On,
+            composeNodes(activity).first { has(it, title) }.parent!!.children.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+                .config[SemanticsProperties.ToggleableState])
+    }
+
+    /** Types into the screen's [index]th Compose text field. */
+    private fun typeField(activity: Activity, index: Int, text: String) {
+        composeNodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        until(300) { null }
+    }
+
+    /** Taps the view whose text is exactly [text] (the toolbar's "Add" beside the title "Add item"). */
+    private fun button(activity: Activity, text: String) {
+        Screens.views(activity.window.decorView).first { it.isShown && (it as? TextView)?.text?.toString() == text }.performClick()
+        until(300) { null }
+    }
+
+    private fun dialogButton(text: String) {
+        Screens.views(ShadowDialog.getLatestDialog().window!!.decorView).first { (it as? TextView)?.text?.toString() == text }.performClick()
+        until(300) { null }
+    }
+
+    private fun nodes(root: ViewRootForTest): List<SemanticsNode> {
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
+        return walk(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun composeNodes(activity: Activity) =
+        Screens.views(activity.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it) }
+
+    private fun has(node: SemanticsNode, text: String) =
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+
+    /** A session's list on the stand-in, read with the member's token as the app sends it. */
+    private fun standIn(session: Long, list: String): List<Map<String, Any?>> {
+        val connection = URL(StandInServer.baseUrl() + "api/mobile/v3/sites/1001/coaching_programs/6001/sessions/$session/$list").openConnection()
+        connection.setRequestProperty("Authorization", SiteConfig.instance.token)
+        @Suppress("UNCHECKED_CAST")
+        val body = com.google.gson.Gson().fromJson(connection.getInputStream().reader(), Map::class.java) as Map<String, List<Map<String, Any?>>>
+        return body.getValue("data")
+    }
+
+    /** Whether the agenda item [title] of the next session is completed on the stand-in; null when it is not there. */
+    private fun agendaOnStandIn(title: String): String? = standIn(7003, "agenda_items").firstOrNull { it["title"] == title }?.get("completed")?.toString()
+
+    /** The first session's resources on the stand-in: name to asset or link. */
+    private fun resourcesOnStandIn(): Map<String, String?> = standIn(7001, "resources").associate { it["name"] as String to (it["asset"] ?: it["link"]) as String? }
+
+    /**
+     * The file the member picks, as a document provider serves it: its type, size and name by query,
+     * its bytes by the stream the test registers (no file descriptor: Robolectric closes one through
+     * reflection on java.io.FileDescriptor, which JDK 17 refuses).
+     */
+    class PickedFile : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "text/plain"
+        override fun openAssetFile(uri: Uri, mode: String): AssetFileDescriptor? = null
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf("_size", "_display_name")).apply { addRow(arrayOf<Any>(BYTES.size.toLong(), "notes.txt")) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
     }
 }
