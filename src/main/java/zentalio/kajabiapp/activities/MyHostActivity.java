@@ -1189,6 +1189,8 @@ public class MyHostActivity extends InjectingActivity implements
         commentParentId = preferenceStore.getLong("comment_parent_id", -1L);
         commentId = preferenceStore.getLong("comment_id", -1L);
         announcementId = preferenceStore.getLong("announcement_id", -1L);
+        // The push that opened the host, routed below once the first fragment is in place.
+        pushNotificationType = preferenceStore.getString("pn_type", null);
         downloadManager = new DownloadHelper(this, new HostNavigationListener(this, 2));
         // When the product type does not parse, the first screen is still picked by whether the
         // raw string names a product.

@@ -116,6 +116,10 @@ public final class ProcessPushNotificationOrShortcutClickUseCase {
           switch (pnType) {
             case ProductAnnouncements:
               if (announcementId > 0L && productId > 0L) {
+                // The host reads the push's type and announcement from prefs, as when the legacy
+                // screens open it for a push.
+                this.sp.putLong("announcement_id", announcementId);
+                this.sp.putString("pn_type", pnTitle);
                 this.navigate(productId, postId, postType, publishedState, productType,
                     FragmentTypes.UpdateFragment);
               }
