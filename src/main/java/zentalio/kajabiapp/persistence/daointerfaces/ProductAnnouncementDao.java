@@ -78,5 +78,5 @@ public interface ProductAnnouncementDao {
      * inserted.
      */
     @Query("UPDATE productannouncements SET body= :body , siteid = :siteId, title = :title , date = :date, dateUpdated = :dateUpdated, productid = :productId WHERE id = :id")
-    int updateProductAnnouncement(long id, long siteId, long productId, String body, String title, String date, long dateUpdated);
+    int updateProductAnnouncement(long id, long siteId, long dateUpdated, String title, String body, String date, long productId);
 }

@@ -230,8 +230,8 @@ public final class ProductAnnouncementDao_Impl implements ProductAnnouncementDao
   }
 
   @Override
-  public int updateProductAnnouncement(final long id, final long siteId, final long productId,
-      final String body, final String title, final String date, final long dateUpdated) {
+  public int updateProductAnnouncement(final long id, final long siteId, final long dateUpdated,
+      final String title, final String body, final String date, final long productId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateProductAnnouncement.acquire();
     int _argIndex = 1;
