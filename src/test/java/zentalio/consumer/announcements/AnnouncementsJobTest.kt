@@ -1,37 +1,23 @@
 package zentalio.consumer.announcements
 
-import android.app.Application
-import app.announcements.AnnouncementUtils
-import app.announcements.ProductAnnouncementDomainUseCase
-import app.announcements.ProductAnnouncementPersistenceUseCase
-import app.itemstate.SiteIdResolver
-import app.persistence.MySharedPreferences
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import android.webkit.WebView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import resources.ResourceProvider
+import org.robolectric.Shadows.shadowOf
 import server.StandInServer
-import signin.SignedInApi
-import zentalio.consumer.announcements.repo.AnnouncementsRemoteDataSource
-import zentalio.consumer.announcements.repo.AnnouncementsRepository
-import zentalio.consumer.common.network.announcements.AnnouncementsService
-import zentalio.consumer.common.network.common.provide.ProvideGson
+import start.AppTestRunner
+import start.Screens
+import zentalio.kajabiapp.activities.HostSteps
 
 /**
- * Job: a learner reads a course's announcements; one that was opened shows as read
- * (AnnouncementsRepository -> AnnouncementsService, ProductAnnouncementDomainUseCase, and
- * ProductAnnouncementPersistenceUseCase as the details screen marks it).
+ * Job: a learner reads a course's announcements from the older course screen's Updates
+ * (MyHostActivity -> UpdatesFragment2, each with its date), and opens one with Read more
+ * (UpdateFragment2 -> ProductUpdatesViewModel -> CoreRepository).
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppTestRunner::class)
 class AnnouncementsJobTest {
 
     companion object {
@@ -43,25 +29,19 @@ class AnnouncementsJobTest {
     }
 
     @Test
-    fun announcementsAreListedAndAnOpenedOneShowsAsRead() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val gson = ProvideGson()
-        val service = SignedInApi.retrofit(context, gson).create(AnnouncementsService::class.java)
-        val repository = AnnouncementsRepository(AnnouncementsRemoteDataSource(service), Dispatchers.IO)
-        val persistence = ProductAnnouncementPersistenceUseCase(MySharedPreferences(context, gson), SiteIdResolver(ResourceProvider(context)))
-        val domain = ProductAnnouncementDomainUseCase(AnnouncementUtils(), persistence)
-        val product = 2001L
-        fun list() = runBlocking { repository.getProductAnnouncements(1001L, product).map { domain.toDomain(it, product) } }
+    fun announcementsAreListedAndOneOpensWithReadMore() {
+        val host = HostSteps.openFromOlderCourseScreen(Screens.signIn(), "Updates")
 
-        val before = list()
-        assertEquals(listOf("New lessons added", "Live Q&A on Friday"), before.sortedBy { it.id }.map { it.title })
-        assertFalse("nothing is read yet", before.any { it.hasBeenViewed })
-        assertTrue("shown as MM/dd/yyyy", before.all { it.date.matches(Regex("""\d\d/\d\d/\d{4}""")) })
+        val listed = Screens.waitFor { Screens.texts(host).takeIf { "Live Q&A on Friday" in it } }!!
+        assertTrue(listed.toString(), listed.containsAll(listOf("New lessons added", "Two new lessons are in Going further.")))
+        val dates = listed.filter { it.matches(Regex("""\d\d/\d\d/\d{4}""")) }
+        assertEquals(listed.toString(), 2, dates.size)
 
-        val opened = repository.getAnnouncement(1001L, product, 9001L)
-        assertEquals("Two new lessons are in Going further.", opened.shortBody)
-        persistence.setUnreadState(product, opened.id, true)
-
-        assertEquals(mapOf(9001L to true, 9002L to false), list().associate { it.id to it.hasBeenViewed })
+        Screens.waitFor(1_500) { null } // the list takes taps 1.25 s after it opens
+        Screens.tap(host, "Read more")
+        val opened = Screens.waitFor { Screens.texts(host).takeIf { "Live Q&A on Friday" !in it } }
+        assertTrue(opened.toString(), opened!!.containsAll(listOf("New lessons added", dates.first())))
+        val body = Screens.views(host.window.decorView).filterIsInstance<WebView>().single()
+        assertTrue(shadowOf(body).lastLoadDataWithBaseURL.data.contains("Two new lessons are in <b>Going further</b>."))
     }
 }

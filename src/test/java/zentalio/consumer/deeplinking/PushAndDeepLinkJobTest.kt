@@ -3,41 +3,33 @@ package zentalio.consumer.deeplinking
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
+import android.webkit.WebView
 import com.google.firebase.messaging.RemoteMessage
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
-import signin.SignedInApi
-import zentalio.consumer.common.job.CoroutineJobImpl
-import zentalio.consumer.common.network.common.provide.ProvideGson
-import zentalio.consumer.common.network.notifications.NotificationsService
-import zentalio.consumer.deeplinking.repo.PushNotificationsRemoteDataSource
-import zentalio.consumer.deeplinking.repo.PushNotificationsRepository
+import start.AppTestRunner
+import start.Screens
+import zentalio.kajabiapp.activities.HostSteps
+import zentalio.kajabiapp.activities.MyHostActivity
 import zentalio.kajabiapp.datamodels.dbmodels.PushNotificationPojo
 import zentalio.kajabiapp.firebase.MyFirebaseMessagingService
-import zentalio.kajabiapp.misc.AppComponent
 import zentalio.kajabiapp.misc.Constants.PushNotificationTypes
-import zentalio.kajabiapp.misc.MyApplication
-import zentalio.kajabiapp.networking.v2.responses.SimpleSuccessModel
-import zentalio.kajabiapp.persistence.SynchronousDBWrapper
 
 /**
- * Job: a push arrives (MyFirebaseMessagingService, with the manifest's application and its graph),
- * is stored and shown with a tap intent for DeepLinkingActivity, and is marked opened on the server
- * the way DeepLinkingActivity does it (DeepLinkingViewModel -> PushNotificationsRepository ->
- * NotificationsService); the activity itself gets there only for a site stored in Room.
+ * Job: an announcement push arrives (MyFirebaseMessagingService) and is shown; its tap opens
+ * DeepLinkingActivity, which marks it opened on the server and starts the app again, whose main
+ * screen hands the push to the older host screen (MyHostActivity), which shows the announcement.
  * Job: a kajabimobileapp://authenticate?magictoken= link opens DeepLinkingActivity, which starts Welcome
  * in a new task, then (as the task's root) LaunchActivity.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class PushAndDeepLinkJobTest {
 
     companion object {
@@ -49,26 +41,33 @@ class PushAndDeepLinkJobTest {
     }
 
     @Test
-    fun pushIsShownOpensDeepLinkingAndIsMarkedOpened() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as MyApplication
-        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
-        service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
-            .addData("notification_type", "product_reply_comment").addData("site_id", "1001").addData("product_id", "2001")
-            .addData("push_notification_id", "9001").addData("title", "New update").addData("body", "A new lesson is out").build())
+    fun announcementPushTapOpensTheAnnouncement() {
+        Screens.signIn()
+        HostSteps.bindPlayerService()
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
+            .addData("notification_type", "product_announcements").addData("site_id", "1001").addData("product_id", "2001")
+            .addData("announcement_id", "9001").addData("push_notification_id", "9101")
+            .addData("title", "New lessons added").addData("body", "Two new lessons are in Going further.").build())
 
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("New update", shadowOf(shown).contentTitle)
-        val tap = shadowOf(shown.contentIntent).savedIntent
-        assertEquals(DeepLinkingActivity::class.java.name, tap.component?.className)
-        val db = (app.generatedComponent() as AppComponent).synchronousDBWrapperProvider.get() as SynchronousDBWrapper
-        val stored = db.getPushNotificationByUUID(tap.getStringExtra("push_notif_id"))
-        assertEquals("1001", stored.mapData["site_id"])
-        assertEquals(PushNotificationTypes.ProductReplyComment.pushNotificationTagInt, stored.pushNotificationTag)
+        assertEquals("New lessons added", shadowOf(shown).contentTitle)
+        var screen = Screens.open(shadowOf(shown.contentIntent).savedIntent)
+        val reached = mutableListOf(screen.javaClass.simpleName)
+        while (screen !is MyHostActivity && reached.size < 6) screen = Screens.next().also { reached += it.javaClass.simpleName }
 
-        val api = SignedInApi.retrofit(app, ProvideGson()).create(NotificationsService::class.java)
-        val viewModel = DeepLinkingViewModel(PushNotificationsRepository(PushNotificationsRemoteDataSource(api), Dispatchers.IO), CoroutineJobImpl())
-        val opened = viewModel.pushNotificationsRepository.setMarkAsOpened("1001", stored.mapData["push_notification_id"] as String)
-        assertEquals(true, (opened as SimpleSuccessModel).success)
+        assertEquals(listOf("DeepLinkingActivity", "LaunchActivity", "PostLauncherActivityWL", "MainActivity", "MyHostActivity"), reached)
+        assertEquals(true, Screens.waitFor { "New lessons added" in Screens.texts(screen) })
+        val body = Screens.views(screen.window.decorView).filterIsInstance<WebView>().single()
+        assertTrue(shadowOf(body).lastLoadDataWithBaseURL.data.contains("Two new lessons are in <b>Going further</b>."))
+        assertEquals(true, Screens.waitFor { "9101" in openedOnServer() })
+    }
+
+    /** The pushes that the stand-in server was told were opened. */
+    private fun openedOnServer(): Set<*> {
+        fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+        val server = StandInServer::class.java.getDeclaredField("running").apply { isAccessible = true }.get(null)
+        return server.field("store").field("openedPushNotifications") as Set<*>
     }
 
     @Test

@@ -1,35 +1,29 @@
 package zentalio.consumer.favorites
 
-import android.app.Application
-import app.moduledetails.lesson.LessonItemMapper
-import com.kj87774.app2.R
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import pelmetro.FavoriteLessonMapper
-import resources.ResourceProvider
+import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
-import signin.SignedInApi
-import zentalio.consumer.common.network.common.provide.ProvideGson
-import zentalio.consumer.common.network.favorites.FavoritesService
-import zentalio.consumer.favorites.repo.FavoritesRemoteDataSource
-import zentalio.consumer.favorites.repo.FavoritesRepository
-import zentalio.consumer.lessondetails.domain.DurationFormatter
-import zentalio.consumer.lessondetails.domain.PostTypeIconMapper
+import start.AppTestRunner
+import start.Screens
+import zentalio.kajabiapp.activities.HostSteps
+import zentalio.kajabiapp.misc.SiteConfig
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
- * Job: a learner marks a lesson as a favourite, finds it in the course's favourites and removes it
- * again (FavoritesRepository -> FavoritesService, listed through FavoriteLessonMapper).
+ * Job: a learner finds a favourite lesson in the older course screen's Favorites, under its module
+ * (MyHostActivity -> FavoritesFragment2 -> PostsViewModel -> CoreRepository), and removes it there
+ * (a long press asks first).
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppTestRunner::class)
 class FavoritesJobTest {
 
     companion object {
@@ -41,19 +35,27 @@ class FavoritesJobTest {
     }
 
     @Test
-    fun favouriteIsListedUntilRemoved() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val resources = ResourceProvider(context)
-        val service = SignedInApi.retrofit(context, ProvideGson()).create(FavoritesService::class.java)
-        val repository = FavoritesRepository(FavoritesRemoteDataSource(service), Dispatchers.IO)
-        val mapper = FavoriteLessonMapper(LessonItemMapper(resources, DurationFormatter(resources)), PostTypeIconMapper())
+    fun favouriteIsListedUntilRemoved() {
+        val main = Screens.signIn()
+        favourite(4002)
+        val host = HostSteps.openFromOlderCourseScreen(main, "Favorites")
 
-        repository.favoritePost(1001L, 2001L, 4002L)
-        val listed = repository.getFavorites(1001L, 2001L).data.map(mapper::toDomain).single { it.id() == 4002L }
-        assertEquals("First steps (video)", listed.title())
-        assertEquals(R.drawable.ic_video_on, listed.thumbnailIcon())
+        val listed = Screens.waitFor { Screens.texts(host).takeIf { "First steps (video)" in it } }!!
+        assertTrue(listed.toString(), listed.indexOf("Getting started") < listed.indexOf("First steps (video)"))
 
-        repository.unFavoritePost(1001L, 2001L, 4002L)
-        assertFalse(repository.getFavorites(1001L, 2001L).data.any { it.id == 4002L })
+        val row = Screens.views(host.window.decorView).first { (it as? TextView)?.text == "First steps (video)" }
+        generateSequence(row) { it.parent as? View }.first { it.isLongClickable }.performLongClick()
+        assertEquals(listOf("Remove First steps (video) from favorites?", "No", "Yes"), Screens.dialogTexts())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        assertEquals(true, Screens.waitFor { Screens.texts(host).none { it.contains("First steps") } })
+    }
+
+    /** The member favourited the lesson earlier (on the site): a call with the app's own token. */
+    private fun favourite(post: Long) {
+        val call = URL(StandInServer.baseUrl() + "api/mobile/v3/sites/1001/products/2001/posts/$post/favorites").openConnection() as HttpURLConnection
+        call.requestMethod = "POST"
+        call.setRequestProperty("Authorization", SiteConfig.instance.token)
+        assertEquals(200, call.responseCode)
     }
 }

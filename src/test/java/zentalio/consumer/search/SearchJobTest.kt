@@ -1,34 +1,21 @@
 package zentalio.consumer.search
 
-import android.app.Application
-import app.moduledetails.lesson.LessonItemMapper
-import com.kj87774.app2.R
-import kotlinx.coroutines.runBlocking
-import lesson.search.SearchLessonMapper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import resources.ResourceProvider
 import server.StandInServer
-import signin.SignedInApi
-import zentalio.consumer.common.network.common.provide.ProvideGson
-import zentalio.consumer.common.network.lessondetails.data.PostType
-import zentalio.consumer.common.network.search.SearchService
-import zentalio.consumer.lessondetails.domain.DurationFormatter
-import zentalio.consumer.lessondetails.domain.PostTypeIconMapper
-import zentalio.consumer.search.repo.SearchApi
-import zentalio.consumer.search.repo.SearchRepository
+import start.AppTestRunner
+import start.Screens
+import zentalio.kajabiapp.activities.HostSteps
 
 /**
- * Job: a learner searches the lessons of a course (SearchRepository -> SearchApi ->
- * SearchService, each hit mapped by SearchLessonMapper as the search screen maps it).
+ * Job: a learner searches the lessons of a course from the older course screen's Search
+ * (MyHostActivity -> SearchFragment2 -> PostsViewModel -> CoreRepository): the count of the hits
+ * heads their list, and a query that matches nothing says so.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppTestRunner::class)
 class SearchJobTest {
 
     companion object {
@@ -40,19 +27,16 @@ class SearchJobTest {
     }
 
     @Test
-    fun searchFindsTheCoursesMatchingLessons() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val resources = ResourceProvider(context)
-        val service = SignedInApi.retrofit(context, ProvideGson()).create(SearchService::class.java)
-        val mapper = SearchLessonMapper(LessonItemMapper(resources, DurationFormatter(resources)), PostTypeIconMapper())
+    fun searchFindsTheCoursesMatchingLessonsOrSaysThereAreNone() {
+        val host = HostSteps.openFromOlderCourseScreen(Screens.signIn(), "Search")
 
-        val hits = SearchRepository(SearchApi(service)).performSearch(1001L, 2001L, "audio").data.map(mapper::toDomain)
+        Screens.type(host, androidx.appcompat.R.id.search_src_text, "audio")
+        val hits = Screens.waitFor { Screens.texts(host).takeIf { "2 results" in it } }!!
+        assertTrue(hits.toString(), hits.containsAll(listOf("Listen in (audio)", "Bonus talk (audio)")))
+        assertEquals(2, hits.count { it.endsWith("(audio)") })
 
-        assertEquals(listOf(4003L, 4010L), hits.map { it.id }.sorted())
-        val listen = hits.single { it.id == 4003L }
-        assertEquals("Listen in (audio)", listen.title)
-        assertEquals(PostType.AUDIO, listen.postType)
-        assertEquals(R.drawable.ic_audio, listen.thumbnailIcon)
-        assertEquals(R.drawable.ic_audio, listen.subTitle!!.leftIcon)
+        Screens.type(host, androidx.appcompat.R.id.search_src_text, "zzz")
+        val none = Screens.waitFor { Screens.texts(host).takeIf { "No results found for zzz" in it } }!!
+        assertTrue(none.toString(), none.none { it.contains("(audio)") })
     }
 }
