@@ -1,7 +1,10 @@
 package fab;
 
 /**
- * Marker type for objects notified by the custom-links floating action button.
+ * Notified by the custom-links floating action button (FabViewHolder) when it is tapped.
  */
 public interface FabViewListener {
+
+    /** The button was tapped. */
+    void onFabClicked();
 }

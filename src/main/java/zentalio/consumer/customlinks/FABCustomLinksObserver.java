@@ -103,6 +103,18 @@ public final class FABCustomLinksObserver implements DefaultLifecycleObserver, F
         viewModel.fetchActionLinks();
     }
 
+    /**
+     * The button was tapped: once the links have loaded, the popup menu shows them
+     * (FABCustomLinksClosure).
+     */
+    @Override
+    public void onFabClicked() {
+        FABCustomLinksState state = (FABCustomLinksState) viewModel.actionLinks.getValue();
+        if (state instanceof FABCustomLinksSuccessState) {
+            viewModel.uiEvents.setValue(new ShowPopupMenu(((FABCustomLinksSuccessState) state).popupMenuItems));
+        }
+    }
+
     /* Lifecycle callbacks ------------------------------------ */
 
     @Override
