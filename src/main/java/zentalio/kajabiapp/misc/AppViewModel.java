@@ -97,7 +97,7 @@ public final class AppViewModel extends BaseViewModel {
 
   public final SavedStateHandle savedStateHandle;
 
-  // One provider per id, 0 through 65.
+  // One provider per id, 0 through 66.
   public SwitchingProvider switchingProvider0;
   public SwitchingProvider switchingProvider1;
   public SwitchingProvider switchingProvider2;
@@ -164,6 +164,7 @@ public final class AppViewModel extends BaseViewModel {
   public SwitchingProvider switchingProvider63;
   public SwitchingProvider switchingProvider64;
   public SwitchingProvider switchingProvider65;
+  public SwitchingProvider switchingProvider66;
 
   /**
    * The module component is accepted but never stored, so only the app component and the saved
@@ -173,7 +174,7 @@ public final class AppViewModel extends BaseViewModel {
       SavedStateHandle savedStateHandle) {
     this.component = component;
     this.savedStateHandle = savedStateHandle;
-    // Each provider gets its own id from 0 to 65 and the same trailing 1; ids must stay unique and
+    // Each provider gets its own id from 0 to 66 and the same trailing 1; ids must stay unique and
     // match the provider field they are stored in, since the id is what the provider switches on.
     switchingProvider0 = new SwitchingProvider(component, this, 0, 1);
     switchingProvider1 = new SwitchingProvider(component, this, 1, 1);
@@ -241,6 +242,7 @@ public final class AppViewModel extends BaseViewModel {
     switchingProvider63 = new SwitchingProvider(component, this, 63, 1);
     switchingProvider64 = new SwitchingProvider(component, this, 64, 1);
     switchingProvider65 = new SwitchingProvider(component, this, 65, 1);
+    switchingProvider66 = new SwitchingProvider(component, this, 66, 1);
   }
 
   /**
@@ -313,7 +315,8 @@ public final class AppViewModel extends BaseViewModel {
       zentalio.consumer.sdui.widget.video.VideoWidgetViewModel.class,
       zentalio.consumer.common.ui.compose.WebViewViewModel.class,
       zentalio.consumer.welcomecarousels.WelcomeCarouselsViewModel.class,
-      zentalio.consumer.welcome.WelcomeViewModel.class);
+      zentalio.consumer.welcome.WelcomeViewModel.class,
+      zentalio.consumer.whitescreen.shortcut.ShortcutViewModel.class);
 
   /** Whether this graph builds modelClass. */
   public static boolean buildsViewModel(Class<?> modelClass) {
@@ -336,7 +339,7 @@ public final class AppViewModel extends BaseViewModel {
         switchingProvider50, switchingProvider51, switchingProvider52, switchingProvider53, switchingProvider54,
         switchingProvider55, switchingProvider56, switchingProvider57, switchingProvider58, switchingProvider59,
         switchingProvider60, switchingProvider61, switchingProvider62, switchingProvider63, switchingProvider64,
-        switchingProvider65};
+        switchingProvider65, switchingProvider66};
     int index = VIEW_MODEL_CLASSES.indexOf(modelClass);
     return index < 0 ? null : providers[index];
   }

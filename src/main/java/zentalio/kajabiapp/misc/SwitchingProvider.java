@@ -1386,8 +1386,16 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 model = new zentalio.consumer.welcome.WelcomeViewModel(welcomeRepository, welcomeUseCase, dispatcher);
                                 break;
                             }
+                        case 66:
+                            {
+                                analytics.AnalyticsTracker tracker = (analytics.AnalyticsTracker) component.analyticsTrackerProvider.get();
+                                zentalio.kajabiapp.utilities.SharedPrefs sp = (zentalio.kajabiapp.utilities.SharedPrefs) component.sharedPrefsProvider.get();
+                                SynchronousDBWrapper dbWrapper = (SynchronousDBWrapper) component.synchronousDBWrapperProvider.get();
+                                model = new zentalio.consumer.whitescreen.shortcut.ShortcutViewModel(tracker, sp, dbWrapper);
+                                break;
+                            }
                         default:
-                            // Reached only when caseNumber is outside 0..65 for the view-model
+                            // Reached only when caseNumber is outside 0..66 for the view-model
                             // group.
                             throw new AssertionError(caseNumber);
                     }

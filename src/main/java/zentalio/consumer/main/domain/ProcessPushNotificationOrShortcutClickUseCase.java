@@ -113,7 +113,8 @@ public final class ProcessPushNotificationOrShortcutClickUseCase {
           return null;
         } else {
           Constants.PushNotificationTypes pnType = Constants.PushNotificationTypes.parseFromId(pnTitle);
-          switch (pnType) {
+          // A title that names no type (a shortcut's URL) takes the default branch.
+          switch (pnType == null ? Constants.PushNotificationTypes.ZentalioDefault : pnType) {
             case ProductAnnouncements:
               if (announcementId > 0L && productId > 0L) {
                 this.navigate(productId, postId, postType, publishedState, productType,
@@ -131,7 +132,7 @@ public final class ProcessPushNotificationOrShortcutClickUseCase {
             default:
               // Unknown types are logged with their ids for diagnosis; the pair is still returned.
               Map<String, String> extraData = new HashMap<>();
-              extraData.put("type", pnType.toString());
+              extraData.put("type", String.valueOf(pnType));
               extraData.put("postId", String.valueOf(postId));
               extraData.put("productId", String.valueOf(productId));
               extraData.put("announcementId", String.valueOf(announcementId));

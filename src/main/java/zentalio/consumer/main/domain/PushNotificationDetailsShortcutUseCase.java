@@ -24,12 +24,13 @@ public final class PushNotificationDetailsShortcutUseCase {
   }
 
   /**
-   * The clicked shortcut as a product info: the product id in progressSeconds and the post id in
-   * durationSeconds, as for a push notification. An id that is missing or not a number keeps the
-   * given default. The click is consumed, so it is handled once.
+   * The clicked shortcut as a product info: its URL as the title, the product id in
+   * progressSeconds and the post id in durationSeconds, as for a push notification. An id that is
+   * missing or not a number keeps the given default. The click is consumed, so it is handled once.
    */
   public final KnowledgeProductInfo invoke(long defaultProductId, long defaultPostId) {
     KnowledgeProductInfo info = new KnowledgeProductInfo();
+    info.title = sp.getString("sp_shortcut_url", null);
     info.productType = sp.getBoolean("sp_shortcut_isPro", false)
         ? KnowledgeProductType.Course
         : KnowledgeProductType.Community;

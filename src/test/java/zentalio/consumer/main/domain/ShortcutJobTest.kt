@@ -1,30 +1,49 @@
 package zentalio.consumer.main.domain
 
-import android.app.Application
+import android.app.Activity
+import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import zentalio.kajabiapp.utilities.SharedPrefs
+import server.StandInServer
+import start.AppTestRunner
+import start.Screens
+import zentalio.consumer.main.MainActivity
+import zentalio.consumer.whitescreen.shortcut.ShortcutActivity
 
-/** A handled launcher shortcut leaves nothing pending, and only its own keys go. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class ShortcutRulesTest {
+/**
+ * Job: a launcher shortcut to a course (ShortcutActivity, its ShortcutViewModel from the graph)
+ * starts the app again, and the main screen opens the shortcut's course
+ * (PushNotificationDetailsShortcutUseCase -> ProcessPushNotificationOrShortcutClickUseCase); the
+ * click is handled once.
+ */
+@RunWith(AppTestRunner::class)
+class ShortcutJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startStandIn() {
+            StandInServer.start(0)
+        }
+    }
 
     @Test
-    fun clearingAShortcutRemovesEveryShortcutKeyAndNothingElse() {
-        val prefs = SharedPrefs(RuntimeEnvironment.getApplication(), "shortcut_rules")
-        val keys = listOf("url", "click", "pId", "postid", "siteid", "isPro").map { "sp_shortcut_$it" }
-        keys.forEach { prefs.putString(it, "x") }
-        prefs.putString("bearer_token", "kept")
+    fun shortcutOpensItsCourse() {
+        val first = Screens.signIn()
+        assertTrue(Screens.waitFor { Screens.texts(first).contains("Foundations Course") } == true)
+        val payload = """{"url":"${StandInServer.baseUrl()}site/1001/products/2001","productId":"2001","siteId":"1001","isProduct":"true"}"""
 
-        ValidateShortcutUseCase(prefs).clearShortcutData()
+        Screens.open(Intent(RuntimeEnvironment.getApplication(), ShortcutActivity::class.java).putExtra("pb_xtra_data_key", payload))
 
-        keys.forEach { assertFalse("$it left behind", prefs.contains(it)) }
-        assertEquals("kept", prefs.getString("bearer_token", null))
+        val screens = mutableListOf<Activity>()
+        while (screens.lastOrNull()?.javaClass?.simpleName != "CourseDetailsActivity" && screens.size < 5) screens += Screens.next()
+        assertEquals(listOf("LaunchActivity", "PostLauncherActivityWL", "MainActivity", "CourseDetailsActivity"), screens.map { it.javaClass.simpleName })
+        assertEquals(2001L, screens.last().intent.getLongExtra("product_id", -1))
+        assertFalse("the click is consumed", (screens[2] as MainActivity).sp.getBoolean("sp_shortcut_click", false))
     }
 }
