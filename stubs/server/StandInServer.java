@@ -815,11 +815,14 @@ public final class StandInServer {
             r.ok(o);
         });
         route("GET", S3 + "/vibely/access_cookies", (r, m) -> {
-            JsonObject cookie = new JsonObject();
-            cookie.addProperty("key", "_community_session");
-            cookie.addProperty("value", store.newToken());
+            // The two tokens the community page signs in with (CommunityScreen waits for both).
             JsonArray cookies = new JsonArray();
-            cookies.add(cookie);
+            for (String key : new String[] {"community_id_token", "community_refresh_token"}) {
+                JsonObject cookie = new JsonObject();
+                cookie.addProperty("key", key);
+                cookie.addProperty("value", store.newToken());
+                cookies.add(cookie);
+            }
             JsonObject o = new JsonObject();
             o.add("cookie_details", cookies);
             o.addProperty("base_url", baseUrl + "site/" + r.param("s") + "/community");

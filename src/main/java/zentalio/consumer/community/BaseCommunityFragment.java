@@ -116,6 +116,8 @@ public abstract class BaseCommunityFragment extends Fragment implements Provider
             fragment.mySharedPreferences = ((FragmentInjector) comAct).appComponent.createJsonClient();
             fragment.mimeTypeUseCase = new MimeTypeUseCase();
             fragment.sanitizeUserAgentUseCase = new SanitizeUserAgentUseCase();
+            // The same Gson as the main screen's, which wrote the cookie list into the arguments.
+            fragment.gson = (com.google.gson.Gson) ((FragmentInjector) comAct).appComponent.gsonProvider.get();
         }
     }
 }

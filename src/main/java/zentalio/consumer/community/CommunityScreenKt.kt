@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -22,7 +23,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.viewmodel.HiltViewModelFactories
 import com.kj87774.app2.R
 import zentalio.consumer.community.domain.CommunityParams
 import zentalio.kajabiapp.customutils.AppComponent
@@ -37,7 +40,10 @@ fun CommunityScreen(
     sanitizeUserAgentUseCase: SanitizeUserAgentUseCase,
     onLoadingComplete: () -> Unit
 ) {
-    val viewModel: CommunityViewModel = hiltViewModel()
+    // From the app's own view-model factory, as the other screens take theirs.
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    val viewModel: CommunityViewModel =
+        viewModel(owner, factory = HiltViewModelFactories.createHiltViewModelFactory(owner, currentComposer))
 
     val context = LocalContext.current
     val isLoading = remember { mutableStateOf(false) }

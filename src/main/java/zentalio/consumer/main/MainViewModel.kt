@@ -199,15 +199,9 @@ class MainViewModel @Inject constructor(
       updateFCMID(token)
   }
 
+  /** The community tab: the community opens in the main screen or on its own, by the community flag. */
   fun showCommunity() {
-    viewModelScope.launch(dispatcher) {
-      if (mainAnalytics.useALRMToBelUrl) {
-        showCommunityOnNewScreen()
-      } else {
-        // A null community URL is posted as an empty string rather than skipped.
-        navigationEvents.postValue(ShowCommunity(communityRepository.getCommunityURL().orEmpty()))
-      }
-    }
+    viewModelScope.launch(dispatcher, block = MainViewModelShowCommunityClosure(this))
   }
 
   internal fun showCommunityWebView(communityUrl: String?, cookie: String?) {

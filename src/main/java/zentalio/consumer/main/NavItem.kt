@@ -38,9 +38,6 @@ class RefreshNavBar(val homePageUrl: Uri) : CoursesEvent()
 /** Show the bottom bar's current screen again, as after going back. */
 object ShowAppNavigation : CoursesEvent()
 
-/** Open the community page at communityUrl inside the main screen. */
-class ShowCommunity(val communityUrl: String) : CoursesEvent()
-
 /** A missing id becomes 0, which matches no menu item. */
 internal fun Int?.orZero(): Int = this ?: 0
 

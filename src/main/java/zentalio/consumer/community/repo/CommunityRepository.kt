@@ -1,7 +1,6 @@
 package zentalio.consumer.community.repo
 
 import kotlinx.coroutines.CoroutineDispatcher
-import zentalio.kajabiapp.misc.SiteConfig
 import kotlinx.coroutines.withContext
 
 class CommunityRepository(
@@ -17,8 +16,4 @@ class CommunityRepository(
 
     suspend fun getCommunityAccessToken(siteId: String) =
         withContext(ioDispatcher, CommunityRepositoryGetCommunityAccessTokenClosure2(this, siteId))
-
-    /** The community's access URL for the current site. */
-    suspend fun getCommunityURL(): String? =
-        getCommunityAccessToken(SiteConfig.instance.siteId).accessUrl
 }

@@ -12,11 +12,6 @@ public final class MainAnalytics {
 
   public final SiteIdResolver siteIdUseCase;
 
-  /**
-   * Whether the community opens on its own web view screen (true) or inside the main screen.
-   */
-  public boolean useALRMToBelUrl = true;
-
   public MainAnalytics(AnalyticsReporter myAnalytics,
       SiteIdResolver siteIdUseCase) {
     // Null checks run before assignment, so a null argument throws and no half-built object
