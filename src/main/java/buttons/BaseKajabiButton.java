@@ -1,6 +1,7 @@
 package buttons;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -31,18 +32,27 @@ public abstract class BaseKajabiButton extends FrameLayout {
     public Integer redButtonEnabledTextColor;
     public Integer redButtonDisabledTextColor;
 
+    /** The label the layout gives the button (android:text), or null. */
+    public final CharSequence layoutText;
+
     public BaseKajabiButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.inflater = LayoutInflater.from(context);
+        TypedArray values = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
+        this.layoutText = values.getText(0);
+        values.recycle();
     }
 
     /**
      * Runs after the layout is inflated: finds the inner button (the first AppCompatButton of the
-     * layout) and sets the text colour pairs.
+     * layout), gives it the layout's label and sets the text colour pairs.
      */
     public void init() {
         if (this.button == null) {
             this.button = findButton(this);
+        }
+        if (this.button != null && this.layoutText != null) {
+            this.button.setText(this.layoutText);
         }
         this.enabledTextColor = Color.WHITE;
         this.disabledTextColor = Color.LTGRAY;

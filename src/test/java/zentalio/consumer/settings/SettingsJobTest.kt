@@ -1,45 +1,28 @@
 package zentalio.consumer.settings
 
-import android.app.Application
-import android.os.Looper
-import app.itemstate.SiteIdResolver
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import android.app.Activity
+import android.widget.TextView
+import com.kj87774.app2.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import resources.ResourceProvider
-import retrofit2.Retrofit
+import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
-import signin.SignedInApi
-import zentalio.consumer.common.network.common.parse.ParseResponseModule
-import zentalio.consumer.common.network.common.provide.ProvideGson
-import zentalio.consumer.common.network.common.provide.ProvideHttpLoggingInterceptor
-import zentalio.consumer.common.network.common.provide.ProvideOkHttpClient
-import zentalio.consumer.common.network.common.provide.ProvideZentalioRetrofit
-import zentalio.consumer.common.network.devices.DevicesService
-import zentalio.consumer.common.network.settings.SettingsService
-import zentalio.consumer.common.network.signup.SignUpService
-import zentalio.consumer.common.repositories.devices.DevicesRemoteDataSource
-import zentalio.consumer.common.repositories.devices.DevicesRepository
-import zentalio.consumer.settings.repo.SettingsRemoteDataSource
-import zentalio.consumer.settings.repo.SettingsRepository
-import zentalio.consumer.signup.repo.SignUpRemoteDataSource
-import zentalio.consumer.signup.repo.SignUpRepository
+import start.AppTestRunner
+import start.Screens
+import zentalio.kajabiapp.misc.SiteConfig
 
 /**
- * Job: a member deletes their account from the settings screen (SettingsViewModel ->
- * SettingsRepository -> SettingsService); the session is then refused (401), and the screen shows
- * the error instead of deleting again.
+ * Job: the settings screen, opened from the main screen's settings button (SettingsActivityWL),
+ * shows its words; a member who signed up in the app deletes their account there (SettingsViewModel
+ * -> SettingsRepository -> SettingsService) and is signed out; a member who did not sees no delete
+ * row.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppTestRunner::class)
 class SettingsJobTest {
 
     companion object {
@@ -50,32 +33,50 @@ class SettingsJobTest {
         }
     }
 
-    @Test
-    fun deletedAccountLosesItsSession() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val resources = ResourceProvider(context)
-        val gson = ProvideGson()
-        val io = Dispatchers.IO
-        // A member of its own, signed up as the sign-up screen does, so the seed member stays.
-        val open = ProvideZentalioRetrofit(ProvideOkHttpClient(listOf(ProvideHttpLoggingInterceptor()), context), gson)
-        val parse = ParseResponseModule.provideParseResponseUseCaseUserAuthResponse(gson, resources, io)
-        val auth = SignUpRepository(SignUpRemoteDataSource(open.create(SignUpService::class.java), parse, io), io)
-            .signUp("1001", "Leaving Member", "leaving.member@example.com", "leaving123")
-        val api: Retrofit = SignedInApi.retrofit(context, gson, auth.bearerToken)
+    private val words = listOf("Manage subscriptions", "Terms of Service", "Privacy Policy", "Log out")
 
-        fun deleteAccount(): Any? {
-            val viewModel = SettingsViewModel(SettingsRepository(SettingsRemoteDataSource(api.create(SettingsService::class.java))),
-                resources, SiteIdResolver(resources), DevicesRepository(DevicesRemoteDataSource(api.create(DevicesService::class.java)), io), io)
-            viewModel.onDeleteAccount()
-            val deadline = System.currentTimeMillis() + 15_000
-            while (viewModel.uiState.value == null && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
+    private fun settings(main: Activity): Activity {
+        Screens.tap(main, "Settings")
+        return Screens.next()
+    }
+
+    /** Signs a new member up from the welcome screen, through the carousel to the main screen. */
+    private fun signUp(): Activity {
+        Screens.tap(Screens.welcome(), "Sign up")
+        val form = Screens.next()
+        Screens.type(form, R.id.name, "Leaving Member")
+        Screens.type(form, R.id.email, "leaving.member@example.com")
+        Screens.type(form, R.id.password, "leaving123")
+        Screens.tap(form, "Sign up")
+        var screen = Screens.next()
+        while (screen.javaClass.simpleName == "WelcomeCarouselsActivity") {
+            Screens.tap(screen, if (Screens.texts(screen).any { it.equals("Get started", true) }) "Get started" else "Next")
+            if (screen.isFinishing) {
+                shadowOf(form).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+                screen = Screens.next()
             }
-            return viewModel.uiState.value
         }
+        return screen
+    }
 
-        assertSame(AccountDeleted, deleteAccount())
-        assertEquals("the session is gone: 401", ShowToast("Oops, something went wrong."), deleteAccount())
+    @Test
+    fun memberWhoSignedUpInTheAppDeletesTheAccount() {
+        val screen = settings(signUp())
+        assertTrue(Screens.texts(screen).containsAll(words + "Delete account"))
+
+        Screens.tap(screen, "Delete account")
+        val dialog = ShadowDialog.getLatestDialog()
+        Screens.views(dialog.window!!.decorView).first { (it as? TextView)?.text?.toString() == "Delete" }.performClick()
+
+        assertEquals("LaunchActivity", Screens.next().javaClass.simpleName)
+        assertTrue("the session is gone", SiteConfig.instance.token.isNullOrEmpty())
+    }
+
+    @Test
+    fun memberFromTheSiteSeesNoDeleteRow() {
+        val screen = settings(Screens.signIn())
+
+        assertTrue(Screens.texts(screen).containsAll(words))
+        assertFalse(Screens.texts(screen).any { it == "Delete account" })
     }
 }

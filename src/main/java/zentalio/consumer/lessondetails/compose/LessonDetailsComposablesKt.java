@@ -164,7 +164,10 @@ public abstract class LessonDetailsComposablesKt {
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.foundation.text.selection.a.a0(iconRes,
                     composerImpl, 0);
             androidx.compose.ui.layout.ContentScale contentScale = m_2.b;
-            androidx.compose.foundation.g_2.c(painter, null, h2_2.o(modifierCompanion, Dimens.iconSize), null,
+            // The favourite toggle shows only its icon; its description names it.
+            String description = filledIconRes == R.drawable.ic_favorite_filled
+                    ? com.datadog.android.log.internal.logger.b_2.d0(R.string.favorite, composerImpl) : null;
+            androidx.compose.foundation.g_2.c(painter, description, h2_2.o(modifierCompanion, Dimens.iconSize), null,
                     contentScale, 0.0F, null, composerImpl, 25016, 104);
             composerImpl.endNode();
         }
