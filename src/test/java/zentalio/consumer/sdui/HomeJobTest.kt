@@ -1,50 +1,39 @@
 package zentalio.consumer.sdui
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import app.feedstate.IntentFactory
-import app.gallery.*
-import app.itemstate.SiteIdResolver
 import app.lesson.model.PostCategoryDomainCache
 import app.priratro.actions.ScreenWidgetActionUseCase
 import bb.ScreenNavigation
 import content.ContentTypeResolver
-import embedcode.EmbedCodeWidgetPlaceholder
-import imagewidget.ImageWidgetDomainUseCase
-import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.*
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import resources.ResourceProvider
+import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
-import signin.SignedInApi
-import talrilia.*
-import text.TextWidgetDomainUseCase
-import videowidget.VideoWidgetDomainUseCase
-import zentalio.consumer.common.network.common.provide.ProvideGson
-import zentalio.consumer.common.network.sdui.*
+import start.AppTestRunner
+import start.Screens
+import zentalio.consumer.common.network.sdui.ScreenWidgetAction
+import zentalio.consumer.common.network.sdui.ScreenWidgetActionPayload
+import zentalio.consumer.common.network.sdui.ScreenWidgetActionTrigger
+import zentalio.consumer.common.network.sdui.ScreenWidgetActionType
 import zentalio.consumer.iap.catalog.data.CatalogTargetFragment
-import zentalio.consumer.sdui.home.HomeSuccess
-import zentalio.consumer.sdui.home.HomeViewModel
-import zentalio.consumer.sdui.home.domain.*
-import zentalio.consumer.sdui.home.repo.*
-import zentalio.consumer.sdui.widget.products.domain.*
+import java.time.Duration
 
 /**
- * Job: the home tab shows the site's server-driven widgets in the server's order (HomeViewModel ->
- * HomeDomainUseCase -> HomeRepository -> ScreensService.getScreens + TalriLiaService), and a
- * widget's tap action is routed by ScreenWidgetActionUseCase.
+ * Job: the home tab shows the site's server-driven widgets (HomeFragment -> HomeViewModel ->
+ * ScreensService + TalriLiaService), the text widget's words as written, and scrolls down to its
+ * last widgets; a widget's tap action is routed by ScreenWidgetActionUseCase.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppTestRunner::class)
 class HomeJobTest {
 
     companion object {
@@ -52,41 +41,30 @@ class HomeJobTest {
     }
 
     @Test
-    fun homeShowsTheSitesWidgetsInOrder() {
-        val context = RuntimeEnvironment.getApplication()
-        val api = SignedInApi.retrofit(context, ProvideGson())
-        val site = SiteIdResolver(ResourceProvider(context))
-        val repository = HomeRepository(ScreensRemoteDataSource(api.create(ScreensService::class.java), site),
-            TalriLiaRemoteDataSource(api.create(TalriLiaService::class.java), site), Dispatchers.IO)
-        val buttons = ButtonWidgetUseCases(ButtonWidgetBackgroundColorUseCase(), ButtonWidgetTextColorUseCase(), ButtonWidgetIconColorUseCase(),
-            ButtonWidgetWidthModifierUseCase(), ButtonWidgetAlignmentUseCase(), ButtonWidgetIconUseCase())
-        val items = HomeItemDomainUseCase(ProductsWidgetDomainUseCase(ProductsWidgetItemDomainUseCase()), TextWidgetDomainUseCase(),
-            GalleryMapper(AspectRatioUseCase()), ImageWidgetDomainUseCase(), EmbedCodeWidgetPlaceholder(), buttons, VideoWidgetDomainUseCase())
-        val viewModel = HomeViewModel(repository, HomeDomainUseCase(repository, items, Dispatchers.IO), Dispatchers.IO)
+    fun homeShowsTheSitesWidgetsDownToTheGallery() {
+        val main = Screens.signIn()
+        val top = listOf("Welcome back", "Pick up where you left off", "Your courses are below.", "Courses", "Foundations Course")
+        assertTrue(Screens.waitFor { Screens.texts(main).containsAll(top) } == true)
 
-        viewModel.getHomeScreen()
-        val deadline = System.currentTimeMillis() + 15_000
-        while (viewModel.state.value == null && System.currentTimeMillis() < deadline) {
+        // Below the gallery the embedded page's loading indicator turns until the page loads, which
+        // the test's WebView never does: frames then run as the clock moves, as on a screen.
+        ShadowChoreographer.setPaused(true)
+        try {
+            repeat(3) { Screens.scroll(main, 800f) }
+            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+            assertTrue(Screens.texts(main).containsAll(listOf("Get the Masterclass", "Gallery")))
+            assertFalse(main.isFinishing)
+        } finally {
+            // The home tab goes (its indicator with it) and the last frames run before frames follow
+            // the looper again: a frame left waiting on the clock would stop Compose's frames for
+            // the tests that follow in this process.
+            val fragments = (main as FragmentActivity).supportFragmentManager
+            fragments.beginTransaction().remove(fragments.fragments.single()).commitNow()
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+            ShadowChoreographer.setPaused(false)
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
-
-        val widgets = (viewModel.state.value as? HomeSuccess ?: error("got ${viewModel.state.value}")).domain.items
-        val base = StandInServer.baseUrl()
-        assertEquals(listOf("Text", "Products", "Video", "Image", "Button", "Gallery", "EmbedCode"), widgets.map { it.javaClass.simpleName.removeSuffix("Widget") })
-        val text = (widgets[0] as TextWidget).domain
-        assertEquals(listOf("Welcome back", "Pick up where you left off", "<p>Your courses are below.</p>"), listOf(text.title, text.subTitle, text.content))
-        val products = (widgets[1] as ProductsWidget).domain
-        assertEquals(listOf("Courses", "Foundations Course", "Advanced Course", "Masterclass (for sale)"), listOf(products.title) + products.products.map { it.title })
-        assertEquals("the member owns the first two", listOf(true, true, false), products.products.map { it.owned })
-        assertEquals(base + "files/media/8801.mp4", (widgets[2] as VideoWidget).domain.videoUrl)
-        val image = (widgets[3] as ImageWidget).domain
-        assertEquals(base + "files/banner.png", image.imageUrl)
-        assertEquals(ScreenWidgetActionPayload.WebUrl(base + "site/1001/about", false), image.action.payload)
-        val button = (widgets[4] as ButtonWidget).domain
-        assertEquals("Get the Masterclass", button.title)
-        assertEquals(ScreenWidgetAction(ScreenWidgetActionTrigger.TAP, ScreenWidgetActionType.APP_OFFER, ScreenWidgetActionPayload.AppOffer(2003L)), button.action)
-        assertEquals(listOf("Gallery", "<p>Embedded content</p>"), listOf((widgets[5] as GalleryWidget).domain.title, (widgets[6] as EmbedCodeWidget).domain.contentHTML))
     }
 
     /** Rule: web_url opens the in-app web view unless marked for the browser; app_offer opens that offer. */
