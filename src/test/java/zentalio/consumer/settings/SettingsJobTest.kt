@@ -70,6 +70,9 @@ class SettingsJobTest {
 
         assertEquals("LaunchActivity", Screens.next().javaClass.simpleName)
         assertTrue("the session is gone", SiteConfig.instance.token.isNullOrEmpty())
+        // The program starts again and lands on the welcome screen, ready to log in.
+        val welcome = generateSequence { Screens.next() }.first { it.javaClass.simpleName == "WelcomeActivity" }
+        assertTrue(Screens.waitFor { Screens.texts(welcome).contains("Log in") } == true)
     }
 
     @Test
