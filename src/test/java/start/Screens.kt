@@ -109,9 +109,10 @@ object Screens {
         waitFor(100) { null }
     }
 
-    /** The welcome screen that the program lands on from the launcher with no saved site (its third screen). */
+    /** The welcome screen that the program lands on from the launcher with no saved site (its third screen), once it shows. */
     fun welcome(): Activity = StartChain.follow(maxSteps = 3).last().activity.also {
         assertEquals("WelcomeActivity", it.javaClass.simpleName)
+        waitFor { texts(it).any { t -> t.contains("Log in", true) } }
     }
 
     /** The log-in screen, its email and password typed and LOG IN tapped. */

@@ -10,11 +10,15 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.io.FileOutputStream
 
@@ -37,9 +41,24 @@ object StartChain {
      * androidx.startup's initialises WorkManager, whose instance of an earlier run in this sandbox is
      * stopped and forgotten first), and binding one of the manifest's services hands over that
      * service's own onBind binder (Robolectric hands null).
+     * What the sandbox keeps from an earlier test goes as the earlier process would: Compose's
+     * main-thread dispatcher drops the frames it waited for on the earlier test's queues (it would
+     * never recompose again) and runs the tasks it had taken; androidx.startup forgets the earlier
+     * WorkManager; frames run unpaused.
      */
     fun startProcess(): Application {
         val app: Application = RuntimeEnvironment.getApplication()
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        fun dropFrames() {
+            (field("toRunOnFrame").get(dispatcher) as MutableList<*>).clear()
+            field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+        }
+        dropFrames()
+        AndroidUiDispatcher::class.java.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }.invoke(dispatcher)
+        dropFrames()
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        ShadowChoreographer.setPaused(false)
         app.applicationInfo.processName = app.packageName
         ShadowApplication.setProcessName(app.packageName)
         val fields = listOf("sDefaultInstance", "sDelegatedInstance").map {

@@ -14,7 +14,6 @@ import android.os.SystemClock
 import android.provider.CalendarContract
 import android.view.MotionEvent
 import android.widget.TextView
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,18 +21,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
-import androidx.startup.AppInitializer
 import java.io.ByteArrayInputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.After
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,36 +61,6 @@ class CoachingJobTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /**
-     * Each test starts, and leaves, as a new process would. Compose's main-thread dispatcher is one
-     * for the sandbox, and what it asked the looper and the choreographer for went with an earlier
-     * test's queues, so it would wait for ever and never recompose again (here or in the next test
-     * class): the earlier windows' frames are dropped and the coroutines it had taken (the snapshot
-     * manager's) run. androidx.startup's initializer, also one for the sandbox, remembers the
-     * WorkManager of an earlier test (which the start forgets) and would not make a new one: it is
-     * forgotten too. Robolectric keeps the choreographer's pause ([coachingTab]) from test to test.
-     */
-    @Before
-    fun startAsANewProcess() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
-        fun dropFrames() {
-            (field("toRunOnFrame").get(dispatcher) as MutableList<*>).clear()
-            field("scheduledFrameDispatch").setBoolean(dispatcher, false)
-        }
-        dropFrames()
-        AndroidUiDispatcher::class.java.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }.invoke(dispatcher)
-        dropFrames()
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
-
-    @After
-    fun leaveAsAProcessThatEnds() {
-        startAsANewProcess()
-        ShadowChoreographer.setPaused(false)
-    }
-
-    private fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
 
     @Test
     fun programsAndTheirSessionsAreListed() {

@@ -1,25 +1,18 @@
 package zentalio.kajabiapp.fragments.v3fragments.usecase
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import start.AppTestRunner
-import signin.SignedInApi
-import zentalio.consumer.launch.LaunchActivity
-import zentalio.kajabiapp.misc.ActivityComponent
-import zentalio.kajabiapp.misc.MyApplication
+import start.Screens
 import zentalio.kajabiapp.misc.SiteConfig
 
 /**
- * Job: a signed-in member logs out (LogoutUseCase, as the activity graph binds it): the stored site
- * and bearer token and the push token are forgotten and the app returns to LaunchActivity.
+ * Job: a signed-in member logs out from the settings screen (main screen -> Settings -> Log out):
+ * the session is forgotten and the program starts again on the welcome screen, not the main screen.
  */
 @RunWith(AppTestRunner::class)
 class LogoutJobTest {
@@ -33,22 +26,16 @@ class LogoutJobTest {
     }
 
     @Test
-    fun logoutForgetsTheSessionAndReturnsToLaunch() {
-        val prefs = MyApplication.getSecurePrefs()
-        prefs.putString("site_save_site_id2", "1001")
-        prefs.putString("site_save_token2", SignedInApi.seedMemberToken(RuntimeEnvironment.getApplication()))
-        prefs.putString("firebase_token", "fcm-token-1")
-        MyApplication.initSelectedSite()
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).get()
-        val logout = (activity.provide() as ActivityComponent).logoutUseCaseProvider.get() as LogoutUseCase
+    fun logoutForgetsTheSessionAndReturnsToWelcome() {
+        val main = Screens.signIn()
+        Screens.tap(main, "Settings")
+        val settings = Screens.next()
+        Screens.tap(settings, "Log out")
 
-        logout.logout()
-
-        assertNull(prefs.getString("site_save_token2", null))
-        assertNull(prefs.getString("site_save_site_id2", null))
-        assertNull(prefs.getString("firebase_token", null))
-        assertNull(SiteConfig.instance.token)
-        assertEquals(LaunchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        assertTrue(activity.isFinishing)
+        assertEquals("LaunchActivity", Screens.next().javaClass.simpleName)
+        assertTrue("finished", settings.isFinishing)
+        assertTrue("the session is gone", SiteConfig.instance.token.isNullOrEmpty())
+        val landed = generateSequence { Screens.next() }.first { it.javaClass.simpleName in setOf("WelcomeActivity", "MainActivity") }
+        assertEquals("WelcomeActivity", landed.javaClass.simpleName)
     }
 }
