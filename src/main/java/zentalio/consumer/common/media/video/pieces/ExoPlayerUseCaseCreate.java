@@ -1,6 +1,8 @@
 package zentalio.consumer.common.media.video.pieces;
 
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -28,7 +30,8 @@ public final class ExoPlayerUseCaseCreate {
 
     /**
      * A new player for the source, shown in playerView (which may be null). The caller sets its
-     * analyticsListener before the player reports anything.
+     * analyticsListener once this returns; ExoPlayer reports the new item as soon as it is set, so
+     * the source is played on the next turn of the main looper.
      */
     public final ExoPlayerUseCaseImpl create(CustomPlayerView playerView, VideoPlaybackSource source) {
         f_2.h(source, "source");
@@ -48,7 +51,7 @@ public final class ExoPlayerUseCaseCreate {
         ExoPlayerUseCaseImpl impl = new ExoPlayerUseCaseImpl(factory.context, playerView,
                 factory.mediaFeatureProgressTracking, factory.mediaPersistPosition);
         impl.onMediaItemReady = new ExoPlayerUseCaseCreateInvokeClosure2x1(this, impl, source, currentPosition);
-        impl.play(source);
+        new Handler(Looper.getMainLooper()).post(() -> impl.play(source));
         return impl;
     }
 }
