@@ -176,10 +176,9 @@ public final class q_2 implements OnContextAvailableListener {
                     hilt.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) hilt.provide();
                     zentalio.consumer.lessondetails.LessonDetailsActivity activity = (zentalio.consumer.lessondetails.LessonDetailsActivity) hilt;
-                    AppComponent appComponent = activityComponent.appComponent;
                     activity.screenNavigation = get(activityComponent.navigatorProvider);
                     activity.screenIntent = get(activityComponent.activityLauncherProvider);
-                    activity.audioServiceManager = get(appComponent.audioServiceManagerProvider);
+                    activity.audioServiceManager = get(activityComponent.moduleComponent.audioServiceManagerProvider);
                     activity.messageDialog = get(activityComponent.messageDialogProvider);
                     activity.castingUseCase = get(activityComponent.mediaFeatureCastingProvider);
                 }

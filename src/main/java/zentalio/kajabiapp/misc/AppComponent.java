@@ -201,7 +201,6 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
 
     public dagger.internal.Factory customWebChromeClientHandlerProvider;
 
-    public dagger.internal.Factory audioServiceManagerProvider;
 
     public dagger.internal.Factory domainConstantsProvider;
 
@@ -327,7 +326,6 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
         this.signUpServiceProvider = DaggerProviderFactory.create(this, 57);
         this.startupServiceProvider = DaggerProviderFactory.create(this, 58);
         this.customWebChromeClientHandlerProvider = DaggerProviderFactory.create(this, 59);
-        this.audioServiceManagerProvider = DaggerProviderFactory.create(this, 60);
         this.domainConstantsProvider = DaggerProviderFactory.create(this, 61);
         this.pushNotificationTypeUseCaseProvider = DaggerProviderFactory.create(this, 62);
         this.validateShortcutUseCaseProvider = DaggerProviderFactory.create(this, 63);

@@ -95,6 +95,8 @@ import zentalio.consumer.welcome.repo.WelcomeRepository;
 public final class AppViewModel extends BaseViewModel {
   public final AppComponent component;
 
+  public final ModuleComponent moduleComponent;
+
   public final SavedStateHandle savedStateHandle;
 
   // One provider per id, 0 through 65.
@@ -166,12 +168,13 @@ public final class AppViewModel extends BaseViewModel {
   public SwitchingProvider switchingProvider65;
 
   /**
-   * The module component is accepted but never stored, so only the app component and the saved
-   * state reach the providers.
+   * The app component, the screen's module component (what its activity and view models share)
+   * and the saved state reach the providers.
    */
   public AppViewModel(AppComponent component, ModuleComponent moduleComponent,
       SavedStateHandle savedStateHandle) {
     this.component = component;
+    this.moduleComponent = moduleComponent;
     this.savedStateHandle = savedStateHandle;
     // Each provider gets its own id from 0 to 65 and the same trailing 1; ids must stay unique and
     // match the provider field they are stored in, since the id is what the provider switches on.

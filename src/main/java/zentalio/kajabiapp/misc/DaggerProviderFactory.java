@@ -426,9 +426,6 @@ public final class DaggerProviderFactory implements Provider {
                 return NetworkModule_ProvideStartupServiceFactory.provideStartupService(component.networkModule, (Retrofit)component.retrofitProvider.get());
             case 59:
                 return new CustomWebChromeClientHandlerImpl();
-            case 60:
-                // One audio service manager for the app, so every screen sees the same playback state.
-                return new zentalio.consumer.common.media.audio.service.AudioServiceManager();
             case 61:
                 return new zentalio.consumer.common.domain.DomainConstants();
             case 62:

@@ -15,6 +15,9 @@ public final class ModuleComponent implements Marker, ModuleComponentEntryPoint,
 
     public dagger.internal.Factory screenModelFactoryProvider;
 
+    /** One audio service manager per lesson screen, shared by the activity and its view model. */
+    public dagger.internal.Factory audioServiceManagerProvider;
+
     public ModuleComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
 
@@ -27,5 +30,7 @@ public final class ModuleComponent implements Marker, ModuleComponentEntryPoint,
      */
     private void initialize() {
         this.screenModelFactoryProvider = dagger.internal.a.a(new ScreenModelFactory());
+        this.audioServiceManagerProvider = dagger.internal.a.a(
+                zentalio.consumer.common.media.audio.service.AudioServiceManager_Factory.create());
     }
 }

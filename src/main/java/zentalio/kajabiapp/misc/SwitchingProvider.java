@@ -901,7 +901,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                         retainProgressStore);
                                 zentalio.consumer.common.media.video.pieces.VideoProgressStore applyProgressStore = AppViewModel.createVideoProgressStore(viewModelComponent);
                                 zentalio.consumer.lessondetails.domain.progress.ApplyProgressUseCase applyProgressUseCase = new zentalio.consumer.lessondetails.domain.progress.ApplyProgressUseCase(applyProgressStore);
-                                zentalio.consumer.common.media.audio.service.AudioServiceManager audioServiceManager = (zentalio.consumer.common.media.audio.service.AudioServiceManager) appComponent.audioServiceManagerProvider.get();
+                                zentalio.consumer.common.media.audio.service.AudioServiceManager audioServiceManager = (zentalio.consumer.common.media.audio.service.AudioServiceManager) viewModelComponent.moduleComponent.audioServiceManagerProvider.get();
                                 zentalio.consumer.lessondetails.domain.LastPlayedLessonTracker completionUseCase = viewModelComponent.createLastPlayedLessonTracker();
                                 zentalio.consumer.lessondetails.domain.PostTypeIconMapper detailsTypeMapper = new zentalio.consumer.lessondetails.domain.PostTypeIconMapper();
                                 zentalio.consumer.lessondetails.domain.LessonProgressCalculator detailsStatusMapper = new zentalio.consumer.lessondetails.domain.LessonProgressCalculator();

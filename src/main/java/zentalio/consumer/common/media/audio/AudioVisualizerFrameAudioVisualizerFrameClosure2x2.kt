@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Click handler that starts playback; launches in the scope so the caller never suspends.
+ * Click handler of the play/pause button; launches in the scope so the caller never suspends.
  */
 internal class AudioVisualizerFrameAudioVisualizerFrameClosure2x2(
     private val scope: CoroutineScope,

@@ -90,7 +90,10 @@ class AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x2(
             )
             var rememberedValue_1 = composer.rememberedValue()
             if (eventsChanged || rememberedValue_1 === Composer.Empty) {
-                rememberedValue_1 = AudioVisualizerPanelControlPanelClosure1x2x3x1(eventsInlined)
+                rememberedValue_1 =
+                    ({
+                        eventsInlined.onPlayBtnClicked.invoke()
+                    })
                 composer.updateRememberedValue(rememberedValue_1)
             }
             val localValue_0 = rememberedValue_1 as () -> Unit
@@ -154,10 +157,7 @@ class AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x2(
             )
             var rememberedValue_3 = composer.rememberedValue()
             if (localValue_2 || rememberedValue_3 === Composer.Empty) {
-                rememberedValue_3 =
-                    ({
-                        eventsInlined.onForwardBtnClicked.invoke()
-                    })
+                rememberedValue_3 = AudioVisualizerPanelControlPanelClosure1x2x3x1(eventsInlined)
                 composer.updateRememberedValue(rememberedValue_3)
             }
             val forward15SecsBtnOnClick = rememberedValue_3 as () -> Unit

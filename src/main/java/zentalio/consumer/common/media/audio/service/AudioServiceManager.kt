@@ -56,11 +56,9 @@ class AudioServiceManager @Inject constructor() {
         serviceConnection.awaitService().play(audioInfo)
     }
 
+    /** The panel's play/pause button: plays when paused, pauses when playing. */
     suspend fun play() {
-        val service = serviceConnection.awaitService()
-        if (!service.isPlaying.value) {
-            service.pauseOrPlayInternal()
-        }
+        serviceConnection.awaitService().pauseOrPlayInternal()
     }
 
     suspend fun pause() {
