@@ -2,12 +2,15 @@ package zentalio.consumer.common.media.video.pieces;
 
 import android.content.Context;
 import android.net.Uri;
+import android.util.Base64;
 
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import kotlin.coroutines.f_2;
@@ -16,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 import zentalio.consumer.common.ui.compose.orientation.Orientation;
 
 /**
- * The video of a lesson: its URI, the optional captions file (WebVTT), the title and poster shown
- * by the notification, and the category the playback is tracked under. LessonDetailsUseCase fills
- * the public fields after construction.
+ * The video of a lesson: its URI, the optional captions of the chosen language, the title and
+ * poster shown by the notification, and the category the playback is tracked under.
+ * LessonDetailsUseCase fills the public fields after construction.
  */
 public final class MediaVideoSourceImpl implements VideoPlaybackSource {
     public final Context context;
@@ -27,6 +30,11 @@ public final class MediaVideoSourceImpl implements VideoPlaybackSource {
     public final VideoStatHolder mediaVideoOrientationUseCase;
 
     public Uri uri;
+    /**
+     * The chosen language's captions: the SubRip text itself, as the captions service answers it
+     * (the older lesson screen plays the same text from its bytes). The item carries it as a data
+     * URL.
+     */
     public String captionsUrl;
     public final MediaAlbumInfo albumInfo = new MediaAlbumInfo();
     public final MediaNotificationInfo notificationInfo = new MediaNotificationInfo();
@@ -78,9 +86,11 @@ public final class MediaVideoSourceImpl implements VideoPlaybackSource {
         builder.setMediaMetadata(metadata.build());
         String captionsUrl = this.captionsUrl;
         if (captionsUrl != null && captionsUrl.length() > 0) {
+            String data = Base64.encodeToString(captionsUrl.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
             MediaItem.SubtitleConfiguration captions =
-                    new MediaItem.SubtitleConfiguration.Builder(Uri.parse(captionsUrl))
-                            .setMimeType(MimeTypes.TEXT_VTT)
+                    new MediaItem.SubtitleConfiguration.Builder(Uri.parse("data:" + MimeTypes.APPLICATION_SUBRIP + ";base64," + data))
+                            .setMimeType(MimeTypes.APPLICATION_SUBRIP)
+                            .setSelectionFlags(C.SELECTION_FLAG_DEFAULT)
                             .build();
             builder.setSubtitleConfigurations(Collections.singletonList(captions));
         }
@@ -93,10 +103,12 @@ public final class MediaVideoSourceImpl implements VideoPlaybackSource {
         return Orientation.NONE;
     }
 
+    /** Tells sources apart by video and captions, so choosing other captions sets up a new player. */
     @Override
     public int getId() {
         Uri uri = this.uri;
-        return uri != null ? uri.hashCode() : 0;
+        String captionsUrl = this.captionsUrl;
+        return 31 * (uri != null ? uri.hashCode() : 0) + (captionsUrl != null ? captionsUrl.hashCode() : 0);
     }
 
     @Override
