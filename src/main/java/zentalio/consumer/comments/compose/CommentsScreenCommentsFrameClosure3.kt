@@ -46,10 +46,10 @@ class CommentsScreenCommentsFrameClosure3(
     private val commentsEvents: CommentsEvents,
     private val commentsLocked: Boolean,
     private val focusRequester: FocusRequester,
-    private val commentInfo: CommentInfo,
+    private val commentInfo: CommentInfo?,
     private val data: CommentsDomain,
     private val keyboardController: SoftwareKeyboardController?,
-    private val dropDownMenuDomain: DropDownMenuDomain,
+    private val dropDownMenuDomain: DropDownMenuDomain?,
 ) : @Composable (PaddingValues) -> Unit {
     @Composable
     override fun invoke(paddingValues: PaddingValues) {

@@ -17,7 +17,7 @@ import zentalio.consumer.comments.compose.CommentsComposeKt.CommentsFrame
 internal class CommentsScreenCommentsFrameClosure6(
     private val viewModel: CommentsViewModel,
     private val data: CommentsDomain,
-    private val commentInfo: CommentInfo,
+    private val commentInfo: CommentInfo?,
     private val commentsLocked: Boolean,
     private val commentsEvents: CommentsEvents,
     private val dropDownMenuDomain: DropDownMenuDomain?,
