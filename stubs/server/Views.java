@@ -384,7 +384,7 @@ final class Views {
         if (withLinks) {
             List<JsonObject> all = s.productPosts(s.productOfPost(post));
             int i = all.indexOf(post);
-            o.addProperty("postPositionInProductList", i + 1);
+            o.addProperty("postPositionInProductList", i);
             o.addProperty("totalNumPostsInProduct", all.size());
             if (i + 1 < all.size()) {
                 JsonObject next = all.get(i + 1);

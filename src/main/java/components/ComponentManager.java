@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
@@ -209,41 +208,5 @@ public final class ComponentManager {
 
     public static Context getBaseContext(Context context) {
         return findActivity(context);
-    }
-
-    /** The context a Hilt fragment hands out: its own inflater clones in this context. */
-    public static final class FragmentContextWrapper extends ContextWrapper {
-        private final Fragment fragment;
-        private LayoutInflater baseInflater;
-        private LayoutInflater inflater;
-
-        public FragmentContextWrapper(Context base, Fragment fragment) {
-            super(base);
-            this.fragment = fragment;
-        }
-
-        public FragmentContextWrapper(LayoutInflater baseInflater, Fragment fragment) {
-            super(baseInflater.getContext());
-            this.baseInflater = baseInflater;
-            this.fragment = fragment;
-        }
-
-        public Fragment getFragment() {
-            return fragment;
-        }
-
-        @Override
-        public Object getSystemService(String name) {
-            if (!Context.LAYOUT_INFLATER_SERVICE.equals(name)) {
-                return getBaseContext().getSystemService(name);
-            }
-            if (inflater == null) {
-                if (baseInflater == null) {
-                    baseInflater = (LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                }
-                inflater = baseInflater.cloneInContext(this);
-            }
-            return inflater;
-        }
     }
 }

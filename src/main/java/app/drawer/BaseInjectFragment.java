@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import components.ComponentManager;
 
-import components.ComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import zentalio.kajabiapp.fragments.misc.FragmentDrawer;
 
@@ -61,7 +62,7 @@ public abstract class BaseInjectFragment extends Fragment implements app.generat
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context c2 = super.getContext();
-            contextWrapper = new FragmentContextWrapper(c2, this);
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(c2, this);
             // Records whether a null base context may still be answered with the wrapper in
             // getContext.
             contextFallbackAllowed = com.datadog.android.core.constraints.a.c(super.getContext());
@@ -106,7 +107,7 @@ public abstract class BaseInjectFragment extends Fragment implements app.generat
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inf = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper context tied to this fragment.
-        inf = inf.cloneInContext(new FragmentContextWrapper(inf, this));
+        inf = inf.cloneInContext(FragmentComponentManager.createContextWrapper(inf, this));
         return inf;
     }
 }

@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.generated.Provider;
 
-import components.ComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import components.ComponentManager;
 
@@ -87,7 +88,7 @@ public abstract class BaseCommunityFragment extends Fragment implements Provider
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // The inflater is cloned so inflated views get the wrapped context.
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext((new FragmentContextWrapper(
+        return layoutInflater.cloneInContext((FragmentComponentManager.createContextWrapper(
                 layoutInflater,
                 this)
         ));
@@ -99,7 +100,7 @@ public abstract class BaseCommunityFragment extends Fragment implements Provider
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = (new FragmentContextWrapper(context, this));
+            this.contextWrapper = ((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this));
             this.injected = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }

@@ -13,7 +13,8 @@ import app.generated.Provider;
 import activity.UiThreadPoster;
 import viewmodel.ViewModelFactoryHelper;
 
-import components.ComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import zentalio.kajabiapp.misc.FragmentInjector;
 
@@ -73,13 +74,13 @@ public abstract class HiltLibraryFragment extends Fragment implements Provider {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapped context tied to this fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initContextWrapper() {
         // The wrapper is built only once; later calls keep the first context.
         if (this.fragmentContextWrapper == null) {
-            this.fragmentContextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.fragmentContextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInitialized = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }

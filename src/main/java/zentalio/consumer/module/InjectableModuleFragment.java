@@ -16,6 +16,8 @@ import viewmodel.ViewModelFactoryHelper;
 import generated.ComponentOwner;
 
 import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 
 import zentalio.kajabiapp.misc.AppComponent;
@@ -27,7 +29,7 @@ import zentalio.kajabiapp.utilities.SharedPrefs;
  * once on attach.
  */
 public abstract class InjectableModuleFragment extends Fragment implements ComponentOwner {
-    public ComponentManager.FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -46,7 +48,7 @@ public abstract class InjectableModuleFragment extends Fragment implements Compo
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         boolean sameActivity = true;
         if (contextWrapper != null) {
             // A wrapper built for one activity must not be reused with another; attaching to a
@@ -102,7 +104,7 @@ public abstract class InjectableModuleFragment extends Fragment implements Compo
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see the fragment-aware wrapper, so views can reach the fragment's
         // component.
-        ComponentManager.FragmentContextWrapper fragmentContextWrapper = new ComponentManager.FragmentContextWrapper(layoutInflater, this);
+        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this);
         return layoutInflater.cloneInContext(fragmentContextWrapper);
     }
 
@@ -110,7 +112,7 @@ public abstract class InjectableModuleFragment extends Fragment implements Compo
         // The wrapper is built once and reused by later attaches and getContext calls.
         if (this.contextWrapper == null) {
             Context superContext = super.getContext();
-            ComponentManager.FragmentContextWrapper fragmentContextWrapper = new ComponentManager.FragmentContextWrapper(superContext, this);
+            ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
             this.contextWrapper = fragmentContextWrapper;
             // Records whether a base context existed when the wrapper was made; getContext relies
             // on this after detach.

@@ -87,7 +87,7 @@ class CoursesViewModel(
         // podcast id set to -1 and the type set to Course.
         MyApplication.setLastCheckTime(productId)
         sp.putLong("first_product_id", productId)
-        sp.putInt("first_podcast_id", -1)
+        sp.putLong("first_podcast_id", -1)
         sp.putString("kproduct_type", KnowledgeProductType.Course.toString())
 
         // create map of siteId and most recent productId viewed

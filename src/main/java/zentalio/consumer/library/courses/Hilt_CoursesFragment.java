@@ -14,7 +14,8 @@ import bb.ScreenNavigation;
 import activity.UiThreadPoster;
 import viewmodel.ViewModelFactoryHelper;
 
-import components.ComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import zentalio.kajabiapp.fragments.v3fragments.usecase.LogoutUseCase;
 import zentalio.kajabiapp.misc.ActivityComponent;
@@ -67,7 +68,7 @@ public abstract class Hilt_CoursesFragment extends Fragment implements Provider 
     // context object.
     if (componentManager == null) {
       componentManager =
-          new FragmentContextWrapper(super.getContext(), this);
+          (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix =
           com.datadog.android.core.constraints.a.c(super.getContext());
     }
@@ -107,7 +108,7 @@ public abstract class Hilt_CoursesFragment extends Fragment implements Provider 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a wrapping context so that views inflated here can reach the
     // fragment's component.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Fills the fragment's dependencies from the component, only on the first call.

@@ -20,13 +20,15 @@ import analytics.AnalyticsTracker;
 
 import generated.ComponentManagerHolder;
 import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import viewmodel.ViewModelFactoryHelper;
 
 /**
  * Base fragment that wraps its context for Hilt and injects dependencies once.
  */
 public abstract class BaseFragment extends BaseCommunityFragment implements ComponentManagerHolder {
-    public ComponentManager.FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextValid;
     public volatile ComponentManager component;
     public final Object componentLock = new Object();
@@ -42,7 +44,7 @@ public abstract class BaseFragment extends BaseCommunityFragment implements Comp
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         boolean z = true;
         // A context wrapper that already exists must belong to this same activity; a new activity
         // on re-attach fails the check below.
@@ -57,7 +59,7 @@ public abstract class BaseFragment extends BaseCommunityFragment implements Comp
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
             // Created once; later attaches reuse the same wrapper.
-            this.contextWrapper = new ComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextValid = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -118,6 +120,6 @@ public abstract class BaseFragment extends BaseCommunityFragment implements Comp
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned into a wrapper context so views it inflates see this fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new ComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

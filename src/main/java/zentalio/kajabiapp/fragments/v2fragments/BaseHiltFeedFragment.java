@@ -11,7 +11,8 @@ import com.google.gson.Gson;
 
 import components.ComponentManager;
 
-import components.ComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
@@ -57,7 +58,7 @@ public abstract class BaseHiltFeedFragment extends ParentFeedFragment
         // The wrapper is created once; later attaches reuse it.
         if (componentContextWrapper2 == null) {
             componentContextWrapper2 =
-                    new FragmentContextWrapper(super.getContext(), this);
+                    (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextAvailable2 = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -97,6 +98,6 @@ public abstract class BaseHiltFeedFragment extends ParentFeedFragment
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a Hilt-aware context so they can reach the fragment's components.
         return inflater.cloneInContext(
-                new FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

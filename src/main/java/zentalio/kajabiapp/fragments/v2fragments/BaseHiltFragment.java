@@ -14,7 +14,8 @@ import com.google.gson.Gson;
 import components.ComponentManager;
 import app.generated.Provider;
 
-import components.ComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
@@ -69,7 +70,7 @@ public abstract class BaseHiltFragment extends BaseCommunityFragment
     private void initContextWrapper() {
         if (componentContextWrapper == null) {
             componentContextWrapper =
-                    new FragmentContextWrapper(super.getContext(), this);
+                    (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextAvailable = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -126,6 +127,6 @@ public abstract class BaseHiltFragment extends BaseCommunityFragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -8,7 +8,8 @@ import android.view.View;
 
 import com.google.gson.Gson;
 
-import components.ComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import analytics.AnalyticsTracker;
 
@@ -78,7 +79,7 @@ public class CommunityCommentFragment extends CommunityDrillDownFragment {
         LayoutInflater inflaterContext = super.onGetLayoutInflater(savedInstanceState);
         // Views are inflated through a Hilt wrapper so that view-scoped injection can find this
         // fragment.
-        return inflaterContext.cloneInContext(new FragmentContextWrapper(inflaterContext, this));
+        return inflaterContext.cloneInContext(FragmentComponentManager.createContextWrapper(inflaterContext, this));
     }
 
     @Override
@@ -185,7 +186,7 @@ public class CommunityCommentFragment extends CommunityDrillDownFragment {
     private void ensureContextWrapper() {
         if (componentContextWrapper3 == null) {
             Context baseContext = super.getContext();
-            componentContextWrapper3 = new FragmentContextWrapper(baseContext, this);
+            componentContextWrapper3 = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
             // The flag is computed once, together with the wrapper, and is not updated later.
             hasContextConstraints = com.datadog.android.core.constraints.a.c(super.getContext());
         }

@@ -20,6 +20,8 @@ import bb.ScreenNavigation;
 import analytics.AnalyticsTracker;
 import generated.ComponentManagerHolder;
 import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.itemstate.BearerTokenUseCase;
 import viewmodel.ViewModelFactoryHelper;
 
@@ -27,7 +29,7 @@ import viewmodel.ViewModelFactoryHelper;
  * Fragment base that provides a Hilt context wrapper and injects the CourseFragment fields once.
  */
 public abstract class CourseFragmentBase extends Fragment implements ComponentManagerHolder {
-    public ComponentManager.FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextValid;
     public volatile ComponentManager component;
     public final Object componentLock = new Object();
@@ -43,7 +45,7 @@ public abstract class CourseFragmentBase extends Fragment implements ComponentMa
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         boolean z = true;
         // Fails the check when re-attached to a different activity than the one wrapped earlier.
         if (fragmentContextWrapper != null && ComponentManager.unwrapActivity(fragmentContextWrapper) != activity) {
@@ -88,13 +90,13 @@ public abstract class CourseFragmentBase extends Fragment implements ComponentMa
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned into a wrapper context so views it inflates see this fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new ComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             // Created on first use only; the validity flag is captured at that same moment.
-            this.contextWrapper = new ComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextValid = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }

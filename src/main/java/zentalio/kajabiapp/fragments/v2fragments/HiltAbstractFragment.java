@@ -9,7 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import components.ComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import analytics.AnalyticsTracker;
 import viewmodel.ViewModelFactoryHelper;
@@ -75,7 +76,7 @@ public abstract class HiltAbstractFragment extends androidx.fragment.app.Fragmen
 
             // Wrap the base context
             Context baseContext = super.getContext();
-            contextWrapper = new FragmentContextWrapper(baseContext, this);
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
 
             contextAvailable = com.datadog.android.core.constraints.a.c(super.getContext());
         }
@@ -153,6 +154,6 @@ public abstract class HiltAbstractFragment extends androidx.fragment.app.Fragmen
         // Assign the inflater and an instance of the context wrapper to return the new inflater
         LayoutInflater cachedInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the fragment-scoped wrapper context.
-        return cachedInflater.cloneInContext(new FragmentContextWrapper(cachedInflater, this));
+        return cachedInflater.cloneInContext(FragmentComponentManager.createContextWrapper(cachedInflater, this));
     }
 }

@@ -14,6 +14,8 @@ import com.google.gson.Gson;
 
 import app.generated.Provider;
 import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
@@ -29,7 +31,7 @@ public abstract class HiltBaseFragment extends Fragment implements Provider {
     public final Object lock = new Object();
     public boolean injected14 = false;
 
-    public ComponentManager.FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean hasBaseContext;
 
@@ -45,7 +47,7 @@ public abstract class HiltBaseFragment extends Fragment implements Provider {
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        ComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Attaching again to a different activity fails this check, because the wrapper keeps the
         // first base context.
         com.datadog.android.core.internal.utils.a.e(
@@ -59,7 +61,7 @@ public abstract class HiltBaseFragment extends Fragment implements Provider {
     // Lazily creates the context wrapper if necessary.
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasBaseContext = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -105,7 +107,7 @@ public abstract class HiltBaseFragment extends Fragment implements Provider {
         // The inflater is cloned with a wrapper so that views inflated by this fragment resolve to
         // the fragment's component.
         return inflater.cloneInContext(
-                new ComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void injectFields() {

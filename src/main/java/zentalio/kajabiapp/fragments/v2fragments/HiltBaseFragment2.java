@@ -9,7 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import components.ComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import analytics.AnalyticsTracker;
 import viewmodel.ViewModelFactoryHelper;
@@ -79,7 +80,7 @@ public abstract class HiltBaseFragment2 extends BaseCommunityFragment implements
 
             // Wrap the base context
             Context baseContext = super.getContext();
-            contextWrapper = new FragmentContextWrapper(baseContext, this);
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
 
             // Read right after the wrapper is created, so getContext can still return the wrapper
             // after the base context goes null.
@@ -164,6 +165,6 @@ public abstract class HiltBaseFragment2 extends BaseCommunityFragment implements
         LayoutInflater cachedInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater gives views the fragment-scoped wrapper context instead of the
         // activity's.
-        return cachedInflater.cloneInContext(new FragmentContextWrapper(cachedInflater, this));
+        return cachedInflater.cloneInContext(FragmentComponentManager.createContextWrapper(cachedInflater, this));
     }
 }

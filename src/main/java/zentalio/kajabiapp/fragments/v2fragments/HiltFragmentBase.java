@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import components.ComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import analytics.AnalyticsTracker;
 import zentalio.kajabiapp.misc.FragmentInjector;
@@ -61,7 +62,7 @@ public abstract class HiltFragmentBase
 		// The wrapper is created once, on first attach, and later attaches reuse it.
 		if (this.contextWrapper == null) {
 			Context attachContext = super.getContext();
-			this.contextWrapper = new FragmentContextWrapper(
+			this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
 					attachContext,
 					this
 			);
@@ -108,7 +109,7 @@ public abstract class HiltFragmentBase
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Views are inflated through a Hilt wrapper so they can reach the fragment's components.
-		return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	/* Injects the dependencies of the concrete fragment, only once. */

@@ -14,6 +14,8 @@ import analytics.AnalyticsTracker;
 import viewmodel.ViewModelFactoryHelper;
 import app.generated.Provider;
 import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 
 import zentalio.kajabiapp.misc.FragmentInjector;
@@ -30,7 +32,7 @@ public abstract class HiltFragmentBase2 extends Fragment
      * Created once per attach cycle and reused; getContext and injection both rely on it being
      * non-null after onAttach.
      */
-    public ComponentManager.FragmentContextWrapper fragmentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public boolean contextChecked;
     /**
      * Volatile so the double-checked creation in provide() publishes a fully built manager to
@@ -54,7 +56,7 @@ public abstract class HiltFragmentBase2 extends Fragment
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // Fails if a fragment that already has a wrapper is attached to a different activity,
         // because the injected objects belong to the first one.
         com.datadog.android.core.internal.utils.a.e(
@@ -69,7 +71,7 @@ public abstract class HiltFragmentBase2 extends Fragment
     private void ensureContextWrapper() {
         if (fragmentContextWrapper == null) {
             Context baseContext = super.getContext();
-            this.fragmentContextWrapper = new ComponentManager.FragmentContextWrapper(
+            this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                     baseContext, this);
             // Recorded once here; getContext reads it to decide whether it may return null before
             // attach.
@@ -118,7 +120,7 @@ public abstract class HiltFragmentBase2 extends Fragment
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment, so view-level injection
         // resolves through the fragment's component.
-        return layoutInflater.cloneInContext(new ComponentManager.FragmentContextWrapper(
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
                 layoutInflater, this));
     }
 

@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import com.google.gson.Gson;
 
 import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.misc.AppComponent;
@@ -20,7 +22,7 @@ import analytics.AnalyticsTracker;
  * type inject() casts to, and every other branch is identical.
  */
 public abstract class HiltInjectedFeedFragment extends ParentFeedFragment {
-    public ComponentManager.FragmentContextWrapper contextWrapper2;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper2;
     public boolean contextWrapperChecked;
     public boolean injected15 = false;
     public final int variant;
@@ -85,7 +87,7 @@ public abstract class HiltInjectedFeedFragment extends ParentFeedFragment {
         switch (variant) {
             case 0: {
                 if (contextWrapper2 == null) {
-                    contextWrapper2 = new ComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    contextWrapper2 = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     // Recorded so getContext() can still hand out the wrapper after the base
                     // context has gone.
                     contextWrapperChecked = com.datadog.android.core.constraints.a.c(super.getContext());
@@ -94,7 +96,7 @@ public abstract class HiltInjectedFeedFragment extends ParentFeedFragment {
             }
             default: {
                 if (contextWrapper2 == null) {
-                    contextWrapper2 = new ComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    contextWrapper2 = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     contextWrapperChecked = com.datadog.android.core.constraints.a.c(super.getContext());
                 }
                 break;
@@ -181,11 +183,11 @@ public abstract class HiltInjectedFeedFragment extends ParentFeedFragment {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
                 // A new wrapper is made for each inflater so that inflated views see the
                 // fragment's wrapped context and not the plain activity context.
-                return inflater.cloneInContext(new ComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             default: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
         }
     }

@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.Gson;
 
 import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.misc.AppComponent;
@@ -27,7 +29,7 @@ public abstract class HiltInjectedFragment extends BaseCommunityFragment impleme
    */
   public volatile components.ComponentManager componentManager;
   public final Object componentLock = new Object();
-  public ComponentManager.FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
   public boolean contextWrapperChecked;
   public boolean injected = false;
 
@@ -72,7 +74,7 @@ public abstract class HiltInjectedFragment extends BaseCommunityFragment impleme
    */
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Saved once with the wrapper so getContext() can keep returning it after the base context
       // is gone.
       contextWrapperChecked = com.datadog.android.core.constraints.a.c(super.getContext());
@@ -144,7 +146,7 @@ public abstract class HiltInjectedFragment extends BaseCommunityFragment impleme
   /**
    * {@inheritDoc}
    * Clones the {@link LayoutInflater} into a new
-   * {@link ComponentManager.FragmentContextWrapper} for this fragment.
+   * {@link ViewComponentManager.FragmentContextWrapper} for this fragment.
    *
    * @param savedInstanceState as a Bundle
    * @return cloned LayoutInflater as LayoutInflater
@@ -153,6 +155,6 @@ public abstract class HiltInjectedFragment extends BaseCommunityFragment impleme
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        new ComponentManager.FragmentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -11,6 +11,8 @@ import com.google.gson.Gson;
 
 
 import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.generated.Provider;
 import viewmodel.ViewModelFactoryHelper;
 import analytics.AnalyticsTracker;
@@ -28,7 +30,7 @@ import zentalio.kajabiapp.utilities.SharedPrefs;
  * lazily built component.
  */
 public abstract class PostFragmentBase extends androidx.fragment.app.Fragment implements Provider {
-    public ComponentManager.FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean isContextValid;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -61,7 +63,7 @@ public abstract class PostFragmentBase extends androidx.fragment.app.Fragment im
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             isContextValid = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -102,7 +104,7 @@ public abstract class PostFragmentBase extends androidx.fragment.app.Fragment im
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**

@@ -7,7 +7,8 @@ import android.view.LayoutInflater;
 
 import com.google.gson.Gson;
 
-import components.ComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import components.ComponentManager;
 
@@ -79,7 +80,7 @@ public class PushNotificationCommentFragment extends CommunityDrillDownFragment 
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper =
-                    new FragmentContextWrapper(context, this);
+                    (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             hasBaseContext = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
@@ -133,7 +134,7 @@ public class PushNotificationCommentFragment extends CommunityDrillDownFragment 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context wrapper that reaches this fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -12,6 +12,8 @@ import com.kj87774.app2.R;
 
 import analytics.AnalyticsTracker;
 import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import zentalio.kajabiapp.activities.MyHostActivity;
 import zentalio.kajabiapp.fragments.misc.FragmentTypes;
 import zentalio.kajabiapp.misc.AppComponent;
@@ -29,7 +31,7 @@ public class TopicCommentFragment extends CommunityDrillDownFragment {
     public boolean isObserving = false;
     public final CommsReloadObserver topicObserver = new CommsReloadObserver(TopicCommentFragment.this);
 
-    public ComponentManager.FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasValidContext;
 
     public boolean isInjected = false;
@@ -63,7 +65,7 @@ public class TopicCommentFragment extends CommunityDrillDownFragment {
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Records whether a base context existed, so getContext can still return the wrapper
             // after the fragment detaches.
             hasValidContext = com.datadog.android.core.constraints.a.c(super.getContext());
@@ -155,7 +157,7 @@ public class TopicCommentFragment extends CommunityDrillDownFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater so views created here resolve their context through this fragment.
-        return inflater.cloneInContext(new ComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 

@@ -15,6 +15,8 @@ import app.generated.Provider;
 import viewmodel.ViewModelFactoryHelper;
 
 import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import zentalio.kajabiapp.misc.ActivityComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
@@ -34,7 +36,7 @@ public abstract class CatalogOffersFragmentBase extends Fragment implements Prov
 
   public boolean injected = false;
 
-  public ComponentManager.FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextInitialized;
 
@@ -51,7 +53,7 @@ public abstract class CatalogOffersFragmentBase extends Fragment implements Prov
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // The fragment must not be reattached to a different activity; a retained fragment would keep
     // injected objects from the old activity.
     com.datadog.android.core.internal.utils.a.e(wrapper == null
@@ -95,7 +97,7 @@ public abstract class CatalogOffersFragmentBase extends Fragment implements Prov
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     return localInflater
         .cloneInContext(
-            new ComponentManager.FragmentContextWrapper(localInflater, this));
+            FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   /**
@@ -105,7 +107,7 @@ public abstract class CatalogOffersFragmentBase extends Fragment implements Prov
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ComponentManager.FragmentContextWrapper(context, this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       contextInitialized = com.datadog.android.core.constraints.a.c(super.getContext());
     }
   }

@@ -20,6 +20,8 @@ import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.misc.ActivityComponent;
 
 import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import bb.ScreenNavigation;
 
@@ -30,7 +32,7 @@ import activity.UiThreadPoster;
  * first attach.
  */
 public abstract class CatalogOfferSingleFragmentBase extends Fragment implements Provider {
-    public ComponentManager.FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     /**
      * volatile is needed for the double-checked locking in provide().
      */
@@ -49,7 +51,7 @@ public abstract class CatalogOfferSingleFragmentBase extends Fragment implements
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A fragment re-attached to a different activity would keep a stale context wrapper, so
         // that case fails fast.
         a.e(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
@@ -93,14 +95,14 @@ public abstract class CatalogOfferSingleFragmentBase extends Fragment implements
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Layout inflation goes through the fragment's wrapper context, so that views can be
         // injected from the fragment component.
-        return onGetLayoutInflater.cloneInContext(new ComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initContextWrapper() {
         // The wrapper is created only once. A later attach reuses it, which is why the activity
         // check above is needed.
         if (contextWrapper == null) {
-            contextWrapper = new ComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasCompatibleContext = com.datadog.android.core.constraints.a.c(super.getContext());
         }
     }
