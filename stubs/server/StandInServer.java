@@ -728,7 +728,7 @@ public final class StandInServer {
             Store s = store;
             List<JsonObject> top = new ArrayList<>();
             for (JsonObject c : s.comments) {
-                if (lng(c, "post_id", -1) == r.longParam("post") && lng(c, "parent_id", -1) < 0) top.add(Views.comment(s, c, true));
+                if (lng(c, "post_id", -1) == r.longParam("post") && lng(c, "parent_id", -1) < 0) top.add(Views.comment(s, c, true, m));
             }
             r.ok(Views.page(top, r.intQuery("page", 1), r.intQuery("per_page", 25)));
         });
@@ -738,15 +738,15 @@ public final class StandInServer {
                 r.error(404, "not_found", "comment", "not found");
                 return;
             }
-            r.ok(Views.data(Views.comment(store, c, true)));
+            r.ok(Views.data(Views.comment(store, c, true, m)));
         });
         route("POST", P3 + "/posts/{post}/comments", (r, m) -> {
             JsonObject c = addComment(r, m, r.json());
-            if (c != null) r.send(201, Views.data(Views.comment(store, c, true)));
+            if (c != null) r.send(201, Views.data(Views.comment(store, c, true, m)));
         });
         route("PUT", P3 + "/posts/{post}/comments/{comment}", (r, m) -> {
             JsonObject c = editComment(r, m, str(r.json(), "body"));
-            if (c != null) r.ok(Views.data(Views.comment(store, c, true)));
+            if (c != null) r.ok(Views.data(Views.comment(store, c, true, m)));
         });
         route("GET", P + "/posts/{post}/comments", (r, m) -> {
             Store s = store;

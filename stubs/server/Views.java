@@ -69,12 +69,12 @@ final class Views {
         return o;
     }
 
-    /** comments/repo/AuthorResponse (snake case keys). */
-    static JsonObject author(JsonObject member) {
+    /** comments/repo/AuthorResponse (snake case keys); is_author: the member asking wrote it. */
+    static JsonObject author(JsonObject member, long viewer) {
         JsonObject a = new JsonObject();
         a.add("id", copy(member, "id"));
         a.add("avatar_url", copy(member, "avatar_url"));
-        a.addProperty("is_author", bool(member, "author"));
+        a.addProperty("is_author", member != null && lng(member, "id", 0) == viewer);
         a.add("name", copy(member, "name"));
         a.add("recent_posts", new JsonArray());
         return a;
@@ -219,11 +219,11 @@ final class Views {
     // ---- comments (v3) ----
 
     /** CommentResponse (comments/repo/CommentResponse.java; CommentsResponseDeserializer). */
-    static JsonObject comment(Store s, JsonObject c, boolean withReplies) {
+    static JsonObject comment(Store s, JsonObject c, boolean withReplies, long viewer) {
         JsonObject member = s.member(lng(c, "member_id", -1));
         JsonObject o = new JsonObject();
         o.add("id", c.get("id"));
-        o.add("author", author(member));
+        o.add("author", author(member, viewer));
         o.addProperty("author_type", bool(member, "author") ? "User" : "Member");
         o.add("body", c.get("body"));
         o.add("commenter_image_url", copy(member, "avatar_url"));
@@ -235,7 +235,7 @@ final class Views {
         JsonArray replies = new JsonArray();
         if (withReplies) {
             for (JsonObject r : s.comments) {
-                if (lng(r, "parent_id", -1) == lng(c, "id", -2)) replies.add(comment(s, r, true));
+                if (lng(r, "parent_id", -1) == lng(c, "id", -2)) replies.add(comment(s, r, true, viewer));
             }
         }
         o.add("replies", replies);

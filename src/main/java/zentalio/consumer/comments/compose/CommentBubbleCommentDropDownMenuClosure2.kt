@@ -52,7 +52,7 @@ internal class CommentBubbleCommentDropDownMenuClosure2(
                     false,
                     null,
                     null,
-                    CommentBubbleComposableSingletons.commentBubbleLambda1 as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>,
+                    { row: androidx.compose.foundation.layout.RowScope, c: Composer, changed: Int -> (CommentBubbleComposableSingletons.commentBubbleLambda1 as androidx.compose.runtime.internal.ComposableLambda).invoke(row, c, changed); Unit },
                     composer3,
                     196608,
                     30
@@ -84,7 +84,7 @@ internal class CommentBubbleCommentDropDownMenuClosure2(
                         false,
                         null,
                         null,
-                        CommentBubbleComposableSingletons.commentBubbleLambda2 as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>,
+                        { row: androidx.compose.foundation.layout.RowScope, c: Composer, changed: Int -> (CommentBubbleComposableSingletons.commentBubbleLambda2 as androidx.compose.runtime.internal.ComposableLambda).invoke(row, c, changed); Unit },
                         composer3,
                         196608,
                         30

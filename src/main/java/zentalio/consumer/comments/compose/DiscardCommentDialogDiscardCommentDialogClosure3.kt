@@ -43,7 +43,7 @@ internal class DiscardCommentDialogDiscardCommentDialogClosure3(
 				null,
 				null,
 				null,
-				DiscardCommentDialogComposableSingletons.discardCommentDialogLambda2 as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>,
+				{ row: androidx.compose.foundation.layout.RowScope, c: Composer, changed: Int -> (DiscardCommentDialogComposableSingletons.discardCommentDialogLambda2 as androidx.compose.runtime.internal.ComposableLambda).invoke(row, c, changed); Unit },
 				composerImpl,
 				805306368,
 				510
