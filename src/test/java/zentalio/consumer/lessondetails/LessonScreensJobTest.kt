@@ -1,0 +1,209 @@
+package zentalio.consumer.lessondetails
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.os.Looper
+import android.util.Base64
+import android.view.View
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.media3.common.MimeTypes
+import androidx.media3.exoplayer.ExoPlayer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
+import server.StandInServer
+import start.AppTestRunner
+import start.Screens
+import zentalio.consumer.common.media.video.pieces.CustomPlayerView
+import java.time.Duration
+
+/**
+ * Jobs of the lesson screens, reached from the library as a member reaches them (Library ->
+ * course -> module -> LessonDetailsActivity): the video lesson's player and its captions, the audio
+ * lesson played through AudioService from two lesson screens, and the lesson's comments
+ * (CommentsActivity -> CommentsService on the stand-in).
+ */
+@RunWith(AppTestRunner::class)
+class LessonScreensJobTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun startStandIn() { StandInServer.start(0) }
+    }
+
+    /**
+     * The lesson screens close (their players are released) and frames run again once the screens'
+     * compositions are gone (so their endless animations stop): what Compose still owes the paused
+     * display is run, or the next test's screens would wait for it.
+     */
+    @After fun framesRunAgain() {
+        opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        windows().flatMap { Screens.views(it) }.filterIsInstance<AbstractComposeView>().forEach { it.disposeComposition() }
+        run(300)
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Frames run as the clock moves, in steps, as on a screen (the lesson screen animates without end). */
+    private fun run(millis: Long = 1500) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun <T> until(done: () -> T?): T? {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) done()?.takeIf { it != false }?.let { return it } ?: run(100)
+        return null
+    }
+
+    private fun shows(screen: Activity, vararg texts: String) = assertTrue("${texts.toList()} on ${Screens.texts(screen)}",
+        until { Screens.texts(screen).containsAll(texts.toList()) } == true)
+
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+    }
+
+    private fun nodes(root: View): List<SemanticsNode> = Screens.views(root).filterIsInstance<ViewRootForTest>().flatMap { v ->
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
+        walk(v.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun said(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: "") +
+        (n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") ?: "")
+
+    private fun click(n: SemanticsNode) {
+        generateSequence(n) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        run()
+    }
+
+    /** The list of a module of the Foundations Course, opened from the library. */
+    private fun module(title: String): Activity {
+        val main = Screens.signIn()
+        Screens.tap(main, "Library")
+        Screens.waitFor { "Foundations Course" in Screens.texts(main) }
+        Screens.tap(main, "Foundations Course")
+        val course = Screens.next()
+        Screens.waitFor { title in Screens.texts(course) }
+        Screens.tap(course, title)
+        return Screens.next()
+    }
+
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    /** The screen that [from] starts, as the system starts it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> started(from: Activity): ActivityController<T> {
+        val intent = Screens.waitFor { shadowOf(from.application).nextStartedActivity }!!
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().also { opened += it; run() }
+    }
+
+    /** Taps a lesson of the list; its screen, as the system starts it. */
+    private fun lesson(list: Activity, title: String): ActivityController<LessonDetailsActivity> {
+        until { title in Screens.texts(list) }
+        ShadowChoreographer.setPaused(true)
+        Screens.tap(list, title)
+        return started(list)
+    }
+
+    @Test
+    fun videoLessonPlaysItsMediaAndTakesEnglishCaptions() {
+        val screen = lesson(module("Getting started"), "First steps (video)").get()
+        shows(screen, "First steps (video)", "Lesson 2 of 2")
+        val view = Screens.views(screen.window.decorView).filterIsInstance<CustomPlayerView>().single()
+        val player = until { view.player } as ExoPlayer
+        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/files/media/8801.mp4"))
+        assertTrue("its controls", Screens.views(view).any { it.id == androidx.media3.ui.R.id.exo_play_pause })
+
+        screen.findViewById<View>(com.kj87774.app2.R.id.closed_captions_button).performClick()
+        run()
+        click(windows().flatMap { nodes(it) }.first { said(it) == "English" })
+        val captions = until {
+            Screens.views(screen.window.decorView).filterIsInstance<CustomPlayerView>().singleOrNull()?.player
+                ?.currentMediaItem?.localConfiguration?.subtitleConfigurations?.singleOrNull()
+        }!!
+        assertEquals(MimeTypes.APPLICATION_SUBRIP, captions.mimeType)
+        assertTrue(String(Base64.decode(captions.uri.toString().substringAfter("base64,"), 0)).contains("Welcome to the first steps."))
+    }
+
+    private fun playsAndPauses(screen: LessonDetailsActivity, title: String) {
+        shows(screen, title, "Play")
+        Screens.tap(screen, "Play")
+        shows(screen, "Pause")
+        val service = screen.audioServiceManager.serviceDeferred.getCompleted()
+        assertTrue("the service plays", service.isPlaying.value)
+        assertTrue("its notification", shadowOf(screen.getSystemService(NotificationManager::class.java)).allNotifications
+            .any { it.extras.getCharSequence("android.title").toString() == title })
+        Screens.tap(screen, "Pause")
+        shows(screen, "Play")
+        assertFalse("the service pauses", service.isPlaying.value)
+    }
+
+    @Test
+    fun audioLessonPlaysAndPausesFromTwoLessonScreensInARow() {
+        // The device's media player: each source is a four-minute track that prepares at once.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(240_000, 0) }
+        val module = module("Going further")
+        val first = lesson(module, "Listen in (audio)")
+        playsAndPauses(first.get(), "Listen in (audio)")
+        // Back to the module, as the back button does.
+        first.get().onBackPressedDispatcher.onBackPressed()
+        first.pause().stop().destroy()
+        run()
+        Screens.scroll(module)
+        Screens.tap(module, "Extra listening")
+        val second = lesson(Screens.next(), "Bonus talk (audio)")
+        assertNotSame(first.get().audioServiceManager, second.get().audioServiceManager)
+        playsAndPauses(second.get(), "Bonus talk (audio)")
+    }
+
+    @Test
+    fun commentsAreListedPostedEditedAndRepliedTo() {
+        val lesson = lesson(module("Getting started"), "Welcome (text)").get()
+        shows(lesson, "Comments (2)")
+        Screens.tap(lesson, "Comments (2)")
+        val comments = started<Activity>(lesson).get()
+        shows(comments, "Welcome aboard, everyone!", "Thanks, glad to be here.", "Casey Coach")
+        fun send(text: String) {
+            nodes(comments.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            run(300)
+            Screens.tap(comments, "Send message")
+            run()
+        }
+        send("Clear first steps.")
+        shows(comments, "Clear first steps.", "Just now")
+
+        // The member's own comment, the newest, is listed last.
+        click(nodes(comments.window.decorView).lastOrNull { said(it) == "More options" } ?: error("comments: " + nodes(comments.window.decorView).map { said(it) }))
+        click(windows().flatMap { nodes(it) }.firstOrNull { said(it) == "Edit comment" } ?: error("menu: " + windows().flatMap { nodes(it) }.map { said(it) }))
+        send("Clear first steps, thanks.")
+        shows(comments, "Clear first steps, thanks.")
+
+        Screens.tap(comments, "Reply")
+        send("Glad you are here.")
+        shows(comments, "Glad you are here.")
+        send("")
+        assertEquals("an empty comment is not posted", 1, Screens.texts(comments).count { it == "Glad you are here." })
+    }
+}

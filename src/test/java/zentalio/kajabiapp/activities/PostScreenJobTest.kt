@@ -1,0 +1,67 @@
+package zentalio.kajabiapp.activities
+
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import start.AppTestRunner
+import start.Screens
+import zentalio.consumer.common.experimentation.FeatureFlag
+import zentalio.kajabiapp.exoplayer.PlayerMediaSessionService
+
+/**
+ * Job: with the course redesign off, a member opens a lesson from the older course screen
+ * (CourseActivity -> PostActivity -> PostFragmentV1), sees it and marks it complete, and the course
+ * screen counts it (PostsRepository -> the stand-in).
+ */
+@RunWith(AppTestRunner::class)
+class PostScreenJobTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun startStandIn() { StandInServer.start(0) }
+    }
+
+    private fun shows(screen: android.app.Activity, vararg texts: String) =
+        assertTrue("${texts.toList()} on ${Screens.texts(screen)}", Screens.waitFor { Screens.texts(screen).containsAll(texts.toList()) } == true)
+
+    /**
+     * The device hands a service's binder for any intent naming it; the start chain registers it
+     * for the plain intent only, and PostActivity binds the player service with its play action.
+     */
+    private fun playerServiceBindsForItsAction() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, PlayerMediaSessionService::class.java).setAction("zentalio.kajabiapp.action.PLAY")
+        val binder = Robolectric.buildService(PlayerMediaSessionService::class.java, intent).create().get().onBind(intent)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, binder)
+    }
+
+    @Test
+    fun olderLessonScreenShowsTheLessonAndMarksItComplete() {
+        FeatureFlag.COURSE_UX_REDESIGN.enabled = false
+        try {
+            val main = Screens.signIn()
+            Screens.tap(main, "Library")
+            shows(main, "Foundations Course")
+            Screens.tap(main, "Foundations Course")
+            val course = Screens.next()
+            shows(course, "Getting started", "0/2 Completed")
+            playerServiceBindsForItsAction()
+            Screens.tap(course, "Get started")
+            val post = Screens.next()
+            assertEquals("PostActivity", post.javaClass.simpleName)
+            shows(post, "Lesson 1 of 6", "Welcome (text)", "Workbook", "Mark as complete")
+
+            Screens.tap(post, "Mark as complete")
+            shows(post, "Completed", "Lesson 1 of 6")
+            shows(Screens.open(course.intent), "Resume", "1/2 Completed")
+        } finally {
+            FeatureFlag.COURSE_UX_REDESIGN.enabled = true
+        }
+    }
+}
