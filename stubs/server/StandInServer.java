@@ -1,7 +1,8 @@
 /*
  * Stand-in for: the app's REST server (the hosts that MiscConstants / Constants.APIUrlTypes name,
  * which are not in the tree), plus the per-site web pages ({siteUrl}/mobile/session and pages that
- * web views open) and the tusd upload service (server.Tus). Plain JDK HTTP server bound to
+ * web views open), the tusd upload service (server.Tus) and Google Play's billing service
+ * (server.Play, under /play/). Plain JDK HTTP server bound to
  * 127.0.0.1, Gson, data in memory seeded from server/seed.json (server.Store).
  *
  * Serves the endpoints of shared/notes/api.md sections 2 (coroutine services under
@@ -154,6 +155,16 @@ public final class StandInServer {
         }
     }
 
+    /**
+     * For tests only: the buyer pays the next purchase of the store product productId (server.Play);
+     * without this call every purchase ends unpaid.
+     */
+    public static synchronized void buyerPays(String productId) {
+        synchronized (running.lock) {
+            running.store.buyerPays.add(productId);
+        }
+    }
+
     public static synchronized void stop() {
         if (running != null) {
             running.http.stop(0);
@@ -202,6 +213,10 @@ public final class StandInServer {
         Store s = store;
         if (r.path.startsWith(Tus.PREFIX) || r.path.equals(Tus.PREFIX.substring(0, Tus.PREFIX.length() - 1))) {
             Tus.handle(s, r);
+            return;
+        }
+        if (r.path.startsWith(Play.PREFIX)) {
+            Play.handle(s, r);
             return;
         }
         if (r.path.startsWith("/files/")) {
@@ -365,6 +380,16 @@ public final class StandInServer {
             }
         }
         return false;
+    }
+
+    /** The catalog offer whose store product id is externalProductId, or null. */
+    private static JsonObject offer(Store s, String externalProductId) {
+        for (JsonElement e : s.seed.getAsJsonArray("pricing_pages")) {
+            for (JsonElement o : e.getAsJsonObject().getAsJsonArray("offers")) {
+                if (externalProductId.equals(str(o.getAsJsonObject(), "external_product_id"))) return o.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private JsonObject postCompletionAnswer(Store s, long memberId, JsonObject post) {
@@ -871,7 +896,8 @@ public final class StandInServer {
                 r.error(422, "unprocessable", "external_transaction_id", "and external_product_id are required");
                 return;
             }
-            // Records what it gets; it does not check the purchase with a store and grants nothing.
+            // Records what it gets. A free offer, or a purchase that the store (server.Play) lists as
+            // paid for that product, grants the offer's products to the member; anything else grants nothing.
             JsonObject record = null;
             for (JsonObject t : s.storeTransactions) {
                 if (transaction.equals(str(t, "external_transaction_id"))) record = t;
@@ -886,6 +912,14 @@ public final class StandInServer {
             }
             record.addProperty("external_transaction_id", transaction);
             record.addProperty("external_product_id", product);
+            JsonObject offer = offer(s, product);
+            if (offer != null && ("free".equals(str(offer, "type")) || Play.paid(s, transaction, product))) {
+                JsonArray owned = s.member(m).getAsJsonArray("products");
+                for (JsonElement p : offer.getAsJsonArray("products")) {
+                    if (!owned.contains(p.getAsJsonObject().get("id"))) owned.add(p.getAsJsonObject().get("id"));
+                }
+                record.addProperty("status", "completed");
+            }
             JsonObject d = new JsonObject();
             d.add("id", record.get("id"));
             d.add("status", record.get("status"));

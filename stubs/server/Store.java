@@ -3,7 +3,7 @@
  * from server/seed.json (class path, or the file stubs/server/seed.json found from the working
  * directory, or the file named by the system property "standin.seed"), then changed by the calls
  * (tokens, completions, progress, favourites, comments, agenda items, resources, devices, uploads,
- * store transactions, community posts).
+ * store transactions, community posts, store purchases).
  */
 package server;
 
@@ -63,6 +63,9 @@ public final class Store {
     final Map<String, JsonObject> devices = new LinkedHashMap<>();
     final Set<String> openedPushNotifications = new LinkedHashSet<>();
     final List<JsonObject> storeTransactions = new ArrayList<>();
+    /** store product ids whose next purchase the buyer pays (set by tests only), and the paid purchases (server.Play) */
+    final Set<String> buyerPays = new LinkedHashSet<>();
+    final List<JsonObject> playPurchases = new ArrayList<>();
     final List<JsonObject> reports = new ArrayList<>();
     /** magic token issued by login_links -> member id */
     final Map<String, Long> magicTokens = new HashMap<>();
