@@ -3,6 +3,7 @@ package logging2;
 import android.content.Context;
 
 import icons.StringResource;
+import icons.StringText;
 import zentalio.kajabiapp.customutils.NavigationCommand;
 
 /** Turns a text resource of a dialog or toast into the string to show. */
@@ -17,6 +18,9 @@ public final class TextResolver {
         }
         if (resource instanceof text.TextResource) {
             return ((text.TextResource) resource).text;
+        }
+        if (resource instanceof StringText) {
+            return ((StringText) resource).text;
         }
         return null;
     }
