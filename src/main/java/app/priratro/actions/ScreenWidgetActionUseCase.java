@@ -1,7 +1,7 @@
 package app.priratro.actions;
 
 import bb.ScreenNavigation;
-import app.feedstate.CatalogOffer;
+import app.feedstate.CatalogOffers;
 import app.feedstate.MyWebView;
 import app.feedstate.OpenExternalUrl;
 
@@ -74,9 +74,9 @@ public final class ScreenWidgetActionUseCase {
                 if (value3 == null) {
                     return;
                 }
-                // The offer id is passed on as text, so an id of 42 becomes "42".
-                final String string = String.valueOf(value3.getOfferId());
-                dispatchAction.navigate(new CatalogOffer(string, false));
+                // The android offer is the pricing page that getCatalogOffer loads by this id: its
+                // offers open (a single one on its own screen), each with its store product id.
+                dispatchAction.navigate(new CatalogOffers(value3.getOfferId()));
                 break;
             }
             case LANDING_PAGE: {

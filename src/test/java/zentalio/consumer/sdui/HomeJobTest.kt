@@ -89,7 +89,7 @@ class HomeJobTest {
         assertEquals(listOf("Gallery", "<p>Embedded content</p>"), listOf((widgets[5] as GalleryWidget).domain.title, (widgets[6] as EmbedCodeWidget).domain.contentHTML))
     }
 
-    /** Rule: web_url opens the in-app web view unless marked for the browser; app_offer opens that offer. */
+    /** Rule: web_url opens the in-app web view unless marked for the browser; app_offer opens that offer's catalog. */
     @Test
     fun widgetActionsRouteByType() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -107,6 +107,6 @@ class HomeJobTest {
         assertEquals("https://site.example/shop", external.dataString)
         val offer = tap(ScreenWidgetActionType.APP_OFFER, ScreenWidgetActionPayload.AppOffer(2003L))
         assertEquals("zentalio.consumer.iap.catalog.CatalogActivity", offer.component?.className)
-        assertEquals(CatalogTargetFragment.SingleOffer("2003"), offer.getParcelableExtra<CatalogTargetFragment>("target_fragment"))
+        assertEquals(CatalogTargetFragment.Offers(2003L), offer.getParcelableExtra<CatalogTargetFragment>("target_fragment"))
     }
 }
