@@ -77,8 +77,8 @@ class HomeJobTest {
         val text = (widgets[0] as TextWidget).domain
         assertEquals(listOf("Welcome back", "Pick up where you left off", "<p>Your courses are below.</p>"), listOf(text.title, text.subTitle, text.content))
         val products = (widgets[1] as ProductsWidget).domain
-        assertEquals(listOf("Courses", "Foundations Course", "Advanced Course", "Masterclass (for sale)"), listOf(products.title) + products.products.map { it.title })
-        assertEquals("the member owns the first two", listOf(true, true, false), products.products.map { it.owned })
+        assertEquals(listOf("Courses", "Foundations Course", "Advanced Course", "Masterclass (for sale)", "Starter Workshop"), listOf(products.title) + products.products.map { it.title })
+        assertEquals("the member owns the first two", listOf(true, true, false, false), products.products.map { it.owned })
         assertEquals(base + "files/media/8801.mp4", (widgets[2] as VideoWidget).domain.videoUrl)
         val image = (widgets[3] as ImageWidget).domain
         assertEquals(base + "files/banner.png", image.imageUrl)
