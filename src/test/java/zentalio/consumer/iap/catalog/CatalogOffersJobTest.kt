@@ -1,53 +1,49 @@
 package zentalio.consumer.iap.catalog
 
 import android.app.Activity
-import android.app.Application
-import app.itemstate.SiteIdResolver
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import android.content.DialogInterface
+import android.content.pm.ActivityInfo
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.google.gson.JsonParser
+import com.kj87774.app2.R
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import resources.ResourceProvider
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
-import signin.SignedInApi
-import zentalio.consumer.common.billing.BillingUseCase
-import zentalio.consumer.common.billing.google.BillingProductDetailUseCase
-import zentalio.consumer.common.billing.google.GooglePlayBillingWrapperImpl
-import zentalio.consumer.common.network.common.parse.ParseResponseModule
-import zentalio.consumer.common.network.common.provide.ProvideGson
-import zentalio.consumer.common.network.iap.OfferCatalogService
-import zentalio.consumer.common.network.iap.OfferType
-import zentalio.consumer.iap.catalog.domain.AcquireBillingCostUseCase
-import zentalio.consumer.iap.catalog.domain.CatalogOfferDomain
-import zentalio.consumer.iap.catalog.domain.CatalogOfferDomainIsFreeUseCase
-import zentalio.consumer.iap.catalog.domain.CatalogOfferDomainUseCase
-import zentalio.consumer.iap.catalog.domain.CatalogOfferProductDomainUseCase
-import zentalio.consumer.iap.catalog.domain.CatalogOffersDomainUseCase
-import zentalio.consumer.iap.catalog.repo.CatalogOffersRepository
-import zentalio.consumer.iap.catalog.repo.PurchaseThenUpsertUseCase
-import zentalio.consumer.iap.catalog.repo.PurchaseThenUpsertUseCase.ResultCode
-import zentalio.consumer.iap.catalog.repo.RandomUUIDUseCase
-import zentalio.consumer.iap.catalog.repo.RestorePurchasesUseCase
-import zentalio.consumer.iap.catalog.repo.sources.BillingRemoteDataSource
-import zentalio.consumer.iap.catalog.repo.sources.CatalogQueryRemoteDataSource
-import zentalio.consumer.iap.catalog.repo.sources.CatalogUpsertRemoteDataSource
+import start.AppTestRunner
+import start.Screens
+import zentalio.kajabiapp.misc.SiteConfig
+import java.net.URL
+import java.time.Duration
 
 /**
- * Job: the in-app catalog lists a course's offers (CatalogOffersRepository ->
- * CatalogQueryRemoteDataSource -> OfferCatalogService), then the purchase states that
- * PurchaseThenUpsertUseCase rests on. Google Play is not reachable here, so it answers unpaid:
- * no offer gets Play's billing details.
+ * Job: a member buys a course, or enrols in a free one, from the app's catalog (CatalogActivity):
+ * Home's "Get the Masterclass" button (an app_offer widget) and a products widget's tap open the
+ * product's offers with their store prices; an offer opens on its own screen, where Buy goes through
+ * the billing stand-in and a paid purchase is upserted to the server, which grants the course.
+ * The stand-in ends every purchase unpaid unless the test pays (StandInServer.buyerPays).
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppTestRunner::class)
 class CatalogOffersJobTest {
 
     companion object {
@@ -58,43 +54,130 @@ class CatalogOffersJobTest {
         }
     }
 
-    private val context = RuntimeEnvironment.getApplication()
-    private val resources = ResourceProvider(context)
-    private val gson = ProvideGson()
-    private val io = Dispatchers.IO
-    private val repository: CatalogOffersRepository by lazy {
-        val service = SignedInApi.retrofit(context, gson).create(OfferCatalogService::class.java)
-        val billing = BillingRemoteDataSource(BillingUseCase(GooglePlayBillingWrapperImpl(context, BillingProductDetailUseCase(resources)), io), io)
-        CatalogOffersRepository(
-            CatalogQueryRemoteDataSource(service, io),
-            SiteIdResolver(resources),
-            CatalogOffersDomainUseCase(CatalogOfferDomainUseCase(CatalogOfferProductDomainUseCase())),
-            billing,
-            CatalogUpsertRemoteDataSource(service, ParseResponseModule.provideParseResponseUseCaseUpsertTransactionResponse(gson, resources, io), io),
-            AcquireBillingCostUseCase(billing),
-            RandomUUIDUseCase(),
-            io,
-        )
+    /**
+     * The screens close before frames run freely again: the home's endless animation would leave a
+     * frame asked of Compose's main dispatcher, which the sandbox keeps for the next test, that no
+     * clock runs. The stand-in forgets what a test bought or enrolled in.
+     */
+    @After
+    fun closeScreens() {
+        (listOf(main) + controllers.keys).forEach { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        ShadowChoreographer.setPaused(false)
+        StandInServer.reset()
     }
 
-    private fun offers(productId: Long) = runBlocking { repository.getCatalogOffers(productId).items.map { it as CatalogOfferDomain } }
+    private lateinit var main: Activity
+    private val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
 
-    @Test
-    fun catalogListsTheCoursesOffers() {
-        val offers = offers(2003L)
-        assertEquals(listOf("standin.masterclass.lifetime", "standin.masterclass.monthly"), offers.map { it.externalProductId })
-        assertEquals(listOf(OfferType.ONE_TIME, OfferType.SUBSCRIPTION), offers.map { it.type })
-        assertNull("no price until Play has answered", offers[0].billing)
+    /**
+     * Home keeps an endless animation going: from the home on, frames run only as the clock moves,
+     * as on a screen, and waiting moves it.
+     */
+    private fun home(): Activity = Screens.signIn().also { main ->
+        this.main = main
+        waitFor { Screens.texts(main).contains("Foundations Course") } ?: error("home shows ${Screens.texts(main)}")
+        ShadowChoreographer.setPaused(true)
+    }
+
+    private fun <T> waitFor(done: () -> T?): T? = Screens.waitFor {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        done()
+    }
+
+    /**
+     * The next screen that the program starts, started as the system starts it: the catalog is
+     * singleTop (manifest), so a catalog intent from the catalog on top goes to that screen.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun next(top: Activity): Activity {
+        val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity } ?: error("the program started no screen")
+        val name = intent.component!!.className
+        if (top.packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP && top.javaClass.name == name) {
+            controllers.getValue(top).newIntent(intent)
+        } else {
+            val controller = Robolectric.buildActivity(Class.forName(name) as Class<out Activity>, intent).setup()
+            controllers[controller.get()] = controller
+        }
+        return controllers.keys.last { it.javaClass.name == name }
+    }
+
+    /** Scrolls the home's products row sideways until [product] shows. */
+    private fun swipeTo(home: Activity, product: String) {
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val all = Screens.views(home.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val row = all.last { row -> row.config.getOrNull(SemanticsActions.ScrollBy) != null &&
+            nodes(row).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Foundations Course" } == true } }
+        val scroll = row.config[SemanticsActions.ScrollBy].action!!
+        repeat(4) {
+            if (Screens.texts(home).contains(product)) return
+            scroll(500f, 0f)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            val root = home.window.decorView
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, root.width, root.height)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+    }
+
+    private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id)!!.text.toString()
+
+    private fun toast(text: String) = waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == text } }
+
+    /** The ids of the products that the stand-in lets the signed-in member open. */
+    private fun owned(): List<Long> {
+        val call = URL(StandInServer.baseUrl() + "api/mobile/v2/sites/1001/products").openConnection()
+        call.setRequestProperty("Authorization", SiteConfig.instance.token)
+        return JsonParser.parseString(call.getInputStream().reader().readText()).asJsonArray.map { it.asJsonObject["id"].asLong }
     }
 
     @Test
-    fun freeOffersEnrolPaidOffersNeedPlaysBillingDetails() = runBlocking {
-        val activity = Robolectric.buildActivity(Activity::class.java).get()
-        val purchase = PurchaseThenUpsertUseCase(repository, CatalogOfferDomainIsFreeUseCase(), RestorePurchasesUseCase(repository, io), io)
+    fun masterclassIsBoughtOnlyWhenTheBuyerPays() {
+        val main = home()
+        Screens.scroll(main)
+        waitFor { Screens.texts(main).contains("Get the Masterclass") } ?: error("home shows ${Screens.texts(main)}")
+        Screens.tap(main, "Get the Masterclass")
+        val catalog = next(main)
+        assertEquals(listOf("$49.99", "Masterclass lifetime"), waitFor { Screens.texts(catalog).takeLast(3).take(2).takeIf { "$49.99" in it } } ?: Screens.texts(catalog))
+        val offers = Screens.views(catalog.window.decorView).filterIsInstance<RecyclerView>().first()
+        offers.scrollBy(0, 1000)
+        assertEquals(listOf("$9.99/month", "Masterclass monthly"), waitFor { Screens.texts(catalog).takeLast(3).take(2).takeIf { "$9.99/month" in it } } ?: Screens.texts(catalog))
+        offers.scrollBy(0, -1000)
+        waitFor { Screens.texts(catalog).contains("Masterclass lifetime") }
+        Screens.tap(catalog, "Masterclass lifetime")
+        assertSame(catalog, next(catalog))
+        assertEquals("$49.99", waitFor { text(catalog, R.id.cost).ifEmpty { null } })
+        assertEquals("Pay $49.99 now", text(catalog, R.id.buy))
 
-        val free = offers(2002L).single()
-        assertEquals(ResultCode.ENROLL_SUCCESS, withTimeout(20_000) { purchase(activity, free) }.resultCode)
-        assertEquals(ResultCode.NO_BILLING_INFO, withTimeout(20_000) { purchase(activity, offers(2003L)[0]) }.resultCode)
-        assertEquals(ResultCode.NO_OFFER, purchase(activity, null).resultCode)
+        catalog.findViewById<View>(R.id.buy)!!.performClick()
+        assertEquals("the buyer did not pay", "Something went wrong. Please try again.", toast("Something went wrong. Please try again."))
+        assertEquals(listOf(2001L, 2002L), owned())
+
+        StandInServer.buyerPays("standin.masterclass.lifetime")
+        catalog.findViewById<View>(R.id.buy)!!.performClick()
+        assertEquals(listOf("You are all set!", "Purchase successful", "OK"), waitFor { Screens.dialogTexts().ifEmpty { null } })
+        assertEquals(listOf(2001L, 2002L, 2003L), owned())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val course = next(catalog)
+        assertEquals("Masterclass module", waitFor { Screens.texts(course).firstOrNull { it == "Masterclass module" } } ?: Screens.texts(course))
+    }
+
+    @Test
+    fun freeOfferFromTheProductsWidgetEnrolsTheMember() {
+        val main = home()
+        swipeTo(main, "Starter Workshop")
+        Screens.tap(main, "Starter Workshop")
+        val catalog = next(main)
+        // The product's only offer opens on its own screen in place of the list.
+        assertSame(catalog, next(catalog))
+        assertEquals("Free", waitFor { text(catalog, R.id.cost).ifEmpty { null } })
+        assertEquals("Enroll now", text(catalog, R.id.buy))
+        catalog.findViewById<View>(R.id.restore_purchases)!!.performClick()
+        assertEquals("the store lists no purchase", "You are all set!", toast("You are all set!"))
+
+        catalog.findViewById<View>(R.id.buy)!!.performClick()
+        val course = next(catalog)
+        assertEquals("Workshop module", waitFor { Screens.texts(course).firstOrNull { it == "Workshop module" } } ?: Screens.texts(course))
+        assertEquals(listOf(2001L, 2002L, 2004L), owned())
     }
 }
