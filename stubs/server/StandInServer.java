@@ -121,7 +121,11 @@ public final class StandInServer {
 
     /** Starts on the given port (0: a free one); sets app.api.url; returns the base URL ending in "/". */
     public static synchronized String start(int port) {
-        if (running != null) return running.baseUrl;
+        if (running != null) {
+            // Another class loader's server may have set the setting since: the app asks this one.
+            System.setProperty(ApiUrlSetting.PROPERTY, running.baseUrl);
+            return running.baseUrl;
+        }
         try {
             running = new StandInServer(port);
         } catch (IOException e) {
