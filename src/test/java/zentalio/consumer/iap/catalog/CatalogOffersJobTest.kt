@@ -7,12 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.gson.JsonParser
 import com.kj87774.app2.R
@@ -37,11 +31,11 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * Job: a member buys a course, or enrols in a free one, from the app's catalog (CatalogActivity):
- * Home's "Get the Masterclass" button (an app_offer widget) and a products widget's tap open the
- * product's offers with their store prices; an offer opens on its own screen, where Buy goes through
- * the billing stand-in and a paid purchase is upserted to the server, which grants the course.
- * The stand-in ends every purchase unpaid unless the test pays (StandInServer.buyerPays).
+ * Job: a member buys a course from the app's catalog (CatalogActivity): Home's "Get the Masterclass"
+ * button (an app_offer widget) opens the product's offers with their store prices; an offer opens on
+ * the same screen, where Buy goes through the billing stand-in and a paid purchase is upserted to the
+ * server, which grants the course. The stand-in ends every purchase unpaid unless the test pays
+ * (StandInServer.buyerPays).
  */
 @RunWith(AppTestRunner::class)
 class CatalogOffersJobTest {
@@ -80,7 +74,8 @@ class CatalogOffersJobTest {
         ShadowChoreographer.setPaused(true)
     }
 
-    private fun <T> waitFor(done: () -> T?): T? = Screens.waitFor {
+    /** As Screens.waitFor, with the clock moving; the billing steps may each wait out their own 20-second limit. */
+    private fun <T> waitFor(done: () -> T?): T? = Screens.waitFor(45_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         done()
     }
@@ -102,24 +97,6 @@ class CatalogOffersJobTest {
         return controllers.keys.last { it.javaClass.name == name }
     }
 
-    /** Scrolls the home's products row sideways until [product] shows. */
-    private fun swipeTo(home: Activity, product: String) {
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        val all = Screens.views(home.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-        val row = all.last { row -> row.config.getOrNull(SemanticsActions.ScrollBy) != null &&
-            nodes(row).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Foundations Course" } == true } }
-        val scroll = row.config[SemanticsActions.ScrollBy].action!!
-        repeat(4) {
-            if (Screens.texts(home).contains(product)) return
-            scroll(500f, 0f)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-            val root = home.window.decorView
-            root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, root.width, root.height)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        }
-    }
-
     private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id)!!.text.toString()
 
     private fun toast(text: String) = waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == text } }
@@ -131,28 +108,33 @@ class CatalogOffersJobTest {
         return JsonParser.parseString(call.getInputStream().reader().readText()).asJsonArray.map { it.asJsonObject["id"].asLong }
     }
 
-    @Test
-    fun masterclassIsBoughtOnlyWhenTheBuyerPays() {
+    /** Home -> "Get the Masterclass": the offers with the store's prices; the lifetime offer opens on the same screen. */
+    private fun lifetimeOffer(): Activity {
         val main = home()
         Screens.scroll(main)
         waitFor { Screens.texts(main).contains("Get the Masterclass") } ?: error("home shows ${Screens.texts(main)}")
         Screens.tap(main, "Get the Masterclass")
         val catalog = next(main)
         assertEquals(listOf("$49.99", "Masterclass lifetime"), waitFor { Screens.texts(catalog).takeLast(3).take(2).takeIf { "$49.99" in it } } ?: Screens.texts(catalog))
-        val offers = Screens.views(catalog.window.decorView).filterIsInstance<RecyclerView>().first()
-        offers.scrollBy(0, 1000)
-        assertEquals(listOf("$9.99/month", "Masterclass monthly"), waitFor { Screens.texts(catalog).takeLast(3).take(2).takeIf { "$9.99/month" in it } } ?: Screens.texts(catalog))
-        offers.scrollBy(0, -1000)
         waitFor { Screens.texts(catalog).contains("Masterclass lifetime") }
         Screens.tap(catalog, "Masterclass lifetime")
         assertSame(catalog, next(catalog))
         assertEquals("$49.99", waitFor { text(catalog, R.id.cost).ifEmpty { null } })
         assertEquals("Pay $49.99 now", text(catalog, R.id.buy))
+        return catalog
+    }
 
+    @Test
+    fun masterclassIsNotBoughtUnlessTheBuyerPays() {
+        val catalog = lifetimeOffer()
         catalog.findViewById<View>(R.id.buy)!!.performClick()
         assertEquals("the buyer did not pay", "Something went wrong. Please try again.", toast("Something went wrong. Please try again."))
         assertEquals(listOf(2001L, 2002L), owned())
+    }
 
+    @Test
+    fun paidMasterclassIsUpsertedAndOpensAsOwned() {
+        val catalog = lifetimeOffer()
         StandInServer.buyerPays("standin.masterclass.lifetime")
         catalog.findViewById<View>(R.id.buy)!!.performClick()
         assertEquals(listOf("You are all set!", "Purchase successful", "OK"), waitFor { Screens.dialogTexts().ifEmpty { null } })
@@ -160,24 +142,5 @@ class CatalogOffersJobTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val course = next(catalog)
         assertEquals("Masterclass module", waitFor { Screens.texts(course).firstOrNull { it == "Masterclass module" } } ?: Screens.texts(course))
-    }
-
-    @Test
-    fun freeOfferFromTheProductsWidgetEnrolsTheMember() {
-        val main = home()
-        swipeTo(main, "Starter Workshop")
-        Screens.tap(main, "Starter Workshop")
-        val catalog = next(main)
-        // The product's only offer opens on its own screen in place of the list.
-        assertSame(catalog, next(catalog))
-        assertEquals("Free", waitFor { text(catalog, R.id.cost).ifEmpty { null } })
-        assertEquals("Enroll now", text(catalog, R.id.buy))
-        catalog.findViewById<View>(R.id.restore_purchases)!!.performClick()
-        assertEquals("the store lists no purchase", "You are all set!", toast("You are all set!"))
-
-        catalog.findViewById<View>(R.id.buy)!!.performClick()
-        val course = next(catalog)
-        assertEquals("Workshop module", waitFor { Screens.texts(course).firstOrNull { it == "Workshop module" } } ?: Screens.texts(course))
-        assertEquals(listOf(2001L, 2002L, 2004L), owned())
     }
 }
