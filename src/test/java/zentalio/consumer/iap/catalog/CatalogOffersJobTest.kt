@@ -8,6 +8,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.gson.JsonParser
 import com.kj87774.app2.R
 import org.junit.After
@@ -55,13 +57,14 @@ class CatalogOffersJobTest {
      */
     @After
     fun closeScreens() {
-        (listOf(main) + controllers.keys).forEach { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it) }
+        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+        listOf(Stage.CREATED, Stage.STARTED, Stage.RESUMED, Stage.PAUSED, Stage.STOPPED).flatMap { monitor.getActivitiesInStage(it) }
+            .forEach { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         ShadowChoreographer.setPaused(false)
         StandInServer.reset()
     }
 
-    private lateinit var main: Activity
     private val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
 
     /**
@@ -69,7 +72,6 @@ class CatalogOffersJobTest {
      * as on a screen, and waiting moves it.
      */
     private fun home(): Activity = Screens.signIn().also { main ->
-        this.main = main
         waitFor { Screens.texts(main).contains("Foundations Course") } ?: error("home shows ${Screens.texts(main)}")
         ShadowChoreographer.setPaused(true)
     }
