@@ -8,6 +8,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.google.gson.JsonParser
@@ -33,9 +38,9 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * Job: a member buys a course from the app's catalog (CatalogActivity): Home's "Get the Masterclass"
- * button (an app_offer widget) opens the product's offers with their store prices; an offer opens on
- * the same screen, where Buy goes through the billing stand-in and a paid purchase is upserted to the
+ * Job: a member buys a course, or enrols in a free one, from the app's catalog (CatalogActivity):
+ * Home's "Get the Masterclass" button (an app_offer widget) or a products widget's tap opens the
+ * product's offers with their store prices; an offer opens on the same screen, where Buy goes through the billing stand-in and a paid purchase is upserted to the
  * server, which grants the course. The stand-in ends every purchase unpaid unless the test pays
  * (StandInServer.buyerPays).
  */
@@ -103,6 +108,24 @@ class CatalogOffersJobTest {
 
     private fun toast(text: String) = waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == text } }
 
+    /** Scrolls the home's products row sideways until [product] shows. */
+    private fun swipeTo(home: Activity, product: String) {
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val all = Screens.views(home.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val row = all.last { row -> row.config.getOrNull(SemanticsActions.ScrollBy) != null &&
+            nodes(row).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Foundations Course" } == true } }
+        val scroll = row.config[SemanticsActions.ScrollBy].action!!
+        repeat(4) {
+            if (Screens.texts(home).contains(product)) return
+            scroll(500f, 0f)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            val root = home.window.decorView
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, root.width, root.height)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+    }
+
     /** The ids of the products that the stand-in lets the signed-in member open. */
     private fun owned(): List<Long> {
         val call = URL(StandInServer.baseUrl() + "api/mobile/v2/sites/1001/products").openConnection()
@@ -131,7 +154,7 @@ class CatalogOffersJobTest {
         val catalog = lifetimeOffer()
         catalog.findViewById<View>(R.id.buy)!!.performClick()
         assertEquals("the buyer did not pay", "Something went wrong. Please try again.", toast("Something went wrong. Please try again."))
-        assertEquals(listOf(2001L, 2002L), owned())
+        assertEquals(listOf(2001L, 2002L, 2004L), owned())
     }
 
     @Test
@@ -140,9 +163,27 @@ class CatalogOffersJobTest {
         StandInServer.buyerPays("standin.masterclass.lifetime")
         catalog.findViewById<View>(R.id.buy)!!.performClick()
         assertEquals(listOf("You are all set!", "Purchase successful", "OK"), waitFor { Screens.dialogTexts().ifEmpty { null } })
-        assertEquals(listOf(2001L, 2002L, 2003L), owned())
+        assertEquals(listOf(2001L, 2002L, 2003L, 2004L), owned())
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val course = next(catalog)
         assertEquals("Masterclass module", waitFor { Screens.texts(course).firstOrNull { it == "Masterclass module" } } ?: Screens.texts(course))
+    }
+
+    @Test
+    fun freeOfferFromTheProductsWidgetEnrolsTheMember() {
+        val main = home()
+        swipeTo(main, "Starter Workshop")
+        Screens.tap(main, "Starter Workshop")
+        val catalog = next(main)
+        // The product's only offer opens on its own screen in place of the list.
+        assertSame(catalog, next(catalog))
+        assertEquals("Free", waitFor { text(catalog, R.id.cost).ifEmpty { null } })
+        assertEquals("Enroll now", text(catalog, R.id.buy))
+        catalog.findViewById<View>(R.id.buy)!!.performClick()
+        val course = next(catalog)
+        assertEquals("Workshop module", waitFor { Screens.texts(course).firstOrNull { it == "Workshop module" } } ?: Screens.texts(course))
+        assertEquals(listOf(2001L, 2002L, 2004L, 2005L), owned())
+        catalog.findViewById<View>(R.id.restore_purchases)!!.performClick()
+        assertEquals("the store lists no purchase", "You are all set!", toast("You are all set!"))
     }
 }
