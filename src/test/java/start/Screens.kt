@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * What a user does on the running program, for the job tests: screens are reached from the start
@@ -54,14 +55,37 @@ object Screens {
     fun views(root: View): List<View> =
         if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
 
-    private fun nodes(root: View): List<SemanticsNode> = views(root).filterIsInstance<ViewRootForTest>().flatMap { v ->
+    /** The Compose nodes under [root]. */
+    fun nodes(root: View): List<SemanticsNode> = views(root).filterIsInstance<ViewRootForTest>().flatMap { v ->
         fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
         walk(v.semanticsOwner.unmergedRootSemanticsNode)
     }
 
-    private fun text(n: SemanticsNode): String =
+    /** What a Compose node says: its text and its description. */
+    fun text(n: SemanticsNode): String =
         (n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: "") +
             (n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") ?: "")
+
+    /**
+     * As [waitFor], for screens that animate without end (frames paused, or the looper never goes
+     * idle): frames run as the clock moves, 50 ms at a time.
+     */
+    fun <T> until(millis: Long = 15_000, done: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + millis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            done()?.takeIf { it != false }?.let { return it }
+            if (System.currentTimeMillis() > deadline) return null
+            Thread.sleep(20)
+        }
+    }
+
+    /** The root views of every window that shows (a screen's dialogs, popups and sheets have their own). */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+    }
 
     /** Every text that shows on the screen: its views' texts and its Compose texts. */
     fun texts(activity: Activity): List<String> {

@@ -2,16 +2,11 @@ package zentalio.consumer.downloads
 
 import android.app.DownloadManager
 import android.content.Context
-import android.os.Looper
-import android.view.View
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -37,31 +32,10 @@ class DownloadsJobTest {
         @JvmStatic @BeforeClass fun startStandIn() { StandInServer.start(0) }
     }
 
-    /** Frames run as the clock moves, in steps (the lesson screen animates without end, so frames are paused). */
-    private fun <T> until(done: () -> T?): T? {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            done()?.takeIf { it != false }?.let { return it }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        return null
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun sheetNode(text: String): SemanticsNode? {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
-        return windows.toList().flatMap { Screens.views(it) }.filterIsInstance<ViewRootForTest>()
-            .flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-    }
-
     private fun after(screen: android.app.Activity, label: String): android.app.Activity {
-        until { Screens.texts(screen).any { it.contains(label) } }
+        Screens.until { Screens.texts(screen).any { it.contains(label) } }
         Screens.tap(screen, label)
-        return Screens.open(until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }!!)
+        return Screens.open(Screens.until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }!!)
     }
 
     @Test
@@ -70,18 +44,21 @@ class DownloadsJobTest {
         Screens.tap(main, "Library")
         val course = after(main, "Foundations Course")
         val module = after(course, "Getting started")
+        // The lesson screen animates without end: frames run as the clock moves (Screens.until).
         ShadowChoreographer.setPaused(true)
         val lesson = after(module, "Welcome (text)")
         val downloads = after(lesson, "Downloads (1)")
-        until { Screens.texts(downloads).contains("Workbook") }
+        Screens.until { Screens.texts(downloads).contains("Workbook") }
         Screens.tap(downloads, "Workbook")
         // The item's sheet shows in its own window: its Download button.
-        val download = until { sheetNode("Download") }!!
+        val download = Screens.until {
+            Screens.windows().flatMap { Screens.nodes(it) }.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Download" } == true }
+        }!!
         generateSequence(download) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
 
         val context = RuntimeEnvironment.getApplication()
         val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        until { shadowOf(manager).requestCount > 0 }
+        Screens.until { shadowOf(manager).requestCount > 0 }
         val id = manager.query(DownloadManager.Query()).use { it.moveToFirst(); it.getLong(it.getColumnIndex(DownloadManager.COLUMN_ID)) }
         val request = shadowOf(shadowOf(manager).getRequest(id))
         assertEquals(StandInServer.baseUrl() + "files/workbook.pdf", request.uri.toString())

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.util.Base64
 import android.view.View
 import androidx.compose.ui.platform.AbstractComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -53,7 +52,7 @@ class LessonScreensJobTest {
      */
     @After fun framesRunAgain() {
         opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
-        windows().flatMap { Screens.views(it) }.filterIsInstance<AbstractComposeView>().forEach { it.disposeComposition() }
+        Screens.windows().flatMap { Screens.views(it) }.filterIsInstance<AbstractComposeView>().forEach { it.disposeComposition() }
         run(300)
         ShadowChoreographer.setPaused(false)
         shadowOf(Looper.getMainLooper()).idle()
@@ -68,28 +67,8 @@ class LessonScreensJobTest {
         }
     }
 
-    private fun <T> until(done: () -> T?): T? {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) done()?.takeIf { it != false }?.let { return it } ?: run(100)
-        return null
-    }
-
     private fun shows(screen: Activity, vararg texts: String) = assertTrue("${texts.toList()} on ${Screens.texts(screen)}",
-        until { Screens.texts(screen).containsAll(texts.toList()) } == true)
-
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
-    }
-
-    private fun nodes(root: View): List<SemanticsNode> = Screens.views(root).filterIsInstance<ViewRootForTest>().flatMap { v ->
-        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
-        walk(v.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun said(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: "") +
-        (n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") ?: "")
+        Screens.until { Screens.texts(screen).containsAll(texts.toList()) } == true)
 
     private fun click(n: SemanticsNode) {
         generateSequence(n) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
@@ -120,7 +99,7 @@ class LessonScreensJobTest {
 
     /** Taps a lesson of the list; its screen, as the system starts it. */
     private fun lesson(list: Activity, title: String): ActivityController<LessonDetailsActivity> {
-        until { title in Screens.texts(list) }
+        Screens.until { title in Screens.texts(list) }
         ShadowChoreographer.setPaused(true)
         Screens.tap(list, title)
         return started(list)
@@ -131,14 +110,14 @@ class LessonScreensJobTest {
         val screen = lesson(module("Getting started"), "First steps (video)").get()
         shows(screen, "First steps (video)", "Lesson 2 of 2")
         val view = Screens.views(screen.window.decorView).filterIsInstance<CustomPlayerView>().single()
-        val player = until { view.player } as ExoPlayer
+        val player = Screens.until { view.player } as ExoPlayer
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/files/media/8801.mp4"))
         assertTrue("its controls", Screens.views(view).any { it.id == androidx.media3.ui.R.id.exo_play_pause })
 
         screen.findViewById<View>(com.kj87774.app2.R.id.closed_captions_button).performClick()
         run()
-        click(windows().flatMap { nodes(it) }.first { said(it) == "English" })
-        val captions = until {
+        click(Screens.windows().flatMap { Screens.nodes(it) }.first { Screens.text(it) == "English" })
+        val captions = Screens.until {
             Screens.views(screen.window.decorView).filterIsInstance<CustomPlayerView>().singleOrNull()?.player
                 ?.currentMediaItem?.localConfiguration?.subtitleConfigurations?.singleOrNull()
         }!!
@@ -185,7 +164,7 @@ class LessonScreensJobTest {
         val comments = started<Activity>(lesson).get()
         shows(comments, "Welcome aboard, everyone!", "Thanks, glad to be here.", "Casey Coach")
         fun send(text: String) {
-            nodes(comments.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            Screens.nodes(comments.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
                 .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
             run(300)
             Screens.tap(comments, "Send message")
@@ -195,8 +174,8 @@ class LessonScreensJobTest {
         shows(comments, "Clear first steps.", "Just now")
 
         // The member's own comment, the newest, is listed last.
-        click(nodes(comments.window.decorView).lastOrNull { said(it) == "More options" } ?: error("comments: " + nodes(comments.window.decorView).map { said(it) }))
-        click(windows().flatMap { nodes(it) }.firstOrNull { said(it) == "Edit comment" } ?: error("menu: " + windows().flatMap { nodes(it) }.map { said(it) }))
+        click(Screens.nodes(comments.window.decorView).lastOrNull { Screens.text(it) == "More options" } ?: error("comments: " + Screens.nodes(comments.window.decorView).map { Screens.text(it) }))
+        click(Screens.windows().flatMap { Screens.nodes(it) }.firstOrNull { Screens.text(it) == "Edit comment" } ?: error("menu: " + Screens.windows().flatMap { Screens.nodes(it) }.map { Screens.text(it) }))
         send("Clear first steps, thanks.")
         shows(comments, "Clear first steps, thanks.")
 

@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.platform.app.InstrumentationRegistry
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -111,7 +110,7 @@ class CatalogOffersJobTest {
     /** Scrolls the home's products row sideways until [product] shows. */
     private fun swipeTo(home: Activity, product: String) {
         fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        val all = Screens.views(home.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val all = Screens.nodes(home.window.decorView)
         val row = all.last { row -> row.config.getOrNull(SemanticsActions.ScrollBy) != null &&
             nodes(row).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Foundations Course" } == true } }
         val scroll = row.config[SemanticsActions.ScrollBy].action!!

@@ -9,7 +9,6 @@ import android.content.Intent
 import android.content.res.AssetFileDescriptor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import android.os.SystemClock
 import android.provider.CalendarContract
 import android.view.MotionEvent
@@ -24,7 +23,6 @@ import androidx.compose.ui.text.AnnotatedString
 import java.io.ByteArrayInputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import start.AppTestRunner
 import start.Screens
+import start.Screens.until
 import zentalio.kajabiapp.misc.SiteConfig
 
 /**
@@ -210,17 +209,6 @@ class CoachingJobTest {
         return main
     }
 
-    /** Runs the main looper, the clock moving in frames, until [done] or [millis] pass. */
-    private fun <T> until(millis: Long = 15_000, done: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + millis
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            done()?.takeIf { it != false }?.let { return it }
-            if (System.currentTimeMillis() > deadline) return null
-            Thread.sleep(20)
-        }
-    }
-
     private fun shows(activity: Activity, vararg texts: String) {
         until { Screens.texts(activity).containsAll(texts.toList()) } ?: fail("${activity.javaClass.simpleName} shows ${Screens.texts(activity)}")
     }
@@ -260,8 +248,8 @@ class CoachingJobTest {
      * action that Screens.tap invokes.
      */
     private fun touch(activity: Activity, label: String) {
-        val root = Screens.views(activity.window.decorView).filterIsInstance<ViewRootForTest>().first { r -> nodes(r).any { has(it, label) } }
-        val bounds = nodes(root).first { has(it, label) }.boundsInRoot
+        val root = Screens.views(activity.window.decorView).filterIsInstance<ViewRootForTest>().first { r -> Screens.nodes(r.view).any { has(it, label) } }
+        val bounds = Screens.nodes(root.view).first { has(it, label) }.boundsInRoot
         val x = bounds.center.x
         val y = bounds.center.y
         val time = SystemClock.uptimeMillis()
@@ -300,13 +288,7 @@ class CoachingJobTest {
         until(300) { null }
     }
 
-    private fun nodes(root: ViewRootForTest): List<SemanticsNode> {
-        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
-        return walk(root.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun composeNodes(activity: Activity) =
-        Screens.views(activity.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it) }
+    private fun composeNodes(activity: Activity) = Screens.nodes(activity.window.decorView)
 
     private fun has(node: SemanticsNode, text: String) =
         node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
