@@ -179,7 +179,8 @@ class CatalogOffersJobTest {
         assertEquals("Free", waitFor { text(catalog, R.id.cost).ifEmpty { null } })
         assertEquals("Enroll now", text(catalog, R.id.buy))
         catalog.findViewById<View>(R.id.buy)!!.performClick()
-        val course = next(catalog)
+        // The list may hand its only offer to the open screen again as its offers load once more.
+        val course = generateSequence { next(catalog) }.first { it !== catalog }
         assertEquals("Workshop module", waitFor { Screens.texts(course).firstOrNull { it == "Workshop module" } } ?: Screens.texts(course))
         assertEquals(listOf(2001L, 2002L, 2004L, 2005L), owned())
         catalog.findViewById<View>(R.id.restore_purchases)!!.performClick()
