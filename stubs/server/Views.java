@@ -133,14 +133,13 @@ final class Views {
     static JsonObject lesson(Store s, long memberId, JsonObject post) {
         long id = lng(post, "id", -1);
         long categoryId = lng(post, "category_id", -1);
-        JsonObject category = s.category(categoryId);
         String state = s.postState(memberId, post);
         boolean open = "published".equals(state);
         List<JsonObject> siblings = s.postsOf(categoryId);
         JsonObject o = postLight(s, memberId, post);
         o.addProperty("category_id", categoryId);
         o.addProperty("published_state", state);
-        o.addProperty("category_published_state", s.categoryState(memberId, category));
+        o.addProperty("category_published_state", state);
         o.add("description", open ? copy(post, "description") : JsonNull.INSTANCE);
         o.add("comment_status", post.has("comment_status") ? post.get("comment_status") : null);
         o.addProperty("comments_count", countComments(s, id));

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.os.Looper
 import android.util.Base64
 import android.view.View
+import android.webkit.WebView
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -154,6 +155,28 @@ class LessonScreensJobTest {
         val second = lesson(Screens.next(), "Bonus talk (audio)")
         assertNotSame(first.get().audioServiceManager, second.get().audioServiceManager)
         playsAndPauses(second.get(), "Bonus talk (audio)")
+    }
+
+    @Test
+    fun lockedLessonNamesTheLessonToCompleteFirstAndOpensOnceItIsCompleted() {
+        val module = module("Going further")
+        val locked = lesson(module, "Locked lesson").get()
+        shows(locked, "Locked", "Complete lesson")
+        assertTrue(Screens.texts(locked).toString(), Screens.texts(locked).any { it.startsWith("Complete Welcome (text) to access it") })
+        // Complete lesson opens the lesson to complete first; its complete button stands before Favorite.
+        Screens.tap(locked, "Complete lesson")
+        val first = started<LessonDetailsActivity>(locked).get()
+        shows(first, "Welcome (text)", "Favorite")
+        val buttons = Screens.nodes(first.window.decorView).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        click(buttons[buttons.indexOfFirst { b -> b.children.any { Screens.text(it) == "Favorite" } } - 1])
+        shows(first, "Marked as completed.")
+        first.onBackPressedDispatcher.onBackPressed()
+        locked.onBackPressedDispatcher.onBackPressed()
+        run()
+        val open = lesson(module, "Locked lesson").get()
+        shows(open, "Lesson 2 of 2", "Favorite")
+        val content = Screens.until { Screens.views(open.window.decorView).filterIsInstance<WebView>().singleOrNull() }!!
+        assertTrue(shadowOf(content).lastLoadDataWithBaseURL.data.contains("Opens once"))
     }
 
     @Test
