@@ -161,8 +161,7 @@ class LessonScreensJobTest {
     fun lockedLessonNamesTheLessonToCompleteFirstAndOpensOnceItIsCompleted() {
         val module = module("Going further")
         val locked = lesson(module, "Locked lesson").get()
-        shows(locked, "Locked", "Complete lesson")
-        assertTrue(Screens.texts(locked).toString(), Screens.texts(locked).any { it.startsWith("Complete Welcome (text) to access it") })
+        shows(locked, "Locked", "Complete Welcome (text) to access it.", "Complete lesson")
         // Complete lesson opens the lesson to complete first; its complete button stands before Favorite.
         Screens.tap(locked, "Complete lesson")
         val first = started<LessonDetailsActivity>(locked).get()
