@@ -388,12 +388,12 @@ class LessonDetailsViewModel(
                             // ExoPlayerUseCaseImpl; any other MediaPlayerHost here throws
                             // ClassCastException.
                             val exoPlayerImpl = exoPlayer as ExoPlayerUseCaseImpl
-                            // Same zero-position guard as in saveCurrentProgress, so a player that
-                            // has not moved yet saves 0.
-                            val speed = if (exoPlayerImpl.position == 0L) {
+                            // Same zero-duration guard as in saveCurrentProgress, so a player whose
+                            // duration is not known yet saves 0.
+                            val speed = if (exoPlayerImpl.duration == 0L) {
                                 0f
                             } else {
-                                exoPlayerImpl.duration.toFloat() / exoPlayerImpl.position
+                                exoPlayerImpl.position.toFloat() / exoPlayerImpl.duration
                             }
                             mediaPersistPosition.savePosition(uri, speed)
                         }
@@ -448,12 +448,12 @@ class LessonDetailsViewModel(
                             val productId = currentPublished.productId
                             val postId = currentPublished.postId
                             val exoPlayerImpl = exoPlayer as ExoPlayerUseCaseImpl
-                            // A zero position is handled separately so the division below never
+                            // A zero duration is handled separately so the division below never
                             // divides by zero.
-                            val position = if (exoPlayerImpl.position == 0L) {
+                            val position = if (exoPlayerImpl.duration == 0L) {
                                 0f
                             } else {
-                                exoPlayerImpl.duration.toFloat() / exoPlayerImpl.position
+                                exoPlayerImpl.position.toFloat() / exoPlayerImpl.duration
                             }
                             // Scales the ratio by 100, so a ratio of 0.25 is stored as a progress
                             // value of 25.

@@ -145,6 +145,15 @@ class LessonScreensJobTest {
         val module = module("Going further")
         val first = lesson(module, "Listen in (audio)")
         playsAndPauses(first.get(), "Listen in (audio)")
+        // The panel's 15-second buttons move the playing track, which plays on.
+        val progress = first.get().audioServiceManager.playbackState
+        Screens.tap(first.get(), "Play")
+        Screens.tap(first.get(), "Forward 15 seconds")
+        val ahead = Screens.until { progress.value.currentPosition.takeIf { it >= 15 } } ?: error("forward 15: ${progress.value}")
+        Screens.tap(first.get(), "Rewind 15 seconds")
+        assertTrue("back 15 from $ahead", Screens.until { progress.value.currentPosition <= ahead - 13 } == true)
+        shows(first.get(), "Pause")
+        assertTrue("it plays on", first.get().audioServiceManager.serviceDeferred.getCompleted().isPlaying.value)
         // Back to the module, as the back button does.
         first.get().onBackPressedDispatcher.onBackPressed()
         first.pause().stop().destroy()

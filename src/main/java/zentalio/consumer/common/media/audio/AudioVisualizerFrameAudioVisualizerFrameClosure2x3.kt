@@ -6,13 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Click handler that pauses playback; launches in the scope so the caller never suspends.
+ * Click handler that moves playback 15 seconds forward; launches in the scope so the caller never
+ * suspends.
  */
 internal class AudioVisualizerFrameAudioVisualizerFrameClosure2x3(
     private val scope: CoroutineScope,
     private val audioServiceManager: AudioServiceManager,
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch { audioServiceManager.pause() }
+        scope.launch { audioServiceManager.fastForward() }
     }
 }

@@ -236,6 +236,18 @@ class AudioService : Hilt_AudioService() {
         updateNotification()
     }
 
+    /** Moves the playback 15 seconds back, as the notification's rewind action does. */
+    fun rewind() {
+        playerManager.rewind()
+        updateNotification()
+    }
+
+    /** Moves the playback 15 seconds forward, as the notification's fast-forward action does. */
+    fun fastForward() {
+        playerManager.fastForward()
+        updateNotification()
+    }
+
     /**
      * Rebuilds the notification for the current item and posts it again.
      */

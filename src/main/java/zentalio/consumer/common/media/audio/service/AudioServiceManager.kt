@@ -61,17 +61,14 @@ class AudioServiceManager @Inject constructor() {
         serviceConnection.awaitService().pauseOrPlayInternal()
     }
 
-    suspend fun pause() {
-        val service = serviceConnection.awaitService()
-        if (service.isPlaying.value) {
-            service.pauseOrPlayInternal()
-        }
+    /** The panel's back-15 button: moves the playback 15 seconds back. */
+    suspend fun rewind() {
+        serviceConnection.awaitService().rewind()
     }
 
-    /** Pauses and goes back to the start. */
-    suspend fun stop() {
-        pause()
-        serviceConnection.awaitService().seekTo(0f)
+    /** The panel's forward-15 button: moves the playback 15 seconds forward. */
+    suspend fun fastForward() {
+        serviceConnection.awaitService().fastForward()
     }
 
     /** Seeks to a position given on a 0 to 100 scale. */
