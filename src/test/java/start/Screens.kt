@@ -139,9 +139,9 @@ object Screens {
         waitFor { texts(it).any { t -> t.contains("Log in", true) } }
     }
 
-    /** The log-in screen, its email and password typed and LOG IN tapped. */
-    fun logIn(email: String, password: String): Activity {
-        tap(welcome(), "Log in")
+    /** The log-in screen (from the welcome screen [from]), its email and password typed and LOG IN tapped. */
+    fun logIn(email: String, password: String, from: Activity = welcome()): Activity {
+        tap(from, "Log in")
         val login = next()
         type(login, R.id.email, email)
         type(login, R.id.password, password)
