@@ -39,8 +39,9 @@ object StartChain {
      * process is named after the app (WorkManager runs enqueued work only in the app's own process),
      * the manifest's content providers are created (Picasso takes its context from its own provider;
      * androidx.startup's initialises WorkManager, whose instance of an earlier run in this sandbox is
-     * stopped and forgotten first), and binding one of the manifest's services hands over that
-     * service's own onBind binder (Robolectric hands null).
+     * stopped and forgotten first), and binding one of the manifest's services with an intent that the
+     * app binds it with (its plain intent, or the player's action PLAY) hands over that service's own
+     * onBind binder (Robolectric hands null).
      * What the sandbox keeps from an earlier test goes as the earlier process would: Compose's
      * main-thread dispatcher drops the frames it waited for on the earlier test's queues (it would
      * never recompose again) and runs the tasks it had taken; androidx.startup forgets the earlier
@@ -74,9 +75,10 @@ object StartChain {
         info.services?.forEach {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(it.name) as Class<Service>
-            val intent = Intent(app, type)
-            val binder = Robolectric.buildService(type, intent).create().get().onBind(intent)
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, binder)
+            val service = Robolectric.buildService(type, Intent(app, type)).create().get()
+            for (intent in listOf(Intent(app, type), Intent(app, type).setAction("zentalio.kajabiapp.action.PLAY"))) {
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, service.onBind(intent))
+            }
         }
         return app
     }

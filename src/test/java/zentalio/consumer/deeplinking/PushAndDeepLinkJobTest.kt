@@ -16,7 +16,6 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import start.AppTestRunner
 import start.Screens
-import zentalio.kajabiapp.activities.HostSteps
 import zentalio.kajabiapp.activities.MyHostActivity
 import zentalio.kajabiapp.datamodels.dbmodels.PushNotificationPojo
 import zentalio.kajabiapp.firebase.MyFirebaseMessagingService
@@ -43,7 +42,6 @@ class PushAndDeepLinkJobTest {
     @Test
     fun announcementPushTapOpensTheAnnouncement() {
         Screens.signIn()
-        HostSteps.bindPlayerService()
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
             .addData("notification_type", "product_announcements").addData("site_id", "1001").addData("product_id", "2001")

@@ -35,7 +35,6 @@ class PostScreenJobTest {
             Screens.tap(main, "Foundations Course")
             val course = Screens.next()
             shows(course, "Getting started", "0/2 Completed")
-            HostSteps.bindPlayerService()
             Screens.tap(course, "Get started")
             val post = Screens.next()
             assertEquals("PostActivity", post.javaClass.simpleName)
