@@ -198,8 +198,6 @@ class LoginActivity : Hilt_LoginActivity(), ConnectivityCallback {
         super.onCreate(savedInstanceState)
         binding = ActivityLoginBinding.inflate(layoutInflater)
       setContentView(binding.root)
-        // As the start does: a log-out removed the stored push token, which the main screen reads.
-        MyApplication.getInstance().analytics.fcmIdUseCase.registerPushToken(true)
 
         // set the click listeners; the given text becomes clickable and forwards to the view model
         com.datadog.android.core.internal.utils.a.r(

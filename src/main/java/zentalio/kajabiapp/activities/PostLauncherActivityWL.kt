@@ -82,7 +82,8 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 		// Status bar color
 		ZentalioUtilities.setStatusBarColor(this, ColorResolver.getColor(this, R.color.black))
 		setContentView(R.layout.post_launcher_activity_wl)
-		MyApplication.getInstance()
+		// Each start, the one after a log-out too (which removed it), stores the push token again.
+		MyApplication.getInstance().analytics.fcmIdUseCase.registerPushToken(true)
 
 		// Move sites and token combos over from the old database layout when needed
 		val migrationRepository = dbMigrationUseCase.migrationWrapper
