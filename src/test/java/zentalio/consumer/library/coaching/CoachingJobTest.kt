@@ -13,6 +13,7 @@ import android.os.SystemClock
 import android.provider.CalendarContract
 import android.view.MotionEvent
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,9 +21,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import dc.UploadFailed
 import java.io.ByteArrayInputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.concurrent.thread
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,6 +46,8 @@ import server.StandInServer
 import start.AppTestRunner
 import start.Screens
 import start.Screens.until
+import zentalio.consumer.library.coaching.resources.Refresh
+import zentalio.consumer.library.coaching.resources.ResourcesViewModel
 import zentalio.kajabiapp.misc.SiteConfig
 
 /**
@@ -163,6 +172,27 @@ class CoachingJobTest {
         dialogButton("Remove")
         assertTrue("the stand-in no longer holds it", until { "notes.txt" !in resourcesOnStandIn() } == true)
         gone(resources, "notes.txt")
+    }
+
+    /**
+     * A reload's list, posted from its worker, still waits for the main thread when the sheet's
+     * dismissal clears the selection (on the main thread) or an upload's failure clears the error
+     * (from the upload's worker): the state that each builds from the shown list must not replace
+     * the newer one (a deleted file stayed listed so).
+     */
+    @Test
+    fun clearingTheSheetOrAnErrorKeepsTheListThatAReloadPosted() {
+        val resources = resources()
+        val viewModel = ViewModelProvider(resources as ComponentActivity)[ResourcesViewModel::class.java]
+        addOnStandIn("Slides")
+        reload(viewModel)
+        viewModel.clearSelection()
+        shows(resources, "Slides")
+
+        addOnStandIn("Recording notes")
+        reload(viewModel)
+        thread { viewModel.handleUploadResult(UploadFailed.INSTANCE) }.join()
+        shows(resources, "Recording notes")
     }
 
     @Test
@@ -307,6 +337,24 @@ class CoachingJobTest {
 
     /** The first session's resources on the stand-in: name to asset or link. */
     private fun resourcesOnStandIn(): Map<String, String?> = standIn(7001, "resources").associate { it["name"] as String to (it["asset"] ?: it["link"]) as String? }
+
+    /** Adds the link [name] to the first session's resources on the stand-in, with the member's token. */
+    private fun addOnStandIn(name: String) {
+        val connection = URL(StandInServer.baseUrl() + "api/mobile/v3/sites/1001/coaching_programs/6001/sessions/7001/resources").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", SiteConfig.instance.token)
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("""{"type":"link","name":"$name","link":"${StandInServer.baseUrl()}site/1001/slides"}""".toByteArray()) }
+        assertEquals(201, connection.responseCode)
+    }
+
+    /** The screen's Refresh, up to the load's end: its list is then posted and waits for the main thread. */
+    private fun reload(viewModel: ResourcesViewModel) {
+        val running = viewModel.viewModelScope.coroutineContext.job.children.toSet()
+        viewModel.events.value = Refresh.INSTANCE
+        runBlocking { (viewModel.viewModelScope.coroutineContext.job.children.toSet() - running).forEach { it.join() } }
+    }
 
     /**
      * The file the member picks, as a document provider serves it: its type, size and name by query,

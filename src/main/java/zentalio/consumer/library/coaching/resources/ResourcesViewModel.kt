@@ -66,12 +66,13 @@ class ResourcesViewModel(
 
     /**
      * Rebuilding the state without the optional arguments drops any pending action or progress; a
-     * loading state is left untouched.
+     * loading state is left untouched. It runs on the main thread (an upload's failure is reported
+     * from its worker), where the state it reads is the current one.
      */
-    fun clearError() {
+    fun clearError() = viewModelScope.launch {
         val currentState = state.value
         if (currentState is EmptyState) {
-            state.postValue(
+            state.setValue(
                 EmptyState(
                     currentState.coachingSession,
                     currentState.canEdit,
@@ -82,7 +83,7 @@ class ResourcesViewModel(
                 )
             )
         } else if (currentState is SuccessState) {
-            state.postValue(
+            state.setValue(
                 SuccessState(
                     currentState.coachingSession,
                     currentState.domain,
@@ -126,7 +127,9 @@ class ResourcesViewModel(
         }
 
         // Loading runs on the injected dispatcher, so state and events go out with postValue,
-        // which is safe from any thread; the last posted value wins.
+        // which is safe from any thread. The states that the screen builds from the current one
+        // are set on the main thread, so one built from an older list does not replace the list
+        // posted here.
         viewModelScope.launch(dispatcher) {
             kotlin.runCatching {
                 val siteId = siteIdUseCase.getSiteId()
@@ -160,7 +163,7 @@ class ResourcesViewModel(
     fun showAddSheet() {
         val currentState = state.value
         if (currentState is EmptyState) {
-            state.postValue(
+            state.setValue(
                 EmptyState(
                     currentState.coachingSession,
                     currentState.canEdit,
@@ -171,7 +174,7 @@ class ResourcesViewModel(
                 )
             )
         } else if (currentState is SuccessState) {
-            state.postValue(
+            state.setValue(
                 SuccessState(
                     currentState.coachingSession,
                     currentState.domain,
@@ -188,7 +191,7 @@ class ResourcesViewModel(
     fun clearSelection() {
         val currentState = state.value
         if (currentState is EmptyState) {
-            state.postValue(
+            state.setValue(
                 EmptyState(
                     currentState.coachingSession,
                     currentState.canEdit,
@@ -199,7 +202,7 @@ class ResourcesViewModel(
                 )
             )
         } else if (currentState is SuccessState) {
-            state.postValue(
+            state.setValue(
                 SuccessState(
                     currentState.coachingSession,
                     currentState.domain,
@@ -245,7 +248,7 @@ class ResourcesViewModel(
         (addResourceUseCase.flow as MainUploadFlow).cancel()
         val currentState = state.value
         if (currentState is EmptyState) {
-            state.postValue(
+            state.setValue(
                 EmptyState(
                     currentState.coachingSession,
                     currentState.canEdit,
@@ -258,7 +261,7 @@ class ResourcesViewModel(
                 )
             )
         } else if (currentState is SuccessState) {
-            state.postValue(
+            state.setValue(
                 SuccessState(
                     currentState.coachingSession,
                     currentState.domain,

@@ -24,9 +24,9 @@ internal class ResourcesScreenResourcesScreenClosure2(
                 // state makes this cast throw.
                 val current = viewModel.state.value as SuccessState
                 // Copies the session, resources, toolbar, progress and snack bar unchanged and
-                // only swaps in ModifyLink for the tapped resource as the bottom sheet. Since
-                // postValue applies later, a newer state posted first could be overwritten.
-                viewModel.state.postValue(
+                // only swaps in ModifyLink for the tapped resource as the bottom sheet, set at once
+                // so that a newer list posted by a load is not overwritten.
+                viewModel.state.setValue(
                     SuccessState(
                         current.coachingSession,
                         current.domain,

@@ -50,9 +50,9 @@ internal class MainUploadFlowImplOnUploadProgressClosure(
                     )
                     else -> continue
                 }
-                // postValue lets this run off the main thread, but rapid updates may be merged so
-                // the UI sees only the latest value.
-                eachUploadEntry.state.postValue(nextState)
+                // This runs on the main thread (runOnMain): set at once, so that a newer list
+                // posted by a load is not overwritten.
+                eachUploadEntry.state.setValue(nextState)
             }
         }
     }
