@@ -325,12 +325,15 @@ class CoachingJobTest {
 
     /** A session's list on the stand-in, read with the member's token as the app sends it. */
     private fun standIn(session: Long, list: String): List<Map<String, Any?>> {
-        val connection = URL(StandInServer.baseUrl() + "api/mobile/v3/sites/1001/coaching_programs/6001/sessions/$session/$list").openConnection()
-        connection.setRequestProperty("Authorization", SiteConfig.instance.token)
         @Suppress("UNCHECKED_CAST")
-        val body = com.google.gson.Gson().fromJson(connection.getInputStream().reader(), Map::class.java) as Map<String, List<Map<String, Any?>>>
+        val body = com.google.gson.Gson().fromJson(standInList(session, list).getInputStream().reader(), Map::class.java) as Map<String, List<Map<String, Any?>>>
         return body.getValue("data")
     }
+
+    /** A connection to a session's list on the stand-in, carrying the member's token as the app sends it. */
+    private fun standInList(session: Long, list: String) =
+        (URL(StandInServer.baseUrl() + "api/mobile/v3/sites/1001/coaching_programs/6001/sessions/$session/$list").openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Authorization", SiteConfig.instance.token) }
 
     /** Whether the agenda item [title] of the next session is completed on the stand-in; null when it is not there. */
     private fun agendaOnStandIn(title: String): String? = standIn(7003, "agenda_items").firstOrNull { it["title"] == title }?.get("completed")?.toString()
@@ -340,10 +343,9 @@ class CoachingJobTest {
 
     /** Adds the link [name] to the first session's resources on the stand-in, with the member's token. */
     private fun addOnStandIn(name: String) {
-        val connection = URL(StandInServer.baseUrl() + "api/mobile/v3/sites/1001/coaching_programs/6001/sessions/7001/resources").openConnection() as HttpURLConnection
+        val connection = standInList(7001, "resources")
         connection.requestMethod = "POST"
         connection.doOutput = true
-        connection.setRequestProperty("Authorization", SiteConfig.instance.token)
         connection.setRequestProperty("Content-Type", "application/json")
         connection.outputStream.use { it.write("""{"type":"link","name":"$name","link":"${StandInServer.baseUrl()}site/1001/slides"}""".toByteArray()) }
         assertEquals(201, connection.responseCode)
