@@ -48,9 +48,9 @@ public final class Downloads extends NavigationCommand {
 
     @Override
     public final int hashCode() {
-        // Uses the list and postType hashes directly, so a null list or postType throws here even
-        // though the constructor accepts them.
-        return (((((this.downloads.hashCode() * 31) + Long.hashCode(this.postId)) * 31) + this.postType.hashCode()) * 31) + Long.hashCode(this.productId);
+        // Uses the list hash directly, so a null list throws here even though the constructor
+        // accepts it; a null postType hashes as 0.
+        return (((((this.downloads.hashCode() * 31) + Long.hashCode(this.postId)) * 31) + (this.postType == null ? 0 : this.postType.hashCode())) * 31) + Long.hashCode(this.productId);
     }
 
     @Override
