@@ -52,9 +52,13 @@ public final class GalleryListener implements ActivityResultHandler {
                         path = Environment.getExternalStorageDirectory() + "/" + split[1];
                     }
                 } else if ("com.android.providers.downloads.documents".equals(selectedUri.getAuthority())) {
-                    // Download document ids are parsed as a number, so a non-numeric id throws
-                    // NumberFormatException here.
-                    path = com.datadog.android.core.constraints.a.a(activity, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(DocumentsContract.getDocumentId(selectedUri))), null, null);
+                    // Download document ids are parsed as a number; a non-numeric id leaves
+                    // path null.
+                    try {
+                        path = com.datadog.android.core.constraints.a.a(activity, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(DocumentsContract.getDocumentId(selectedUri))), null, null);
+                    } catch (NumberFormatException e) {
+                        path = null;
+                    }
                 } else if ("com.android.providers.media.documents".equals(selectedUri.getAuthority())) {
                     String[] mediaSplit = DocumentsContract.getDocumentId(selectedUri).split(":");
                     String type = mediaSplit[0];
@@ -75,8 +79,12 @@ public final class GalleryListener implements ActivityResultHandler {
             } else if ("file".equalsIgnoreCase(selectedUri.getScheme())) {
                 path = selectedUri.getPath();
             }
+            if (path == null) {
+                fragment.handleMissingData(null);
+                return;
+            }
             Uri resultUri = null;
-            // new File(null) throws, so an unresolved path falls through to Uri.parse(null).
+            // An unresolved path is reported above as missing data before a Uri is built.
             try {
                 resultUri = Uri.fromFile(new File(path));
             } catch (Exception e) {
