@@ -1,5 +1,6 @@
 package app.filepicker;
 
+import android.app.Activity;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
@@ -28,6 +29,10 @@ public final class MediaScanCallback implements MediaScannerConnection.MediaScan
     @Override
     public final void onScanCompleted(String path, Uri uri) {
         // The scan callback arrives off the UI thread, so the follow-up work is posted to it.
-        this.fragment.getActivity().runOnUiThread(new v0_2(this, 22));
+        Activity activity = this.fragment.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new v0_2(this, 22));
     }
 }
