@@ -234,8 +234,8 @@ class ScreenNavigation(
             }
 
             is Favorites -> {
-                // With the flag on, a null product id yields a null intent, which is passed to
-                // startActivity as is.
+                // With the flag on, a null product id yields a null intent, and nothing is
+                // started.
                 val intent = if (FeatureFlag.COURSE_UX_REDESIGN.enabled) {
                     command.productId?.let { productId ->
                         intentFor("zentalio.consumer.favorites.FavoritesActivity")
@@ -244,7 +244,7 @@ class ScreenNavigation(
                 } else {
                     hostIntent(FragmentTypes.FavoritesFragment)
                 }
-                act.startActivity(intent)
+                intent?.let { act.startActivity(it) }
             }
 
             is ForcedUpdate -> {
@@ -395,7 +395,7 @@ class ScreenNavigation(
                 } else {
                     hostIntent(FragmentTypes.ProductSearchFragment)
                 }
-                act.startActivity(intent)
+                intent?.let { act.startActivity(it) }
             }
 
             is SettingsWL -> {
@@ -419,7 +419,7 @@ class ScreenNavigation(
                 } else {
                     hostIntent(FragmentTypes.UpdatesFragment)
                 }
-                act.startActivity(intent)
+                intent?.let { act.startActivity(it) }
             }
 
             is WatchRecording -> {
