@@ -90,7 +90,7 @@ public final class CategoryDomain {
         LockingPost locking = this.lockingPost;
         // Field order here fixes the resulting value; reordering changes hashes but not equality.
         int stateHash = (this.publishedState.hashCode() + android.support.v4.media.c_2.b(this.totalCompletedPosts, android.support.v4.media.c_2.b(this.totalSubcategories, (completedHash + (locking == null ? 0 : locking.hashCode())) * 31, 31), 31)) * 31;
-        int iconHash = (this.categoryIcon.hashCode() + stateHash) * 31;
+        int iconHash = ((this.categoryIcon == null ? 0 : this.categoryIcon.hashCode()) + stateHash) * 31;
         Progress currentProgress = this.progress;
         return Boolean.hashCode(this.canClickInto) + ((iconHash + (currentProgress != null ? currentProgress.hashCode() : 0)) * 31);
     }
