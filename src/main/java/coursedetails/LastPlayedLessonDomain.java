@@ -71,7 +71,7 @@ public final class LastPlayedLessonDomain {
         // value.
         int percentHash = android.support.v4.media.c_2.b(this.progressPercent, (this.categoryPublishedState.hashCode() + EnumHashHelper.combine(this.postType, androidx.compose.foundation.n_2.c(this.duration, (titleHash + (poster == null ? 0 : poster.hashCode())) * 31, 31), 31)) * 31, 31);
         String currentCategoryTitle = this.categoryTitle;
-        int subTitleHash = (this.lastPlayedLessonSubTitle.hashCode() + android.support.v4.media.c_2.h(this.isCompleted, (percentHash + (currentCategoryTitle == null ? 0 : currentCategoryTitle.hashCode())) * 31, 31)) * 31;
+        int subTitleHash = ((this.lastPlayedLessonSubTitle == null ? 0 : this.lastPlayedLessonSubTitle.hashCode()) + android.support.v4.media.c_2.h(this.isCompleted, (percentHash + (currentCategoryTitle == null ? 0 : currentCategoryTitle.hashCode())) * 31, 31)) * 31;
         Float currentProgress = this.progress;
         return Integer.hashCode(this.thumbnailIcon) + ((subTitleHash + (currentProgress != null ? currentProgress.hashCode() : 0)) * 31);
     }
