@@ -32,7 +32,7 @@ public final class LastPlayedLessonSubTitle {
     @Override
     public final int hashCode() {
         // Text is weighted by 31 and a null icon adds 0.
-        int textHash = this.text.hashCode() * 31;
+        int textHash = (this.text == null ? 0 : this.text.hashCode()) * 31;
         Integer icon = this.leftIcon;
         return textHash + (icon == null ? 0 : icon.hashCode());
     }
