@@ -38,6 +38,10 @@ public final class VideoSettingsDialog extends DialogFragment {
     public TextView listTitleView;
     public RecyclerView listRecyclerView;
 
+    public VideoSettingsDialog() {
+        this(null);
+    }
+
     public VideoSettingsDialog(TaskCompleteListener listener) {
         this.listener = listener;
     }
