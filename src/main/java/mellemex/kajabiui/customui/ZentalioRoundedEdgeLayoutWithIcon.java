@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -145,10 +146,10 @@ public class ZentalioRoundedEdgeLayoutWithIcon extends LinearLayout {
                 (RelativeLayout.LayoutParams) this.imageView.getLayoutParams();
         L.m("SIZE == " + size);
 
-        // getDimension returns pixels, but setTextSize(float) takes scaled pixels, so the text
-        // comes out larger by the font scale. Padding values are raw pixels.
+        // getDimension returns pixels, so the text size is set in pixel units. Padding values
+        // are raw pixels.
         if(size == SimpleSizeEnum.XXSmall){
-            this.textView.setTextSize(this.context.getResources()
+            this.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.context.getResources()
                     .getDimension(Dimen.text_size_xxxxxsmall));
             imageParams.height =((int) this.context.getResources()
                     .getDimension(Dimen.square_image_sizing_xxxsmall));
@@ -158,7 +159,7 @@ public class ZentalioRoundedEdgeLayoutWithIcon extends LinearLayout {
             this.imageView.setPadding(0, 0, 0, 0);
 
         } else if(size == SimpleSizeEnum.XSmall){
-            this.textView.setTextSize(this.context.getResources()
+            this.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.context.getResources()
                     .getDimension(Dimen.text_size_xxxsmall));
             imageParams.height =((int) this.context.getResources()
                     .getDimension(Dimen.square_image_sizing_xxsmall));
@@ -176,7 +177,7 @@ public class ZentalioRoundedEdgeLayoutWithIcon extends LinearLayout {
             this.imageView.setPadding(5, 5, 5, 5);
 
         } else if(size == SimpleSizeEnum.Large){
-            this.textView.setTextSize(this.context.getResources()
+            this.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.context.getResources()
                     .getDimension(Dimen.text_size));
             imageParams.height =((int) this.context.getResources()
                     .getDimension(Dimen.square_image_sizing));
@@ -186,7 +187,7 @@ public class ZentalioRoundedEdgeLayoutWithIcon extends LinearLayout {
             this.imageView.setPadding(7, 7, 7, 7);
 
         } else if(size == SimpleSizeEnum.XLarge){
-            this.textView.setTextSize(this.context.getResources()
+            this.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.context.getResources()
                     .getDimension(Dimen.text_size_large));
             imageParams.height =((int) this.context.getResources()
                     .getDimension(Dimen.square_image_sizing));
@@ -197,7 +198,7 @@ public class ZentalioRoundedEdgeLayoutWithIcon extends LinearLayout {
 
         } else {
             //Any other size uses the default sizing
-            this.textView.setTextSize(this.context.getResources().getDimension(Dimen.text_size_xsmall));
+            this.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.context.getResources().getDimension(Dimen.text_size_xsmall));
             imageParams.height =((int) this.context.getResources()
                     .getDimension(Dimen.square_image_sizing_small));
             imageParams.width =((int) this.context.getResources()
