@@ -150,7 +150,7 @@ public final class DragItemTouchCallback {
         if (viewHolder instanceof NavDrawerItemHolder) {
             ((NavDrawerItemHolder) viewHolder).itemView.setBackgroundColor(0);
         }
-        // The move is committed once, when the gesture ends, and only if the position changed.
+        // The whole move is reported once, when the gesture ends, and only if the position changed.
         int fromPosition = dragFromPosition;
         if (fromPosition != -1) {
             int toPosition = this.dragToPosition;
@@ -163,8 +163,8 @@ public final class DragItemTouchCallback {
     }
 
     /**
-     * Without a listener the items are swapped at once. With a listener and notify set, the change
-     * is only reported, not applied.
+     * Each drag step (notify false) moves the items at once. When the gesture ends (notify set)
+     * they are already in place, so the whole move is only reported, to a listener if there is one.
      */
     public final void moveItem(int fromPosition, int toPosition, boolean notify) {
         final NavDrawerAdapter navDrawerAdapter = this.adapter;
@@ -173,12 +173,12 @@ public final class DragItemTouchCallback {
         }
 
         TaskCompleteListener listener = navDrawerAdapter.listener;
-        if (listener == null) {
-            // Swaps the two positions rather than shifting everything between them; that matches a
-            // move only for neighbouring rows.
-            Collections.swap(navDrawerAdapter.items, fromPosition, toPosition);
+        if (!notify) {
+            // Shifts the rows between the two positions so the list matches the notified move.
+            Collections.rotate(navDrawerAdapter.items.subList(Math.min(fromPosition, toPosition),
+                    Math.max(fromPosition, toPosition) + 1), fromPosition < toPosition ? -1 : 1);
             navDrawerAdapter.notifyItemMoved(fromPosition, toPosition);
-        } else if (notify) {
+        } else if (listener != null) {
             NavDrawerItem navDrawerItem = null;
             // Bounds check so an out-of-range fromPosition reports nothing instead of throwing.
             if (com.bumptech.glide.d_2.K(navDrawerAdapter.items, fromPosition)) {
@@ -198,9 +198,6 @@ public final class DragItemTouchCallback {
                 // to positions.
                 listener.onTaskComplete(navDrawerItem, 223);
             }
-        } else {
-            Collections.swap(navDrawerAdapter.items, fromPosition, toPosition);
-            navDrawerAdapter.notifyItemMoved(fromPosition, toPosition);
         }
     }
 
