@@ -30,9 +30,11 @@ public final class RecyclerTouchListener implements OnItemTouchListener {
     public final boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         View child = rv.findChildViewUnder(e.getX(), e.getY());
         if (child != null && this.clicklistener != null && gestureDetector.onTouchEvent(e)) {
-            // Can be NO_POSITION (-1) for a row being removed, which would make the get below
-            // throw.
+            // Can be NO_POSITION (-1) for a row being removed; such taps are ignored.
             final int childAdapterPosition = rv.getChildAdapterPosition(child);
+            if (childAdapterPosition == RecyclerView.NO_POSITION) {
+                return false;
+            }
 
             final ResultForwarder resultForwarder = this.clicklistener;
             final EditTextInputViewWithRoundedEdges editTextInputViewWithRoundedEdges = resultForwarder.view;
