@@ -90,7 +90,7 @@ class CommentsViewModel(
             // Only later pages are gated: page 1 always starts a fetch, even while another is
             // running. The flag is cleared on both success and failure, so a failed page can be
             // requested again.
-            if (!moreCommentsAvailable || fetchInProgress.get()) return
+            if (!moreCommentsAvailable || !fetchInProgress.compareAndSet(false, true)) return
         }
 
         // default to the next page after the loaded ones, or page one
