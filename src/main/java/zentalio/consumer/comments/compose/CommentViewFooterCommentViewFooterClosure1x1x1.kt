@@ -12,13 +12,13 @@ internal class CommentViewFooterCommentViewFooterClosure1x1x1(
   private val keyboardController: SoftwareKeyboardController?
 ) : () -> Unit {
   /**
-   * The reply is recorded first, then focus moves to the input; the software keyboard is hidden
+   * The reply is recorded first, then focus moves to the input; the software keyboard is shown
    * only if a controller exists.
    */
   override fun invoke() {
     commentsEvents.onReplyClicked(commentBodyDomain, currentCommentId)
     // Focus must go to the comment input so the reply can be typed.
     focusRequester.requestFocus()
-    keyboardController?.hide()
+    keyboardController?.show()
   }
 }
