@@ -130,9 +130,9 @@ class CommentsScreenCommentsFrameClosure3(
             }
             // Reports the index of the visible item whenever it changes
             LaunchedEffect(listState) {
-                // Actually reports the first visible index, or null when no item is laid out; the
+                // Reports the last visible index, or null when no item is laid out; the
                 // duplicate filter stops repeats during scrolling within one item.
-                snapshotFlow { listState.layoutInfo.visibleItemsInfo.firstOrNull()?.index }
+                snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
                     .distinctUntilChanged()
                     .collect {
                         commentsEvents.onLastVisibleIndexCollected.invoke(it)
