@@ -1,6 +1,8 @@
 package zentalio.consumer.common.job
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -13,7 +15,7 @@ internal class ManagedScope(private val context: CoroutineContext) {
 
     // The scope is created lazily on the first launch and reused afterwards.
     fun launch(block: suspend CoroutineScope.() -> Unit) {
-        val scope = this.scope ?: CoroutineScope(context).also { this.scope = it }
+        val scope = this.scope ?: CoroutineScope(context + SupervisorJob(context[Job])).also { this.scope = it }
         scope.launch { block() }
     }
 
