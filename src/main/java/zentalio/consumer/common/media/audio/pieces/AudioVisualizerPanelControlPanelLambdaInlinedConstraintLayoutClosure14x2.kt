@@ -169,7 +169,7 @@ class AudioVisualizerPanelControlPanelLambdaInlinedConstraintLayoutClosure14x2(
             var rememberedValue_4 = composer.rememberedValue()
             if (localValue_3 || rememberedValue_4 === Composer.Empty) {
                 rememberedValue_4 = { constrainAs: ConstrainScope ->
-                    constrainAs.start.linkTo(playButton.start)
+                    constrainAs.start.linkTo(playButton.end)
                     constrainAs.end.linkTo(constrainAs.parent.end)
                     constrainAs.top.linkTo(constrainAs.parent.top)
                     constrainAs.bottom.linkTo(constrainAs.parent.bottom)
