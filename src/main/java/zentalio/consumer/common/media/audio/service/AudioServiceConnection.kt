@@ -3,6 +3,7 @@ package zentalio.consumer.common.media.audio.service
 import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
@@ -56,6 +57,8 @@ class AudioServiceConnection(private val manager: AudioServiceManager) : Service
             }
         } catch (e: TimeoutCancellationException) {
             throw IllegalStateException("Service connection timeout", e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw IllegalStateException("Failed to connect to service", e)
         }
