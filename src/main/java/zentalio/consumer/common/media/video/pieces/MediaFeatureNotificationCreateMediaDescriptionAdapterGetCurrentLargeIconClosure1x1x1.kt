@@ -19,11 +19,10 @@ internal class MediaFeatureNotificationCreateMediaDescriptionAdapterGetCurrentLa
                 bitmap = drawable.bitmap
             } else {
                 // Non-bitmap drawables are rendered at their intrinsic size into an ARGB_8888
-                // bitmap. An intrinsic size of -1, as with color drawables, makes createBitmap
-                // throw.
+                // bitmap. An intrinsic size of -1, as with color drawables, is raised to 1 pixel.
                 bitmap = Bitmap.createBitmap(
-                    drawable.intrinsicWidth,
-                    drawable.intrinsicHeight,
+                    drawable.intrinsicWidth.coerceAtLeast(1),
+                    drawable.intrinsicHeight.coerceAtLeast(1),
                     Bitmap.Config.ARGB_8888,
                 )
                 val canvas = Canvas(bitmap)
