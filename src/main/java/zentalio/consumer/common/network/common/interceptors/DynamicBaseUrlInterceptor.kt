@@ -14,10 +14,10 @@ class DynamicBaseUrlInterceptor : Interceptor {
         // Scheme, host and port are swapped; path and query of the original URL stay. While
         // baseUrl is null the request passes through untouched.
         val newRequest = baseUrl?.let {
-            val baseUrlHttp = it.toHttpUrlOrNull()
+            val baseUrlHttp = it.toHttpUrlOrNull() ?: return@let null
 
             val newUrlBuilder = originalRequest.url.newBuilder()
-            // An unparsable baseUrl gives https and an empty host.
+            // An unparsable baseUrl leaves the request untouched.
             newUrlBuilder.scheme(baseUrlHttp?.scheme ?: "https")
             newUrlBuilder.host(baseUrlHttp?.host ?: "")
             baseUrlHttp?.let { base -> newUrlBuilder.port(base.port) }
