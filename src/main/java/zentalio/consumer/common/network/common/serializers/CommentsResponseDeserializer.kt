@@ -66,7 +66,7 @@ class CommentsResponseDeserializer : JsonDeserializer<CommentsResponse> {
             if (jsonObject.isJsonNull) {
                 null
             } else {
-                it.get("data")
+                it.get("data")?.takeUnless { data -> data.isJsonNull }
             }
         }
 
