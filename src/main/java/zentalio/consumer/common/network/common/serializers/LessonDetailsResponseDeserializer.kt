@@ -37,16 +37,15 @@ class LessonDetailsResponseDeserializer : JsonDeserializer<LessonDetailsResponse
         )
         val commentsCount: Int? = jsonData.getNullableInt("comments_count")
         val unlockDate: String? = jsonData.getNullableString("unlock_date")
-        // Absent keys give null, but an explicit JSON null makes asBoolean throw, unlike the
-        // getNullable helpers.
-        val isCompleted: Boolean? = jsonData["is_completed"]?.asBoolean
+        // Absent keys and explicit JSON nulls both give null, like the getNullable helpers.
+        val isCompleted: Boolean? = jsonData["is_completed"]?.takeUnless { it.isJsonNull }?.asBoolean
         val postType: PostType? = context.deserialize(jsonData.get("post_type"), PostType::class.java)
-        // Same as is_completed: only a missing key falls back to 0f, not a JSON null.
-        val duration: Float? = jsonData["duration"]?.asFloat
+        // Same as is_completed: a missing key or a JSON null falls back to 0f.
+        val duration: Float? = jsonData["duration"]?.takeUnless { it.isJsonNull }?.asFloat
         val videoId: Long? = jsonData.getNullableLong("video_id")
         val videoUrl: String? = jsonData.getNullableString("video_url")
         val posterImageUrl: String? = jsonData.getNullableString("poster_image_url")
-        val isFavorite: Boolean? = jsonData["is_favorite"]?.asBoolean
+        val isFavorite: Boolean? = jsonData["is_favorite"]?.takeUnless { it.isJsonNull }?.asBoolean
         val progressPercent: Int? = jsonData.getNullableInt("progress_percent")
         val categoryPosition: Int? = jsonData.getNullableInt("category_position")
         val categoryPostsTotal: Int? = jsonData.getNullableInt("category_posts_total")
