@@ -37,7 +37,7 @@ class ScreenWidgetResponseDeserializer : JsonDeserializer<ScreenWidgetResponse> 
         // A type Gson rejects with IllegalArgumentException becomes UNKNOWN instead of failing the
         // whole response.
         val type: ScreenWidgetType = try {
-            context.deserialize<ScreenWidgetType>(jsonObject["type"], ScreenWidgetType::class.java)!!
+            context.deserialize<ScreenWidgetType>(jsonObject["type"], ScreenWidgetType::class.java) ?: ScreenWidgetType.UNKNOWN
         } catch (e: IllegalArgumentException) {
             ScreenWidgetType.UNKNOWN
         }
