@@ -634,9 +634,9 @@ public abstract class ComposeComponents {
             com.airbnb.lottie.compose.LottieAnimationState progress = (com.airbnb.lottie.compose.LottieAnimationState) com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((com.airbnb.lottie.LottieComposition) composition.getValue(),
                     (Boolean) playing.getValue(), false, false, null, 0.0F, 0, null, false, false, composerImpl, 8, 1016);
             // Completion is detected when the reported progress reaches exactly 1.0.
-            // onAnimationEnd is then called and playing is set false. It is called again on any
-            // later composition that still reads progress as 1.0.
-            if (((Number) progress.getValue()).floatValue() == 1.0f) {
+            // onAnimationEnd is then called and playing is set false. Later compositions that
+            // still read progress as 1.0 see playing false and do not call it again.
+            if (((Number) progress.getValue()).floatValue() == 1.0f && (Boolean) playing.getValue()) {
                 onAnimationEnd.invoke();
                 playing.setValue(Boolean.FALSE);
             }
