@@ -58,7 +58,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     handler.fullscreenContainer = container;
     Activity activity = null;
     ContextWrapper wrapper;
-    // The activity is found only one wrapper deep; otherwise the view is stored but never shown.
+    // The activity is the context itself or found only one wrapper deep; otherwise the view is stored but never shown.
     if (context instanceof ContextWrapper) {
       wrapper = (ContextWrapper) context;
     } else {
@@ -71,6 +71,9 @@ public final class CustomWebChromeClient extends WebChromeClient {
 
     if (baseContext instanceof Activity) {
       activity = (Activity) baseContext;
+    }
+    if (context instanceof Activity) {
+      activity = (Activity) context;
     }
 
     if (activity != null) {
