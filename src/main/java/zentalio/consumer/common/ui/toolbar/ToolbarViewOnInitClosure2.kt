@@ -20,6 +20,7 @@ internal class ToolbarViewOnInitClosure2(
             titleText.visibility = View.GONE
         }
 
+        btn1Text.visibility = View.GONE
         ButtonId.entries.forEach { btnId ->
             getButtonView(btnId).apply {
                 visibility = View.GONE
