@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import zentalio.consumer.announcements.AnnouncementsChangeObserver;
 
@@ -22,7 +23,7 @@ public final class EventQueueLiveData extends MutableLiveData<Queue<ViewEvent>> 
      */
     public EventQueueLiveData() {
         new LinkedHashMap();
-        setValue(new LinkedList<>());
+        setValue(new ConcurrentLinkedQueue<>());
     }
 
     /**
@@ -43,7 +44,7 @@ public final class EventQueueLiveData extends MutableLiveData<Queue<ViewEvent>> 
             Object obj = iterator.next();
             Queue queue = (Queue) getValue();
             if (queue == null) {
-                queue = new LinkedList();
+                queue = new ConcurrentLinkedQueue();
             }
             queue.add(obj);
             // postValue may be called from any thread; observers get the queue on the main thread.
