@@ -48,8 +48,7 @@ fun CommunityScreen(
     val context = LocalContext.current
     val isLoading = remember { mutableStateOf(false) }
 
-    // Called on every recomposition, so each recomposition builds a new WebView; only the one
-    // captured by the effects and the factory is used.
+    // Remembered across recompositions, so the effects and the factory share a single WebView.
     val webView = getWebView(context, sanitizeUserAgentUseCase, viewModel, isLoading)
 
     val errorMessage = stringResource(R.string.something_went_wrong)
@@ -74,9 +73,9 @@ fun CommunityScreen(
         }
     }
 
-    // Keyed on the url, so a new url installs a fresh client and the old effect's dispose destroys
-    // the WebView first.
-    DisposableEffect(communityParams.url) {
+    // Keyed on the WebView, so the client is installed once and the WebView is destroyed only when
+    // the screen leaves the composition.
+    DisposableEffect(webView) {
         webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
@@ -121,7 +120,11 @@ private fun getWebView(
     viewModel: CommunityViewModel,
     isLoading: MutableState<Boolean>
 ): WebView {
-    return WebView(context).apply {
+    // Remembered per state object so the callback identity is stable across recompositions; it
+    // ignores the flag passed from the page and always clears loading.
+    val onLoadingDone = remember(isLoading) { { isLoading.value = false } }
+
+    return remember(context) { WebView(context).apply {
         layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -133,17 +136,13 @@ private fun getWebView(
             sanitizeUserAgentUseCase(settings.userAgentString)
         webChromeClient = WebChromeClientDelegate(viewModel, 0)
 
-        // Remembered per state object so the callback identity is stable across recompositions; it
-        // ignores the flag passed from the page and always clears loading.
-        val onLoadingDone = remember(isLoading) { { isLoading.value = false } }
-
         // Exposes the bridge to page scripts under the name "bma"; whatever the page reports, the
         // spinner is hidden.
         addJavascriptInterface(
             AppComponent(CommunityLoadingListener(onLoadingDone)),
             "bma"
         )
-    }
+    } }
 }
 
 // Polls the cookie store until every required cookie is present or the attempts run out.
