@@ -100,7 +100,7 @@ public final class CookieSetCallback implements ValueCallback {
             }
 
             // Set once after the loop, whatever the cookie list held.
-            cookiemanager.setCookie("kc-bma", "true");
+            cookiemanager.setCookie(communityparams.url, "kc-bma=true");
         }
     }
 }
