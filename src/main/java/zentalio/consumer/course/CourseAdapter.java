@@ -123,8 +123,8 @@ public final class CourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
       PostCategoryDomain postCategory = ((PostCategoryItem) item).postCategory;
 
       RoundedEdgeLayoutSwitched roundedEdgeLayoutSwitched = postCategory.roundedEdgeLayoutSwitched;
-      // A null switched layout leaves the badge untouched. Because views are recycled, the badge
-      // may still show the previous row's image, text and visibility.
+      // A null switched layout hides the badge, so a recycled view does not show the previous
+      // row's badge.
       if (roundedEdgeLayoutSwitched != null) {
         if (roundedEdgeLayoutSwitched.image != null) {
           int intValue = roundedEdgeLayoutSwitched.image.intValue();
@@ -140,6 +140,8 @@ public final class CourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             switchedRoundedEdge, "roundedEdgeLayoutSwitched");
         // 0 is View.VISIBLE and 8 is View.GONE.
         switchedRoundedEdge.setVisibility(roundedEdgeLayoutSwitched.isVisible ? 0 : 8);
+      } else {
+        ((ZentalioRoundedEdgeLayoutWithIconSwitched2) binding.d).setVisibility(8);
       }
 
       // Set title.
