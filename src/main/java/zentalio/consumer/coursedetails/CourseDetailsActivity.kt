@@ -56,8 +56,8 @@ class CourseDetailsActivity : Hilt_CourseDetailsActivity() {
         // view model.
         val productId = intent?.extras?.getLong("product_id", -1L) ?: -1L
         courseDetailsViewModel.getCourseDetails(productId, screenNavigation)
-        // Each call adds another observer on eventQueue, so a Refresh that re-enters this method
-        // registers a further observer alongside the existing ones.
+        // Runs once, from onCreate, so one observer is registered on eventQueue; a Refresh reloads
+        // through the view model without re-entering this method.
         courseDetailsViewModel.eventQueue.observe(this) {
             when (it) {
                 is ShowError -> showCourseError()
@@ -71,9 +71,9 @@ class CourseDetailsActivity : Hilt_CourseDetailsActivity() {
                         it.postType,
                         it.publishedState,
                     )
-                // A refresh reloads by re-reading the launch intent, so the product id never
-                // changes within one activity instance.
-                is Refresh -> loadCourseDetails()
+                // A refresh reloads the product id read from the launch intent, so the product id
+                // never changes within one activity instance.
+                is Refresh -> courseDetailsViewModel.getCourseDetails(productId, screenNavigation)
             }
         }
     }
