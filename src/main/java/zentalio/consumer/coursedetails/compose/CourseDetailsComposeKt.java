@@ -549,7 +549,7 @@ public abstract class CourseDetailsComposeKt
 			String title = lastPlayedLessonDomain.title;
 			long titleSize = androidx.compose.ui.semantics.k_2.r(15);
 			TextColor color = TextColor.Charcoal400;
-			m5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+			m5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
 					AppTypography.textStyle(AppFontWeight.SemiBold, titleSize, 0, color, null, null, composerImpl,
 					52), composerImpl, 0, 3120, 55294);
 			composerImpl.startReplaceableGroup(1951747119);
