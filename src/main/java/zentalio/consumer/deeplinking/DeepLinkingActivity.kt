@@ -163,9 +163,8 @@ class DeepLinkingActivity : Hilt_DeepLinkingActivity() {
 
         // Make sure that there was a site ID in the data
         val siteIdObject: Any = mapData.get("site_id") ?: return false
-        // The cast throws if site_id is not a String; onCreate's catch absorbs that only for the
-        // first call.
-        val siteId: String = siteIdObject as String
+        // A site_id that is not a String means nothing is handled.
+        val siteId: String = siteIdObject as? String ?: return false
 
         // Make sure that the site ID is not empty
         if (siteId.isEmpty()) {
