@@ -66,8 +66,9 @@ public final class FeatureFlagsAdapter extends Adapter {
         ActivityCourseBinding binding = holder.binding;
         ((TextView) binding.featureFlagName).setText(TextFormatter.format(u_2.f0(featureFlag.name(), '_', ' ')));
         SwitchCompat flagSwitch = (SwitchCompat) binding.featureFlagSwitch;
-        // Set before the new listener is attached so the previous row's listener does not fire for
+        // The previous row's listener is removed before the state is set so it does not fire for
         // this flag.
+        flagSwitch.setOnCheckedChangeListener(null);
         flagSwitch.setChecked(featureFlag.isEnabled());
         // A new listener is made on each bind, replacing the one left by a recycled row.
         flagSwitch.setOnCheckedChangeListener(new FeatureFlagToggleListener(holder.adapter, featureFlag, 0));
