@@ -62,9 +62,9 @@ class CatalogOffersFragment : CatalogOffersFragmentBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val listView = mainView
-        // Observing with the fragment as owner keeps the observer until the fragment is destroyed,
-        // not just its view.
-        listView.sharedViewModel.offersState.observe(this) { state: CatalogState? ->
+        // Observing with the view lifecycle as owner keeps the observer only until the view is
+        // destroyed.
+        listView.sharedViewModel.offersState.observe(viewLifecycleOwner) { state: CatalogState? ->
             state?.let { s ->
                 val main  = listView.mainGroup
                 when (s) {
@@ -114,7 +114,7 @@ class CatalogOffersFragment : CatalogOffersFragmentBase() {
             }
         }
         // Only the success state changes the UI; any other list state is ignored.
-        listView.viewModel.liveState.observe(this) { state: CatalogOffersListState ->
+        listView.viewModel.liveState.observe(viewLifecycleOwner) { state: CatalogOffersListState ->
             if (state is CatalogOffersListSuccessState) {
                 state.info.let { info ->
                     listView.listPresenter.domain = info.domain
