@@ -67,10 +67,10 @@ class CatalogOfferSingleFragment : CatalogOfferSingleFragmentBase() {
             val onOfferStateChanged = CatalogOfferSingleViewOnFragmentInitClosure(this)
             // Observers are registered before the initial selection below, so the state that
             // selection produces reaches them.
-            sharedViewModel.offersState.observe(this@CatalogOfferSingleFragment) { onOfferStateChanged(it) }
+            sharedViewModel.offersState.observe(viewLifecycleOwner) { onOfferStateChanged(it) }
             val onCatalogOfferStateChanged = CatalogOfferSingleViewOnFragmentInitClosure2(this)
-            viewModel.offerState.observe(this@CatalogOfferSingleFragment) { onCatalogOfferStateChanged(it) }
-            viewModel.events.observeEvents(this@CatalogOfferSingleFragment, AnnouncementsChangeObserver(mainView, 4))
+            viewModel.offerState.observe(viewLifecycleOwner) { onCatalogOfferStateChanged(it) }
+            viewModel.events.observeEvents(viewLifecycleOwner, AnnouncementsChangeObserver(mainView, 4))
             // The first selection takes the product id from the arguments, not from the stored
             // offer. It is null if arguments or the key are absent.
             viewModel.selectOffer(viewModel.selectedOffer.value?.domain, externalProductId, screenNavigation)
