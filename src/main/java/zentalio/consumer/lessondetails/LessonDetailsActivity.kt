@@ -51,6 +51,7 @@ class LessonDetailsActivity : Hilt_LessonDetailsActivity(), LessonDetailsHost {
   val toolbarLayout = ToolbarFrameHolder(AppCompatActivityHolder(this))
   val orientationState = ForceOrientation(this)
   lateinit var myIntent: Intent
+  private var backgroundedVideoObserver: BackgroundedVideoObserver? = null
 
   private fun observeViewModel() {
     val params = myIntent.toParams()
@@ -186,7 +187,9 @@ class LessonDetailsActivity : Hilt_LessonDetailsActivity(), LessonDetailsHost {
 
     // This observer is registered on the whole process lifecycle, not on this activity, so it sees
     // the app moving to and from the background.
-    ProcessLifecycleOwner.get().lifecycle.addObserver(BackgroundedVideoObserver(this))
+    backgroundedVideoObserver = BackgroundedVideoObserver(this).also {
+      ProcessLifecycleOwner.get().lifecycle.addObserver(it)
+    }
     onBackPressedDispatcher.addCallback(this, g0_2(this))
     // Bind the audio service; a failed bind completes the pending connection with an error
     val serviceIntent = Intent(this, AudioService::class.java)
@@ -202,6 +205,8 @@ class LessonDetailsActivity : Hilt_LessonDetailsActivity(), LessonDetailsHost {
 
   override fun onDestroy() {
     super.onDestroy()
+    backgroundedVideoObserver?.let { ProcessLifecycleOwner.get().lifecycle.removeObserver(it) }
+    backgroundedVideoObserver = null
     // Unbinding a connection that is not bound throws IllegalArgumentException, so this runs only
     // while isBound is set. The flag is cleared so the connection is never unbound twice.
     if (audioServiceManager.isBound) {
@@ -217,6 +222,7 @@ class LessonDetailsActivity : Hilt_LessonDetailsActivity(), LessonDetailsHost {
 
   override fun onNewIntent(intent: Intent) {
     super.onNewIntent(intent)
+    myIntent = intent
     setContent {
       toolbarLayout.renderFrame(toolbarViewModel, composableContent {
         LessonDetailsScreen(
@@ -236,8 +242,15 @@ class LessonDetailsActivity : Hilt_LessonDetailsActivity(), LessonDetailsHost {
         )
       }, currentComposer, 0)
     }
-    myIntent = intent
-    observeViewModel()
+    val params = myIntent.toParams()
+    lessonViewModel.getLessonDetails(
+      activityNavigator = screenNavigation,
+      intentFactory = screenIntent,
+      productId = params.productId,
+      postId = params.postId,
+      postType = params.postType,
+      publishedState = params.publishedState
+    )
   }
 
   /**
