@@ -484,9 +484,9 @@ class LessonDetailsViewModel(
         currentPublished()?.also { video ->
             when (video.postType) {
                 PostType.AUDIO -> {
-                    // For audio the stored playback speed value is saved as the progress; nothing
+                    // For audio the 0-100 progress reported by the audio service is saved; nothing
                     // is saved while it is still null.
-                    playbackSpeed.value?.toFloat()?.also {
+                    progress100State.value?.toFloat()?.also {
                         currentPublished()?.also { currentPublished ->
                             saveProgressUseCase.saveProgress(
                                 productId = currentPublished.productId,
