@@ -94,10 +94,7 @@ public final class LessonDetailsDomain {
         Intrinsics.checkNotNullParameter(lessonDetailsDomain.title, "title");
         Intrinsics.checkNotNullParameter(lessonDetailsDomain.duration, "duration");
         Intrinsics.checkNotNullParameter(lessonDetailsDomain.publishedState, "publishedState");
-        // Unlike the constructor, this copy rejects a null lessonsCount. An instance built
-        // directly with a null lessonsCount can be created and compared, but this method throws on
-        // it before any copy is made.
-        Intrinsics.checkNotNullParameter(lessonDetailsDomain.lessonsCount, "lessonsCount");
+        // Like the constructor, this copy accepts a null lessonsCount.
         Intrinsics.checkNotNullParameter(lessonDetailsDomain.categoryTitle, "categoryTitle");
         Intrinsics.checkNotNullParameter(lessonDetailsDomain.postType, "postType");
         return new LessonDetailsDomain(lessonDetailsDomain.categoryPublishedState, lessonDetailsDomain.categoryId, lessonDetailsDomain.commentStatus, lessonDetailsDomain.downloads, lessonDetailsDomain.id, lessonDetailsDomain.isCompleted, media, lessonDetailsDomain.title, lessonDetailsDomain.progressPercent, lessonDetailsDomain.duration, lessonDetailsDomain.unformattedDuration, lessonDetailsDomain.description, lessonDetailsDomain.isFavorite, lessonDetailsDomain.publishedState, lessonDetailsDomain.videoId, lessonDetailsDomain.commentsCount, lessonDetailsDomain.lessonsCount, lessonDetailsDomain.downloadsActionRowText, lessonDetailsDomain.commentsActionRowText, lessonDetailsDomain.posterImageUrl, lessonDetailsDomain.categoryTitle, lessonDetailsDomain.unlockDate, lessonDetailsDomain.lockingPost, lessonDetailsDomain.next, lessonDetailsDomain.postType, lessonDetailsDomain.progress, lessonDetailsDomain.beginButton);
@@ -133,11 +130,10 @@ public final class LessonDetailsDomain {
         result = androidx.compose.foundation.n_2.d(this.downloads, result, 31);
         result = android.support.v4.media.c_2.d(this.id, result, 31);
         result = android.support.v4.media.c_2.h(this.isCompleted, result, 31);
-        // media is dereferenced without a null check here, although the constructor and
-        // copyWithMedia both accept a null media and equals compares it null-safely. Hashing an
-        // instance whose media is null throws NullPointerException, so a null media is only usable
-        // where the instance is never hashed.
-        result = (this.media.hashCode() + result) * 31;
+        // media may be null, as the constructor and copyWithMedia both accept a null media and
+        // equals compares it null-safely, so a null media contributes 0.
+        MediaDomain media = this.media;
+        result = ((media == null ? 0 : media.hashCode()) + result) * 31;
         result = androidx.compose.foundation.n_2.c(this.title, result, 31);
         result = android.support.v4.media.c_2.b(this.progressPercent, result, 31);
         result = androidx.compose.foundation.n_2.c(this.duration, result, 31);
@@ -151,7 +147,8 @@ public final class LessonDetailsDomain {
         String videoId = this.videoId;
         result = (result + (videoId == null ? 0 : videoId.hashCode())) * 31;
         result = android.support.v4.media.c_2.b(this.commentsCount, result, 31);
-        result = androidx.compose.foundation.n_2.c(this.lessonsCount, result, 31);
+        String lessonsCount = this.lessonsCount;
+        result = (result + (lessonsCount == null ? 0 : lessonsCount.hashCode())) * 31;
         String downloadsActionRowText = this.downloadsActionRowText;
         result = (result + (downloadsActionRowText == null ? 0 : downloadsActionRowText.hashCode())) * 31;
         String commentsActionRowText = this.commentsActionRowText;
