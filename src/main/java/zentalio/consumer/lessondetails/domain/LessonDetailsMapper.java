@@ -34,14 +34,14 @@ public final class LessonDetailsMapper {
     this.uriUseCase = uriUseCase;
   }
   /**
-   * Float arithmetic, so parts keep fractions: 3725 s gives hours 1.0347, minutes 2.0833, seconds
-   * 5.0. Any positive input makes hours above 0, so the hour branch is taken.
+   * Whole-second arithmetic, so parts are integers: 3725 s gives hours 1, minutes 2, seconds
+   * 5. The hour branch is taken only from one hour up.
    */
   public static String formatDuration(float seconds) {
-    float secondsPerHour = (float)3600;
-    float hours = seconds / secondsPerHour;
-    float minutes = seconds % secondsPerHour / (float)60;
-    float remainingSeconds = seconds % (float)60;
+    int secondsPerHour = 3600;
+    int hours = (int)seconds / secondsPerHour;
+    int minutes = (int)seconds % secondsPerHour / 60;
+    int remainingSeconds = (int)seconds % 60;
     String formatted;
     if (hours > 0.0F) {
       formatted = hours + "hr " + minutes + "min " + remainingSeconds + "s";
@@ -52,7 +52,7 @@ public final class LessonDetailsMapper {
         formatted = minutes + "min";
       }
     } else {
-      // Also reached for zero or negative input, e.g. 0 gives "0.0s".
+      // Also reached for zero or negative input, e.g. 0 gives "0s".
       formatted = remainingSeconds + "s";
     }
 
