@@ -43,19 +43,23 @@ class DownloadAssetUseCase {
             val query = DownloadManager.Query().setFilterById(downloadId)
 
             var downloadSuccess = false
-            // Polls once a second until the download succeeds or the work is stopped; a failed or
-            // paused download keeps polling.
-            while (!isStopped && !downloadSuccess) {
+            var downloadFailed = false
+            // Polls once a second until the download succeeds or the work is stopped; a paused
+            // download keeps polling, while a failed or missing one ends it.
+            while (!isStopped && !downloadSuccess && !downloadFailed) {
                 try {
                     downloadManager.query(query).use { c ->
-                        if (c.moveToFirst() && c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+                        val status = if (c.moveToFirst()) c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS)) else DownloadManager.STATUS_FAILED
+                        if (status == DownloadManager.STATUS_FAILED) {
+                            downloadFailed = true
+                        } else if (status == DownloadManager.STATUS_SUCCESSFUL) {
                             downloadSuccess = true
                             // A null here still ends the loop, and the work then reports failure.
                             resultUri = toContentUri(c)
                         }
                     }
 
-                    Thread.sleep(1000)
+                    if (!downloadFailed) Thread.sleep(1000)
                 } catch (x: InterruptedException) {
                     // Interruption ends polling; the download already enqueued with
                     // DownloadManager is left running.
