@@ -70,7 +70,9 @@ internal class AgendaAddActivity : Hilt_AgendaAddActivity() {
                 else -> viewModel.state.postValue(
                     AgendaAddSuccessState(
                         session,
-                        AgendaAddItemDomainBuilder.create(""),
+                        // After recreation the view model still holds the typed text; the toolbar
+                        // below is rebuilt so that its buttons act on this activity.
+                        (viewModel.state.value as? AgendaAddSuccessState)?.domain ?: AgendaAddItemDomainBuilder.create(""),
                         ConfigurationHomeTitleBtn(screenNavigation).apply {
                             title = viewModel.resourceProvider.getString(R.string.add_item)
                             contentDescription = R.string.add
