@@ -77,7 +77,10 @@ public abstract class AgendaItemsFrameKt {
         while (iterator.hasNext()) {
             // Only the canEdit and clickActions bit groups are passed down, shifted into the same
             // positions the line expects.
-            AgendaLine((AgendaItem) iterator.next(), canEdit, clickActions, composerImpl, changed & 112 | changed & 896);
+            AgendaItem agendaItem = (AgendaItem) iterator.next();
+            composerImpl.startMovableGroup(-1812280200, agendaItem);
+            AgendaLine(agendaItem, canEdit, clickActions, composerImpl, changed & 112 | changed & 896);
+            composerImpl.endMovableGroup();
         }
 
         composerImpl.endReplaceableGroup();
