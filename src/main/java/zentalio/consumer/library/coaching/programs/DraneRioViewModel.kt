@@ -53,7 +53,7 @@ class DraneRioViewModel(
             val stateSuccess: DraneRioSuccess? = currentState()
             // With no success state yet there is nothing to compare, so a load is allowed.
             val needsToLoadMore = stateSuccess == null || stateSuccess.data.list.size < stateSuccess.data.totalCount
-            if (!needsToLoadMore || loadingInProgress.get()) {
+            if (!needsToLoadMore || !loadingInProgress.compareAndSet(false, true)) {
                 return
             }
         }
@@ -63,8 +63,7 @@ class DraneRioViewModel(
         val nextPageToLoad = page ?: currentState()?.numLoadedPages ?: 1
 
         viewModelScope.launch(dispatcher) {
-            // The flag is set inside the coroutine, so two calls made before it starts can both
-            // pass the check above.
+            // Page 1 skips the check above, so the flag is also set inside the coroutine.
             loadingInProgress.set(true)
 
             runCatching {
@@ -76,11 +75,11 @@ class DraneRioViewModel(
 
                 // Concatenate the new list with the previous list, and reset totalCount to equal the new value
                 val data = if (nextPageToLoad > 1) {
-                    // New items come first and the earlier ones after, e.g. 10 loaded plus 10 new
-                    // gives 20 with the new page at the front; totalCount takes the newest value.
+                    // Earlier items come first and the new ones after, e.g. 10 loaded plus 10 new
+                    // gives 20 with the new page at the end; totalCount takes the newest value.
                     currentState()?.data?.let {
                         DraneRioDomain(
-                            ArrayList(newData.list.plus(it.list)),
+                            ArrayList(it.list.plus(newData.list)),
                             newData.totalCount
                         )
                     } ?: newData
