@@ -262,11 +262,15 @@ public final class TusUploadEndpointImpl implements TusUploadEndpoint {
         }
         if (descriptor != null) {
             try (AssetFileDescriptor closeable = descriptor) {
-                return closeable.getLength();
+                long length = closeable.getLength();
+                if (length != AssetFileDescriptor.UNKNOWN_LENGTH) {
+                    return length;
+                }
             } catch (FileNotFoundException e) {
                 return null;
             }
-        } else if (u_2.b0(uri.getScheme(), "content", false)) {
+        }
+        if (u_2.b0(uri.getScheme(), "content", false)) {
             Cursor cursorQuery = context.getContentResolver().query(uri, new String[]{"_size"}, null, null, null);
             if (cursorQuery != null) {
                 try (Cursor cursor = cursorQuery) {
