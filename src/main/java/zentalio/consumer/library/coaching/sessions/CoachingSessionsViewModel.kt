@@ -123,9 +123,9 @@ class CoachingSessionsViewModel(
                     val appendedDomain = if (pageToLoad > 1) {
                         val data = getCurrentContent()?.data
                         if (data != null) {
-                            // New page items are placed before the items already shown, so the
-                            // combined list is not in page order.
-                            val mergedList = items + data.items
+                            // New page items are placed after the items already shown, keeping
+                            // the combined list in page order.
+                            val mergedList = data.items + items
                             CoachingSessionsDomain(
                                     domain.title,
                                     domain.type,
@@ -156,9 +156,11 @@ class CoachingSessionsViewModel(
                 isLoading.set(false)
 
                 events.postValue(ShowError())
-                // On failure the screen returns to loading, dropping any content already shown, so
-                // later calls see no current content.
-                uiState.postValue(LoadingState(configuration))
+                // On a first-page failure the screen returns to loading; a later-page failure keeps
+                // the content already shown.
+                if (pageToLoad == 1) {
+                    uiState.postValue(LoadingState(configuration))
+                }
 
                 Logger.logError("Failed to get sessions [$it]")
             }
