@@ -44,6 +44,9 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         int childAdapterPosition = parent.getChildAdapterPosition(view);
+        if (childAdapterPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
         if (!(list.get(childAdapterPosition) instanceof ProductItem)) {
             return;
         }
