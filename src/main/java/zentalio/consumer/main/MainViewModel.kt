@@ -139,12 +139,11 @@ class MainViewModel @Inject constructor(
   }
 
   /**
-   * The refresh runs on the dispatcher, so it can rebuild the items before setLoggedIn() has run
-   * and produce the signed-out list.
+   * The login is recorded before the refresh, so the rebuilt items reflect the signed-in list.
    */
   fun onLoginSuccess() {
-    refreshNavBar()
     loginStatusUseCase.setLoggedIn()
+    refreshNavBar()
   }
 
   @Suppress("CyclomaticComplexMethod")
@@ -185,9 +184,9 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
           try {
             // The listener runs after the coroutine's try block has returned, so exceptions thrown
-            // inside it, such as reading result from a failed task, are not caught here.
+            // inside it are not caught here.
             Firebase.messaging.token.addOnCompleteListener {
-              if (it.result.isNullOrBlank().not()) {
+              if (it.isSuccessful && it.result.isNullOrBlank().not()) {
                 updateFCMID(it.result)
               }
             }
