@@ -39,9 +39,9 @@ class ModuleActivity : Hilt_ModuleActivity() {
             }
         }
 
-        // Added on every onCreate, including after recreation, when the manager may already hold a
+        // Added only on first creation; after recreation the manager already holds the
         // restored fragment.
-        supportFragmentManager.commit { add(R.id.main_content, courseFragment, "") }
+        if (savedInstanceState == null) supportFragmentManager.commit { add(R.id.main_content, courseFragment, "") }
 
         // postValue delivers on the main thread later, after the observer below is registered, so
         // the toolbar configuration still reaches it.
