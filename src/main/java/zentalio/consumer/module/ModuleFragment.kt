@@ -66,7 +66,7 @@ class ModuleFragment: InjectableModuleFragment(), ModuleItemClickListener {
             val postCategoryStore = viewModel.postCategoryDomainMemoryUseCase
             val result = postCategoryStore.domains[id] as PostCategoryDomain?
             if (result == null) {
-                liveData.postValue(ModuleEmptyState.instance)
+                if (liveData.value == null) liveData.postValue(ModuleEmptyState.instance)
             } else {
                 /**
                  * Remove the cached data for this post category
