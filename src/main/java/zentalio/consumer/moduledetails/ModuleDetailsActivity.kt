@@ -61,8 +61,9 @@ class ModuleDetailsActivity : Hilt_ModuleDetailsActivity() {
             }
         }
 
-        // The observer is registered again on every call, so after a Refresh one event can reach
-        // more than one observer.
+        // Any earlier observer from this activity is removed first, so each event reaches one
+        // observer.
+        viewModel.eventHandler.removeObservers(this)
         viewModel.eventHandler.observe(this, FunctionObserver {
             when (it) {
                 is ShowError -> {
