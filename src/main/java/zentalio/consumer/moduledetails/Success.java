@@ -26,8 +26,7 @@ public final class Success extends ModuleDetailsState {
         this.lastPlayedLesson = lastPlayedLessonDomain;
         this.productId = productId;
         this.toolbarConfiguration = toolbarConfiguration;
-        // expandableText is not null-checked yet hashCode dereferences it, so callers must pass a
-        // value.
+        // expandableText is not null-checked and may be null; hashCode treats null as 0.
         this.expandableText = expandableText;
     }
 
@@ -63,7 +62,8 @@ public final class Success extends ModuleDetailsState {
         int hashCode = this.data.hashCode() * 31;
         LastPlayedLessonDomain lastPlayedLessonDomain = this.lastPlayedLesson;
         int lastPlayedHash = lastPlayedLessonDomain == null ? 0 : lastPlayedLessonDomain.hashCode();
-        return this.expandableText.hashCode() + ((this.toolbarConfiguration.hashCode() + c_2.d(this.productId, (hashCode + lastPlayedHash) * 31, 31)) * 31);
+        ExpandableText expandableText = this.expandableText;
+        return (expandableText == null ? 0 : expandableText.hashCode()) + ((this.toolbarConfiguration.hashCode() + c_2.d(this.productId, (hashCode + lastPlayedHash) * 31, 31)) * 31);
     }
 
     public final String toString() {
