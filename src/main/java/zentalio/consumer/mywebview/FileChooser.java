@@ -110,9 +110,15 @@ public final class FileChooser {
             // never left waiting.
             ValueCallback valueCallback = this.valueCallback;
             if (valueCallback != null) {
+                this.valueCallback = null;
                 valueCallback.onReceiveValue(uriArr);
             }
         } catch (Throwable th) {
+            ValueCallback valueCallback = this.valueCallback;
+            if (valueCallback != null) {
+                this.valueCallback = null;
+                valueCallback.onReceiveValue(null);
+            }
             // Checked exceptions such as IOException pass through unwrapped.
             throw rethrow(th);
         }
