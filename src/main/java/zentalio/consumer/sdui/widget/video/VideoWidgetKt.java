@@ -157,14 +157,20 @@ public abstract class VideoWidgetKt {
                 t0_2.a(Long.valueOf(id), new VideoWidgetVideoWidgetClosure3(videoWidgetViewModel, domain), composerImpl);
                 AppCompatActivity appCompatActivity = (AppCompatActivity) ownerRef.invoke();
                 // Casting events are observed only when both an activity and a casting use case
-                // are available. observe runs on every recomposition, so each pass registers
-                // another observer.
+                // are available. The observer is remembered, so it is registered once per
+                // composition slot rather than on every recomposition.
                 if (appCompatActivity != null) {
                     MediaFeatureCasting castingUseCase = (MediaFeatureCasting) castingUseCaseRef.invoke();
                     if (castingUseCase != null) {
-                        VideoWidgetVideoWidgetClosure4x1x1 castingHandler = new VideoWidgetVideoWidgetClosure4x1x1(castingUseCase);
-                        FunctionObserver observer = new FunctionObserver(castingHandler, 7);
-                        videoWidgetViewModel.events.observe(appCompatActivity, observer);
+                        composerImpl.startReplaceableGroup(140246512);
+                        Object rememberedObserver = composerImpl.rememberedValue();
+                        if (rememberedObserver == empty) {
+                            VideoWidgetVideoWidgetClosure4x1x1 castingHandler = new VideoWidgetVideoWidgetClosure4x1x1(castingUseCase);
+                            FunctionObserver observer = new FunctionObserver(castingHandler, 7);
+                            videoWidgetViewModel.events.observe(appCompatActivity, observer);
+                            composerImpl.updateRememberedValue(observer);
+                        }
+                        composerImpl.endReplaceableGroup();
                     }
                 }
                 composerImpl.startReplaceableGroup(140246938);
