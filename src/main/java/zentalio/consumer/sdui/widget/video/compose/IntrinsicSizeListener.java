@@ -43,5 +43,6 @@ public final class IntrinsicSizeListener implements ImageRequest.Listener {
         Size size = new Size(result.getDrawable().getIntrinsicWidth(), result.getDrawable().getIntrinsicHeight());
         MutableState state = this.sizeState;
         state.setValue(size);
+        this.nullableSizeState.setValue(size);
     }
 }
