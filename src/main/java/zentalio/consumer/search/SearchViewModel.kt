@@ -11,7 +11,9 @@ import zentalio.consumer.common.ui.toolbar.configurations.ConfigurationTitleOnly
 import zentalio.consumer.common.ui.toolbar.configurations.UnsetTitleToolbarConfiguration
 import zentalio.consumer.common.vm.SingleLiveEvent
 import zentalio.consumer.search.repo.SearchRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -45,6 +47,8 @@ class SearchViewModel(
      */
     private val debouncedQueries = queryFlow.debounce(300).distinctUntilChanged()
 
+    private var searchJob: Job? = null
+
     init {
         viewModelScope.launch {
             // Null is the initial value and means nothing to search; it is skipped.
@@ -61,6 +65,7 @@ class SearchViewModel(
         productId: Long,
         query: String
     ) {
+        searchJob?.cancel()
         // An empty query never reaches the repository; it shows the empty state with the search
         // title straight away.
         if (query.isEmpty()) {
@@ -76,9 +81,9 @@ class SearchViewModel(
             )
             return
         }
-        // Each search runs in its own coroutine, so a slower earlier search can post its result
-        // after a newer one.
-        viewModelScope.launch(dispatcher) {
+        // Each search runs in its own coroutine; a newer request cancels the earlier search so
+        // its result is not posted.
+        searchJob = viewModelScope.launch(dispatcher) {
             // Any exception from the site id lookup, the request or the mapping ends up in
             // onFailure instead of cancelling the scope.
             runCatching {
@@ -96,6 +101,7 @@ class SearchViewModel(
                     title = resourceProvider.getString(R.string.search)
                 }))
             }.onFailure { ex ->
+                if (ex is CancellationException) throw ex
                 errorEvent.postValue(ShowError())
                 state.postValue(EmptyState(ConfigurationTitleOnly(
                     screenNavigation = screenNavigation,
