@@ -39,11 +39,14 @@ public final class WelcomeCarouselsAdapter extends FragmentStateAdapter {
     }
 
     /**
-     * The pager asks for each page's fragment once; they were all built in the constructor.
+     * The pager may ask for a page's fragment more than once; each call returns a new fragment
+     * carrying the arguments of the one built for that page in the constructor.
      */
     @Override
     public final Fragment createFragment(int position) {
-        return (Fragment) this.fragments.get(position);
+        Fragment fragment = new WelcomeCarouselItemFragment();
+        fragment.setArguments(new Bundle(((Fragment) this.fragments.get(position)).getArguments()));
+        return fragment;
     }
 
     @Override
