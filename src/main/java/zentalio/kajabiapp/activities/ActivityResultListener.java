@@ -61,11 +61,8 @@ public final class ActivityResultListener implements TaskCompleteListener {
                 if (resultCode == -1) {
                     a.navigateToOnboarding();
                 } else {
-                    // The value loaded as the token is read from the email field.
-                    String verifier = a.email;
-                    a.verifier = a.verifier;
-                    a.email = verifier;
-                    a.secondaryViewModel.fetchSites(verifier, null, true);
+                    // The sites are reloaded with the bearer token of the verified link.
+                    a.secondaryViewModel.fetchSites(a.bearerToken, null, true);
                 }
                 break;
             }
