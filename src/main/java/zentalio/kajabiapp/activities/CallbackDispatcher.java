@@ -479,7 +479,7 @@ public final class CallbackDispatcher implements TaskCompleteListener, Runnable 
                         // The switch-map table turns the enum ordinal into a small local case
                         // number. A null action maps to -1, which matches no case, so nothing is
                         // loaded even though courseListLoaded has already been set.
-                        switch (action == null ? -1 : FragmentCommsActionMap.$SwitchMap$zentalio$kajabiapp$datamodels$internalcomms$FragmentCommsObject$FragmentCommsActions[action.ordinal()]) {
+                        switch (action == null ? -1 : FragmentCommsActionSwitchMap.$SwitchMap$zentalio$kajabiapp$datamodels$internalcomms$FragmentCommsObject$FragmentCommsActions[action.ordinal()]) {
                             case 1:
                                 courseFragment.loadCourses(true);
                                 break;
