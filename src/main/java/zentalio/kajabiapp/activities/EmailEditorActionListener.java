@@ -19,13 +19,9 @@ public final class EmailEditorActionListener implements TextView.OnEditorActionL
         int defaultValue = EnterEmailOnboardingActivity.defaultValue;
         EnterEmailOnboardingActivity enterEmailOnboardingActivity = this.activity;
         enterEmailOnboardingActivity.getClass();
-        // A null key event, such as from the soft keyboard action button, is reported as handled
-        // without going further.
-        if (keyEvent == null) {
-            return true;
-        }
+        // A null key event, such as from the soft keyboard action button, is treated as submit.
         // With shift held the event is passed on instead of being treated as submit.
-        if (keyEvent.isShiftPressed()) {
+        if (keyEvent != null && keyEvent.isShiftPressed()) {
             return false;
         }
         // The button state is refreshed first so the enabled check below matches the current text.
