@@ -231,7 +231,7 @@ public abstract class ParentActivity extends InjectableParentActivity
             return false;
         }
         
-        if (dbWrapper.getAvailableSitesCount() == 0) {
+        if (dbWrapper.getSelectedSitesCount() == 0) {
             // clear any site updates
             SiteUtils.clearSiteState();
     
@@ -388,8 +388,9 @@ public abstract class ParentActivity extends InjectableParentActivity
     
     public final void refreshSiteData(final boolean forceUpdate, final boolean force) {
         try {
-            final String selectedSiteId = String.valueOf(siteSession.getSiteId());
-            if (selectedSiteId == null) {
+            // The site id resolver answers -1, never null, when no site id resolves.
+            final long selectedSiteId = siteSession.getSiteId();
+            if (selectedSiteId == -1L) {
                 if (dbWrapper.getSelectedSitesCount() == 0 &&
                         dbWrapper.getAvailableSitesCount() > 0 &&
                         !StringUtils.isEmpty(dbWrapper.getSingleTokenEmail())) {
@@ -541,7 +542,8 @@ public abstract class ParentActivity extends InjectableParentActivity
         final Intent intent = new Intent(this, MyHostActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this.preferenceStore.putLong("first_product_id", productId);
-        this.preferenceStore.putLong("first_podcast_id", this.podcastId);
+        this.preferenceStore.putLong("first_podcast_id",
+            type == KnowledgeProductType.Podcast ? productId : -1L);
         this.preferenceStore.putLong("announcement_id", announcementId);
         this.preferenceStore.putLong("comment_id", commentId);
         this.preferenceStore.putLong("comment_parent_id", commentParentId);
@@ -923,6 +925,9 @@ public abstract class ParentActivity extends InjectableParentActivity
         
         this.globalLayoutListener = new KeyboardVisibilityListener(this);
         
+        this.whiteColor = ColorResolver.getColor(this, R.color.white);
+        this.lightGreyColor = ColorResolver.getColor(this, R.color.zentalioLightGrey3);
+        
         this.starIconLight = ZentalioUtilities.getTintedDrawable(this, R.mipmap.star_gray, whiteColor);
         ZentalioUtilities.getTintedDrawable(this, R.mipmap.star_gray, lightGreyColor);
         this.sidebarIconLight = ZentalioUtilities.getTintedDrawable(this, R.mipmap.sidebar_white, whiteColor);
@@ -1067,23 +1072,26 @@ public abstract class ParentActivity extends InjectableParentActivity
                             final DeepLinkingPojoSimple pojo = new DeepLinkingPojoSimple(false);
                             pojo.setType(pushNotificationType);
                             pojo.setKnowledgeProductType(pType);
-                            if (!StringUtils.isEmpty(siteId)) {
-                                pojo.setSiteId(Long.parseLong(siteId));
-                            }
-                            if (!StringUtils.isEmpty(productId)) {
-                                pojo.setProductId(Long.parseLong(productId));
-                            }
-                            if (!StringUtils.isEmpty(postId)) {
-                                pojo.setPostId(Long.parseLong(postId));
-                            }
-                            if (!StringUtils.isEmpty(commentId)) {
-                                pojo.setCommentId(Long.parseLong(commentId));
-                            }
-                            if (!StringUtils.isEmpty(announcementId)) {
-                                pojo.setAnnouncementId(Long.parseLong(announcementId));
-                            }
-                            if (!StringUtils.isEmpty(parentId)) {
-                                pojo.setCommentParentId(Long.parseLong(parentId));
+                            try {
+                                if (!StringUtils.isEmpty(siteId)) {
+                                    pojo.setSiteId(Long.parseLong(siteId));
+                                }
+                                if (!StringUtils.isEmpty(productId)) {
+                                    pojo.setProductId(Long.parseLong(productId));
+                                }
+                                if (!StringUtils.isEmpty(postId)) {
+                                    pojo.setPostId(Long.parseLong(postId));
+                                }
+                                if (!StringUtils.isEmpty(commentId)) {
+                                    pojo.setCommentId(Long.parseLong(commentId));
+                                }
+                                if (!StringUtils.isEmpty(announcementId)) {
+                                    pojo.setAnnouncementId(Long.parseLong(announcementId));
+                                }
+                                if (!StringUtils.isEmpty(parentId)) {
+                                    pojo.setCommentParentId(Long.parseLong(parentId));
+                                }
+                            } catch (final NumberFormatException ignored) {
                             }
                             this.handleDeepLink(pojo);
                             handled = true;
