@@ -176,7 +176,7 @@ public class PostLauncherActivity extends InjectedAppCompatActivityAlt {
 
                 // Removing the site then recursing re-checks the counts; when no sites remain,
                 // routing ends at the site selection step.
-                if(!StringUtils.isNullOrEmpty(SiteConfig.instance.siteKey) && !StringUtils.isNullOrEmpty(String.valueOf(this.tokenProvider.getSiteId()))){
+                if(!StringUtils.isNullOrEmpty(SiteConfig.instance.siteKey) && this.tokenProvider.getSiteId() != -1L && !StringUtils.isNullOrEmpty(String.valueOf(this.tokenProvider.getSiteId()))){
                     Long toRemove = SiteUtils.getSelectedSiteId();
                     this.dbWrapper.removeOneSiteFromAllMemory(toRemove);
                     routeToNextScreen();
