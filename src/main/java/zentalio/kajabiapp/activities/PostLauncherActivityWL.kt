@@ -72,6 +72,7 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 
 	// State holders
 	private var isRefreshing = false
+	private var sitesRequested = false
 	@JvmField var retryDialog: AlertDialog? = null
 
 	// ViewModel instance
@@ -134,10 +135,10 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 							}
 						}
 						// Reached when the version payload is null or has no android version;
-						// positive retries through c_2 and finishes on its callback, any other
-						// button reruns the version check.
+						// positive reruns the version check, any other button goes through c_2
+						// and finishes on its callback.
 						showRetryDialog(this) { _, which ->
-							if (which == DialogInterface.BUTTON_POSITIVE) {
+							if (which != DialogInterface.BUTTON_POSITIVE) {
 								c_2.C()
 								c_2.t0(this) { _, _ ->
 									c_2.C()
@@ -157,7 +158,7 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 						resolveLaunchRoute()
 					} else if (resource.responseCode == 7352) {
 						showRetryDialog(this) { _, which ->
-							if (which == DialogInterface.BUTTON_POSITIVE) {
+							if (which != DialogInterface.BUTTON_POSITIVE) {
 								c_2.C()
 								c_2.t0(this) { _, _ ->
 									c_2.C()
@@ -220,9 +221,10 @@ class PostLauncherActivityWL : Hilt_PostLauncherActivityWL() {
 		val hasStoredSites = siteQuantity > 0
 
 		// Nothing stored yet: fetch the sites when an email and a bearer token are known
-		if (synchronousDBWrapper.getSelectedSitesCount() <= 0 && !hasStoredSites) {
+		if (synchronousDBWrapper.getSelectedSitesCount() <= 0 && !hasStoredSites && !sitesRequested) {
 			val partialEmail = siteEmailUseCase.getSiteEmail()
 			if (!partialEmail.isNullOrEmpty() && !bearerTokenUseCase.getBearerToken().isNullOrEmpty()) {
+				sitesRequested = true
 				coreRepository.getSites(
 					{ _, _ -> resolveLaunchRoute() },
 					bearerTokenUseCase.getBearerToken() ?: "",
