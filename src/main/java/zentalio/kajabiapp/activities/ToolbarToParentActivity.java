@@ -231,9 +231,6 @@ public abstract class ToolbarToParentActivity extends BaseInjectableActivity imp
                 title = "";
             }
             this.titleTextView.setText(title);
-            // The title text always uses primaryColor, overriding whatever applyToolbarColor
-            // chose.
-            this.titleTextView.setTextColor(primaryColor);
         }
     }
 
