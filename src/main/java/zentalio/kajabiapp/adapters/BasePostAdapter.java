@@ -200,13 +200,13 @@ public abstract class BasePostAdapter extends RecyclerView.Adapter {
             return;
         }
         ensureMap(false);
-        int n;
-        // With entries present, numbering continues after the last one. With an empty map it
-        // starts at -1, so a first batch of 3 items gets positions -1, 0 and 1.
-        if (idToPosition.size() != 0) {
-            n = idToPosition.size();
-        } else {
-            n = -1;
+        int n = 0;
+        // With entries present, numbering continues after the highest position. With an empty map
+        // it starts at 0, so a first batch of 3 items gets positions 0, 1 and 2.
+        for (Object position : idToPosition.values()) {
+            if ((Integer) position >= n) {
+                n = (Integer) position + 1;
+            }
         }
         for (int size = objs.size(), i = 0; i < size; ++i) {
             final IdentifiedItem identifiedItem = (IdentifiedItem) objs.get(i);
