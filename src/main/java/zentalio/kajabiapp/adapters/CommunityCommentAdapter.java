@@ -183,6 +183,7 @@ public final class CommunityCommentAdapter extends BasePostAdapter {
             // With no author the name is replaced by the deleted label and no options menu is
             // attached.
             bubble.setTVName(deletedLabel);
+            bubble.setOptionsCallbackListener(null);
         }
 
         // Positions 0 to 3 choose the task code sent for replies, likes, reply and a tap on the
