@@ -74,10 +74,18 @@ public final class CommunityPostAdapter extends BasePostAdapter {
         if (posts == null) {
             posts = new ArrayList<>();
         }
+        if (selectedPosition < 0) {
+            selectedPosition = 0;
+        }
         List<CommunityPost> list = posts;
         if (list != null) {
             list.add(selectedPosition, post);
         }
+        HashSet<Integer> shifted = new HashSet<>();
+        for (Integer index : collapsedPositions) {
+            shifted.add(index >= selectedPosition ? index + 1 : index);
+        }
+        collapsedPositions = shifted;
         insertItemAt(selectedPosition, post);
         notifyItemInserted(selectedPosition <= 0 ? 0 : selectedPosition);
     }
