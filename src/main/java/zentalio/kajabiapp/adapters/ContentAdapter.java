@@ -27,8 +27,8 @@ import utils.StringUtils;
  */
 public final class ContentAdapter extends BasePostAdapter {
     /**
-     * Set from the most recent view type inflated, and the bind path checks it instead of the
-     * holder's own type, so a position can be bound for a different row kind than its holder.
+     * Set from the most recent view type inflated; the post bind path checks the holder's own
+     * type instead, so each position is bound for the row kind of its holder.
      */
     public int headerMode;
     public final int kind;
@@ -90,7 +90,7 @@ public final class ContentAdapter extends BasePostAdapter {
     public final void onBindViewHolder(ViewHolder holder, int position) {
         switch (this.kind) {
             case 0:
-                if (this.headerMode == 0) {
+                if (holder.getItemViewType() == 0) {
                     if (!com.bumptech.glide.d_2.K(this.items, position)) {
                         return;
                     }
@@ -134,7 +134,7 @@ public final class ContentAdapter extends BasePostAdapter {
                     // 8 is GONE and 0 is VISIBLE.
                     postViewHolder.separator.setVisibility(post.isShouldHideBottomViewSeparator() ? 8 : 0);
                 }
-                if (this.headerMode == 1) {
+                if (holder.getItemViewType() == 1) {
                     if (!com.bumptech.glide.d_2.K(this.items, position)) {
                         return;
                     }
@@ -159,7 +159,7 @@ public final class ContentAdapter extends BasePostAdapter {
                     }
                     subCategoryHeaderViewHolder.rootLayout.setOnClickListener(new PostActionClickListener(this, post, 1));
                 }
-                if (this.headerMode == 2 && com.bumptech.glide.d_2.K(this.items, position)) {
+                if (holder.getItemViewType() == 2 && com.bumptech.glide.d_2.K(this.items, position)) {
                     Post post = (Post) this.items.get(position);
                     if (post == null) {
                         return;
