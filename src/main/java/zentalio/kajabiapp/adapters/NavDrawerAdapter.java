@@ -133,9 +133,10 @@ public final class NavDrawerAdapter extends RecyclerView.Adapter {
         }
 
         StringUtils.log("Iterating list for test @716");
-        // Unlike the loop above, this one calls getPosition on each entry with no null check.
+        // Like the loop above, this one skips null entries before calling getPosition.
         for (int i = 0; i < items.size(); i++) {
             StringUtils.log("At pos " + i);
+            if (items.get(i) == null) continue;
             StringUtils.log("Item pos listed in obj == " + ((NavDrawerItem) items.get(i)).getPosition());
         }
 
