@@ -107,6 +107,7 @@ public class EditTextInputViewWithRoundedEdges extends LinearLayout implements M
 	public AppCompatImageView closeButton;
 	public AppCompatImageView imagePreview;
 	public boolean imageShown;
+	private BitmapTarget imageTarget;
 
 
 	/**
@@ -607,7 +608,8 @@ public class EditTextInputViewWithRoundedEdges extends LinearLayout implements M
 		imagesLayout.setVisibility(VISIBLE);
 		imagesContainer.setVisibility(VISIBLE);
 		try {
-			Picasso.get().load(uri).into(new BitmapTarget(this));
+			imageTarget = new BitmapTarget(this);
+			Picasso.get().load(uri).into(imageTarget);
 		} catch (Exception e) {
 
 		}
