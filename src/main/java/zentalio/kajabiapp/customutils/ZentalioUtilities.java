@@ -1167,8 +1167,7 @@ public abstract class ZentalioUtilities
         if(type == null)
             type = MediaEmbedType.error;
 
-        // Unparseable types are shown as a link card with a title only. This path returns the
-        // loaded code, not the link code, and never adds the card to the container.
+        // Unparseable types are shown as a link card with a title only, and return the link code.
         if(type == MediaEmbedType.error)
         {
             MediaEmbedErrorView linkView = createLinkView(container);
@@ -1182,8 +1181,9 @@ public abstract class ZentalioUtilities
                 title = embed.getProviderName();
 
             linkView.setTopTV(StringUtils.isEmpty(title) ? container.getContext().getString(R.string.no_description_in_url) : title);
+            container.addView(linkView);
 
-            return 7431;
+            return 7433;
         }
 
         if(type == MediaEmbedType.video)
@@ -2072,7 +2072,7 @@ public abstract class ZentalioUtilities
         bodyBuilder.append( "\nSite URL: "+ siteUrl);
         bodyBuilder.append( "\nSite API Url: "+ siteConfig.apiUrl);
         bodyBuilder.append( "\nSite Title: "+ siteConfig.siteTitle);
-        bodyBuilder.append( "\nSite Cookie: "+ siteConfig.siteKey);
+        bodyBuilder.append( "\nIs Site Cookie Null or Empty?: "+ StringUtils.isEmpty(siteConfig.siteKey));
         bodyBuilder.append( "\nIs BearerToken Null or Empty?: "+ StringUtils.isEmpty(siteConfig.token));
         bodyBuilder.append( "\nAre site fields all present? "+ (allFieldsPresent ? "True" : "False"));
         bodyBuilder.append("\n");
@@ -2092,8 +2092,8 @@ public abstract class ZentalioUtilities
 
                 if(hasCookies)
                 {
-                    bodyBuilder.append("CookieManager- (Currently Active) cookie for " + siteUrl + " -- " +
-                            cookieManager.getCookie(siteUrl) + "\n");
+                    bodyBuilder.append("CookieManager- (Currently Active) cookie present for " + siteUrl + " -- " +
+                            !StringUtils.isEmpty(cookieManager.getCookie(siteUrl)) + "\n");
 
                 }
             }
@@ -2821,7 +2821,7 @@ public abstract class ZentalioUtilities
 
         List<Post> postsToLoop = categoryToUpdate.getUncategorizedPosts();
 
-        for(int i = 0; i < postsToLoop.size(); i++)
+        for(int i = 0; postsToLoop != null && i < postsToLoop.size(); i++)
         {
             Post thisPost = postsToLoop.get(i);
 
