@@ -231,6 +231,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
         this.volume = if (volume in 0.0f..1.0f) volume else 0f
         duration = 0
         mediaSource = source
+        this.videoUrl = videoUrl
 
         notifyTaskComplete(false, 7476)
         notifyTaskComplete(null, 7461)
@@ -519,7 +520,7 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
                 // resumes at the last recorded point.
                 player.setMediaItem(mediaItemVal, if (position <= 0) playbackPosition else position)
                 val exo = player as ExoPlayer
-                exo.setMediaSource(src)
+                exo.setMediaSource(src, if (position <= 0) playbackPosition else position)
                 player.prepare()
                 exo.setPlayWhenReady(autoplayEnabled)
                 playerType = VideoPlayerTypes.Exoplayer
@@ -535,16 +536,16 @@ class ExoplayerVideoHelper(application: Application, sp: SharedPrefs) {
     }
 
     fun addListener(listener: TaskCompleteListener) {
-        // When listeners are already registered, the current player state is replayed through the
-        // codes sent during setup; code 7474 is sent instead when there is no ExoPlayer.
+        // When listeners are already registered, the current player state is replayed to the new
+        // listener through the codes sent during setup; code 7474 is sent instead when there is no ExoPlayer.
         if (listeners.isNotEmpty()) {
-            castPlayer?.let { notifyTaskComplete(it, 7465) }
+            castPlayer?.let { listener.onTaskComplete(it, 7465) }
             exoPlayer?.let {
-                notifyTaskComplete(it, 7460)
-                notifyTaskComplete(-1, 7462)
-                notifyTaskComplete(null, 7463)
-                notifyTaskComplete(null, 7464)
-            } ?: notifyTaskComplete(null, 7474)
+                listener.onTaskComplete(it, 7460)
+                listener.onTaskComplete(-1, 7462)
+                listener.onTaskComplete(null, 7463)
+                listener.onTaskComplete(null, 7464)
+            } ?: listener.onTaskComplete(null, 7474)
         }
         // Removing first keeps each listener registered once and moves it to the end of the list.
         listeners.remove(listener)
