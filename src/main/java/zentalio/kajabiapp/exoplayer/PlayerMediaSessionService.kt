@@ -33,9 +33,8 @@ class PlayerMediaSessionService: Hilt_PlayerMediaSessionService(), TaskCompleteL
 
     override fun onBind(intent: Intent?): IBinder? {
         // The base call must still run so the session service sets itself up; its binder is
-        // replaced by the local one.
-        super.onBind(intent)
-        return binder
+        // returned for session binds, and the local one for any other bind.
+        return super.onBind(intent) ?: binder
     }
 
     /**
