@@ -332,7 +332,7 @@ public class MyFirebaseMessagingService extends InjectingMessagingService {
 
         notificationIntent.putExtra("push_notif_id", pushNotification.getPushNotificationUUID());
 
-        int requestCode = 0;
+        int requestCode = tag;
 
         // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later.
         // FLAG_UPDATE_CURRENT replaces the extras of a matching pending intent.
