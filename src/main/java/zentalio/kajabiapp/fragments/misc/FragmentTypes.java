@@ -1,5 +1,6 @@
 package zentalio.kajabiapp.fragments.misc;
 
+import java.util.Collections;
 import java.util.Stack;
 
 import zentalio.kajabiapp.stackmanagement.StackManager;
@@ -82,9 +83,8 @@ public enum FragmentTypes {
                 if (stackManager.debug) {
                     StringUtils.log("removing from tag 0 enum: " + enumm);
                 }
-                // Stack.remove drops only the first matching entry, so a type pushed twice keeps
-                // its later copies.
-                stack.remove(enumm);
+                // Every matching entry is removed, so a type pushed twice leaves no copies behind.
+                stack.removeAll(Collections.singleton(enumm));
             }
             // The stack is modified in place, so this reassignment only restores the same
             // reference.
