@@ -37,6 +37,7 @@ public final class CommunityCommentObserver implements Observer {
                             CommunityComment originalComment = (CommunityComment) resource.originalData;
                         }
                         parentFeedFragment.onCommentPosted(null);
+                        parentFeedFragment.fullScreenListener.setLoading(false);
                         return;
                     }
                     CommunityComment communityComment = (CommunityComment) resource.data;
@@ -52,7 +53,7 @@ public final class CommunityCommentObserver implements Observer {
                     }
                 }
                 // Reached for error and non-empty success; the empty-success path returns early
-                // and leaves loading on.
+                // after turning loading off itself.
                 parentFeedFragment.fullScreenListener.setLoading(false);
             }
         }
