@@ -631,7 +631,7 @@ abstract class CommunityDrillDownFragment : BaseHiltFeedFragment() {
                 return
             }
 
-            editingComment = currentComment
+            editingComment = pComment
             replyToPost = null
             createType = CommentReply
 
