@@ -218,9 +218,9 @@ class CourseFragment : CourseFragmentBase(), CourseItemListener
         productId = if (bundle != null) bundle.getLong("product_id") else -1
         product = synchronousDBWrapper.getProduct(productId)
         apiViewModel.errorCallbacks = hostListener
-        // Observed with the activity as owner, so actions keep being delivered as long as the
-        // activity is alive.
-        courseViewModel.eventHandler.observe(requireActivity()) { action ->
+        // Observed with the fragment's view lifecycle as owner, so actions are delivered only
+        // while this view exists.
+        courseViewModel.eventHandler.observe(viewLifecycleOwner) { action ->
             when (action)
             {
                 is ShowModule ->
