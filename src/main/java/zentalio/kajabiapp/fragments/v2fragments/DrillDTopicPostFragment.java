@@ -37,7 +37,6 @@ public class DrillDTopicPostFragment extends VariantFragment {
         }
         trackPost(post, false);
         communityViewModel.setCommunityPost(this.currentPost);
-        navigationHelper.popBackStack();
     }
 
     @Override // VariantFragment
@@ -134,8 +133,10 @@ public class DrillDTopicPostFragment extends VariantFragment {
         }
         MyHostActivity activity = (MyHostActivity) getHostActivity();
         com.bumptech.glide.c_2.W(activity);
-        // Input is locked while the update is being sent; commentInput is assumed non-null here.
-        this.tagInput.setEditable(false);
+        // Input is locked while the update is being sent, when the input is set.
+        if (this.tagInput != null) {
+            this.tagInput.setEditable(false);
+        }
         trackComment(communityComment, false);
         ((MyHostActivity) getHostActivity()).setCommunityComment(communityComment);
         FragmentCommsObject commentCommsObj = new FragmentCommsObject(FragmentCommsObject.FragmentCommsActions.UpdateCommunityComment);
