@@ -289,9 +289,8 @@ public class FavoritesFragment2 extends HiltBaseFragment implements EnabledProvi
         //region Adapter
         adapter = new TaskCompleteDispatcher(this, 4);
 
-        // This parses accentHex again with no fallback, so an invalid accent hex throws here even
-        // though toolbarColor was recovered above.
-        listAdapter = new MainListAdapter(this.context, com.bumptech.glide.c_2.m0(accentHex), adapter);
+        // Uses the accent color resolved above, including its fallback.
+        listAdapter = new MainListAdapter(this.context, toolbarColor, adapter);
 
         BaseBundle arguments = this.getArguments();
         if (arguments != null) {
