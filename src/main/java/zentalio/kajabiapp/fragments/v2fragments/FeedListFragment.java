@@ -143,7 +143,7 @@ public class FeedListFragment extends HiltInjectedFeedFragment {
             ((MyHostActivity) this.context).setLoading(false);
             // The empty state shows only when nothing has been paged in; an empty later page keeps
             // the existing list.
-            if (this.pageCount <= 1) {
+            if (this.currentPage <= 1) {
                 this.pageCount = 1;
                 this.noDataLayout.setVisibility(0);
                 this.dataLayout.setVisibility(8);
