@@ -25,10 +25,11 @@ public final class FeedResourceObserver implements Observer {
                 fragment.onRefresh();
             } else if (resource.status == Resource.Status.SUCCESS) {
                 Object data = resource.data;
-                // A successful result with no data still refreshes, but it returns early and skips
-                // clearing the swipe spinner.
+                // A successful result with no data still refreshes and clears the swipe spinner
+                // before returning early.
                 if (data == null) {
                     fragment.onRefresh();
+                    fragment.setLoading(false);
                     return;
                 }
                 SimpleSuccessModel response = (SimpleSuccessModel) data;
