@@ -26,8 +26,9 @@ public final class FeedResourceObserver2 implements Observer {
                     ParentFeedFragment fragment = this.fragment;
                     if (status == Resource.Status.SUCCESS) {
                         Object data = resource.data;
-                        // A SUCCESS with no data returns early and leaves the loading state on.
+                        // A SUCCESS with no data clears the loading state and returns early.
                         if (data == null) {
+                            fragment.setLoading(false);
                             return;
                         }
                         SimpleSuccessModel model = (SimpleSuccessModel) data;
