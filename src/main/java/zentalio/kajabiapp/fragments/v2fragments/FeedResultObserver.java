@@ -39,8 +39,8 @@ public final class FeedResultObserver implements Observer {
                         Object data;
                         if ((data = t.data) == null) {
 
-                            // A success without data returns early, so the loading indicator stays
-                            // on in that case.
+                            // A success without data returns early; onRequestDone has already
+                            // cleared the loading indicator.
                             fragment.onRequestDone();
                             return;
 
