@@ -337,9 +337,9 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
             return
         }
         when (post.state) {
-            // Favoriting proceeds only for states other than locked, dripped and published, and
+            // Favoriting proceeds only for states other than locked and dripped, and
             // only when no locking post is set.
-            PublishedState.locked, PublishedState.dripped, PublishedState.published -> return
+            PublishedState.locked, PublishedState.dripped -> return
             else -> {}
         }
         if (post.locked_by != null) {
@@ -551,7 +551,7 @@ class PostFragmentV1 : PostFragmentBase(), EnabledProvider, ScreenRotationListen
                                 exoplayerVideoHelper.changeVideoQuality(videoUrl, currentPostType, post, currentProduct, getResumePercent())
                                 success = true
                             }
-                        } else if (currentMediaUrl.equals(videoUrl, ignoreCase = true) && exoplayerVideoHelper.currentPlayer == null) {
+                        } else if (currentMediaUrl.equals(videoUrl, ignoreCase = true) && exoplayerVideoHelper.currentPlayer != null) {
                             success = true
                         } else {
                             currentMediaUrl = videoUrl
