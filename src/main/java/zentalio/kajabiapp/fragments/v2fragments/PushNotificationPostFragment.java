@@ -126,13 +126,14 @@ public class PushNotificationPostFragment extends VariantFragment {
 
   @Override
   public final void onCommentViewed(CommunityComment communityCommentObj) {
-    // A null comment is ignored; commentsAdapter is used below without a null check.
+    // A null comment is ignored.
     if (communityCommentObj == null)
       return;
 
     MyHostActivity hostActivity = (MyHostActivity) getHostActivity();
     c_2.W(hostActivity);
-    tagInput.setEditable(false);
+    if (tagInput != null)
+      tagInput.setEditable(false);
     trackComment(communityCommentObj, false);
 
     // save the selected comment in the host activity
