@@ -217,9 +217,8 @@ public class SearchFragment2 extends HiltCommunityFragmentBase implements Enable
         searchViewListener = new ProductSearchCallback(this, 0);
         resultsListener = new ProductSearchCallback(this, 1);
 
-        // m0 is called on accentColorHex again here without the try, so an accent hex that failed
-        // above throws here.
-        resultsAdapter = new ContentAdapter(context, com.bumptech.glide.c_2.m0(accentColorHex), resultsListener);
+        // The adapter uses the accent colour resolved above, including its zentalioBlue fallback.
+        resultsAdapter = new ContentAdapter(context, accentColor, resultsListener);
 
         Bundle args = getArguments();
         if (args != null) {
