@@ -56,9 +56,10 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
         String details = stringBuilder.append(", \nException Message: ")
                 .append(ex.getMessage()).toString();
 
-        // The new Throwable carries only text, so the original stack trace is not attached to this
+        // The new Throwable carries the text and the original stack trace of the crash for this
         // report.
         Throwable tr = new Throwable(ex.getMessage() + (StringUtils.isNullOrEmpty(details) ? "" : details));
+        tr.setStackTrace(ex.getStackTrace());
 
         // A reporting failure is only logged so that the default handler and exit still run.
         try {
