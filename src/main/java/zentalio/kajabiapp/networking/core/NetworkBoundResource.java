@@ -226,8 +226,8 @@ public abstract class NetworkBoundResource<CacheObject, RequestObject> {
         }
 
         // Create error resource with this default message and add the response body
-        String localizedStatusMessage = ZentalioUtilities.errorMessageForCode(-1);
-        // The message is always the generic text for code -1, whatever the real response code was.
+        String localizedStatusMessage = ZentalioUtilities.errorMessageForCode(response.responseCode);
+        // Falls back to the generic text for code -1 when the response code has no message.
         setValue(Resource.error(StringUtils.isBlank(localizedStatusMessage) ? ZentalioUtilities.errorMessageForCode(-1) : localizedStatusMessage, null, errorResponse, ((ApiErrorResponse) response).responseCode));
     }
 
