@@ -2080,7 +2080,7 @@ public class CoreRepository {
                                 }
                             }
                             if (postSubcategoryState != null) {
-                                if (postSubcategoryState == PublishedState.dripped || publishedState1 == PublishedState.locked) {
+                                if (postSubcategoryState == PublishedState.dripped || postSubcategoryState == PublishedState.locked) {
                                     subcategoryPost.setState(postSubcategoryState);
                                     usingDripPublishedState = true;
                                 }
