@@ -746,7 +746,9 @@ public class SynchronousDBWrapper {
             SiteConfig config = SiteConfig.instance;
             config.primaryColor = primary;
             config.accentColor = accent;
-            config.mobileIconUrl = imageUrl;
+            if (shouldSetImage) {
+                config.mobileIconUrl = imageUrl;
+            }
             config.persist();
         } catch (Exception e) {
             e.printStackTrace();
