@@ -43,13 +43,13 @@ public interface PostDao {
     List<Post> getPostsSync(long productId);
 
     /**
-     * Each LIKE pattern is '%' followed by the query, so it matches descriptions that end with the
-     * query text, not ones that merely contain it; both OR branches are identical.
+     * Each LIKE pattern wraps the query in '%', so it matches posts whose title or description
+     * contains the query text anywhere.
      */
-    @Query("SELECT * FROM posts WHERE productId = :productId AND (description LIKE '%' || :query OR description LIKE '%' || :query) ORDER BY title ASC ")
+    @Query("SELECT * FROM posts WHERE productId = :productId AND (title LIKE '%' || :query || '%' OR description LIKE '%' || :query || '%') ORDER BY title ASC ")
     LiveData<List<Post>> searchPosts(long productId, String query);
 
-    @Query("SELECT * FROM posts WHERE productId = :productId AND (description LIKE '%' || :query OR description LIKE '%' || :query) ORDER BY title ASC ")
+    @Query("SELECT * FROM posts WHERE productId = :productId AND (title LIKE '%' || :query || '%' OR description LIKE '%' || :query || '%') ORDER BY title ASC ")
     List<Post> searchPostsSync(long productId, String query);
 
 
