@@ -2816,23 +2816,23 @@ public final class PostDao_Impl implements PostDao {
   // Observable search within one product, sorted by title.
   @Override
   public LiveData<List<Post>> searchPosts(long productId, String searchFilter) {
-    // '%' || ? builds a pattern with a leading wildcard only, so a row matches when its
-    // description ends with the filter. For example, the filter "intro" matches "Course intro" but
-    // not "intro to course". SQLite LIKE ignores case for ASCII letters only. Rows with a NULL
+    // '%' || ? || '%' wraps the filter in wildcards, so a row matches when its title or
+    // description contains the filter. For example, the filter "intro" matches both "Course intro"
+    // and "intro to course". SQLite LIKE ignores case for ASCII letters only. Rows with a NULL
     // title sort first under ASC.
-    final String _sql = "SELECT * FROM posts WHERE productId = ? AND (description LIKE '%' || ? OR description LIKE '%' || ?) ORDER BY title ASC ";
+    final String _sql = "SELECT * FROM posts WHERE productId = ? AND (title LIKE '%' || ? || '%' OR description LIKE '%' || ? || '%') ORDER BY title ASC ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, productId);
     _argIndex = 2;
     // A null filter makes the pattern NULL, so LIKE is never true and the result is empty. An
-    // empty filter makes the pattern '%', which matches every non-null description.
+    // empty filter makes the pattern '%%', which matches every non-null title or description.
     if (searchFilter == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, searchFilter);
     }
-    // The same filter is bound to both LIKE placeholders, so the OR adds no extra matches.
+    // The same filter is bound to both LIKE placeholders, one for title and one for description.
     _argIndex = 3;
     if (searchFilter == null) {
       _statement.bindNull(_argIndex);
@@ -3158,7 +3158,7 @@ public final class PostDao_Impl implements PostDao {
   // Blocking version of searchPosts, with the same matching rules.
   @Override
   public List<Post> searchPostsSync(long productId, String searchFilter) {
-    final String _sql = "SELECT * FROM posts WHERE productId = ? AND (description LIKE '%' || ? OR description LIKE '%' || ?) ORDER BY title ASC ";
+    final String _sql = "SELECT * FROM posts WHERE productId = ? AND (title LIKE '%' || ? || '%' OR description LIKE '%' || ? || '%') ORDER BY title ASC ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, productId);
