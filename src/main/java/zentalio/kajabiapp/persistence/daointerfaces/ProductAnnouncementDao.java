@@ -64,13 +64,13 @@ public interface ProductAnnouncementDao {
     List<ProductAnnouncement> getAllProductAnnouncementsSync();
 
     /**
-     * The pattern has a leading wildcard only, so it matches bodies that end with the query text;
+     * The pattern has a wildcard on both sides, so it matches bodies that contain the query text;
      * an empty query matches every body on the site.
      */
-    @Query("SELECT * FROM productannouncements WHERE body LIKE '%' || :query AND siteid = :siteId ORDER BY title ASC ")
+    @Query("SELECT * FROM productannouncements WHERE body LIKE '%' || :query || '%' AND siteid = :siteId ORDER BY title ASC ")
     LiveData<List<ProductAnnouncement>> searchProductAnnouncements(long siteId, String query);
 
-    @Query("SELECT * FROM productannouncements WHERE body LIKE '%' || :query AND siteid = :siteId ORDER BY title ASC ")
+    @Query("SELECT * FROM productannouncements WHERE body LIKE '%' || :query || '%' AND siteid = :siteId ORDER BY title ASC ")
     List<ProductAnnouncement> searchProductAnnouncementsSync(long siteId, String query);
 
     /**
