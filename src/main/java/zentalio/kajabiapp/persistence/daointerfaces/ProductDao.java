@@ -62,14 +62,13 @@ public interface ProductDao {
     List<Long> getProductIdsSync(long siteId);
 
     /**
-     * The match is limited to a single product id, so at most that one product is returned, and
-     * only if its title ends with the query.
+     * The match is limited to the products of the given site whose title contains the query.
      */
-    @Query("SELECT * FROM products WHERE title LIKE '%' || :query AND id = :productId ORDER BY title ASC ")
-    LiveData<List<Product>> searchProducts(long productId, String query);
+    @Query("SELECT * FROM products WHERE title LIKE '%' || :query || '%' AND siteid = :siteId ORDER BY title ASC ")
+    LiveData<List<Product>> searchProducts(long siteId, String query);
 
-    @Query("SELECT * FROM products WHERE title LIKE '%' || :query AND id = :productId ORDER BY title ASC ")
-    List<Product> searchProductsSync(long productId, String query);
+    @Query("SELECT * FROM products WHERE title LIKE '%' || :query || '%' AND siteid = :siteId ORDER BY title ASC ")
+    List<Product> searchProductsSync(long siteId, String query);
 
     /**
      * The same image URL is written to both backgroundImageUrl and thumbnailUrl.
