@@ -30,7 +30,14 @@ public final class ResponseCallback implements Callback {
                 listener.onTaskComplete(null, -1);
                 return;
             }
-            listener.onTaskComplete(body.bytes(), 1);
+            byte[] bytes;
+            try {
+                bytes = body.bytes();
+            } catch (IOException e) {
+                listener.onTaskComplete(null, -1);
+                return;
+            }
+            listener.onTaskComplete(bytes, 1);
         }
     }
 }
