@@ -70,7 +70,7 @@ public final class CircleTransform implements Transformation {
                 }
                 paint2.setStrokeWidth(this.borderWidth.intValue());
                 paint2.setAntiAlias(true);
-                canvas.drawCircle((bitmap.getWidth() + this.borderWidth.intValue()) / 2, (bitmap.getHeight() + this.borderWidth.intValue()) / 2, this.borderWidth.intValue(), paint2);
+                canvas.drawCircle(f10, f10, f10 - (this.borderWidth.intValue() / 2.0f), paint2);
                 return createBitmap2;
             } catch (Exception e10) {
                 e10.printStackTrace();
