@@ -31,8 +31,8 @@ public final class CustomWebChromeClientHandlerImpl implements CustomWebChromeCl
     }
 
     ContextWrapper wrapper;
-    // The activity is found only one wrapper deep; a deeper wrapper chain leaves it null and skips
-    // window cleanup.
+    // The activity is the context itself or found only one wrapper deep; a deeper wrapper chain
+    // leaves it null and skips window cleanup.
     if (context instanceof ContextWrapper) {
       wrapper = (ContextWrapper) context;
     } else {
@@ -47,6 +47,9 @@ public final class CustomWebChromeClientHandlerImpl implements CustomWebChromeCl
       activity = (Activity) baseContext;
     } else {
       activity = null;
+    }
+    if (context instanceof Activity) {
+      activity = (Activity) context;
     }
 
     if (activity != null) {
