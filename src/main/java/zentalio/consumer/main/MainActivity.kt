@@ -253,7 +253,7 @@ class MainActivity : Hilt_MainActivity(), HomeFragmentMarker {
                         val isOfTypeProduct =
                             PushNotificationTypes.isOfTypeProduct(r)
 
-                        val siteId = notificationData["site_id"] as String?
+                        val siteId = notificationData["site_id"] as? String
                         val knowledgeProductId = notificationData["product_id"] as String?
 
                         val commentId: String? = notificationData["comment_id"] as String?

@@ -1047,7 +1047,7 @@ public abstract class ParentActivity extends InjectableParentActivity
                             this.authViewModel.repository.runClearPushNotificationPojoScript();
                             
                             final boolean shouldOpenProduct = Constants.PushNotificationTypes.isOfTypeProduct(pnType);
-                            String siteId = (String) mapData.get("site_id");
+                            String siteId = mapData.get("site_id") instanceof String ? (String) mapData.get("site_id") : null;
                             String productId = (String) mapData.get("product_id");
                             String postId = (String) mapData.get("post_id");
                             final String commentId = (String) mapData.get("comment_id");
