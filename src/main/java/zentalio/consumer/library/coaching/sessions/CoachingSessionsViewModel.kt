@@ -83,7 +83,7 @@ class CoachingSessionsViewModel(
 
             // Skips the request while another load is in flight; page 1 bypasses this check and
             // always reloads.
-            if (!hasMore || isLoading.get()) {
+            if (!hasMore || !isLoading.compareAndSet(false, true)) {
                 return
             }
         }
@@ -94,8 +94,7 @@ class CoachingSessionsViewModel(
 
         viewModelScope.launch(dispatcher) {
             runCatching {
-                // Set inside the coroutine, so two calls made before it runs can both pass the
-                // isLoading check.
+                // Page 1 skips the check above, so the flag is also set inside the coroutine.
                 isLoading.set(true)
 
                 val typeCoachingByCity = coachingRepository.getSessions(
