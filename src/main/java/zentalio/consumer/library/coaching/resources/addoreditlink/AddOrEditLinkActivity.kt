@@ -79,8 +79,9 @@ class AddOrEditLinkActivity : Hilt_AddOrEditLinkActivity() {
                     rightBtnCallback = AddOrEditLinkViewModelOnLoadConfigurationClosure(viewModel)
                 }
 
-            val resourceLink: ResourceLinkData =
-                ResourceLinkData(
+            // After recreation the view model still holds what the user typed.
+            val resourceLink: ResourceLinkData = viewModel.lastSuccess?.domain
+                ?: ResourceLinkData(
                     name = bundle.name,
                     link = bundle.link,
                     isUpdate = updating
