@@ -342,9 +342,9 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
             logoutToLaunch();
             return false;
         }
-        // With no available sites left, the remaining account has to pick sites again. The new
+        // With no selected site left, the remaining account has to pick sites again. The new
         // task replaces this whole stack, and "reload_sites" marks the site list for reloading.
-        boolean done = dbWrapper.getAvailableSitesCount() == 0;
+        boolean done = dbWrapper.getSelectedSitesCount() == 0;
         if (done) {
             SiteUtils.clearSiteState();
             Intent nextIntent = new Intent(this, SelectSitesActivity.class);

@@ -204,8 +204,8 @@ public final class LogoutUseCase {
             return false;
         }
 
-        // no available site count -> Select sites screen for the remaining email
-        else if (this.synchronousDBWrapper.getAvailableSitesCount() == 0) {
+        // no selected site -> Select sites screen for the remaining email
+        else if (this.synchronousDBWrapper.getSelectedSitesCount() == 0) {
             SiteUtils.clearSiteState();
             Intent intent = new Intent(this.activity, SelectSitesActivity.class);
             intent.putExtra("intent_email", nextEmail);
