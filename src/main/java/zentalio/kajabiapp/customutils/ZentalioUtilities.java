@@ -2836,7 +2836,7 @@ public abstract class ZentalioUtilities
 
         List<PostSubcategory> subcategories = categoryToUpdate.getSubcategories();
 
-        for(int i = 0; i < subcategories.size(); i++)
+        for(int i = 0; subcategories != null && i < subcategories.size(); i++)
         {
             PostSubcategory thisSubcategory = subcategories.get(i);
 
