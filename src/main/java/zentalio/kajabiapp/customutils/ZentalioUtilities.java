@@ -3034,7 +3034,8 @@ public abstract class ZentalioUtilities
         settings.put("primaryColor", baseColor);
         settings.put("accent_color", accentColor);
         settings.put("accentColor", accentColor);
-        settings.put("mobileIconUrl", mobileIconUrl);
+        if(!StringUtils.isEmpty(mobileIconUrl))
+            settings.put("mobileIconUrl", mobileIconUrl);
 
         siteToKeep.setSettings(settings);
 
