@@ -830,7 +830,7 @@ public final class ProductAnnouncementDao_Impl implements ProductAnnouncementDao
   @Override
   public LiveData<List<ProductAnnouncement>> searchProductAnnouncements(final long siteId,
       final String query) {
-    final String _sql = "SELECT * FROM productannouncements WHERE body LIKE '%' || ? AND siteid = ? ORDER BY title ASC ";
+    final String _sql = "SELECT * FROM productannouncements WHERE body LIKE '%' || ? || '%' AND siteid = ? ORDER BY title ASC ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (query == null) {
@@ -934,7 +934,7 @@ public final class ProductAnnouncementDao_Impl implements ProductAnnouncementDao
   @Override
   public List<ProductAnnouncement> searchProductAnnouncementsSync(final long siteId,
       final String query) {
-    final String _sql = "SELECT * FROM productannouncements WHERE body LIKE '%' || ? AND siteid = ? ORDER BY title ASC ";
+    final String _sql = "SELECT * FROM productannouncements WHERE body LIKE '%' || ? || '%' AND siteid = ? ORDER BY title ASC ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (query == null) {
