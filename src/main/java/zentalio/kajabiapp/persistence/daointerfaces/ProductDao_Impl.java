@@ -778,8 +778,8 @@ public final class ProductDao_Impl implements ProductDao {
   }
 
   @Override
-  public LiveData<List<Product>> searchProducts(final long productId, final String query) {
-    final String _sql = "SELECT * FROM products WHERE title LIKE '%' || ? AND id = ? ORDER BY title ASC ";
+  public LiveData<List<Product>> searchProducts(final long siteId, final String query) {
+    final String _sql = "SELECT * FROM products WHERE title LIKE '%' || ? || '%' AND siteid = ? ORDER BY title ASC ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (query == null) {
@@ -788,7 +788,7 @@ public final class ProductDao_Impl implements ProductDao {
       _statement.bindString(_argIndex, query);
     }
     _argIndex = 2;
-    _statement.bindLong(_argIndex, productId);
+    _statement.bindLong(_argIndex, siteId);
     return __db.getInvalidationTracker().createLiveData(new String[] {"products"}, false, new Callable<List<Product>>() {
       @Override
       @Nullable
@@ -871,8 +871,8 @@ public final class ProductDao_Impl implements ProductDao {
   }
 
   @Override
-  public List<Product> searchProductsSync(final long productId, final String query) {
-    final String _sql = "SELECT * FROM products WHERE title LIKE '%' || ? AND id = ? ORDER BY title ASC ";
+  public List<Product> searchProductsSync(final long siteId, final String query) {
+    final String _sql = "SELECT * FROM products WHERE title LIKE '%' || ? || '%' AND siteid = ? ORDER BY title ASC ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (query == null) {
@@ -881,7 +881,7 @@ public final class ProductDao_Impl implements ProductDao {
       _statement.bindString(_argIndex, query);
     }
     _argIndex = 2;
-    _statement.bindLong(_argIndex, productId);
+    _statement.bindLong(_argIndex, siteId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
