@@ -94,22 +94,22 @@ public interface CommentsDao {
     //Purpose: Used to search the comments in a post
     //Inputs: takes in the postId, and a query string
     //Note: Synchronously executes
-    //Note: Matches comments whose body or commenter name ends with the query string
+    //Note: Matches comments whose body or commenter name contains the query string
     @Query("SELECT * FROM comments " +
             "WHERE postId = :postId" +
-            " AND (body LIKE '%' || :query" +
-            " OR commentername LIKE '%' || :query)" +
+            " AND (body LIKE '%' || :query || '%'" +
+            " OR commentername LIKE '%' || :query || '%')" +
             " ORDER BY date DESC ")
     List<Comment> searchCommentsSync(long postId, String query);
 
     //Purpose: Used to search the comments in a post
     //Inputs: takes in the postId, and a query string
     //Note: Asynchronously executes
-    //Note: Matches comments whose body or commenter name ends with the query string
+    //Note: Matches comments whose body or commenter name contains the query string
     @Query("SELECT * FROM comments " +
             "WHERE postId = :postId" +
-            " AND (body LIKE '%' || :query" +
-            " OR commentername LIKE '%' || :query)" +
+            " AND (body LIKE '%' || :query || '%'" +
+            " OR commentername LIKE '%' || :query || '%')" +
             " ORDER BY date DESC ")
     LiveData<List<Comment>> searchComments(long postId, String query);
 }

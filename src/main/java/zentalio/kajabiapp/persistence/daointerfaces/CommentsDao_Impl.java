@@ -827,10 +827,10 @@ public final class CommentsDao_Impl implements CommentsDao {
 
   @Override
   public List<Comment> searchCommentsSync(long postId, String keyword) {
-    // The pattern is '%' joined to the keyword with nothing after it, so this is a suffix match. A
-    // keyword of "cat" matches "bobcat" but not "category". A null keyword makes the whole LIKE
-    // expression NULL, so nothing matches.
-    final String _sql = "SELECT * FROM comments WHERE postId = ? AND (body LIKE '%' || ? OR commentername LIKE '%' || ?) ORDER BY date DESC ";
+    // The keyword is wrapped in '%', so a body or name containing it matches: a keyword of "cat"
+    // matches "bobcat" and "category". A null keyword makes the whole LIKE expression NULL, so
+    // nothing matches.
+    final String _sql = "SELECT * FROM comments WHERE postId = ? AND (body LIKE '%' || ? || '%' OR commentername LIKE '%' || ? || '%') ORDER BY date DESC ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, postId);
@@ -1374,10 +1374,10 @@ public final class CommentsDao_Impl implements CommentsDao {
 
   @Override
   public LiveData<List<Comment>> searchComments(long postId, String keyword) {
-    // This is the same suffix-only LIKE as the synchronous search: '%' || ? matches bodies or
-    // names that end with the keyword. A null keyword yields NULL, which filters out every row and
-    // gives an empty list.
-    final String _sql = "SELECT * FROM comments WHERE postId = ? AND (body LIKE '%' || ? OR commentername LIKE '%' || ?) ORDER BY date DESC ";
+    // This is the same LIKE as the synchronous search: '%' || ? || '%' matches bodies or names
+    // that contain the keyword. A null keyword yields NULL, which filters out every row and gives
+    // an empty list.
+    final String _sql = "SELECT * FROM comments WHERE postId = ? AND (body LIKE '%' || ? || '%' OR commentername LIKE '%' || ? || '%') ORDER BY date DESC ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, postId);
