@@ -107,7 +107,7 @@ public class CommunitySearchPostFragment extends VariantFragment {
         if (communityCommentObj == null) { return; }
 
         com.bumptech.glide.c_2.W((MyHostActivity) getHostActivity());
-        tagInput.setEditable(false);
+        if (tagInput != null) { tagInput.setEditable(false); }
 
         this.trackComment(communityCommentObj, false);
         ((MyHostActivity) getHostActivity()).setCommunityComment(communityCommentObj);

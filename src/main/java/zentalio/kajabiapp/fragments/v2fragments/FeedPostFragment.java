@@ -90,7 +90,7 @@ public class FeedPostFragment extends VariantFragment {
         MyHostActivity activity = (MyHostActivity) getHostActivity();
         activity.getClass();
         com.bumptech.glide.c_2.W(activity);
-        tagInput.setEditable(false);
+        if (tagInput != null) tagInput.setEditable(false);
         trackComment(communityComment, false);
         MyHostActivity hostActivity = (MyHostActivity) getHostActivity();
         hostActivity.setCommunityComment(communityComment);
