@@ -38,7 +38,9 @@ class CourseJobsTest {
 
         Screens.tap(main, "Foundations Course")
         val course = Screens.next()
-        shows(course, "Foundations Course", "Getting started", "Going further", "Coming soon", "Available on Dec 22, 2026")
+        // The seed's dripped module opens a week after the stand-in's start.
+        val opens = java.text.SimpleDateFormat("MMM d, yyyy", java.util.Locale.US).format(java.util.Date(System.currentTimeMillis() + 7 * 86_400_000L))
+        shows(course, "Foundations Course", "Getting started", "Going further", "Coming soon", "Available on $opens")
         Screens.tap(course, "Coming soon")
         assertNull("the dripped module stays shut", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
 
