@@ -61,6 +61,25 @@ class PushAndDeepLinkJobTest {
         assertEquals(true, Screens.waitFor { "9101" in openedOnServer() })
     }
 
+    @Test
+    fun theOlderOfTwoPushesOpensItsOwnAnnouncement() {
+        Screens.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
+            .addData("notification_type", "product_announcements").addData("site_id", "1001").addData("product_id", "2001")
+            .addData("announcement_id", "9001").addData("title", "New lessons added").addData("body", "Two new lessons.").build())
+        service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
+            .addData("notification_type", "vibely_community").addData("site_id", "1001").addData("community_id", "2004")
+            .addData("title", "New community post").addData("body", "Say hello.").build())
+
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(2, shown.size)
+        var screen = Screens.open(shadowOf(shown.single { shadowOf(it).contentTitle == "New lessons added" }.contentIntent).savedIntent)
+        while (screen !is MyHostActivity) screen = Screens.next()
+        assertEquals(true, Screens.waitFor { "New lessons added" in Screens.texts(screen) })
+    }
+
     /** The pushes that the stand-in server was told were opened. */
     private fun openedOnServer(): Set<*> {
         fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
