@@ -9,11 +9,14 @@ import server.StandInServer
 import start.AppTestRunner
 import start.Screens
 import zentalio.consumer.common.experimentation.FeatureFlag
+import zentalio.kajabiapp.misc.SiteConfig
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * Job: with the course redesign off, a member opens a lesson from the older course screen
- * (CourseActivity -> PostActivity -> PostFragmentV1), sees it and marks it complete, and the course
- * screen counts it (PostsRepository -> the stand-in).
+ * (CourseActivity -> PostActivity -> PostFragmentV1), sees it, stars it as a favourite and marks it
+ * complete, and the course screen counts it (PostsRepository -> the stand-in).
  */
 @RunWith(AppTestRunner::class)
 class PostScreenJobTest {
@@ -24,6 +27,13 @@ class PostScreenJobTest {
 
     private fun shows(screen: android.app.Activity, vararg texts: String) =
         assertTrue("${texts.toList()} on ${Screens.texts(screen)}", Screens.waitFor { Screens.texts(screen).containsAll(texts.toList()) } == true)
+
+    /** The course's favourites as the stand-in lists them, asked with the member's token. */
+    private fun favouritesOnStandIn(): String {
+        val call = URL(StandInServer.baseUrl() + "api/mobile/v3/sites/1001/products/2001/favorites").openConnection() as HttpURLConnection
+        call.setRequestProperty("Authorization", SiteConfig.instance.token)
+        return call.inputStream.bufferedReader().readText()
+    }
 
     @Test
     fun olderLessonScreenShowsTheLessonAndMarksItComplete() {
@@ -39,6 +49,9 @@ class PostScreenJobTest {
             val post = Screens.next()
             assertEquals("PostActivity", post.javaClass.simpleName)
             shows(post, "Lesson 1 of 6", "Welcome (text)", "Workbook", "Mark as complete")
+
+            (post as PostActivity).rightIcon.performClick()
+            assertTrue(Screens.waitFor { "Welcome (text)" in favouritesOnStandIn() } == true)
 
             Screens.tap(post, "Mark as complete")
             shows(post, "Completed", "Lesson 1 of 6")
