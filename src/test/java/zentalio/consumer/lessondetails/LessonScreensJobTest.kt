@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.media3.common.MimeTypes
 import androidx.media3.exoplayer.ExoPlayer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -31,12 +33,16 @@ import server.StandInServer
 import start.AppTestRunner
 import start.Screens
 import zentalio.consumer.common.media.video.pieces.CustomPlayerView
+import zentalio.kajabiapp.misc.SiteConfig
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
  * Jobs of the lesson screens, reached from the library as a member reaches them (Library ->
  * course -> module -> LessonDetailsActivity): the video lesson's player and its captions, the audio
- * lesson played through AudioService from two lesson screens, and the lesson's comments
+ * lesson played through AudioService from two lesson screens (how far it played is saved on leaving),
+ * and the lesson's comments, page by page
  * (CommentsActivity -> CommentsService on the stand-in).
  */
 @RunWith(AppTestRunner::class)
@@ -164,6 +170,53 @@ class LessonScreensJobTest {
         val second = lesson(Screens.next(), "Bonus talk (audio)")
         assertNotSame(first.get().audioServiceManager, second.get().audioServiceManager)
         playsAndPauses(second.get(), "Bonus talk (audio)")
+    }
+
+    @Test
+    fun leavingAnAudioLessonSavesHowFarItPlayed() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(240_000, 0) }
+        val screen = lesson(module("Going further"), "Listen in (audio)")
+        val progress = screen.get().audioServiceManager.playbackState
+        Screens.tap(screen.get(), "Play")
+        repeat(2) { Screens.tap(screen.get(), "Forward 15 seconds") }
+        Screens.until { progress.value.currentPosition.takeIf { it >= 30 } } ?: error("forward 30: ${progress.value}")
+        screen.get().onBackPressedDispatcher.onBackPressed()
+        screen.pause().stop().destroy()
+        // 30 s and a little more of the 240 s track: 12 percent and up, as the lesson reads it back.
+        val saved = Screens.until { lessonOnStandIn(4003).get("progress_percent").asInt.takeIf { it > 0 } }
+        assertTrue("saved $saved", saved in 12..25)
+    }
+
+    @Test
+    fun theNextPageOfCommentsComesOnceTheListIsScrolledToItsEnd() {
+        val module = module("Going further")
+        // 26 comments on a lesson that has none: the app asks for 20 a page.
+        for (n in 1..26) {
+            val call = URL(StandInServer.baseUrl() + "api/mobile/v3/sites/1001/products/2001/posts/4003/comments").openConnection() as HttpURLConnection
+            call.requestMethod = "POST"
+            call.doOutput = true
+            call.setRequestProperty("Authorization", SiteConfig.instance.token)
+            call.setRequestProperty("Content-Type", "application/json")
+            call.outputStream.use { it.write("{\"body\": \"Note $n\"}".toByteArray()) }
+            assertEquals(201, call.responseCode)
+        }
+        val lesson = lesson(module, "Listen in (audio)").get()
+        Screens.tap(lesson, Screens.until { Screens.texts(lesson).firstOrNull { it.startsWith("Comments (") } }!!)
+        val comments = started<Activity>(lesson).get()
+        shows(comments, "Note 1")
+        fun scrollTo(index: Int) = runCatching {
+            Screens.nodes(comments.window.decorView).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+                .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        }.isSuccess
+        // The last rows of the first page: reading the screen lays the list out, as a drawn frame
+        // does, and the second page comes, so that the list holds all 26.
+        assertTrue("the second page: ${Screens.texts(comments)}", Screens.until { scrollTo(16); Screens.texts(comments); scrollTo(25) } == true)
+    }
+
+    private fun lessonOnStandIn(post: Long): JsonObject {
+        val call = URL(StandInServer.baseUrl() + "api/mobile/v3/sites/1001/products/2001/posts/$post").openConnection() as HttpURLConnection
+        call.setRequestProperty("Authorization", SiteConfig.instance.token)
+        return JsonParser.parseString(call.inputStream.bufferedReader().readText()).asJsonObject.getAsJsonObject("data")
     }
 
     @Test
