@@ -83,7 +83,7 @@ class CoachingSessionsViewModel(
 
             // Skips the request while another load is in flight; page 1 bypasses this check and
             // always reloads.
-            if (!hasMore || isLoading.get()) {
+            if (!hasMore || !isLoading.compareAndSet(false, true)) {
                 return
             }
         }
@@ -94,8 +94,7 @@ class CoachingSessionsViewModel(
 
         viewModelScope.launch(dispatcher) {
             runCatching {
-                // Set inside the coroutine, so two calls made before it runs can both pass the
-                // isLoading check.
+                // Page 1 skips the check above, so the flag is also set inside the coroutine.
                 isLoading.set(true)
 
                 val typeCoachingByCity = coachingRepository.getSessions(
@@ -123,9 +122,9 @@ class CoachingSessionsViewModel(
                     val appendedDomain = if (pageToLoad > 1) {
                         val data = getCurrentContent()?.data
                         if (data != null) {
-                            // New page items are placed before the items already shown, so the
-                            // combined list is not in page order.
-                            val mergedList = items + data.items
+                            // New page items are placed after the items already shown, keeping
+                            // the combined list in page order.
+                            val mergedList = data.items + items
                             CoachingSessionsDomain(
                                     domain.title,
                                     domain.type,
@@ -156,9 +155,11 @@ class CoachingSessionsViewModel(
                 isLoading.set(false)
 
                 events.postValue(ShowError())
-                // On failure the screen returns to loading, dropping any content already shown, so
-                // later calls see no current content.
-                uiState.postValue(LoadingState(configuration))
+                // On a first-page failure the screen returns to loading; a later-page failure keeps
+                // the content already shown.
+                if (pageToLoad == 1) {
+                    uiState.postValue(LoadingState(configuration))
+                }
 
                 Logger.logError("Failed to get sessions [$it]")
             }
