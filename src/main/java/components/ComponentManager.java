@@ -176,14 +176,6 @@ public final class ComponentManager {
         return creationExtrasHolder();
     }
 
-    public boolean needsExtras() {
-        return creationExtrasHolder().isInvalid();
-    }
-
-    public boolean isReady() {
-        return creationExtrasHolder().isInvalid();
-    }
-
     // ---- fragment contexts ----
 
     /** The activity behind context, unwrapping ContextWrappers; the last context when none is an activity. */

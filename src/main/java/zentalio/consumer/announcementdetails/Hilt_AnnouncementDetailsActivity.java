@@ -59,7 +59,7 @@ public abstract class Hilt_AnnouncementDetailsActivity extends AppCompatActivity
             }
          }
          this.savedStateHolder = this.componentManager.creationExtrasHolder();
-         if (this.savedStateHolder.needsCreationExtras()) {
+         if (this.savedStateHolder.isInvalid()) {
             // Extras are only filled in when the holder asks for them.
             this.savedStateHolder.extras = this.getDefaultViewModelCreationExtras();
          }

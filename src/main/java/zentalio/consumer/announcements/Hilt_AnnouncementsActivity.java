@@ -66,7 +66,7 @@ public abstract class Hilt_AnnouncementsActivity extends AppCompatActivity imple
             this.creationExtrasHolder = extrasHolder;
             // Extras are filled only when the holder asks for them, so an existing value is left
             // as it is.
-            if (extrasHolder.needsExtras()) {
+            if (extrasHolder.isInvalid()) {
                 this.creationExtrasHolder.extras = this.getDefaultViewModelCreationExtras();
             }
         }

@@ -67,8 +67,8 @@ public abstract class Hilt_CourseActivity extends AppCompatActivity implements P
                 }
             }
             extrasHolder = componentManager.creationExtrasHolder();
-            // Extras are stored only when the holder reports it has them.
-            if (extrasHolder.hasExtras()) {
+            // Extras are stored only when the holder holds none yet.
+            if (extrasHolder.isInvalid()) {
                 extrasHolder.extras = getDefaultViewModelCreationExtras();
             }
         }

@@ -62,7 +62,7 @@ public abstract class Hilt_CourseDetailsActivity extends AppCompatActivity imple
             this.savedStateHandleHolder = holder;
             // Extras are stored only when the holder asks for them, so view models can use saved
             // state.
-            if (holder.needsExtras()) {
+            if (holder.isInvalid()) {
                 this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
             }
         }

@@ -73,7 +73,7 @@ public abstract class Hilt_DeepLinkingActivity extends AppCompatActivity impleme
       }
       creationExtrasHolder = componentManager.extrasHolder();
       // Extras are filled only when the holder asks for them, and only after super.onCreate.
-      if (creationExtrasHolder.needsExtras()) {
+      if (creationExtrasHolder.isInvalid()) {
         creationExtrasHolder.extras = getDefaultViewModelCreationExtras();
       }
     }

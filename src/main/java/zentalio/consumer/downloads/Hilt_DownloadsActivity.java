@@ -67,7 +67,7 @@ public abstract class Hilt_DownloadsActivity extends AppCompatActivity implement
         }
       }
       creationExtrasHolder = componentManager.extrasHolder();
-      if (creationExtrasHolder.needsExtras()) {
+      if (creationExtrasHolder.isInvalid()) {
         creationExtrasHolder.extras = getDefaultViewModelCreationExtras();
       }
     }

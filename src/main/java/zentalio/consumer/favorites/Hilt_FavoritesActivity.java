@@ -65,7 +65,7 @@ public abstract class Hilt_FavoritesActivity extends AppCompatActivity implement
         }
       }
       creationExtrasHolder = componentManager.creationExtrasHolder();
-      if (creationExtrasHolder.needsExtras()) {
+      if (creationExtrasHolder.isInvalid()) {
         creationExtrasHolder.extras = getDefaultViewModelCreationExtras();
       }
     }

@@ -57,7 +57,7 @@ public abstract class Hilt_FeatureFlagsActivity extends AppCompatActivity implem
                 }
             }
             this.creationExtrasHolder = this.componentManager.getCreationExtrasHolder();
-            if (this.creationExtrasHolder.isReady()) {
+            if (this.creationExtrasHolder.isInvalid()) {
                 // Stored only while the holder reports ready, so an earlier value is not
                 // overwritten.
                 this.creationExtrasHolder.creationExtras = this.getDefaultViewModelCreationExtras();

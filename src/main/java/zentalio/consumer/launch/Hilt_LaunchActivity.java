@@ -69,7 +69,7 @@ public abstract class Hilt_LaunchActivity extends AppCompatActivity implements P
       this.extrasHolder = componentManager.maybeCreateExtrasHolder();
       // Extras are filled in only when the holder reports it was freshly created, so an existing
       // holder keeps its earlier extras.
-      if (extrasHolder.isCreated()) {
+      if (extrasHolder.isInvalid()) {
         extrasHolder.extras = getDefaultViewModelCreationExtras();
       }
     }

@@ -69,7 +69,7 @@ public abstract class Hilt_LessonDetailsActivity extends AppCompatActivity imple
       this.extrasHolder = componentManager.maybeCreateExtrasHolder();
       // Extras are filled in only for a freshly created holder; an existing one keeps its earlier
       // extras.
-      if (extrasHolder.isCreated()) {
+      if (extrasHolder.isInvalid()) {
         extrasHolder.extras = getDefaultViewModelCreationExtras();
       }
     }

@@ -62,7 +62,7 @@ public abstract class Hilt_LoginActivity extends AppCompatActivity implements Pr
         }
       }
       savedStateHandleHolder = generatedComponentManager.createSavedStateHandleHolder();
-      if (savedStateHandleHolder.exists()) {
+      if (savedStateHandleHolder.isInvalid()) {
         // Extras are stored only when the holder exists, for use by view models created later.
         savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
       }

@@ -76,7 +76,7 @@ abstract public class Hilt_MainActivity extends AppCompatActivity implements Pro
             extrasHolder = componentManager.getExtrasHolder();
             // Extras are filled only when the holder asks for them, which keeps extras that are
             // already there.
-            if (extrasHolder.needsExtras()) {
+            if (extrasHolder.isInvalid()) {
                 extrasHolder.extras = getDefaultViewModelCreationExtras();
             }
         }

@@ -62,7 +62,7 @@ public abstract class Hilt_ModuleActivity extends AppCompatActivity implements C
             this.savedStateHandleHolder = this.componentManager.creationExtrasHolder();
             // Creation extras are captured only when the holder reports it needs them, after
             // super.onCreate has run.
-            if (this.savedStateHandleHolder.needsCreationExtras()) {
+            if (this.savedStateHandleHolder.isInvalid()) {
                 this.savedStateHandleHolder.creationExtras = getDefaultViewModelCreationExtras();
             }
         }

@@ -69,7 +69,7 @@ public abstract class Hilt_ModuleDetailsActivity extends AppCompatActivity imple
         }
       }
       savedStateHandleHolder = componentManager.createSavedStateHandleHolder();
-      if (savedStateHandleHolder.isAvailable()) {
+      if (savedStateHandleHolder.isInvalid()) {
         // Extras are stored only when the holder reports it can use them.
         savedStateHandleHolder.extras = this.getDefaultViewModelCreationExtras();
       }

@@ -71,7 +71,7 @@ public abstract class Hilt_SearchActivity extends AppCompatActivity implements P
             CreationExtrasHolder holder = this.componentManager.creationExtrasHolder();
             this.creationExtrasHolder = holder;
             // Extras are set only when the holder asks, after super.onCreate has run.
-            if (holder.needsExtras()) {
+            if (holder.isInvalid()) {
                 this.creationExtrasHolder.extras = getDefaultViewModelCreationExtras();
             }
         }

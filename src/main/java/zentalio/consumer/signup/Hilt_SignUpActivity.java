@@ -65,7 +65,7 @@ public abstract class Hilt_SignUpActivity extends AppCompatActivity implements P
         }
       }
       creationExtrasHolder = componentManager.creationExtrasHolder();
-      if (creationExtrasHolder.needsExtras()) {
+      if (creationExtrasHolder.isInvalid()) {
         creationExtrasHolder.extras = getDefaultViewModelCreationExtras();
       }
     }

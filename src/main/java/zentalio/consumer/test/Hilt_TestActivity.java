@@ -62,7 +62,7 @@ public abstract class Hilt_TestActivity extends AppCompatActivity implements Pro
         }
         savedStateHolder = componentManager.getCreationExtrasHolder();
         // Extras are copied only when the holder asks for them and are dropped again in onDestroy.
-        if (savedStateHolder.needsExtras()) {
+        if (savedStateHolder.isInvalid()) {
             savedStateHolder.extras = getDefaultViewModelCreationExtras();
         }
     }

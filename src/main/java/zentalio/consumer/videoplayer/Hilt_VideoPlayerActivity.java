@@ -65,7 +65,7 @@ public abstract class Hilt_VideoPlayerActivity
 
         savedStateHolder = componentManager.getCreationExtrasHolder();
         // Extras are filled in only when the holder reports it needs them.
-        if (savedStateHolder.needsExtras()) {
+        if (savedStateHolder.isInvalid()) {
             savedStateHolder.extras = getDefaultViewModelCreationExtras();
         }
     }

@@ -66,7 +66,7 @@ public abstract class Hilt_WelcomeActivity extends AppCompatActivity implements 
 				}
 			}
 			this.creationExtrasHolder = this.componentManager.getCreationExtrasHolder();
-			if (this.creationExtrasHolder.isInitialized()) {
+			if (this.creationExtrasHolder.isInvalid()) {
 				this.creationExtrasHolder.extras = getDefaultViewModelCreationExtras();
 			}
 		}

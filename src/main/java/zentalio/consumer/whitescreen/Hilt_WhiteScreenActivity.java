@@ -66,7 +66,7 @@ public abstract class Hilt_WhiteScreenActivity extends AppCompatActivity impleme
             this.extrasHolder = holder;
             // Extras are attached only when the holder still lacks them, so a manager kept across
             // recreation is not overwritten.
-            if (holder.needsExtras()) {
+            if (holder.isInvalid()) {
                 this.extrasHolder.extras = getDefaultViewModelCreationExtras();
             }
         }

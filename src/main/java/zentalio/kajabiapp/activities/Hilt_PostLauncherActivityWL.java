@@ -61,7 +61,7 @@ public abstract class Hilt_PostLauncherActivityWL extends AppCompatActivity impl
             }
          }
          extrasHolder = componentManager.creationExtrasHolder();
-         if (extrasHolder.needsExtras()) {
+         if (extrasHolder.isInvalid()) {
             extrasHolder.extras = getDefaultViewModelCreationExtras();
          }
       }

@@ -111,7 +111,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements Pr
             }
             savedStateHolder = componentManager.createExtrasHolder();
             // Extras are captured only when the holder reports it needs them.
-            if(savedStateHolder.hasExtras()) {
+            if(savedStateHolder.isInvalid()) {
                 savedStateHolder.extras = getDefaultViewModelCreationExtras();
             }
         }

@@ -131,9 +131,9 @@ public abstract class InjectableParentActivity extends AppCompatActivity impleme
                     }
                 }
             }
-            // Creation extras are recorded only if the holder reports that it has extras.
+            // Creation extras are recorded only if the holder holds none yet.
             savedStateHolder = componentManager.createExtrasHolder();
-            if(savedStateHolder.hasExtras()) {
+            if(savedStateHolder.isInvalid()) {
                 savedStateHolder.extras = getDefaultViewModelCreationExtras();
             }
         }

@@ -66,7 +66,7 @@ public abstract class InjectedAppCompatActivity extends AppCompatActivity implem
          }
          componentManager = generatedComponent.getExtrasHolder();
 
-         if (componentManager.needsExtras()) {
+         if (componentManager.isInvalid()) {
             componentManager.extras = getDefaultViewModelCreationExtras();
          }
       }

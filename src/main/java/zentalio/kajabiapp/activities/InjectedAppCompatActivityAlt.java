@@ -64,7 +64,7 @@ public abstract class InjectedAppCompatActivityAlt extends AppCompatActivity imp
          }
          componentManager = generatedComponent.getExtrasHolder();
 
-         if (componentManager.needsExtras()) {
+         if (componentManager.isInvalid()) {
             componentManager.extras = getDefaultViewModelCreationExtras();
          }
       }

@@ -84,9 +84,9 @@ public abstract class Hilt_CatalogActivity extends AppCompatActivity
       }
       CreationExtrasHolder holder = componentManager.creationExtrasHolder();
       this.savedStateHandleHolder = holder;
-      // Extras are stored only when the holder reports ready; a holder that is not ready keeps its
+      // Extras are stored only when the holder holds none yet; a holder that has some keeps its
       // old extras.
-      if (holder.isReady()) {
+      if (holder.isInvalid()) {
         this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
       }
     }

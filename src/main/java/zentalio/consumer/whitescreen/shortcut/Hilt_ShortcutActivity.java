@@ -62,7 +62,7 @@ public abstract class Hilt_ShortcutActivity extends AppCompatActivity implements
             CreationExtrasHolder holder = this.generatedComponentManager.getExtrasHolder();
             this.extrasHolder = holder;
             // Only fills extras the holder does not yet have.
-            if (holder.needsExtras()) {
+            if (holder.isInvalid()) {
                 this.extrasHolder.extras = getDefaultViewModelCreationExtras();
             }
         }

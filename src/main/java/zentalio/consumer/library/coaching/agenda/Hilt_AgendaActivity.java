@@ -66,8 +66,8 @@ public abstract class Hilt_AgendaActivity extends AppCompatActivity implements P
         }
       }
       componentManager = generatedComponent.getViewModelHolder();
-      // Extras are set only once the holder reports ready.
-      if (componentManager.isReady()) {
+      // Extras are set only while the holder holds none yet.
+      if (componentManager.isInvalid()) {
         componentManager.extras = getDefaultViewModelCreationExtras();
       }
     }

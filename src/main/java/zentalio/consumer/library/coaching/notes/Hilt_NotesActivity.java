@@ -68,8 +68,8 @@ public abstract class Hilt_NotesActivity extends AppCompatActivity implements Pr
         }
       }
       this.creationExtrasHolder = componentManager.getCreationExtrasHolder();
-      if (this.creationExtrasHolder.hasCreationExtras()) {
-        // The extras are copied only when the holder reports that it already has some.
+      if (this.creationExtrasHolder.isInvalid()) {
+        // The extras are copied only when the holder holds none yet.
         this.creationExtrasHolder.creationExtras = getDefaultViewModelCreationExtras();
       }
     }

@@ -59,7 +59,7 @@ public abstract class Hilt_ResourcesActivity extends AppCompatActivity implement
         }
       }
       creationExtrasHolder = componentManager.createCreationExtrasHolder();
-      if (creationExtrasHolder.needsExtras()) {
+      if (creationExtrasHolder.isInvalid()) {
         // Extras are captured only when the holder asks for them, and are cleared again in
         // onDestroy.
         creationExtrasHolder.extras = getDefaultViewModelCreationExtras();

@@ -63,8 +63,8 @@ public abstract class Hilt_SessionDetailActivity extends AppCompatActivity imple
         }
       }
       savedStateHandleHolder = componentManager.getHolder();
-      // The holder is filled with the default creation extras only when it reports having extras.
-      if (savedStateHandleHolder.hasExtras()) {
+      // The holder is filled with the default creation extras only when it holds none yet.
+      if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
       }
     }

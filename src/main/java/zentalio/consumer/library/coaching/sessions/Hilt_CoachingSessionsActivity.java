@@ -63,8 +63,8 @@ public abstract class Hilt_CoachingSessionsActivity extends AppCompatActivity im
       }
       final CreationExtrasHolder savedStateHandleHolder = componentManager.getSavedStateHolder();
       savedStateHolder = savedStateHandleHolder;
-      // Creation extras are attached only when the holder reports ready.
-      if (savedStateHandleHolder.isReady()) {
+      // Creation extras are attached only while the holder holds none yet.
+      if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
       }
     }

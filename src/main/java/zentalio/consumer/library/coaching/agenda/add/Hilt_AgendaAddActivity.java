@@ -68,7 +68,7 @@ public abstract class Hilt_AgendaAddActivity extends AppCompatActivity implement
       }
       extrasHolder = componentManager.creationExtrasHolder();
       // Extras are captured only when the holder reports it needs them.
-      if (extrasHolder.hasExtras()) {
+      if (extrasHolder.isInvalid()) {
         extrasHolder.extras = getDefaultViewModelCreationExtras();
       }
     }

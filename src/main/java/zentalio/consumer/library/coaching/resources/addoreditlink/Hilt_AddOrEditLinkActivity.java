@@ -71,7 +71,7 @@ public abstract class Hilt_AddOrEditLinkActivity extends AppCompatActivity imple
       creationExtrasHolder = componentManager.getCreationExtrasHolder();
       // Extras are only filled when the holder reports it needs them, so existing extras are not
       // overwritten.
-      if (creationExtrasHolder.needsExtras()) {
+      if (creationExtrasHolder.isInvalid()) {
         creationExtrasHolder.extras = getDefaultViewModelCreationExtras();
       }
     }
