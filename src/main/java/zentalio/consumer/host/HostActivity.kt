@@ -188,8 +188,8 @@ class HostActivity : Hilt_HostActivity(), PostHolder, MessageHost, PostSource, I
         if (post != null) {
             getHostViewModel().post = post
             getHostViewModel().pendingPostId = post.id
-            // The post id is also stored in MyApplication.startTime.
-            MyApplication.startTime = post.id
+            // The post id is also stored in MyApplication.lastViewedPostId.
+            MyApplication.lastViewedPostId = post.id
         }
     }
 

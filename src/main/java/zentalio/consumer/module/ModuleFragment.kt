@@ -168,7 +168,7 @@ class ModuleFragment: InjectableModuleFragment(), ModuleItemClickListener {
                     val productType = navEvent.postType
                     // These preferences are written before navigating, so they already hold the
                     // chosen product and post when the next screen opens.
-                    MyApplication.setLastCheckTime(productId)
+                    MyApplication.setLastViewedProductId(productId)
                     sp.writePref("first_product_id", productId)
                     sp.writePref("first_url", urlId)
                     sp.putString("kproduct_type", productType.serverName)

@@ -361,9 +361,9 @@ public class MyHostActivity extends InjectingActivity implements
                     final long pi = this.postId;
                     if (pi > 0) {
                         this.postId = pi;
-                        // MyApplication.startTime is loaded with the post id here and in setPost,
+                        // MyApplication.lastViewedPostId is loaded with the post id here and in setPost,
                         // so it holds an id in this class, not a time.
-                        if (pi > 0) MyApplication.startTime = pi;
+                        if (pi > 0) MyApplication.lastViewedPostId = pi;
                         setProduct(product);
                         Post post = dbWrapper.getPost(this.postId);
                         if (post != null) {
@@ -986,7 +986,7 @@ public class MyHostActivity extends InjectingActivity implements
         if (product != null) {
             currentProduct = product;
             productId = product.getId();
-            MyApplication.setLastCheckTime(productId);
+            MyApplication.setLastViewedProductId(productId);
         }
     }
 
@@ -996,7 +996,7 @@ public class MyHostActivity extends InjectingActivity implements
         if (post != null) {
             currentPost = post;
             postId = post.getId();
-            MyApplication.startTime = postId;
+            MyApplication.lastViewedPostId = postId;
         }
     }
 
@@ -1739,7 +1739,7 @@ public class MyHostActivity extends InjectingActivity implements
                 FragmentTypes.removeTypesFromStackManager(stackManager, !isProduct);
                 knowledgeProductType = companion.parseType(productType = simple.getKnowledgeProductType().toString());
                 setProduct(product);
-                MyApplication.setLastCheckTime(productId);
+                MyApplication.setLastViewedProductId(productId);
                 if (isProduct) {
                     navigateToFragment(FragmentTypes.PostsOutlineFragment);
                 } else {

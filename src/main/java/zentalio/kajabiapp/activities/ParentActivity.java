@@ -469,7 +469,7 @@ public abstract class ParentActivity extends InjectableParentActivity
         
         this.saveFavoriteSite(productId);
         
-        MyApplication.setLastCheckTime(productId);
+        MyApplication.setLastViewedProductId(productId);
         this.launchingHostActivity = true;
         final Intent intent = new Intent(this, MyHostActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -538,7 +538,7 @@ public abstract class ParentActivity extends InjectableParentActivity
         this.saveFavoriteSite(productId);
         
         this.launchingHostActivity = true;
-        MyApplication.setLastCheckTime(productId);
+        MyApplication.setLastViewedProductId(productId);
         final Intent intent = new Intent(this, MyHostActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this.preferenceStore.putLong("first_product_id", productId);

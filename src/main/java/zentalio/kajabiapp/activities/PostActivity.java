@@ -231,10 +231,10 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
     @Override
     public final void setPost(Post post) {
         // A null post is ignored and the previous one kept. The post's id is copied into both
-        // postId and MyApplication.startTime.
+        // postId and MyApplication.lastViewedPostId.
         if (post != null) {
             this.post = post;
-            MyApplication.startTime = postId  = post.getId();
+            MyApplication.lastViewedPostId = postId  = post.getId();
         }
     }
 

@@ -119,8 +119,8 @@ object DatadogUtilities {
                 MyApplication.getSecurePrefs()
                     .getString("site_save_site_id2", null)
             )
-            attributes.put("last-viewed-productId", MyApplication.lastCheckTime ?: 0L)
-            attributes.put("last-viewed-postId", MyApplication.startTime ?: 0L)
+            attributes.put("last-viewed-productId", MyApplication.lastViewedProductId ?: 0L)
+            attributes.put("last-viewed-postId", MyApplication.lastViewedPostId ?: 0L)
             attributes.put("last-selected-email", email2)
         } catch (ignore: Exception) {
         }

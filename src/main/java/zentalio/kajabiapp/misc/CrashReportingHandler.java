@@ -45,8 +45,8 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
                 : MyApplication.getSecurePrefs().getString("site_save_email2", null);
 
         context.put("last-selected-siteId", MyApplication.getSecurePrefs().getString("site_save_site_id2", null));
-        context.put("last-viewed-productId", MyApplication.lastCheckTime);
-        context.put("last-viewed-postId", MyApplication.startTime);
+        context.put("last-viewed-productId", MyApplication.lastViewedProductId);
+        context.put("last-viewed-postId", MyApplication.lastViewedPostId);
         context.put("last-selected-email", lastSelectedEmail);
         stringBuilder.append(MyApplication.getSecurePrefs().getString("site_save_site_id2", null));
 

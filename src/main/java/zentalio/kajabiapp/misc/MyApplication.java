@@ -28,9 +28,9 @@ public class MyApplication extends BaseApplication {
     private static SharedPrefs securePrefs;
 
     /** Id of the last viewed product; read by crash reports and logs. */
-    public static Long lastCheckTime;
+    public static Long lastViewedProductId;
     /** Id of the last opened post; read by crash reports and logs. */
-    public static Long startTime;
+    public static Long lastViewedPostId;
 
     /** Extra User-Agent token that web views carry. */
     public static final byte[] userAgent = "ZentalioMobileApp".getBytes(java.nio.charset.StandardCharsets.UTF_8);
@@ -106,12 +106,12 @@ public class MyApplication extends BaseApplication {
     /** Forgets the selected site held in memory; the stored preferences stay. */
     public static void initSiteVarsToNull() {
         SiteConfig.instance = null;
-        lastCheckTime = null;
-        startTime = null;
+        lastViewedProductId = null;
+        lastViewedPostId = null;
     }
 
-    public static void setLastCheckTime(Long productId) {
-        lastCheckTime = productId;
+    public static void setLastViewedProductId(Long productId) {
+        lastViewedProductId = productId;
     }
 
     public static void setProductsScreenShown(boolean shown) {

@@ -85,7 +85,7 @@ class CoursesViewModel(
 
         // The product id is also recorded as the last check time and as first_product_id, with the
         // podcast id set to -1 and the type set to Course.
-        MyApplication.setLastCheckTime(productId)
+        MyApplication.setLastViewedProductId(productId)
         sp.putLong("first_product_id", productId)
         sp.putLong("first_podcast_id", -1L)
         sp.putString("kproduct_type", KnowledgeProductType.Course.toString())

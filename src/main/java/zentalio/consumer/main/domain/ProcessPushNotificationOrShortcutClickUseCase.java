@@ -97,7 +97,7 @@ public final class ProcessPushNotificationOrShortcutClickUseCase {
       if (this.synchronousDBWrapper.getProduct(productId) == null) {
         return null;
       } else {
-        MyApplication.setLastCheckTime(productId);
+        MyApplication.setLastViewedProductId(productId);
         String productType =
             String.valueOf(knowledgeProductInfo.productType != null
                 ? knowledgeProductInfo.productType : KnowledgeProductType.Unknown);
@@ -127,8 +127,8 @@ public final class ProcessPushNotificationOrShortcutClickUseCase {
               break;
             case ProductReplyComment:
               if (postId > 0L) {
-                // startTime is overwritten with the post id before the post screen opens.
-                MyApplication.startTime = postId;
+                // lastViewedPostId is overwritten with the post id before the post screen opens.
+                MyApplication.lastViewedPostId = postId;
                 this.navigate(productId, postId, postType, publishedState, productType,
                     FragmentTypes.PostFragment);
               }

@@ -232,7 +232,7 @@ class CourseFragment : CourseFragmentBase(), CourseItemListener
                 {
                     // The chosen product, post id and type are saved before navigating so the next
                     // screen can read them back from preferences.
-                    MyApplication.setLastCheckTime(productId)
+                    MyApplication.setLastViewedProductId(productId)
                     sp.putLong(
                         "first_product_id",
                         productId
