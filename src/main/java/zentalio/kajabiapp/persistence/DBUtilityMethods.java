@@ -3,25 +3,24 @@ package zentalio.kajabiapp.persistence;
 public class DBUtilityMethods {
 
     /**
-     * Returns true when difference is 0, meaning always refresh, or when objectTimestamp is 0,
-     * meaning never stored. Otherwise it compares objectTimestamp minus currentTime against
-     * difference.
+     * Returns true when rowSavedAt is 0, meaning always refresh, or when appStartTime is 0.
+     * Otherwise it tells whether the row was saved more than maxAge before the app started.
      */
-    public static boolean hasBeenLongerThan(long objectTimestamp, long difference, long currentTime) {
-        if (difference == 0) {
+    public static boolean hasBeenLongerThan(long appStartTime, long rowSavedAt, long maxAge) {
+        if (rowSavedAt == 0) {
             // just update it if this is zero
             return true;
-        } else if (objectTimestamp == 0) {
+        } else if (appStartTime == 0) {
             return true;
         }
 
-        return (objectTimestamp - currentTime) > difference;
+        return (appStartTime - maxAge) > rowSavedAt;
     }
 
     /**
      * Determines whether certain items in our database should be refreshed via an API call.
      */
-    public static boolean shouldUpdateViaAPICall(long objectTimestamp, long timeDifference, long lastCallTimestamp) {
+    public static boolean shouldUpdateViaAPICall(long appStartTime, long rowSavedAt, long lastCallTimestamp) {
         long currentTime = System.currentTimeMillis();
 
         // A lastCallTimestamp of 0 or below means no recorded call, so only the timestamp rule
@@ -37,6 +36,6 @@ public class DBUtilityMethods {
         }
 
         // 28800000 ms = 8 hours
-        return hasBeenLongerThan(objectTimestamp, timeDifference, 28800000L);
+        return hasBeenLongerThan(appStartTime, rowSavedAt, 28800000L);
     }
 }
