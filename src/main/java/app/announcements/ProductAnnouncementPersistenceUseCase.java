@@ -29,7 +29,7 @@ public final class ProductAnnouncementPersistenceUseCase {
 	 * Stores the announcement's viewed flag in the map that ProductAnnouncementDomainUseCase reads
 	 * it from, under the same key.
 	 */
-	public final void setUnreadState(long ownerId, long announcementId, boolean viewed) {
+	public final void setViewed(long ownerId, long announcementId, boolean viewed) {
 		HashMap flags = new HashMap(mySharedPreferences.loadMap("product_announcements_map"));
 		flags.put(cacheKey(ownerId, announcementId), viewed);
 		mySharedPreferences.saveMap("product_announcements_map", flags);

@@ -77,9 +77,9 @@ class AnnouncementDetailsActivity : Hilt_AnnouncementDetailsActivity() {
                 }
             }.onSuccess { announcement ->
                 viewModel.detailsChangedUseCase.incrementCount()
-                // Marks this announcement's unread state only after a successful load, so a failed
-                // fetch leaves it untouched.
-                viewModel.productAnnouncementPersistenceUseCase.setUnreadState(productId, announcementId, true)
+                // Marks this announcement as viewed only after a successful load, so a failed fetch
+                // leaves it unread.
+                viewModel.productAnnouncementPersistenceUseCase.setViewed(productId, announcementId, true)
                 // postValue is used because this runs on the view model's dispatcher, which may be
                 // off the main thread.
                 viewModel.state.postValue(
