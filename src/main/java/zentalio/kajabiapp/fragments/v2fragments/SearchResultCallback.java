@@ -49,8 +49,8 @@ public final class SearchResultCallback implements TaskCompleteListener {
                             {
                                 com.bumptech.glide.c_2.W(fragment.getHostActivity());
                                 FeedAndCommentsViewModel viewModel = fragment.feedAndCommentsViewModel;
-                                // A fetch still running is not cancelled; the refreshPending flag
-                                // is set so the refresh can run once it ends.
+                                // A fetch still running is not cancelled; searchLoading is set so
+                                // its late result is dropped instead of refilling the cleared list.
                                 if (viewModel.searchActive) {
                                     viewModel.searchLoading = true;
                                 }

@@ -26,13 +26,13 @@ public final class SessionDetailDateDomainUseCase {
 
   public final SessionDetailDateDomain buildDateDomain(final DateDomainIncoming incoming) {
     final DateTimeFormat format = DateTimeFormat.MDY_TIME;
-    // A missing scheduledAt becomes 0 millis and is still formatted, so callers get a date for
-    // epoch 0 rather than null.
+    // A missing scheduledAt becomes 0 millis, which getDateTime turns into null, so callers get
+    // no date rather than one for epoch 0.
     final long scheduledMillis = (incoming.scheduledAt == null)
         ? 0L
         : ParseDateTimeUseCase.parseDateTime(incoming.scheduledAt, DateTimeFormat.UTC);
     final String formattedDate = getDateTimeUseCase.getDateTime(format, scheduledMillis);
-    // completedAt is treated the same way, and both timestamps are parsed as UTC.
+    // completedAt is treated the same way (missing gives no date); both are parsed as UTC.
     final long completedMillis = (incoming.completedAt == null)
         ? 0L
         : ParseDateTimeUseCase.parseDateTime(incoming.completedAt, DateTimeFormat.UTC);
