@@ -247,8 +247,8 @@ public final class TaskCompleteDispatcher implements TaskCompleteListener {
                 UpdatesFragment updatesFragment = (UpdatesFragment) this.target;
                 int updatesSortOrder = UpdatesFragment.DEFAULT_SORT_ORDER;
                 kotlin.coroutines.f_2.h(updatesFragment, "this$0");
-                // An announcement opens only on code 7367 while hasResumed is false.
-                if ((code == 7367) && !updatesFragment.hasResumed) {
+                // An announcement opens only on code 7367, and not in the 1250 ms after a resume.
+                if ((code == 7367) && !updatesFragment.justResumed) {
                     ProductAnnouncement announcement = (ProductAnnouncement) result;
                     if (announcement != null) {
                         AnalyticsTracker tracker = updatesFragment.analytics;

@@ -32,7 +32,7 @@ public final class DelayedTask extends TimerTask {
                         .post(new com.google.android.material.carousel.a((SearchFragment) obj, 14));
                 break;
             case 1:
-                ((UpdatesFragment) obj).hasResumed = false;
+                ((UpdatesFragment) obj).justResumed = false;
                 break;
             default:
                 ((Handler) obj).sendMessage(new Message());

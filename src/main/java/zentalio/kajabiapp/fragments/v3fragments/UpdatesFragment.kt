@@ -36,7 +36,7 @@ import community.CommunityViewModel
 class UpdatesFragment : UpdatesFragmentBase(), EnabledProvider {
     private val updatesViewModel by viewModels<ProductUpdatesViewModel>()
     val notificationsViewModel by viewModels<CommunityViewModel>()
-    @JvmField var hasResumed: Boolean = false
+    @JvmField var justResumed: Boolean = false
     private var sinceTimestamp: Long = 0
 
     @JvmField
@@ -218,7 +218,7 @@ class UpdatesFragment : UpdatesFragmentBase(), EnabledProvider {
         AnalyticsEvents.trackScreenView(analytics, "UpdatesFragment", FragmentTypes.UpdatesFragment.toString())
         loadUpdates()
         // Set only after the first fetch has been issued.
-        hasResumed = true
+        justResumed = true
 
         // Cancelling the previous timer keeps repeated resumes from stacking delayed tasks; the
         // new one fires 1250 ms later.
