@@ -29,9 +29,9 @@ public abstract class MediaVideoComposables {
 
     /**
      * Full-screen wrapper: it rebuilds the events holder from cached handlers and draws
-     * mediaVideoScreen with a fill modifier and isInline false.
+     * mediaVideoScreen with a fill modifier and hasFullScreen left at its default, true.
      */
-    public static final void mediaVideoFullScreen(VideoPlaybackSource mediaVideoSource, MediaVideoScreenEvents events, boolean isFullScreen, Composer composer, int changed) {
+    public static final void mediaVideoFullScreen(VideoPlaybackSource mediaVideoSource, MediaVideoScreenEvents events, boolean showCaptionsOption, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1908979190);
         int dirty;
@@ -46,7 +46,7 @@ public abstract class MediaVideoComposables {
             dirty |= composerImpl.changed(events) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(isFullScreen) ? 256 : 128;
+            dirty |= composerImpl.changed(showCaptionsOption) ? 256 : 128;
         }
         // 731 masks the three parameters' bits. 146 means all are unchanged, so the body can be
         // skipped when the composer allows it.
@@ -121,15 +121,15 @@ public abstract class MediaVideoComposables {
             }
             kotlin.jvm.functions.Function1 eighthHandler = (kotlin.jvm.functions.Function1) eighthCached;
             composerImpl.endReplaceableGroup();
-            // The flags pass mediaVideoSource bits through unchanged. They move isFullScreen's
+            // The flags pass mediaVideoSource bits through unchanged. They move showCaptionsOption's
             // bits from slot 3 to slot 4 to match that parameter's position in mediaVideoScreen,
             // and 384 marks the modifier as static.
-            mediaVideoScreen(mediaVideoSource, new MediaVideoScreenEvents(firstHandler, secondHandler, thirdHandler, fourthHandler, fifthHandler, sixthHandler, seventhHandler, eighthHandler), h2_2.c, isFullScreen, false, composerImpl, (dirty & 14) | 384 | ((dirty << 3) & 7168), 16);
+            mediaVideoScreen(mediaVideoSource, new MediaVideoScreenEvents(firstHandler, secondHandler, thirdHandler, fourthHandler, fifthHandler, sixthHandler, seventhHandler, eighthHandler), h2_2.c, showCaptionsOption, false, composerImpl, (dirty & 14) | 384 | ((dirty << 3) & 7168), 16);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart lambda so Compose can re-run this function alone with the same arguments.
-            scope.updateScope(new MediaVideoFullScreenMediaVideoFullScreenClosure10(mediaVideoSource, events, isFullScreen, changed));
+            scope.updateScope(new MediaVideoFullScreenMediaVideoFullScreenClosure10(mediaVideoSource, events, showCaptionsOption, changed));
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class MediaVideoComposables {
      * Applies the orientation of the media to the screen, then wraps its size-change event so the
      * stored orientation can be updated.
      */
-    public static final void mediaVideoFullScreenForced(ForceOrientation forceOrientation, VideoPlaybackSource media, MediaVideoScreenEvents events, boolean isFullScreen, Composer composer, int changed) {
+    public static final void mediaVideoFullScreenForced(ForceOrientation forceOrientation, VideoPlaybackSource media, MediaVideoScreenEvents events, boolean showCaptionsOption, Composer composer, int changed) {
         f_2.h(forceOrientation, "forceOrientation");
         f_2.h(media, "media");
         f_2.h(events, "events");
@@ -172,10 +172,10 @@ public abstract class MediaVideoComposables {
         // Shifting right by 3 drops forceOrientation's slot, so the other parameters' bits line up
         // with mediaVideoFullScreen's parameter order.
         int shifted = changed >> 3;
-        mediaVideoFullScreen(media, overrideEvents, isFullScreen, composerImpl, (shifted & 896) | (shifted & 14));
+        mediaVideoFullScreen(media, overrideEvents, showCaptionsOption, composerImpl, (shifted & 896) | (shifted & 14));
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MediaVideoFullScreenMediaVideoFullScreenClosure(forceOrientation, media, events, isFullScreen, changed));
+            scope.updateScope(new MediaVideoFullScreenMediaVideoFullScreenClosure(forceOrientation, media, events, showCaptionsOption, changed));
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class MediaVideoComposables {
      * Main player composable. Player, view, size, position and ready state persist across
      * recompositions and are reset only when this leaves the composition.
      */
-    public static final void mediaVideoScreen(VideoPlaybackSource mediaVideoSource, MediaVideoScreenEvents events, Modifier modifier, boolean isFullScreen, boolean isInline, Composer composer, int changed, int defaults) {
+    public static final void mediaVideoScreen(VideoPlaybackSource mediaVideoSource, MediaVideoScreenEvents events, Modifier modifier, boolean showCaptionsOption, boolean hasFullScreen, Composer composer, int changed, int defaults) {
         f_2.h(mediaVideoSource, "mediaVideoSource");
         f_2.h(events, "events");
         Composer composerImpl = (Composer) composer;
@@ -213,13 +213,13 @@ public abstract class MediaVideoComposables {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changed(isFullScreen) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showCaptionsOption) ? 2048 : 1024;
         }
-        int inlineDefault = defaults & 16;
-        if (inlineDefault != 0) {
+        int hasFullScreenDefault = defaults & 16;
+        if (hasFullScreenDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.changed(isInline) ? 16384 : 8192;
+            dirty |= composerImpl.changed(hasFullScreen) ? 16384 : 8192;
         }
         // 46811 masks the five parameters, and 9362 means all are unchanged. In that case the
         // composer may skip the body.
@@ -227,12 +227,12 @@ public abstract class MediaVideoComposables {
             composerImpl.skipToGroupEnd();
         } else {
             // Defaults are filled in only after the skip check: a fill-nothing modifier, and
-            // isInline true.
+            // hasFullScreen true.
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (inlineDefault != 0) {
-                isInline = true;
+            if (hasFullScreenDefault != 0) {
+                hasFullScreen = true;
             }
             composerImpl.startReplaceableGroup(1663865145);
             // The player data, player and view states start as null and are filled in later by the
@@ -324,14 +324,14 @@ public abstract class MediaVideoComposables {
             // Keyed on mediaVideoSource, so a different source disposes this effect and starts it
             // again with fresh state.
             t0_2.a(mediaVideoSource, new MediaVideoScreenMediaVideoScreenClosure(mediaVideoSource, playerDataState, events, positionState, playerState, playerViewState, videoWidthState, videoHeightState, readyState), composerImpl);
-            MediaVideoScreenMediaVideoScreenClosure2 factory = new MediaVideoScreenMediaVideoScreenClosure2(isFullScreen, isInline, routeSelector, events, mediaVideoSource, playerState, playerViewState, readyState, videoWidthState, videoHeightState, playerDataState, positionState);
+            MediaVideoScreenMediaVideoScreenClosure2 factory = new MediaVideoScreenMediaVideoScreenClosure2(showCaptionsOption, hasFullScreen, routeSelector, events, mediaVideoSource, playerState, playerViewState, readyState, videoWidthState, videoHeightState, playerDataState, positionState);
             composerImpl.startReplaceableGroup(1663870285);
-            // The update lambda is rebuilt only when the default height or isInline changes. Its
+            // The update lambda is rebuilt only when the default height or hasFullScreen changes. Its
             // other inputs are state holders that stay the same objects.
             boolean updateChanged = composerImpl.changed(defaultHeightPx) | ((dirty & 57344) == 16384);
             Object cachedUpdate = composerImpl.rememberedValue();
             if (updateChanged || cachedUpdate == empty) {
-                cachedUpdate = new MediaVideoScreenMediaVideoScreenClosure3x1(defaultHeightPx, isInline, readyState, playerViewState, videoWidthState, videoHeightState);
+                cachedUpdate = new MediaVideoScreenMediaVideoScreenClosure3x1(defaultHeightPx, hasFullScreen, readyState, playerViewState, videoWidthState, videoHeightState);
                 composerImpl.updateRememberedValue(cachedUpdate);
             }
             kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) cachedUpdate;
@@ -345,7 +345,7 @@ public abstract class MediaVideoComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MediaVideoScreenMediaVideoScreenClosure5(mediaVideoSource, events, currentModifier, isFullScreen, isInline, changed, defaults));
+            scope.updateScope(new MediaVideoScreenMediaVideoScreenClosure5(mediaVideoSource, events, currentModifier, showCaptionsOption, hasFullScreen, changed, defaults));
         }
     }
 }
