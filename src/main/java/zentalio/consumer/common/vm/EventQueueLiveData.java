@@ -4,8 +4,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -22,7 +20,6 @@ public final class EventQueueLiveData extends MutableLiveData<Queue<ViewEvent>> 
      * Starts with an empty queue, so observers never see a null value at first.
      */
     public EventQueueLiveData() {
-        new LinkedHashMap();
         setValue(new ConcurrentLinkedQueue<>());
     }
 
@@ -35,7 +32,7 @@ public final class EventQueueLiveData extends MutableLiveData<Queue<ViewEvent>> 
     }
 
     /**
-     * Each event is appended to the current queue; a null value is replaced by a new list.
+     * Each event is appended to the current queue; a null value is replaced by a new queue.
      */
     public final void postEvents(List<? extends ViewEvent> list) {
         kotlin.coroutines.f_2.h(list, "events");
