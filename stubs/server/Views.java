@@ -472,7 +472,7 @@ final class Views {
         return o;
     }
 
-    /** IxmeVel (dranerio/data/IxmeVel.kt). */
+    /** CoachingProgram (coachingprograms/data/CoachingProgram.kt). */
     static JsonObject program(JsonObject program) {
         JsonObject o = new JsonObject();
         o.add("id", program.get("id"));

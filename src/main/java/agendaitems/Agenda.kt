@@ -1,8 +1,8 @@
 package agendaitems
 
-import zentalio.consumer.common.network.dranerio.data.AgendaItemResponse
-import zentalio.consumer.common.network.dranerio.data.AgendaItemsResponse
-import zentalio.consumer.common.network.dranerio.data.GeneralAgendaItemResponse
+import zentalio.consumer.common.network.coachingprograms.data.AgendaItemResponse
+import zentalio.consumer.common.network.coachingprograms.data.AgendaItemsResponse
+import zentalio.consumer.common.network.coachingprograms.data.GeneralAgendaItemResponse
 
 /**
  * One agenda item of a coaching session as the agenda screen shows it. Only items the member

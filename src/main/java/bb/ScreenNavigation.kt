@@ -137,7 +137,7 @@ class ScreenNavigation(
 
             is CoachingAgenda -> {
                 val intent = intentFor("zentalio.consumer.library.coaching.agenda.AgendaActivity").apply {
-                    putExtra("coaching_program_id", command.coachingSession.ixmeVelId)
+                    putExtra("coaching_program_id", command.coachingSession.coachingProgramId)
                     putExtra("session_id", command.coachingSession.sessionId)
                     putExtra("can_edit", command.canEdit)
                 }
@@ -146,7 +146,7 @@ class ScreenNavigation(
 
             is CoachingAgendaAdd -> {
                 val intent = intentFor("zentalio.consumer.library.coaching.agenda.add.AgendaAddActivity").apply {
-                    putExtra("coaching_program_id", command.coachingSession.ixmeVelId)
+                    putExtra("coaching_program_id", command.coachingSession.coachingProgramId)
                     putExtra("session_id", command.coachingSession.sessionId)
                 }
                 act.startActivity(intent)
@@ -174,7 +174,7 @@ class ScreenNavigation(
 
             is CoachingSessionDetail -> {
                 val intent = intentFor("zentalio.consumer.library.coaching.sessiondetail.SessionDetailActivity").apply {
-                    putExtra("coaching_program_id", command.coachingSession.ixmeVelId)
+                    putExtra("coaching_program_id", command.coachingSession.coachingProgramId)
                     putExtra("session_id", command.coachingSession.sessionId)
                 }
                 act.startActivity(intent)
@@ -182,8 +182,8 @@ class ScreenNavigation(
 
             is CoachingSessions -> {
                 val intent = intentFor("zentalio.consumer.library.coaching.sessions.CoachingSessionsActivity").apply {
-                    putExtra("coaching_program_id", command.ixmeVelId)
-                    putExtra("coaching_program_title", command.ixmeVelTitle)
+                    putExtra("coaching_program_id", command.coachingProgramId)
+                    putExtra("coaching_program_title", command.coachingProgramTitle)
                 }
                 act.startActivity(intent)
             }

@@ -1,7 +1,7 @@
 package coachingsessions
 
 import app.coaching.sessionline.SessionLine
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType
 
 /**
  * One loaded page (or the pages merged so far) of a coaching program's sessions: the program's
@@ -9,7 +9,7 @@ import zentalio.consumer.common.network.dranerio.data.IxmeVelType
  */
 data class CoachingSessionsDomain(
     @JvmField val title: String,
-    @JvmField val type: IxmeVelType,
+    @JvmField val type: CoachingProgramType,
     @JvmField val items: List<SessionLine>,
     @JvmField val totalCount: Int
 )

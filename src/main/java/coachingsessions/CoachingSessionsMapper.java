@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.coaching.sessionline.SessionLine;
 import app.coaching.sessionline.SessionLineMapper;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
-import zentalio.consumer.common.network.dranerio.data.Session;
-import zentalio.consumer.common.network.dranerio.data.SessionsResponse;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType;
+import zentalio.consumer.common.network.coachingprograms.data.Session;
+import zentalio.consumer.common.network.coachingprograms.data.SessionsResponse;
 
 /**
  * Maps a page of sessions from the server into the screen's domain, one SessionLine a session.
@@ -26,7 +26,7 @@ public final class CoachingSessionsMapper {
         for (Session session : sessions) {
             items.add(sessionLineDomainUseCase.toDomain(session));
         }
-        IxmeVelType type = sessions.isEmpty() ? IxmeVelType.UNKNOWN : sessions.get(0).getType();
+        CoachingProgramType type = sessions.isEmpty() ? CoachingProgramType.UNKNOWN : sessions.get(0).getType();
         return new CoachingSessionsDomain(title, type, items, response.getTotalCount());
     }
 }

@@ -79,7 +79,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import zentalio.consumer.common.network.dranerio.data.DraneRioResponse;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramsResponse;
 
 import kotlin.coroutines.f_2;
 
@@ -432,10 +432,10 @@ public class SdkCallbacks implements
      * Wraps the shared list from bc.c_2.b; the last argument is three times its size, e.g. 4 items
      * give 12.
      */
-    public static DraneRioResponse emptyDraneRio() {
+    public static CoachingProgramsResponse emptyCoachingPrograms() {
         List list = bc.c_2.b;
         int size = list.size();
-        return new DraneRioResponse(list, null, null, size * 3);
+        return new CoachingProgramsResponse(list, null, null, size * 3);
     }
 
     @Override

@@ -5,8 +5,8 @@ import com.kj87774.app2.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import zentalio.consumer.common.network.dranerio.data.ResourceResponse;
-import zentalio.consumer.common.network.dranerio.data.ResourcesResponse;
+import zentalio.consumer.common.network.coachingprograms.data.ResourceResponse;
+import zentalio.consumer.common.network.coachingprograms.data.ResourcesResponse;
 
 import kotlin.collections.s_2;
 import kotlin.coroutines.f_2;

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import coaching.url.CoachingSession;
 import kotlin.Pair;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelSessionDetail;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;
-import zentalio.consumer.common.network.dranerio.data.JoinPreference;
-import zentalio.consumer.common.network.dranerio.data.SchedulePreference;
-import zentalio.consumer.common.network.dranerio.data.SessionDetailsResponse;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramSessionDetail;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus;
+import zentalio.consumer.common.network.coachingprograms.data.JoinPreference;
+import zentalio.consumer.common.network.coachingprograms.data.SchedulePreference;
+import zentalio.consumer.common.network.coachingprograms.data.SessionDetailsResponse;
 import zentalio.consumer.library.coaching.sessiondetail.domain.DateDomainIncoming;
 
 /**
@@ -85,22 +85,22 @@ public class NotesIntentHelper {
      * Where the session takes place (SessionDetailMapper's companion): a booked or completed
      * session uses the join preference, a session still to be scheduled the schedule preference.
      */
-    public String computeLocation(IxmeVelStatus status, SchedulePreference schedulePreference, JoinPreference joinPreference) {
-        if (status == IxmeVelStatus.NOT_SCHEDULED) {
+    public String computeLocation(CoachingProgramStatus status, SchedulePreference schedulePreference, JoinPreference joinPreference) {
+        if (status == CoachingProgramStatus.NOT_SCHEDULED) {
             return schedulePreference == null ? null : schedulePreference.getLocation();
         }
-        if (status == IxmeVelStatus.UNKNOWN) {
+        if (status == CoachingProgramStatus.UNKNOWN) {
             return null;
         }
         return joinPreference == null ? null : joinPreference.getLocation();
     }
 
     /** How long the session lasts, chosen from the preferences the same way as the location. */
-    public String computeDuration(IxmeVelStatus status, SchedulePreference schedulePreference, JoinPreference joinPreference) {
-        if (status == IxmeVelStatus.NOT_SCHEDULED) {
+    public String computeDuration(CoachingProgramStatus status, SchedulePreference schedulePreference, JoinPreference joinPreference) {
+        if (status == CoachingProgramStatus.NOT_SCHEDULED) {
             return schedulePreference == null ? null : schedulePreference.getDuration();
         }
-        if (status == IxmeVelStatus.UNKNOWN) {
+        if (status == CoachingProgramStatus.UNKNOWN) {
             return null;
         }
         return joinPreference == null ? null : joinPreference.getDuration();
@@ -108,8 +108,8 @@ public class NotesIntentHelper {
 
     /** The input of the session's date line: its dates and whether it can be moved or cancelled. */
     public DateDomainIncoming buildDateRequest(SessionDetailsResponse incoming, String rescheduleUrl, String cancelUrl) {
-        IxmeVelSessionDetail detail = incoming.getData().getIxmeVelSessionDetail();
+        CoachingProgramSessionDetail detail = incoming.getData().getCoachingProgramSessionDetail();
         return new DateDomainIncoming(detail.getStatus(), detail.getCompletedAt(), detail.getScheduledAt(),
-                incoming.getData().getIxmeVel().getType(), rescheduleUrl != null, cancelUrl != null);
+                incoming.getData().getCoachingProgram().getType(), rescheduleUrl != null, cancelUrl != null);
     }
 }

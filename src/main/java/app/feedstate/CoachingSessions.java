@@ -12,15 +12,15 @@ import org.jetbrains.annotations.Nullable;
  * Lists the sessions of one coaching program.
  */
 public final class CoachingSessions extends NavigationCommand {
-   public final long ixmeVelId;
+   public final long coachingProgramId;
    @NotNull
-   public final String ixmeVelTitle;
+   public final String coachingProgramTitle;
 
-   public CoachingSessions(long ixmeVelId, @NotNull String ixmeVelTitle) {
+   public CoachingSessions(long coachingProgramId, @NotNull String coachingProgramTitle) {
       // Only the title is null-checked; the id is a primitive and cannot be null.
-      f_2.h(ixmeVelTitle, "ixmeVelTitle");
-      this.ixmeVelId = ixmeVelId;
-      this.ixmeVelTitle = ixmeVelTitle;
+      f_2.h(coachingProgramTitle, "coachingProgramTitle");
+      this.coachingProgramId = coachingProgramId;
+      this.coachingProgramTitle = coachingProgramTitle;
    }
 
    @Override
@@ -32,10 +32,10 @@ public final class CoachingSessions extends NavigationCommand {
       } else {
          CoachingSessions that = (CoachingSessions)other;
          // The id is compared first, then the title by content.
-         if (this.ixmeVelId != that.ixmeVelId) {
+         if (this.coachingProgramId != that.coachingProgramId) {
             return false;
          } else {
-            return f_2.c(this.ixmeVelTitle, that.ixmeVelTitle);
+            return f_2.c(this.coachingProgramTitle, that.coachingProgramTitle);
          }
       }
    }
@@ -43,13 +43,13 @@ public final class CoachingSessions extends NavigationCommand {
    @Override
    public int hashCode() {
       // Example: id 1 with title hash t gives 31 + t.
-      return this.ixmeVelTitle.hashCode() + (Long.hashCode(this.ixmeVelId) * 31);
+      return this.coachingProgramTitle.hashCode() + (Long.hashCode(this.coachingProgramId) * 31);
    }
 
    @NotNull
    @Override
    public String toString() {
-      return c_2.t(new StringBuilder("CoachingSessions(ixmeVelId=").append(this.ixmeVelId)
-         .append(", ixmeVelTitle="), this.ixmeVelTitle, ")");
+      return c_2.t(new StringBuilder("CoachingSessions(coachingProgramId=").append(this.coachingProgramId)
+         .append(", coachingProgramTitle="), this.coachingProgramTitle, ")");
    }
 }

@@ -14,11 +14,11 @@ public final class CoachingSession implements Parcelable {
      * Reading must consume two longs in the same order writeToParcel writes them.
      */
     public static final Creator<CoachingSession> CREATOR = new e0_2(25);
-    public final long ixmeVelId;
+    public final long coachingProgramId;
     public final long sessionId;
 
-    public CoachingSession(long ixmeVelId, long sessionId) {
-        this.ixmeVelId = ixmeVelId;
+    public CoachingSession(long coachingProgramId, long sessionId) {
+        this.coachingProgramId = coachingProgramId;
         this.sessionId = sessionId;
     }
 
@@ -35,19 +35,19 @@ public final class CoachingSession implements Parcelable {
         }
         CoachingSession coachingsession = (CoachingSession) obj;
         // Two sessions are equal only when both the program id and the session id match.
-        if (ixmeVelId != coachingsession.ixmeVelId)
+        if (coachingProgramId != coachingsession.coachingProgramId)
             return false;
         return sessionId == coachingsession.sessionId;
     }
 
     public final int hashCode() {
         // Combines both ids as 31 * hash(programId) + hash(sessionId), consistent with equals.
-        int i = Long.hashCode(ixmeVelId) * 31;
+        int i = Long.hashCode(coachingProgramId) * 31;
         return Long.hashCode(sessionId) + i;
     }
 
     public final String toString() {
-        StringBuilder stringbuilder = new StringBuilder("CoachingSession(ixmeVelId=").append(ixmeVelId);
+        StringBuilder stringbuilder = new StringBuilder("CoachingSession(coachingProgramId=").append(coachingProgramId);
         stringbuilder.append(", sessionId=");
         return c_2.s(stringbuilder, sessionId, ")");
     }
@@ -55,7 +55,7 @@ public final class CoachingSession implements Parcelable {
     public final void writeToParcel(@org.jetbrains.annotations.NotNull Parcel parcel, int i) {
         f_2.h(parcel, "out");
         // Field order here defines the parcel format: program id first, then session id.
-        parcel.writeLong(ixmeVelId);
+        parcel.writeLong(coachingProgramId);
         parcel.writeLong(sessionId);
     }
 }

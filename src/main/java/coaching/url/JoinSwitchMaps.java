@@ -1,28 +1,28 @@
 package coaching.url;
 
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;
-import zentalio.consumer.common.network.dranerio.data.ScheduleOrJoinPreferenceType;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus;
+import zentalio.consumer.common.network.coachingprograms.data.ScheduleOrJoinPreferenceType;
 
 public abstract class JoinSwitchMaps {
 
-    public static final int[] $SwitchMap$zentalio$consumer$common$network$dranerio$data$IxmeVelStatus;
-    public static final int[] $SwitchMap$zentalio$consumer$common$network$dranerio$data$ScheduleOrJoinPreferenceType;
+    public static final int[] $SwitchMap$zentalio$consumer$common$network$coachingprograms$data$CoachingProgramStatus;
+    public static final int[] $SwitchMap$zentalio$consumer$common$network$coachingprograms$data$ScheduleOrJoinPreferenceType;
 
     static {
-        int[] arr = new int[IxmeVelStatus.values().length];
+        int[] arr = new int[CoachingProgramStatus.values().length];
         try {
-            arr[IxmeVelStatus.SCHEDULED.ordinal()] = 1;
+            arr[CoachingProgramStatus.SCHEDULED.ordinal()] = 1;
         }
         catch (NoSuchFieldError ignored) {
         }
 
         try {
-            arr[IxmeVelStatus.SCHEDULED_NEXT_UP.ordinal()] = 2;
+            arr[CoachingProgramStatus.SCHEDULED_NEXT_UP.ordinal()] = 2;
         }
         catch (NoSuchFieldError ignored) {
         }
 
-        $SwitchMap$zentalio$consumer$common$network$dranerio$data$IxmeVelStatus = arr;
+        $SwitchMap$zentalio$consumer$common$network$coachingprograms$data$CoachingProgramStatus = arr;
         arr = new int[ScheduleOrJoinPreferenceType.values().length];
         try {
             arr[ScheduleOrJoinPreferenceType.ZENTALIO_CALENDAR_BUILT_IN.ordinal()] = 1;
@@ -36,6 +36,6 @@ public abstract class JoinSwitchMaps {
         catch (NoSuchFieldError ignored1) {
         }
 
-        $SwitchMap$zentalio$consumer$common$network$dranerio$data$ScheduleOrJoinPreferenceType = arr;
+        $SwitchMap$zentalio$consumer$common$network$coachingprograms$data$ScheduleOrJoinPreferenceType = arr;
     }
 }

@@ -1,7 +1,7 @@
 package coaching.url;
 
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;
-import zentalio.consumer.common.network.dranerio.data.JoinPreference;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus;
+import zentalio.consumer.common.network.coachingprograms.data.JoinPreference;
 
 import kotlin.coroutines.f_2;
 
@@ -18,7 +18,7 @@ public final class JoinUrlAvailability {
     /**
      * True only when the resolver yields a url, so availability always agrees with resolveJoinUrl.
      */
-    public final boolean canJoin(IxmeVelStatus status, JoinPreference joinPreference) {
+    public final boolean canJoin(CoachingProgramStatus status, JoinPreference joinPreference) {
         // joinPreference may be null and then the result is false.
         f_2.h(status, "status");
 

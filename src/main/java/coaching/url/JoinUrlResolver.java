@@ -1,8 +1,8 @@
 package coaching.url;
 
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;
-import zentalio.consumer.common.network.dranerio.data.JoinPreference;
-import zentalio.consumer.common.network.dranerio.data.ScheduleOrJoinPreferenceType;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus;
+import zentalio.consumer.common.network.coachingprograms.data.JoinPreference;
+import zentalio.consumer.common.network.coachingprograms.data.ScheduleOrJoinPreferenceType;
 
 import kotlin.coroutines.f_2;
 
@@ -25,7 +25,7 @@ public final class JoinUrlResolver {
      * computes the join url from joinPreference.
      * Returns null if joinPreference is null, the status does not match, or no valid url is found.
      */
-    public final String resolveJoinUrl(IxmeVelStatus status,
+    public final String resolveJoinUrl(CoachingProgramStatus status,
                           JoinPreference joinPreference) {
         f_2.h(status, "status");
 

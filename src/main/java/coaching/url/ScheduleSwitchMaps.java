@@ -1,14 +1,14 @@
 package coaching.url;
 
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
-import zentalio.consumer.common.network.dranerio.data.ScheduleOrJoinPreferenceType;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType;
+import zentalio.consumer.common.network.coachingprograms.data.ScheduleOrJoinPreferenceType;
 
 public abstract class ScheduleSwitchMaps {
 
-    public static final int[] $SwitchMap$zentalio$consumer$common$network$dranerio$data$ScheduleOrJoinPreferenceType;
-    public static final int[] $SwitchMap$zentalio$consumer$common$network$dranerio$data$IxmeVelType;
-    public static final int[] $SwitchMap$zentalio$consumer$common$network$dranerio$data$IxmeVelStatus;
+    public static final int[] $SwitchMap$zentalio$consumer$common$network$coachingprograms$data$ScheduleOrJoinPreferenceType;
+    public static final int[] $SwitchMap$zentalio$consumer$common$network$coachingprograms$data$CoachingProgramType;
+    public static final int[] $SwitchMap$zentalio$consumer$common$network$coachingprograms$data$CoachingProgramStatus;
 
     static {
         int[] arr = new int[ScheduleOrJoinPreferenceType.values().length];
@@ -31,22 +31,22 @@ public abstract class ScheduleSwitchMaps {
         }
         // Only ZENTALIO_CALENDAR_BUILT_IN, ZENTALIO_CALENDAR_CUSTOM and CALENDLY get case numbers 1 to
         // 3.
-        $SwitchMap$zentalio$consumer$common$network$dranerio$data$ScheduleOrJoinPreferenceType = arr;
-        arr = new int[IxmeVelType.values().length];
+        $SwitchMap$zentalio$consumer$common$network$coachingprograms$data$ScheduleOrJoinPreferenceType = arr;
+        arr = new int[CoachingProgramType.values().length];
         try {
-            arr[IxmeVelType.ONE_ON_ONE_COACHING.ordinal()] = 1;
+            arr[CoachingProgramType.ONE_ON_ONE_COACHING.ordinal()] = 1;
         }
         catch (NoSuchFieldError ignored) {
         }
         // ONE_ON_ONE_COACHING is the only program type with a case.
-        $SwitchMap$zentalio$consumer$common$network$dranerio$data$IxmeVelType = arr;
-        arr = new int[IxmeVelStatus.values().length];
+        $SwitchMap$zentalio$consumer$common$network$coachingprograms$data$CoachingProgramType = arr;
+        arr = new int[CoachingProgramStatus.values().length];
         try {
-            arr[IxmeVelStatus.NOT_SCHEDULED.ordinal()] = 1;
+            arr[CoachingProgramStatus.NOT_SCHEDULED.ordinal()] = 1;
         }
         catch (NoSuchFieldError ignored) {
         }
         // NOT_SCHEDULED is the only status with a case.
-        $SwitchMap$zentalio$consumer$common$network$dranerio$data$IxmeVelStatus = arr;
+        $SwitchMap$zentalio$consumer$common$network$coachingprograms$data$CoachingProgramStatus = arr;
     }
 }

@@ -1,8 +1,8 @@
 package coaching.url;
 
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
-import zentalio.consumer.common.network.dranerio.data.SchedulePreference;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType;
+import zentalio.consumer.common.network.coachingprograms.data.SchedulePreference;
 
 import kotlin.coroutines.f_2;
 
@@ -20,12 +20,12 @@ public final class ScheduleUrlAvailability {
      * True exactly when resolveScheduleUrl yields a non-null url; schedulePreference may be null,
      * giving false.
      */
-    public final boolean canSchedule(IxmeVelStatus status, IxmeVelType ixmeVelType,
+    public final boolean canSchedule(CoachingProgramStatus status, CoachingProgramType coachingProgramType,
                         SchedulePreference schedulePreference) {
         // Only status and type are required to be non-null.
         f_2.h(status, "status");
-        f_2.h(ixmeVelType, "type");
+        f_2.h(coachingProgramType, "type");
 
-        return scheduleUrlResolver.resolveScheduleUrl(status, ixmeVelType, schedulePreference) != null;
+        return scheduleUrlResolver.resolveScheduleUrl(status, coachingProgramType, schedulePreference) != null;
     }
 }

@@ -1,9 +1,9 @@
 package coaching.url;
 
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
-import zentalio.consumer.common.network.dranerio.data.ScheduleOrJoinPreferenceType;
-import zentalio.consumer.common.network.dranerio.data.SchedulePreference;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType;
+import zentalio.consumer.common.network.coachingprograms.data.ScheduleOrJoinPreferenceType;
+import zentalio.consumer.common.network.coachingprograms.data.SchedulePreference;
 
 import kotlin.coroutines.f_2;
 
@@ -26,8 +26,8 @@ public final class ScheduleUrlResolver {
      * computes the schedule url from schedulePreference.
      * Returns null if schedulePreference is null, the status or type does not match, or no valid url is found.
      */
-    public final String resolveScheduleUrl(IxmeVelStatus status,
-                              IxmeVelType type,
+    public final String resolveScheduleUrl(CoachingProgramStatus status,
+                              CoachingProgramType type,
                               SchedulePreference schedulePreference) {
         f_2.h(status, "status");
         f_2.h(type, "type");
@@ -42,7 +42,7 @@ public final class ScheduleUrlResolver {
             case NOT_SCHEDULED: {
 
                 // Any program type other than ONE_ON_ONE_COACHING leaves the url null.
-                if (type != IxmeVelType.ONE_ON_ONE_COACHING) {
+                if (type != CoachingProgramType.ONE_ON_ONE_COACHING) {
                     break;
                 }
                 ScheduleOrJoinPreferenceType preferenceType = schedulePreference.getType();

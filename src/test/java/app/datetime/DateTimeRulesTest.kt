@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import resources.ResourceProvider
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType
 import zentalio.consumer.common.time.DateTimeFormat
 import zentalio.consumer.library.coaching.sessiondetail.domain.DateDomainIncoming
 import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDateDomainUseCase
@@ -55,15 +55,15 @@ class DateTimeRulesTest {
     fun onlyScheduledOneOnOneSessionsCanBeCancelledOrRescheduled() {
         val useCase = SessionDetailDateDomainUseCase(getDateTime, ParseDateTimeUseCase())
         val at = "2031-03-05T12:00:00.000Z"
-        val oneOnOne = useCase.buildDateDomain(DateDomainIncoming(IxmeVelStatus.SCHEDULED, null, at, IxmeVelType.ONE_ON_ONE_COACHING, true, true))
+        val oneOnOne = useCase.buildDateDomain(DateDomainIncoming(CoachingProgramStatus.SCHEDULED, null, at, CoachingProgramType.ONE_ON_ONE_COACHING, true, true))
         assertTrue(oneOnOne.hasRemoveIcon && oneOnOne.hasReschedule && oneOnOne.hasAddToCalendar)
         assertEquals(R.drawable.ic_calendar_simple, oneOnOne.dateIcon)
 
-        val group = useCase.buildDateDomain(DateDomainIncoming(IxmeVelStatus.SCHEDULED_NEXT_UP, null, at, IxmeVelType.GROUP_COACHING, true, true))
+        val group = useCase.buildDateDomain(DateDomainIncoming(CoachingProgramStatus.SCHEDULED_NEXT_UP, null, at, CoachingProgramType.GROUP_COACHING, true, true))
         assertFalse(group.hasRemoveIcon || group.hasReschedule)
         assertTrue(group.hasAddToCalendar)
 
-        val done = useCase.buildDateDomain(DateDomainIncoming(IxmeVelStatus.COMPLETED, "2031-04-01T12:00:00.000Z", at, IxmeVelType.ONE_ON_ONE_COACHING, true, true))
+        val done = useCase.buildDateDomain(DateDomainIncoming(CoachingProgramStatus.COMPLETED, "2031-04-01T12:00:00.000Z", at, CoachingProgramType.ONE_ON_ONE_COACHING, true, true))
         assertEquals(R.drawable.ic_completed, done.dateIcon)
         assertTrue("shows the completion date: ${done.date}", done.date!!.startsWith("Apr 1, 2031"))
         assertFalse(done.hasRemoveIcon || done.hasReschedule || done.hasAddToCalendar)

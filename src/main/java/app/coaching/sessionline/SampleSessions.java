@@ -2,12 +2,12 @@ package app.coaching.sessionline;
 
 import java.util.List;
 
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
-import zentalio.consumer.common.network.dranerio.data.JoinPreference;
-import zentalio.consumer.common.network.dranerio.data.ScheduleOrJoinPreferenceType;
-import zentalio.consumer.common.network.dranerio.data.SchedulePreference;
-import zentalio.consumer.common.network.dranerio.data.Session;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType;
+import zentalio.consumer.common.network.coachingprograms.data.JoinPreference;
+import zentalio.consumer.common.network.coachingprograms.data.ScheduleOrJoinPreferenceType;
+import zentalio.consumer.common.network.coachingprograms.data.SchedulePreference;
+import zentalio.consumer.common.network.coachingprograms.data.Session;
 
 import utils.StringUtils;
 
@@ -39,8 +39,8 @@ public abstract class SampleSessions {
 			tz,
 			completedAt,
 			3,
-			IxmeVelType.ONE_ON_ONE_COACHING,
-			IxmeVelStatus.NOT_SCHEDULED,
+			CoachingProgramType.ONE_ON_ONE_COACHING,
+			CoachingProgramStatus.NOT_SCHEDULED,
 			new SchedulePreference(
 				ScheduleOrJoinPreferenceType.ZENTALIO_CALENDAR_CUSTOM,
 				"/coaching_programs/schedule",
@@ -69,8 +69,8 @@ public abstract class SampleSessions {
 			tz,
 			completedAt,
 			3,
-			IxmeVelType.GROUP_COACHING,
-			IxmeVelStatus.NOT_SCHEDULED,
+			CoachingProgramType.GROUP_COACHING,
+			CoachingProgramStatus.NOT_SCHEDULED,
 			new SchedulePreference(
 				ScheduleOrJoinPreferenceType.ZENTALIO_CALENDAR_CUSTOM,
 				"/coaching_programs/schedule",
@@ -98,8 +98,8 @@ public abstract class SampleSessions {
 			tz,
 			completedAt,
 			3,
-			IxmeVelType.GROUP_COACHING,
-			IxmeVelStatus.SCHEDULED_NEXT_UP,
+			CoachingProgramType.GROUP_COACHING,
+			CoachingProgramStatus.SCHEDULED_NEXT_UP,
 			new SchedulePreference(
 				ScheduleOrJoinPreferenceType.ZENTALIO_CALENDAR_CUSTOM,
 				null,
@@ -126,8 +126,8 @@ public abstract class SampleSessions {
 			tz,
 			completedAt,
 			3,
-			IxmeVelType.GROUP_COACHING,
-			IxmeVelStatus.SCHEDULED_NEXT_UP,
+			CoachingProgramType.GROUP_COACHING,
+			CoachingProgramStatus.SCHEDULED_NEXT_UP,
 			new SchedulePreference(
 				ScheduleOrJoinPreferenceType.MANUAL_BOOKING,
 				null,
@@ -155,8 +155,8 @@ public abstract class SampleSessions {
 			tz,
 			completedAt,
 			3,
-			IxmeVelType.GROUP_COACHING,
-			IxmeVelStatus.COMPLETED,
+			CoachingProgramType.GROUP_COACHING,
+			CoachingProgramStatus.COMPLETED,
 			new SchedulePreference(
 				ScheduleOrJoinPreferenceType.MANUAL_BOOKING,
 				null,

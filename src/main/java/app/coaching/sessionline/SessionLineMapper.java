@@ -1,8 +1,8 @@
 package app.coaching.sessionline;
 
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
-import zentalio.consumer.common.network.dranerio.data.Session;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType;
+import zentalio.consumer.common.network.coachingprograms.data.Session;
 import zentalio.consumer.common.time.DateTimeFormat;
 
 import app.datetime.GetDateTimeUseCase;
@@ -88,35 +88,35 @@ public final class SessionLineMapper {
 		Long completedAtMillis = ParseDateTimeUseCase.parseDateTime(incoming.getCompletedAt(), serverFormat);
 		String completedAt = this.getDateTimeUseCase.getDateTime(displayFormat, completedAtMillis);
 		// This is the same condition as showCompletedAt below, so the two flags are always equal.
-		boolean isCompleted = incoming.getStatus() == IxmeVelStatus.COMPLETED;
+		boolean isCompleted = incoming.getStatus() == CoachingProgramStatus.COMPLETED;
 		boolean canSchedule = this.canScheduleUseCase.canSchedule(incoming.getStatus(), incoming.getType(), incoming.getSchedulePreferences());
 		boolean canJoin = this.canJoinUseCase.canJoin(incoming.getStatus(), incoming.getJoinPreferences());
 
-		IxmeVelStatus scheduleStatus = incoming.getStatus();
-		IxmeVelType ixmeVelType = incoming.getType();
+		CoachingProgramStatus scheduleStatus = incoming.getStatus();
+		CoachingProgramType coachingProgramType = incoming.getType();
 		// The schedule URL is resolved a second time with the same arguments as scheduleUrl above,
 		// to feed the showScheduleSession rule.
 		String sessionScheduleUrl = this.computeScheduleUrlUseCase.resolveScheduleUrl(incoming.getStatus(), incoming.getType(), incoming.getSchedulePreferences());
 		this.showScheduleSessionUseCase.getClass();
 		f_2.h(scheduleStatus, "status");
-		f_2.h(ixmeVelType, "ixmeVelType");
+		f_2.h(coachingProgramType, "coachingProgramType");
 		// The schedule action is shown only for an unscheduled one-on-one session that has a
 		// schedule URL. Group sessions never show it.
-		boolean showScheduleSession = scheduleStatus == IxmeVelStatus.NOT_SCHEDULED
-			&& ixmeVelType == IxmeVelType.ONE_ON_ONE_COACHING
+		boolean showScheduleSession = scheduleStatus == CoachingProgramStatus.NOT_SCHEDULED
+			&& coachingProgramType == CoachingProgramType.ONE_ON_ONE_COACHING
 			&& sessionScheduleUrl != null;
 
-		IxmeVelStatus scheduledAtStatus = incoming.getStatus();
+		CoachingProgramStatus scheduledAtStatus = incoming.getStatus();
 		this.showScheduledAtUseCase.getClass();
 		f_2.h(scheduledAtStatus, "status");
 		// Both scheduled states show the scheduled time; every other status hides it.
-		boolean showScheduledAt = scheduledAtStatus == IxmeVelStatus.SCHEDULED
-			|| scheduledAtStatus == IxmeVelStatus.SCHEDULED_NEXT_UP;
+		boolean showScheduledAt = scheduledAtStatus == CoachingProgramStatus.SCHEDULED
+			|| scheduledAtStatus == CoachingProgramStatus.SCHEDULED_NEXT_UP;
 
-		IxmeVelStatus completedAtStatus = incoming.getStatus();
+		CoachingProgramStatus completedAtStatus = incoming.getStatus();
 		this.showCompletedAtUseCase.getClass();
 		f_2.h(completedAtStatus, "status");
-		boolean showCompletedAt = completedAtStatus == IxmeVelStatus.COMPLETED;
+		boolean showCompletedAt = completedAtStatus == CoachingProgramStatus.COMPLETED;
 
 		return new SessionLine(sessionId, title, scheduledAt, completedAt, joinUrl, scheduleUrl, isCompleted, canSchedule, canJoin, showScheduleSession, showScheduledAt, showCompletedAt);
 	}

@@ -12,7 +12,7 @@ import com.kj87774.app2.R
 import com.kj87774.app2.databinding.FragmentLibraryBinding
 import extensions.toDisplayText
 import javax.inject.Inject
-import zentalio.consumer.library.coaching.programs.DraneRioFragment
+import zentalio.consumer.library.coaching.programs.CoachingProgramsFragment
 import zentalio.consumer.library.courses.CoursesFragment
 import kotlin.io.n_2
 import activity.UiThreadPoster
@@ -44,7 +44,7 @@ class LibraryFragment : HiltLibraryFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.getDraneRio()
+        viewModel.getCoachingPrograms()
 
         // Observing with viewLifecycleOwner stops updates before onDestroyView clears the binding,
         // so binding!! holds here.
@@ -93,7 +93,7 @@ class LibraryFragment : HiltLibraryFragment() {
                                 // shows coaching programs.
                                 when (tab?.position) {
                                     DEFAULT_INDEX -> showChildFragment(CoursesFragment())
-                                    else -> showChildFragment(DraneRioFragment())
+                                    else -> showChildFragment(CoachingProgramsFragment())
                                 }
                             }
 

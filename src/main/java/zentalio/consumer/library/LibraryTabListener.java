@@ -2,7 +2,7 @@ package zentalio.consumer.library;
 
 import com.google.android.material.tabs.TabLayout;
 
-import zentalio.consumer.library.coaching.programs.DraneRioFragment;
+import zentalio.consumer.library.coaching.programs.CoachingProgramsFragment;
 import zentalio.consumer.library.courses.CoursesFragment;
 
 import kotlin.coroutines.f_2;
@@ -30,7 +30,7 @@ public final class LibraryTabListener implements TabLayout.OnTabSelectedListener
         // Positions other than 0 and 1 do nothing.
         if (position != 0) {
             if (position == 1) {
-                libraryFragment.showFragment(new DraneRioFragment());
+                libraryFragment.showFragment(new CoachingProgramsFragment());
                 return;
             }
             return;

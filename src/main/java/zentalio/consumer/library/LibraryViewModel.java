@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.dranerio.DraneRioDomainMapper;
+import app.coachingprograms.CoachingProgramsDomainMapper;
 
 import app.itemstate.SiteIdResolver;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
  * holder.
  */
 public final class LibraryViewModel extends ViewModel {
-    public final DraneRioDomainMapper draneRioDomainUseCase;
+    public final CoachingProgramsDomainMapper coachingProgramsDomainUseCase;
     public final CoachingRepository coachingRepository;
     public final CoroutineDispatcher dispatcher;
     /**
@@ -33,24 +33,24 @@ public final class LibraryViewModel extends ViewModel {
     public final MutableLiveData mutableState = new MutableLiveData();
     public final SiteIdResolver siteIdUseCase;
 
-    public LibraryViewModel(SiteIdResolver siteIdUseCase, CoachingRepository coachingRepository, DraneRioDomainMapper draneRioDomainUseCase, CoroutineDispatcher dispatcher) {
+    public LibraryViewModel(SiteIdResolver siteIdUseCase, CoachingRepository coachingRepository, CoachingProgramsDomainMapper coachingProgramsDomainUseCase, CoroutineDispatcher dispatcher) {
         // All four dependencies are checked for null before being stored.
         f_2.h(siteIdUseCase, "siteIdUseCase");
         f_2.h(coachingRepository, "coachingRepository");
-        f_2.h(draneRioDomainUseCase, "draneRioDomainUseCase");
+        f_2.h(coachingProgramsDomainUseCase, "coachingProgramsDomainUseCase");
         f_2.h(dispatcher, "dispatcher");
         this.siteIdUseCase = siteIdUseCase;
         this.coachingRepository = coachingRepository;
-        this.draneRioDomainUseCase = draneRioDomainUseCase;
+        this.coachingProgramsDomainUseCase = coachingProgramsDomainUseCase;
         this.dispatcher = dispatcher;
     }
 
     /**
      * Loads the first page of the site's coaching programs; the result arrives on mutableState as
      * a SuccessState or EmptyState, a failure on helper as a ShowErrorEvent (see
-     * LibraryViewModelGetDraneRioClosure).
+     * LibraryViewModelGetCoachingProgramsClosure).
      */
-    public final void getDraneRio() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new LibraryViewModelGetDraneRioClosure(this));
+    public final void getCoachingPrograms() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new LibraryViewModelGetCoachingProgramsClosure(this));
     }
 }

@@ -1,6 +1,6 @@
 package zentalio.consumer.library;
 
-import app.dranerio.DraneRioDomainMapper;
+import app.coachingprograms.CoachingProgramsDomainMapper;
 
 import app.itemstate.SiteIdResolver;
 
@@ -16,33 +16,33 @@ import supplier.Supplier;
  * Builds the library view model from four suppliers, read on each get.
  */
 public final class LibraryViewModel_Factory implements Factory {
-    private final Supplier draneRioDomainUseCaseProvider;
+    private final Supplier coachingProgramsDomainUseCaseProvider;
     private final Supplier coachingRepositoryProvider;
     private final Supplier dispatcherProvider;
     private final Supplier siteIdUseCaseProvider;
 
-    public LibraryViewModel_Factory(Supplier siteIdUseCaseProvider, Supplier coachingRepositoryProvider, Supplier draneRioDomainUseCaseProvider, Supplier dispatcherProvider) {
+    public LibraryViewModel_Factory(Supplier siteIdUseCaseProvider, Supplier coachingRepositoryProvider, Supplier coachingProgramsDomainUseCaseProvider, Supplier dispatcherProvider) {
         this.siteIdUseCaseProvider = siteIdUseCaseProvider;
         this.coachingRepositoryProvider = coachingRepositoryProvider;
-        this.draneRioDomainUseCaseProvider = draneRioDomainUseCaseProvider;
+        this.coachingProgramsDomainUseCaseProvider = coachingProgramsDomainUseCaseProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static LibraryViewModel_Factory create(Supplier siteIdUseCaseProvider, Supplier coachingRepositoryProvider, Supplier draneRioDomainUseCaseProvider, Supplier dispatcherProvider) {
-        return new LibraryViewModel_Factory(siteIdUseCaseProvider, coachingRepositoryProvider, draneRioDomainUseCaseProvider, dispatcherProvider);
+    public static LibraryViewModel_Factory create(Supplier siteIdUseCaseProvider, Supplier coachingRepositoryProvider, Supplier coachingProgramsDomainUseCaseProvider, Supplier dispatcherProvider) {
+        return new LibraryViewModel_Factory(siteIdUseCaseProvider, coachingRepositoryProvider, coachingProgramsDomainUseCaseProvider, dispatcherProvider);
     }
 
     /**
      * Parameter order must match the view model constructor: site id, repository, mapper,
      * dispatcher.
      */
-    public static LibraryViewModel newInstance(SiteIdResolver siteIdResolver, CoachingRepository coachingRepository, DraneRioDomainMapper draneRioDomainMapper, CoroutineDispatcher coroutineDispatcher) {
-        return new LibraryViewModel(siteIdResolver, coachingRepository, draneRioDomainMapper, coroutineDispatcher);
+    public static LibraryViewModel newInstance(SiteIdResolver siteIdResolver, CoachingRepository coachingRepository, CoachingProgramsDomainMapper coachingProgramsDomainMapper, CoroutineDispatcher coroutineDispatcher) {
+        return new LibraryViewModel(siteIdResolver, coachingRepository, coachingProgramsDomainMapper, coroutineDispatcher);
     }
 
     @Override // supplier.Supplier
     public LibraryViewModel get() {
         // Each supplier result is cast to its expected type; a mismatch fails here at runtime.
-        return newInstance((SiteIdResolver) this.siteIdUseCaseProvider.get(), (CoachingRepository) this.coachingRepositoryProvider.get(), (DraneRioDomainMapper) this.draneRioDomainUseCaseProvider.get(), (CoroutineDispatcher) this.dispatcherProvider.get());
+        return newInstance((SiteIdResolver) this.siteIdUseCaseProvider.get(), (CoachingRepository) this.coachingRepositoryProvider.get(), (CoachingProgramsDomainMapper) this.coachingProgramsDomainUseCaseProvider.get(), (CoroutineDispatcher) this.dispatcherProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package zentalio.consumer.library;
 
-import app.dranerio.DraneRioDomain;
+import app.coachingprograms.CoachingProgramsDomain;
 
 import kotlin.coroutines.f_2;
 
@@ -8,10 +8,10 @@ import kotlin.coroutines.f_2;
  * Library state holding loaded coaching programs; equality compares only the data.
  */
 public final class SuccessState extends LibraryUiState {
-    public final DraneRioDomain data;
+    public final CoachingProgramsDomain data;
 
-    public SuccessState(DraneRioDomain draneRioDomain) {
-        this.data = draneRioDomain;
+    public SuccessState(CoachingProgramsDomain coachingProgramsDomain) {
+        this.data = coachingProgramsDomain;
     }
 
     public final boolean equals(Object obj) {

@@ -131,7 +131,7 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
 
     public dagger.internal.Factory dbMigrationUseCaseProvider;
 
-    public dagger.internal.Factory draneRioServiceProvider;
+    public dagger.internal.Factory coachingProgramsServiceProvider;
 
     public dagger.internal.Factory detailsChangedUseCaseProvider;
 
@@ -291,7 +291,7 @@ public final class AppComponent implements Marker, AppComponentEntryPoint, AppCo
         this.appUtilitiesProvider = DaggerProviderFactory.create(this, 22);
         this.exoplayerVideoHelperProvider = DaggerProviderFactory.create(this, 23);
         this.dbMigrationUseCaseProvider = DaggerProviderFactory.create(this, 24);
-        this.draneRioServiceProvider = DaggerProviderFactory.create(this, 25);
+        this.coachingProgramsServiceProvider = DaggerProviderFactory.create(this, 25);
         this.detailsChangedUseCaseProvider = DaggerProviderFactory.create(this, 26);
         this.announcementsServiceProvider = DaggerProviderFactory.create(this, 27);
         this.communityServiceProvider = DaggerProviderFactory.create(this, 28);

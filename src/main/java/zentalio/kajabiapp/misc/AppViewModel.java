@@ -7,9 +7,9 @@ import androidx.lifecycle.SavedStateHandle;
 import com.google.gson.Gson;
 
 import app.analytics3.CoachingAnalytics;
-import ixmevel.IxmeVelDomainMapper;
-import ixmevel.SessionLineDomainUseCase;
-import app.dranerio.DraneRioDomainMapper;
+import coachingprogram.CoachingProgramDomainMapper;
+import coachingprogram.SessionLineDomainUseCase;
+import app.coachingprograms.CoachingProgramsDomainMapper;
 import coaching.url.CoachingUrlFormatter;
 import coaching.url.JoinUrlAvailability;
 import coaching.url.JoinUrlResolver;
@@ -43,7 +43,7 @@ import zentalio.consumer.common.media.video.pieces.MediaVideoSource;
 import zentalio.consumer.common.media.video.pieces.UserAgentUseCase;
 import zentalio.consumer.common.media.video.pieces.VideoProgressStore;
 import zentalio.consumer.common.media.video.pieces.VideoStatHolder;
-import zentalio.consumer.common.network.dranerio.DraneRioService;
+import zentalio.consumer.common.network.coachingprograms.CoachingProgramsService;
 import zentalio.consumer.common.network.common.ApiService;
 import zentalio.consumer.common.network.common.parse.ParseResponseModule_ProvideParseResponseUseCaseUpsertTransactionResponseFactory;
 import zentalio.consumer.common.network.common.parse.ParseResponseModule_ProvideParseResponseUseCaseUserAuthResponseFactory;
@@ -265,7 +265,7 @@ public final class AppViewModel extends BaseViewModel {
       zentalio.consumer.iap.catalog.list.CatalogOffersListViewModel.class,
       zentalio.consumer.iap.catalog.shared.CatalogSharedViewModel.class,
       zentalio.consumer.iap.catalog.CatalogViewModel.class,
-      zentalio.consumer.library.coaching.programs.DraneRioViewModel.class,
+      zentalio.consumer.library.coaching.programs.CoachingProgramsViewModel.class,
       zentalio.consumer.library.coaching.sessions.CoachingSessionsViewModel.class,
       zentalio.consumer.comments.CommentsViewModel.class,
       zentalio.kajabiapp.viewmodels.apiviewmodels.StubViewModel.class,
@@ -352,17 +352,17 @@ public final class AppViewModel extends BaseViewModel {
     return new CoachingAnalytics(component.createAnalytics(), component.createLogWrapper());
   }
 
-  public static DraneRioDomainMapper createDraneRioDomainMapper(AppViewModel viewModel) {
+  public static CoachingProgramsDomainMapper createCoachingProgramsDomainMapper(AppViewModel viewModel) {
     // The join and schedule resolvers are built twice each here, so the availability checks hold
     // separate resolver instances from the session line use case; the view model argument is not
     // used.
-    return new DraneRioDomainMapper(new IxmeVelDomainMapper(new SessionLineDomainUseCase(AppComponent.createGetDateTimeUseCase(), new ParseDateTimeUseCase(), createScheduleUrlResolver(), createJoinUrlResolver(), new JoinUrlAvailability(createJoinUrlResolver()), new ScheduleUrlAvailability(createScheduleUrlResolver()), new ShowScheduleSessionUseCase(), new ShowScheduledAtUseCase(), new ShowCompletedAtUseCase())));
+    return new CoachingProgramsDomainMapper(new CoachingProgramDomainMapper(new SessionLineDomainUseCase(AppComponent.createGetDateTimeUseCase(), new ParseDateTimeUseCase(), createScheduleUrlResolver(), createJoinUrlResolver(), new JoinUrlAvailability(createJoinUrlResolver()), new ScheduleUrlAvailability(createScheduleUrlResolver()), new ShowScheduleSessionUseCase(), new ShowScheduledAtUseCase(), new ShowCompletedAtUseCase())));
   }
 
   public static CoachingRepository createCoachingLibraryRepository(AppViewModel viewModel) {
     // The same dispatcher call is made for the data source and the repository, so both get
     // whatever that module hands back on each call.
-    return new CoachingRepository(new CoachingRemoteDataSource(((DraneRioService) viewModel.component.draneRioServiceProvider.get()), AppModules.provideDispatcher()), AppModules.provideDispatcher());
+    return new CoachingRepository(new CoachingRemoteDataSource(((CoachingProgramsService) viewModel.component.coachingProgramsServiceProvider.get()), AppModules.provideDispatcher()), AppModules.provideDispatcher());
   }
 
   public static FeatureFlagsRepository featureFlagsUseCase(AppViewModel viewModel) {

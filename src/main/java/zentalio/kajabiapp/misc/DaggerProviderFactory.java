@@ -30,12 +30,12 @@ import zentalio.consumer.common.media.video.pieces.ExoPlayerUseCaseFactory;
 import zentalio.consumer.common.media.video.pieces.MediaFeatureProgressTracking;
 import zentalio.consumer.common.media.video.pieces.MediaNotificationManager;
 import zentalio.consumer.common.media.video.pieces.VideoProgressStore;
-import zentalio.consumer.common.network.dranerio.DraneRioService;
+import zentalio.consumer.common.network.coachingprograms.CoachingProgramsService;
 import zentalio.consumer.common.network.common.NetworkModule_ProvideActionLinksServiceFactory;
 import zentalio.consumer.common.network.common.NetworkModule_ProvideAnnouncementsServiceFactory;
 import zentalio.consumer.common.network.common.NetworkModule_ProvideApiServiceFactory;
 import zentalio.consumer.common.network.common.NetworkModule_ProvideCaptionsServiceFactory;
-import zentalio.consumer.common.network.common.NetworkModule_ProvideDraneRioServiceFactory;
+import zentalio.consumer.common.network.common.NetworkModule_ProvideCoachingProgramsServiceFactory;
 import zentalio.consumer.common.network.common.NetworkModule_ProvideCommentsServiceFactory;
 import zentalio.consumer.common.network.common.NetworkModule_ProvideCommunityServiceFactory;
 import zentalio.consumer.common.network.common.NetworkModule_ProvideCourseDetailsServiceFactory;
@@ -283,7 +283,7 @@ public final class DaggerProviderFactory implements Provider {
                         (SynchronousDBWrapper)component.synchronousDBWrapperProvider.get(), component.getSiteDao2(),
                         component.getTokenComboDao2()));
             case 25:
-                return NetworkModule_ProvideDraneRioServiceFactory.provideDraneRioService(component.networkModule, (Retrofit)component.retrofitProvider.get());
+                return NetworkModule_ProvideCoachingProgramsServiceFactory.provideCoachingProgramsService(component.networkModule, (Retrofit)component.retrofitProvider.get());
             case 26:
                 return new DetailsChangedUseCase();
             case 27:
@@ -384,7 +384,7 @@ public final class DaggerProviderFactory implements Provider {
                 Context holderContext = component.applicationContextModule.context;
                 com.datadog.android.core.internal.utils.a.d(holderContext);
                 return new UploadFlowImpl((CoroutineJob)component.coroutineJobProvider.get(), new ContentTypeResolver((Context)component.contextProvider.get()),
-                        new CoachingRemoteDataSource((DraneRioService)component.draneRioServiceProvider.get(), AppModules.provideDispatcher()),
+                        new CoachingRemoteDataSource((CoachingProgramsService)component.coachingProgramsServiceProvider.get(), AppModules.provideDispatcher()),
                         new UploaderMediaRepository(new UploaderRemoteMediaDataSource((UploaderMediaService)component.uploaderMediaServiceProvider.get(), AppModules.provideDispatcher()), AppModules.provideDispatcher()),
                         new ContextHolder(holderContext),
                         new ExtensionsStore(new ExtensionsPreferences(component.createJsonClient())),

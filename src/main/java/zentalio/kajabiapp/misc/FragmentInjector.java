@@ -5,7 +5,7 @@ import zentalio.consumer.community.CommunityAction;
 import zentalio.consumer.iap.catalog.list.CatalogOffersFragmentEntryPoint;
 import zentalio.consumer.iap.catalog.single.GeneratedComponent;
 import zentalio.consumer.library.LibraryMarker;
-import zentalio.consumer.library.coaching.programs.DraneRioMarker;
+import zentalio.consumer.library.coaching.programs.CoachingProgramsMarker;
 import zentalio.consumer.library.courses.CoursesUiAction;
 import zentalio.consumer.module.ModuleFragmentComponent;
 import zentalio.consumer.sdui.home.HomeFragmentEntryPoint;
@@ -40,7 +40,7 @@ import zentalio.kajabiapp.fragments.v3fragments.FragmentListener;
  */
 public final class FragmentInjector implements ComponentHolder, CommunityAction,
         CatalogOffersFragmentEntryPoint, GeneratedComponent, LibraryMarker,
-        DraneRioMarker, CoursesUiAction, ModuleFragmentComponent,
+        CoachingProgramsMarker, CoursesUiAction, ModuleFragmentComponent,
         HomeFragmentEntryPoint, FragmentMarker,
         FragmentMarker3, FragmentCallback,
         CallbackMarker, MarkerInterface, FragmentMarkerOne, FeedEventListener,

@@ -460,7 +460,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                             {
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
-                                app.dranerio.DraneRioDomainMapper programsMapper = AppViewModel.createDraneRioDomainMapper(viewModelComponent);
+                                app.coachingprograms.CoachingProgramsDomainMapper programsMapper = AppViewModel.createCoachingProgramsDomainMapper(viewModelComponent);
                                 SiteIdResolver accountStore = component.createLogWrapper();
                                 zentalio.consumer.library.coaching.action.JoinSessionUseCase actionMapper = new zentalio.consumer.library.coaching.action.JoinSessionUseCase();
                                 ResourceProvider featureFlags = viewModelComponent.component.createLogger();
@@ -468,7 +468,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 CookieUseCase productNavigator = viewModelComponent.createCookieUseCase();
                                 app.analytics3.CoachingAnalytics coachingTracker = AppViewModel.createCoachingAnalytics(viewModelComponent);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
-                                model = new zentalio.consumer.library.coaching.programs.DraneRioViewModel(coachingRepository, programsMapper, accountStore, actionMapper, actionFilter, productNavigator, coachingTracker,
+                                model = new zentalio.consumer.library.coaching.programs.CoachingProgramsViewModel(coachingRepository, programsMapper, accountStore, actionMapper, actionFilter, productNavigator, coachingTracker,
                                         dispatcher);
                                 break;
                             }
@@ -933,7 +933,7 @@ public final class SwitchingProvider implements dagger.internal.Factory {
                                 SiteIdResolver accountStore = component.createLogWrapper();
                                 AppViewModel viewModelComponent = (AppViewModel) holder;
                                 CoachingRepository coachingRepository = AppViewModel.createCoachingLibraryRepository(viewModelComponent);
-                                app.dranerio.DraneRioDomainMapper programsMapper = AppViewModel.createDraneRioDomainMapper(viewModelComponent);
+                                app.coachingprograms.CoachingProgramsDomainMapper programsMapper = AppViewModel.createCoachingProgramsDomainMapper(viewModelComponent);
                                 CoroutineDispatcher dispatcher = AppModules.provideDispatcher();
                                 model = new zentalio.consumer.library.LibraryViewModel(accountStore, coachingRepository, programsMapper, dispatcher);
                                 break;

@@ -7,10 +7,10 @@ import coaching.url.CoachingUrlFormatter;
 import coaching.url.JoinUrlResolver;
 import coaching.url.ScheduleUrlResolver;
 import coaching.url.UrlFallbackPicker;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
-import zentalio.consumer.common.network.dranerio.data.JoinPreference;
-import zentalio.consumer.common.network.dranerio.data.SchedulePreference;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType;
+import zentalio.consumer.common.network.coachingprograms.data.JoinPreference;
+import zentalio.consumer.common.network.coachingprograms.data.SchedulePreference;
 
 /**
  * The coaching url steps as the session previews call them, without a dependency graph: each builds
@@ -21,12 +21,12 @@ public final class CoachingUrls {
     }
 
     /** JoinUrlResolver.resolveJoinUrl */
-    public static String resolveJoinUrl(IxmeVelStatus status, JoinPreference joinPreference) {
+    public static String resolveJoinUrl(CoachingProgramStatus status, JoinPreference joinPreference) {
         return new JoinUrlResolver(urlPicker(), urlFormatter()).resolveJoinUrl(status, joinPreference);
     }
 
     /** ScheduleUrlResolver.resolveScheduleUrl */
-    public static String resolveScheduleUrl(IxmeVelStatus status, IxmeVelType type,
+    public static String resolveScheduleUrl(CoachingProgramStatus status, CoachingProgramType type,
             SchedulePreference schedulePreference) {
         return new ScheduleUrlResolver(urlPicker(), urlFormatter()).resolveScheduleUrl(status, type,
                 schedulePreference);

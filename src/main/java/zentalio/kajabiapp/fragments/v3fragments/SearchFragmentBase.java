@@ -23,7 +23,7 @@ import zentalio.kajabiapp.misc.AppComponent;
 import zentalio.kajabiapp.misc.FragmentInjector;
 import zentalio.kajabiapp.utilities.AppUtilities;
 import analytics.AnalyticsTracker;
-import zentalio.consumer.library.coaching.programs.DraneRioMarker;
+import zentalio.consumer.library.coaching.programs.CoachingProgramsMarker;
 
 /**
  * Hilt base for SearchFragment, same lifecycle as the other fragment bases.
@@ -101,7 +101,7 @@ public abstract class SearchFragmentBase extends Fragment implements Provider {
         // Guards against double injection from the two onAttach overloads.
         if (!this.injected) {
             this.injected = true;
-            DraneRioMarker entryPoint = (DraneRioMarker) this.provide();
+            CoachingProgramsMarker entryPoint = (CoachingProgramsMarker) this.provide();
             // Cast fails unless the concrete class is SearchFragment.
             SearchFragment fragment = (SearchFragment) this;
             FragmentInjector injector = (FragmentInjector) entryPoint;

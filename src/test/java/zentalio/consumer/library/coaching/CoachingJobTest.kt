@@ -52,7 +52,7 @@ import zentalio.kajabiapp.misc.SiteConfig
 
 /**
  * Jobs: a member's coaching, from the start through the screens (Library -> Coaching): the
- * programs and a program's sessions (DraneRioFragment, CoachingSessionsActivity), a session's detail
+ * programs and a program's sessions (CoachingProgramsFragment, CoachingSessionsActivity), a session's detail
  * (SessionDetailActivity: join, add to calendar, watch recording), its agenda (AgendaActivity,
  * AgendaAddActivity), notes (NotesActivity), resources (ResourcesActivity: a file uploaded over tus,
  * downloaded through WorkManager's DownloadWorker to DownloadManager, deleted) and links

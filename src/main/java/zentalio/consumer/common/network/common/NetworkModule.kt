@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import zentalio.consumer.common.network.actionlinks.ActionLinksService
 import zentalio.consumer.common.network.announcements.AnnouncementsService
 import zentalio.consumer.common.network.captions.CaptionsService
-import zentalio.consumer.common.network.dranerio.DraneRioService
+import zentalio.consumer.common.network.coachingprograms.CoachingProgramsService
 import zentalio.consumer.common.network.comments.CommentsService
 import zentalio.consumer.common.network.common.interceptors.DynamicAuthorizationHeaderInterceptor
 import zentalio.consumer.common.network.common.interceptors.DynamicBaseUrlInterceptor
@@ -202,8 +202,8 @@ class NetworkModule {
         return retrofit.create(AnnouncementsService::class.java)
     }
 
-    fun provideDraneRioService(retrofit: Retrofit): DraneRioService {
-        return retrofit.create(DraneRioService::class.java)
+    fun provideCoachingProgramsService(retrofit: Retrofit): CoachingProgramsService {
+        return retrofit.create(CoachingProgramsService::class.java)
     }
 
     fun provideTalriLiaService(retrofit: Retrofit): TalriLiaService {

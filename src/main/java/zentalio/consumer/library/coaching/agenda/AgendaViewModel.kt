@@ -84,7 +84,7 @@ internal class AgendaViewModel(
             runCatching {
                 val result = coachingRepository.getAgendaItems(
                     siteIdUseCase.getSiteId(),
-                    coachingSession.ixmeVelId,
+                    coachingSession.coachingProgramId,
                     coachingSession.sessionId
                 )
                 agendaItemsDomainUseCase.map(result)
@@ -111,7 +111,7 @@ internal class AgendaViewModel(
                 // each click toggles it on the server.
                 val toggle = coachingRepository.updateAgendaItem(
                     siteIdUseCase.getSiteId(),
-                    coachingSession.ixmeVelId,
+                    coachingSession.coachingProgramId,
                     coachingSession.sessionId,
                     agendaItem.id,
                     !agendaItem.completed
@@ -134,7 +134,7 @@ internal class AgendaViewModel(
             runCatching {
                 coachingRepository.deleteAgendaItem(
                     siteIdUseCase.getSiteId(),
-                    coachingSession.ixmeVelId,
+                    coachingSession.coachingProgramId,
                     coachingSession.sessionId,
                     agendaItem.id
                 )

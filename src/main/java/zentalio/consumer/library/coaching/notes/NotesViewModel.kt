@@ -65,7 +65,7 @@ class NotesViewModel(
                 runCatching {
                     val response = coachingRepository.getNotes(
                         siteIdUseCase.getSiteId(),
-                        coachingSession.ixmeVelId,
+                        coachingSession.coachingProgramId,
                         coachingSession.sessionId
                     )
                     notesDomainUseCase.toNotesDomain(response)

@@ -36,7 +36,7 @@ internal class NotesViewModelOnEditNoteClickedClosure(
                 // The note type key is the only query value, and every other part of the URL comes
                 // from the site and session ids.
                 val url = "${SiteUrlHelper.getSiteUrl2()}/" +
-                        "coaching_programs/${coachingSession.ixmeVelId}/" +
+                        "coaching_programs/${coachingSession.coachingProgramId}/" +
                         "sessions/${coachingSession.sessionId}/rich_text_for_notes?" +
                         "type=${noteType.key}"
 

@@ -15,13 +15,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.j_2
 import androidx.compose.ui.semantics.k_2
 import com.kj87774.app2.R
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType
 import zentalio.consumer.common.ui.compose.theme.AppFontWeight
 import zentalio.consumer.common.ui.compose.theme.AppTypography
 import zentalio.consumer.common.ui.compose.theme.TextColor
 
 internal class CoachingTypePillCoachingTypePillClosure(
-    private val type: IxmeVelType,
+    private val type: CoachingProgramType,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         // Bit 1 set with no other low bits means nothing changed, so when the composer allows
@@ -68,7 +68,7 @@ internal class CoachingTypePillCoachingTypePillClosure(
             c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         a0_2.q(composer, materializedModifier, androidx.compose.ui.node.f_2.d)
-        val oneOnOne = IxmeVelType.ONE_ON_ONE_COACHING
+        val oneOnOne = CoachingProgramType.ONE_ON_ONE_COACHING
         // One-on-one shows the single-user icon; every other type, including group coaching, falls
         // back to the multi-user icon, 14 units in size.
         r2_2.a(

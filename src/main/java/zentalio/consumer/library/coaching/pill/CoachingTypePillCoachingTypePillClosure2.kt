@@ -2,11 +2,11 @@ package zentalio.consumer.library.coaching.pill
 
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType
 import zentalio.consumer.library.coaching.pill.CoachingTypePillKt.CoachingTypePill
 
 internal class CoachingTypePillCoachingTypePillClosure2(
-    private val type: IxmeVelType,
+    private val type: CoachingProgramType,
     private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     /**

@@ -1,11 +1,11 @@
 package zentalio.consumer.library.coaching.pill
 
 import androidx.compose.runtime.Composer
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType
 import zentalio.consumer.library.coaching.pill.CoachingTypePillKt.CoachingTypePill
 
 internal class CoachingTypePillCoachingTypePillPreviewClosure(
-    private val type: IxmeVelType,
+    private val type: CoachingProgramType,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         // Skips the preview body when no inputs changed and the composer permits skipping, as in

@@ -2,7 +2,7 @@ package zentalio.consumer.library.coaching.pill
 
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType
 import zentalio.consumer.library.coaching.pill.CoachingTypePillKt.CoachingTypePillPreview
 
 internal class CoachingTypePillCoachingTypePillPreviewGroupClosure(
@@ -18,7 +18,7 @@ internal class CoachingTypePillCoachingTypePillPreviewGroupClosure(
             composerImpl.skipToGroupEnd()
         } else {
             CoachingTypePillPreview(
-                IxmeVelType.GROUP_COACHING,
+                CoachingProgramType.GROUP_COACHING,
                 composerImpl,
                 6
             )

@@ -2,7 +2,7 @@ package zentalio.consumer.library.coaching.pill
 
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.Composer
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType
 import zentalio.consumer.library.coaching.pill.CoachingTypePillKt.CoachingTypePillPreview
 
 internal class CoachingTypePillCoachingTypePillPreviewOneOnOneClosure(
@@ -18,7 +18,7 @@ internal class CoachingTypePillCoachingTypePillPreviewOneOnOneClosure(
             composerImpl.skipToGroupEnd()
         } else {
             CoachingTypePillPreview(
-                IxmeVelType.ONE_ON_ONE_COACHING,
+                CoachingProgramType.ONE_ON_ONE_COACHING,
                 composerImpl,
                 6
             )

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.b_2;
 import androidx.compose.runtime.Composer;
 
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType;
 import zentalio.consumer.common.ui.compose.ComposeComponents;
 import zentalio.consumer.common.ui.compose.theme.AppThemeKt;
 
@@ -16,7 +16,7 @@ public abstract class CoachingTypePillKt {
      * Bit 4 in i marks the type argument as changed and bit 2 as unchanged; i is passed on to the
      * restart scope as it stands.
      */
-    public static final void CoachingTypePill(IxmeVelType type, Composer composer, int i) {
+    public static final void CoachingTypePill(CoachingProgramType type, Composer composer, int i) {
         final int i2;
         f_2.h(type, "type");
         Composer composerImpl = (Composer) composer;
@@ -47,7 +47,7 @@ public abstract class CoachingTypePillKt {
      * Shows the pill inside AppTheme with its light/dark flag set to false, using the same
      * change-tracking and skip rules as CoachingTypePill.
      */
-    public static final void CoachingTypePillPreview(IxmeVelType type, Composer composer, int i) {
+    public static final void CoachingTypePillPreview(CoachingProgramType type, Composer composer, int i) {
         final int i2;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(938193180);

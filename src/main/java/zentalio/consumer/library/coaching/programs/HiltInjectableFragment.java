@@ -23,7 +23,7 @@ import zentalio.kajabiapp.misc.FragmentInjector;
 
 /**
  * Fragment base that builds its Hilt component lazily and field-injects the coaching programs
- * screen on attach. It is cast to DraneRioFragment in inject, so only that subclass may
+ * screen on attach. It is cast to CoachingProgramsFragment in inject, so only that subclass may
  * extend it.
  */
 public abstract class HiltInjectableFragment extends Fragment implements Provider {
@@ -105,12 +105,12 @@ public abstract class HiltInjectableFragment extends Fragment implements Provide
             return;
         }
         this.injected = true;
-        DraneRioMarker draneRioMarker = (DraneRioMarker) provide();
-        DraneRioFragment draneRioFragment = (DraneRioFragment) this;
-        FragmentInjector fragmentInjector = (FragmentInjector) draneRioMarker;
+        CoachingProgramsMarker coachingProgramsMarker = (CoachingProgramsMarker) provide();
+        CoachingProgramsFragment coachingProgramsFragment = (CoachingProgramsFragment) this;
+        FragmentInjector fragmentInjector = (FragmentInjector) coachingProgramsMarker;
         // Field injection from the activity-level component.
         ActivityComponent activityComponent = fragmentInjector.activityComponent;
-        draneRioFragment.screenNavigation = (ScreenNavigation) activityComponent.navigatorProvider.get();
-        draneRioFragment.messageDialog = (MessageDialog) activityComponent.messageDialogProvider.get();
+        coachingProgramsFragment.screenNavigation = (ScreenNavigation) activityComponent.navigatorProvider.get();
+        coachingProgramsFragment.messageDialog = (MessageDialog) activityComponent.messageDialogProvider.get();
     }
 }

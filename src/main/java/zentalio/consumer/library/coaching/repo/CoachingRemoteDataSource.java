@@ -1,8 +1,8 @@
 package zentalio.consumer.library.coaching.repo;
 
-import zentalio.consumer.common.network.dranerio.DraneRioService;
-import zentalio.consumer.common.network.dranerio.data.ResourcesResponse2;
-import zentalio.consumer.common.network.dranerio.data.SaveResourceBody;
+import zentalio.consumer.common.network.coachingprograms.CoachingProgramsService;
+import zentalio.consumer.common.network.coachingprograms.data.ResourcesResponse2;
+import zentalio.consumer.common.network.coachingprograms.data.SaveResourceBody;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.f_2;
@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class CoachingRemoteDataSource {
     public final CoroutineDispatcher ioDispatcher;
-    public final DraneRioService service;
+    public final CoachingProgramsService service;
 
-    public CoachingRemoteDataSource(DraneRioService draneRioService, CoroutineDispatcher coroutineDispatcher) {
-        f_2.h(draneRioService, "service");
+    public CoachingRemoteDataSource(CoachingProgramsService coachingProgramsService, CoroutineDispatcher coroutineDispatcher) {
+        f_2.h(coachingProgramsService, "service");
         f_2.h(coroutineDispatcher, "ioDispatcher");
-        this.service = draneRioService;
+        this.service = coachingProgramsService;
         this.ioDispatcher = coroutineDispatcher;
     }
 

@@ -10,7 +10,7 @@ import retrofit2.Response
 internal class CoachingRemoteDataSourceDeleteAgendaItemClosure2(
     private val source: CoachingRemoteDataSource,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
     private val agendaItemId: Long
 ) : suspend (CoroutineScope) -> Response<Unit> {
@@ -20,5 +20,5 @@ internal class CoachingRemoteDataSourceDeleteAgendaItemClosure2(
      * thrown.
      */
     override suspend fun invoke(scope: CoroutineScope): Response<Unit> =
-        source.service.deleteAgendaItem(siteId, ixmeVelId, sessionId, agendaItemId)
+        source.service.deleteAgendaItem(siteId, coachingProgramId, sessionId, agendaItemId)
 }

@@ -9,7 +9,7 @@ import retrofit2.Response
 internal class CoachingRemoteDataSourceDeleteResourceClosure2(
     private val source: CoachingRemoteDataSource,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
     private val resourceId: Long
 ) : suspend (CoroutineScope) -> Response<Unit> {
@@ -18,5 +18,5 @@ internal class CoachingRemoteDataSourceDeleteResourceClosure2(
      * The scope is ignored; the outcome, success or not, arrives as the raw Response.
      */
     override suspend fun invoke(scope: CoroutineScope): Response<Unit> =
-        source.service.deleteResource(siteId, ixmeVelId, sessionId, resourceId)
+        source.service.deleteResource(siteId, coachingProgramId, sessionId, resourceId)
 }

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.GeneralAgendaItemResponse
+import zentalio.consumer.common.network.coachingprograms.data.GeneralAgendaItemResponse
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CoachingRemoteDataSourceGetAgendaItemClosure2(
     private val source: CoachingRemoteDataSource,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
     private val agendaItemId: Long
 ) : suspend (CoroutineScope) -> GeneralAgendaItemResponse {
@@ -20,5 +20,5 @@ internal class CoachingRemoteDataSourceGetAgendaItemClosure2(
      * call.
      */
     override suspend fun invoke(scope: CoroutineScope): GeneralAgendaItemResponse =
-        source.service.getAgendaItem(siteId, ixmeVelId, sessionId, agendaItemId)
+        source.service.getAgendaItem(siteId, coachingProgramId, sessionId, agendaItemId)
 }

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.AgendaItemsResponse
+import zentalio.consumer.common.network.coachingprograms.data.AgendaItemsResponse
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CoachingRemoteDataSourceGetAgendaItemsClosure2(
     private val source: CoachingRemoteDataSource,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long
 ) : suspend (CoroutineScope) -> AgendaItemsResponse {
 
@@ -17,5 +17,5 @@ internal class CoachingRemoteDataSourceGetAgendaItemsClosure2(
      * The scope is unused; the result is the body for every agenda item of the captured session.
      */
     override suspend fun invoke(scope: CoroutineScope): AgendaItemsResponse =
-        source.service.getAgendaItems(siteId, ixmeVelId, sessionId)
+        source.service.getAgendaItems(siteId, coachingProgramId, sessionId)
 }

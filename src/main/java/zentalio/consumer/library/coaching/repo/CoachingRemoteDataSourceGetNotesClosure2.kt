@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.NotesResponse
+import zentalio.consumer.common.network.coachingprograms.data.NotesResponse
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CoachingRemoteDataSourceGetNotesClosure2(
     private val source: CoachingRemoteDataSource,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long
 ) : suspend (CoroutineScope) -> NotesResponse {
 
@@ -18,5 +18,5 @@ internal class CoachingRemoteDataSourceGetNotesClosure2(
      * Returns the parsed body; the scope is ignored and no retry or mapping happens here.
      */
     override suspend fun invoke(scope: CoroutineScope): NotesResponse =
-        source.service.getNotes(siteId, ixmeVelId, sessionId)
+        source.service.getNotes(siteId, coachingProgramId, sessionId)
 }

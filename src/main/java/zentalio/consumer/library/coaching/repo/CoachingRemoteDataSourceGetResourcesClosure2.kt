@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.ResourcesResponse
+import zentalio.consumer.common.network.coachingprograms.data.ResourcesResponse
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CoachingRemoteDataSourceGetResourcesClosure2(
     private val source: CoachingRemoteDataSource,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long
 ) : suspend (CoroutineScope) -> ResourcesResponse {
 
@@ -17,5 +17,5 @@ internal class CoachingRemoteDataSourceGetResourcesClosure2(
      * The scope is unused; a failed request propagates from the service instead of being returned.
      */
     override suspend fun invoke(scope: CoroutineScope): ResourcesResponse =
-        source.service.getResources(siteId, ixmeVelId, sessionId)
+        source.service.getResources(siteId, coachingProgramId, sessionId)
 }

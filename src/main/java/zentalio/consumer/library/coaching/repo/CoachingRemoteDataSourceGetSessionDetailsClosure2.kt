@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.SessionDetailsResponse
+import zentalio.consumer.common.network.coachingprograms.data.SessionDetailsResponse
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CoachingRemoteDataSourceGetSessionDetailsClosure2(
     private val source: CoachingRemoteDataSource,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long
 ) : suspend (CoroutineScope) -> SessionDetailsResponse {
 
@@ -18,5 +18,5 @@ internal class CoachingRemoteDataSourceGetSessionDetailsClosure2(
      * Returns the parsed details directly; this object never uses the scope argument.
      */
     override suspend fun invoke(scope: CoroutineScope): SessionDetailsResponse =
-        source.service.getSessionDetails(siteId, ixmeVelId, sessionId)
+        source.service.getSessionDetails(siteId, coachingProgramId, sessionId)
 }

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.SessionsResponse
+import zentalio.consumer.common.network.coachingprograms.data.SessionsResponse
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class CoachingRemoteDataSourceGetSessionsClosure2(
     private val source: CoachingRemoteDataSource,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val page: Int,
     private val perPage: Int
 ) : suspend (CoroutineScope) -> SessionsResponse {
 
     /** The scope is ignored; the parsed body is returned as is. */
     override suspend fun invoke(scope: CoroutineScope): SessionsResponse =
-        source.service.getSessions(siteId, ixmeVelId, page, perPage)
+        source.service.getSessions(siteId, coachingProgramId, page, perPage)
 }

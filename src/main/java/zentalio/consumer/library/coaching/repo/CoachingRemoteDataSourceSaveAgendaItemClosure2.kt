@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.GeneralAgendaItemResponse
-import zentalio.consumer.common.network.dranerio.data.SaveAgendaItemBody
+import zentalio.consumer.common.network.coachingprograms.data.GeneralAgendaItemResponse
+import zentalio.consumer.common.network.coachingprograms.data.SaveAgendaItemBody
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class CoachingRemoteDataSourceSaveAgendaItemClosure2(
     private val source: CoachingRemoteDataSource,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
     private val body: SaveAgendaItemBody
 ) : suspend (CoroutineScope) -> GeneralAgendaItemResponse {
 
     /** The scope is ignored; the created item comes back as the service returns it. */
     override suspend fun invoke(scope: CoroutineScope): GeneralAgendaItemResponse =
-        source.service.saveAgendaItem(siteId, ixmeVelId, sessionId, body)
+        source.service.saveAgendaItem(siteId, coachingProgramId, sessionId, body)
 }

@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.ResourcesResponse2
-import zentalio.consumer.common.network.dranerio.data.SaveResourceBody
+import zentalio.consumer.common.network.coachingprograms.data.ResourcesResponse2
+import zentalio.consumer.common.network.coachingprograms.data.SaveResourceBody
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class CoachingRemoteDataSourceSaveResourceClosure2(
     private val source: CoachingRemoteDataSource,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
     private val saveResourceBody: SaveResourceBody
 ) : suspend (CoroutineScope) -> ResourcesResponse2 {
 
     /** The scope is ignored; the created resource comes back as the service returns it. */
     override suspend fun invoke(scope: CoroutineScope): ResourcesResponse2 =
-        source.service.saveResource(siteId, ixmeVelId, sessionId, saveResourceBody)
+        source.service.saveResource(siteId, coachingProgramId, sessionId, saveResourceBody)
 }

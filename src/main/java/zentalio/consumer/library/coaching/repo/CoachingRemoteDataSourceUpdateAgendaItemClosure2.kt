@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.GeneralAgendaItemResponse
-import zentalio.consumer.common.network.dranerio.data.UpdateAgendaItemBody
+import zentalio.consumer.common.network.coachingprograms.data.GeneralAgendaItemResponse
+import zentalio.consumer.common.network.coachingprograms.data.UpdateAgendaItemBody
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CoachingRemoteDataSourceUpdateAgendaItemClosure2(
     private val source: CoachingRemoteDataSource,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
     private val agendaItemId: Long,
     private val body: UpdateAgendaItemBody
@@ -18,5 +18,5 @@ internal class CoachingRemoteDataSourceUpdateAgendaItemClosure2(
 
     /** The scope is ignored; the updated item comes back as the service returns it. */
     override suspend fun invoke(scope: CoroutineScope): GeneralAgendaItemResponse =
-        source.service.updateAgendaItem(siteId, ixmeVelId, sessionId, agendaItemId, body)
+        source.service.updateAgendaItem(siteId, coachingProgramId, sessionId, agendaItemId, body)
 }

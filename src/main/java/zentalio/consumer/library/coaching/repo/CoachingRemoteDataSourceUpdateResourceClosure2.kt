@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.ResourcesResponse2
-import zentalio.consumer.common.network.dranerio.data.UpdateResourceBody
+import zentalio.consumer.common.network.coachingprograms.data.ResourcesResponse2
+import zentalio.consumer.common.network.coachingprograms.data.UpdateResourceBody
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CoachingRemoteDataSourceUpdateResourceClosure2(
     private val source: CoachingRemoteDataSource,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
     private val resourceId: Long,
     private val updateResourceBody: UpdateResourceBody
@@ -18,5 +18,5 @@ internal class CoachingRemoteDataSourceUpdateResourceClosure2(
 
     /** The scope is ignored; the stored resource comes back as the service returns it. */
     override suspend fun invoke(scope: CoroutineScope): ResourcesResponse2 =
-        source.service.updateResource(siteId, ixmeVelId, sessionId, resourceId, updateResourceBody)
+        source.service.updateResource(siteId, coachingProgramId, sessionId, resourceId, updateResourceBody)
 }

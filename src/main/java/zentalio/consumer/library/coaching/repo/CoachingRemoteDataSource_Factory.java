@@ -2,7 +2,7 @@ package zentalio.consumer.library.coaching.repo;
 
 import dagger.internal.Factory;
 
-import zentalio.consumer.common.network.dranerio.DraneRioService;
+import zentalio.consumer.common.network.coachingprograms.CoachingProgramsService;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -25,12 +25,12 @@ public final class CoachingRemoteDataSource_Factory implements Factory {
         return new CoachingRemoteDataSource_Factory(supplier, supplier2);
     }
 
-    public static CoachingRemoteDataSource newInstance(DraneRioService draneRioService, CoroutineDispatcher coroutineDispatcher) {
-        return new CoachingRemoteDataSource(draneRioService, coroutineDispatcher);
+    public static CoachingRemoteDataSource newInstance(CoachingProgramsService coachingProgramsService, CoroutineDispatcher coroutineDispatcher) {
+        return new CoachingRemoteDataSource(coachingProgramsService, coroutineDispatcher);
     }
 
     @Override
     public CoachingRemoteDataSource get() {
-        return newInstance((DraneRioService) this.serviceProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get());
+        return newInstance((CoachingProgramsService) this.serviceProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get());
     }
 }

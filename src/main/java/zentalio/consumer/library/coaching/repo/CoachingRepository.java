@@ -1,15 +1,15 @@
 package zentalio.consumer.library.coaching.repo;
 
-import zentalio.consumer.common.network.dranerio.data.AgendaItemsResponse;
-import zentalio.consumer.common.network.dranerio.data.DraneRioResponse;
-import zentalio.consumer.common.network.dranerio.data.GeneralAgendaItemResponse;
-import zentalio.consumer.common.network.dranerio.data.NotesResponse;
-import zentalio.consumer.common.network.dranerio.data.ResourcesResponse;
-import zentalio.consumer.common.network.dranerio.data.ResourcesResponse2;
-import zentalio.consumer.common.network.dranerio.data.SessionDetailsResponse;
-import zentalio.consumer.common.network.dranerio.data.SessionsResponse;
-import zentalio.consumer.common.network.dranerio.data.SaveResourceBody;
-import zentalio.consumer.common.network.dranerio.data.UpdateResourceBody;
+import zentalio.consumer.common.network.coachingprograms.data.AgendaItemsResponse;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramsResponse;
+import zentalio.consumer.common.network.coachingprograms.data.GeneralAgendaItemResponse;
+import zentalio.consumer.common.network.coachingprograms.data.NotesResponse;
+import zentalio.consumer.common.network.coachingprograms.data.ResourcesResponse;
+import zentalio.consumer.common.network.coachingprograms.data.ResourcesResponse2;
+import zentalio.consumer.common.network.coachingprograms.data.SessionDetailsResponse;
+import zentalio.consumer.common.network.coachingprograms.data.SessionsResponse;
+import zentalio.consumer.common.network.coachingprograms.data.SaveResourceBody;
+import zentalio.consumer.common.network.coachingprograms.data.UpdateResourceBody;
 
 import kotlin.Unit;
 import retrofit2.Response;
@@ -50,9 +50,9 @@ public final class CoachingRepository {
         return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryGetAgendaItemsClosure2(this, resourceId, siteId, programId), continuation);
     }
 
-    public final Object getDraneRio(long page, int resourceId, Continuation<? super DraneRioResponse> continuation) {
+    public final Object getCoachingPrograms(long page, int resourceId, Continuation<? super CoachingProgramsResponse> continuation) {
         // Page size is fixed at 20 items per request.
-        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryGetDraneRioClosure2(this, page, resourceId, 20), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new CoachingRepositoryGetCoachingProgramsClosure2(this, page, resourceId, 20), continuation);
     }
 
     public final Object getNotes(long resourceId, long siteId, long programId, Continuation<? super NotesResponse> continuation) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal class CoachingRepositoryDeleteAgendaItemClosure2(
     private val repository: CoachingRepository,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
     private val agendaItemId: Long,
 ) : suspend (CoroutineScope) -> Unit {
@@ -24,7 +24,7 @@ internal class CoachingRepositoryDeleteAgendaItemClosure2(
             CoachingRemoteDataSourceDeleteAgendaItemClosure2(
                 coachingRemoteDataSource,
                 siteId,
-                ixmeVelId,
+                coachingProgramId,
                 sessionId,
                 agendaItemId,
             ),

@@ -11,7 +11,7 @@ import retrofit2.Response
 internal class CoachingRepositoryDeleteResourceClosure2(
     private val repository: CoachingRepository,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
     private val resourceId: Long,
 ) : suspend (CoroutineScope) -> Response<Unit> {
@@ -25,7 +25,7 @@ internal class CoachingRepositoryDeleteResourceClosure2(
             CoachingRemoteDataSourceDeleteResourceClosure2(
                 coachingRemoteDataSource,
                 siteId,
-                ixmeVelId,
+                coachingProgramId,
                 sessionId,
                 resourceId,
             ),

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.GeneralAgendaItemResponse
+import zentalio.consumer.common.network.coachingprograms.data.GeneralAgendaItemResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 internal class CoachingRepositoryGetAgendaItemClosure2(
     private val repository: CoachingRepository,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
     private val agendaItemId: Long,
 ) : suspend (CoroutineScope) -> GeneralAgendaItemResponse {
@@ -25,7 +25,7 @@ internal class CoachingRepositoryGetAgendaItemClosure2(
             CoachingRemoteDataSourceGetAgendaItemClosure2(
                 coachingRemoteDataSource,
                 siteId,
-                ixmeVelId,
+                coachingProgramId,
                 sessionId,
                 agendaItemId,
             ),

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.AgendaItemsResponse
+import zentalio.consumer.common.network.coachingprograms.data.AgendaItemsResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal class CoachingRepositoryGetAgendaItemsClosure2(
     private val repository: CoachingRepository,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
 ) : suspend (CoroutineScope) -> AgendaItemsResponse {
 
@@ -23,7 +23,7 @@ internal class CoachingRepositoryGetAgendaItemsClosure2(
             CoachingRemoteDataSourceGetAgendaItemsClosure2(
                 coachingRemoteDataSource,
                 siteId,
-                ixmeVelId,
+                coachingProgramId,
                 sessionId,
             ),
         )

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.NotesResponse
+import zentalio.consumer.common.network.coachingprograms.data.NotesResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 internal class CoachingRepositoryGetNotesClosure2(
     private val repository: CoachingRepository,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
 ) : suspend (CoroutineScope) -> NotesResponse {
 
@@ -21,7 +21,7 @@ internal class CoachingRepositoryGetNotesClosure2(
         // through unchanged.
         return withContext(
             coachingRemoteDataSource.ioDispatcher,
-            CoachingRemoteDataSourceGetNotesClosure2(coachingRemoteDataSource, siteId, ixmeVelId, sessionId),
+            CoachingRemoteDataSourceGetNotesClosure2(coachingRemoteDataSource, siteId, coachingProgramId, sessionId),
         )
     }
 }

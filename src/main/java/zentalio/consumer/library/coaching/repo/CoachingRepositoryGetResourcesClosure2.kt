@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.ResourcesResponse
+import zentalio.consumer.common.network.coachingprograms.data.ResourcesResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 internal class CoachingRepositoryGetResourcesClosure2(
     private val repository: CoachingRepository,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
 ) : suspend (CoroutineScope) -> ResourcesResponse {
 
@@ -21,7 +21,7 @@ internal class CoachingRepositoryGetResourcesClosure2(
         // waits until it ends.
         return withContext(
             coachingRemoteDataSource.ioDispatcher,
-            CoachingRemoteDataSourceGetResourcesClosure2(coachingRemoteDataSource, siteId, ixmeVelId, sessionId),
+            CoachingRemoteDataSourceGetResourcesClosure2(coachingRemoteDataSource, siteId, coachingProgramId, sessionId),
         )
     }
 }

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.SessionDetailsResponse
+import zentalio.consumer.common.network.coachingprograms.data.SessionDetailsResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 internal class CoachingRepositoryGetSessionDetailsClosure2(
     private val repository: CoachingRepository,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
 ) : suspend (CoroutineScope) -> SessionDetailsResponse {
 
@@ -24,7 +24,7 @@ internal class CoachingRepositoryGetSessionDetailsClosure2(
             CoachingRemoteDataSourceGetSessionDetailsClosure2(
                 coachingRemoteDataSource,
                 siteId,
-                ixmeVelId,
+                coachingProgramId,
                 sessionId,
             ),
         )

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.SessionsResponse
+import zentalio.consumer.common.network.coachingprograms.data.SessionsResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal class CoachingRepositoryGetSessionsClosure2(
     private val repository: CoachingRepository,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val page: Int,
     private val perPage: Int
 ) : suspend (CoroutineScope) -> SessionsResponse {
@@ -22,7 +22,7 @@ internal class CoachingRepositoryGetSessionsClosure2(
         val coachingRemoteDataSource = repository.coachingRemoteDataSource
         return withContext(
             coachingRemoteDataSource.ioDispatcher,
-            CoachingRemoteDataSourceGetSessionsClosure2(coachingRemoteDataSource, siteId, ixmeVelId, page, perPage)
+            CoachingRemoteDataSourceGetSessionsClosure2(coachingRemoteDataSource, siteId, coachingProgramId, page, perPage)
         )
     }
 }

@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.GeneralAgendaItemResponse
-import zentalio.consumer.common.network.dranerio.data.SaveAgendaItemBody
+import zentalio.consumer.common.network.coachingprograms.data.GeneralAgendaItemResponse
+import zentalio.consumer.common.network.coachingprograms.data.SaveAgendaItemBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal class CoachingRepositorySaveAgendaItemClosure2(
     private val repository: CoachingRepository,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
     private val title: String
 ) : suspend (CoroutineScope) -> GeneralAgendaItemResponse {
@@ -24,7 +24,7 @@ internal class CoachingRepositorySaveAgendaItemClosure2(
         val body = SaveAgendaItemBody(title)
         return withContext(
             coachingRemoteDataSource.ioDispatcher,
-            CoachingRemoteDataSourceSaveAgendaItemClosure2(coachingRemoteDataSource, siteId, ixmeVelId, sessionId, body)
+            CoachingRemoteDataSourceSaveAgendaItemClosure2(coachingRemoteDataSource, siteId, coachingProgramId, sessionId, body)
         )
     }
 }

@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.ResourcesResponse2
-import zentalio.consumer.common.network.dranerio.data.SaveResourceBody
+import zentalio.consumer.common.network.coachingprograms.data.ResourcesResponse2
+import zentalio.consumer.common.network.coachingprograms.data.SaveResourceBody
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 internal class CoachingRepositorySaveResourceClosure2(
     private val repository: CoachingRepository,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
     private val saveResourceBody: SaveResourceBody
 ) : suspend (CoroutineScope) -> ResourcesResponse2 {
 
     override suspend fun invoke(scope: CoroutineScope): ResourcesResponse2 =
-        repository.coachingRemoteDataSource.saveResource(siteId, ixmeVelId, sessionId, saveResourceBody)
+        repository.coachingRemoteDataSource.saveResource(siteId, coachingProgramId, sessionId, saveResourceBody)
 }

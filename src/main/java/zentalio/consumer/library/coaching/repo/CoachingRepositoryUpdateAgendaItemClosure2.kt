@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.GeneralAgendaItemResponse
-import zentalio.consumer.common.network.dranerio.data.UpdateAgendaItemBody
+import zentalio.consumer.common.network.coachingprograms.data.GeneralAgendaItemResponse
+import zentalio.consumer.common.network.coachingprograms.data.UpdateAgendaItemBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal class CoachingRepositoryUpdateAgendaItemClosure2(
     private val repository: CoachingRepository,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
     private val agendaItemId: Long,
     private val completed: Boolean
@@ -26,7 +26,7 @@ internal class CoachingRepositoryUpdateAgendaItemClosure2(
         val body = UpdateAgendaItemBody(completed.toString())
         return withContext(
             coachingRemoteDataSource.ioDispatcher,
-            CoachingRemoteDataSourceUpdateAgendaItemClosure2(coachingRemoteDataSource, siteId, ixmeVelId, sessionId, agendaItemId, body)
+            CoachingRemoteDataSourceUpdateAgendaItemClosure2(coachingRemoteDataSource, siteId, coachingProgramId, sessionId, agendaItemId, body)
         )
     }
 }

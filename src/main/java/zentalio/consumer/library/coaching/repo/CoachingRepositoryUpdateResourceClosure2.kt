@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.repo
 
-import zentalio.consumer.common.network.dranerio.data.ResourcesResponse2
-import zentalio.consumer.common.network.dranerio.data.UpdateResourceBody
+import zentalio.consumer.common.network.coachingprograms.data.ResourcesResponse2
+import zentalio.consumer.common.network.coachingprograms.data.UpdateResourceBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal class CoachingRepositoryUpdateResourceClosure2(
     private val repository: CoachingRepository,
     private val siteId: Long,
-    private val ixmeVelId: Long,
+    private val coachingProgramId: Long,
     private val sessionId: Long,
     private val resourceId: Long,
     private val updateResourceBody: UpdateResourceBody
@@ -23,7 +23,7 @@ internal class CoachingRepositoryUpdateResourceClosure2(
         val coachingRemoteDataSource = repository.coachingRemoteDataSource
         return withContext(
             coachingRemoteDataSource.ioDispatcher,
-            CoachingRemoteDataSourceUpdateResourceClosure2(coachingRemoteDataSource, siteId, ixmeVelId, sessionId, resourceId, updateResourceBody)
+            CoachingRemoteDataSourceUpdateResourceClosure2(coachingRemoteDataSource, siteId, coachingProgramId, sessionId, resourceId, updateResourceBody)
         )
     }
 }

@@ -134,7 +134,7 @@ class ResourcesViewModel(
             kotlin.runCatching {
                 val siteId = siteIdUseCase.getSiteId()
                 val response = coachingRepository.getResources(
-                    siteId, coachingSession.ixmeVelId, coachingSession.sessionId
+                    siteId, coachingSession.coachingProgramId, coachingSession.sessionId
                 )
                 return@runCatching resourcesDomainUseCase.mapToDomain(response)
             }.onSuccess {

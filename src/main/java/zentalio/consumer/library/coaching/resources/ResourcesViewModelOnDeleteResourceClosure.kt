@@ -22,7 +22,7 @@ internal class ResourcesViewModelOnDeleteResourceClosure(
         kotlin.runCatching {
             val siteId = viewModel.siteIdUseCase.getSiteId()
             return@runCatching viewModel.coachingRepository.deleteResource(
-                siteId, coachingSession.ixmeVelId, coachingSession.sessionId, resourceId
+                siteId, coachingSession.coachingProgramId, coachingSession.sessionId, resourceId
             )
         }.onSuccess {
             // On success the screen is told to reload, so the removed resource leaves the list.

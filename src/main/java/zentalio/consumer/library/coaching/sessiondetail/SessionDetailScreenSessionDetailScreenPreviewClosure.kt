@@ -6,8 +6,8 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.kj87774.app2.R
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType
 import zentalio.consumer.library.coaching.sessiondetail.domain.Action
 import zentalio.consumer.library.coaching.sessiondetail.domain.ActionDomain
 import zentalio.consumer.library.coaching.sessiondetail.domain.SessionDetailDateDomainUseCase
@@ -37,7 +37,7 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
             // Selects a test case by 1-based preview index, wrapping past the end; with three
             // cases, element 4 gives index 0. Element 0 would give index -1 and fail.
             val response = cases.value[(element.toInt() - 1) % cases.value.size]
-            val sessionDetail = response.data.ixmeVelSessionDetail
+            val sessionDetail = response.data.coachingProgramSessionDetail
 
             val nextSession = SessionDetailDomainMapper.Companion.computeLocation(
                 sessionDetail.status,
@@ -47,21 +47,21 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
 
             val scheduleText = zentalio.consumer.library.coaching.CoachingUrls.resolveScheduleUrl(
                 sessionDetail.status,
-                response.data.ixmeVel.type,
+                response.data.coachingProgram.type,
                 sessionDetail.schedulePreferences
             )
 
             // Reschedule and cancel links only apply to scheduled one-on-one sessions
             val rescheduleStatus = sessionDetail.status
-            val rescheduleType = response.data.ixmeVel.type
+            val rescheduleType = response.data.coachingProgram.type
             val rescheduleJoinPreferences = sessionDetail.joinPreferences
             // Built only for a one-on-one session that is scheduled or next up and has join
             // preferences; otherwise null.
             val rescheduleLabel = if (
                 rescheduleJoinPreferences != null &&
-                (rescheduleStatus == IxmeVelStatus.SCHEDULED ||
-                    rescheduleStatus == IxmeVelStatus.SCHEDULED_NEXT_UP) &&
-                rescheduleType == IxmeVelType.ONE_ON_ONE_COACHING
+                (rescheduleStatus == CoachingProgramStatus.SCHEDULED ||
+                    rescheduleStatus == CoachingProgramStatus.SCHEDULED_NEXT_UP) &&
+                rescheduleType == CoachingProgramType.ONE_ON_ONE_COACHING
             ) {
                 zentalio.consumer.library.coaching.CoachingUrls.firstValidUrl(zentalio.consumer.library.coaching.CoachingUrls.formatCoachingUrl(rescheduleJoinPreferences.rescheduleUrl), null)
             } else {
@@ -69,14 +69,14 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
             }
 
             val cancelStatus = sessionDetail.status
-            val cancelType = response.data.ixmeVel.type
+            val cancelType = response.data.coachingProgram.type
             val cancelJoinPreferences = sessionDetail.joinPreferences
             // Same gate as the reschedule label, so both links appear or disappear together.
             val cancelLabel = if (
                 cancelJoinPreferences != null &&
-                (cancelStatus == IxmeVelStatus.SCHEDULED ||
-                    cancelStatus == IxmeVelStatus.SCHEDULED_NEXT_UP) &&
-                cancelType == IxmeVelType.ONE_ON_ONE_COACHING
+                (cancelStatus == CoachingProgramStatus.SCHEDULED ||
+                    cancelStatus == CoachingProgramStatus.SCHEDULED_NEXT_UP) &&
+                cancelType == CoachingProgramType.ONE_ON_ONE_COACHING
             ) {
                 zentalio.consumer.library.coaching.CoachingUrls.firstValidUrl(zentalio.consumer.library.coaching.CoachingUrls.formatCoachingUrl(cancelJoinPreferences.cancelUrl), null)
             } else {
@@ -89,7 +89,7 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
             )
 
             // Scheduling is offered only for an unscheduled session that also has schedule text.
-            val isScheduleAction = scheduleText != null && sessionDetail.status == IxmeVelStatus.NOT_SCHEDULED
+            val isScheduleAction = scheduleText != null && sessionDetail.status == CoachingProgramStatus.NOT_SCHEDULED
             val isJoinAction = getJoinDescription != null
 
             val detailId = sessionDetail.id
@@ -118,7 +118,7 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
             // One-on-one sessions always show the agenda count, even zero; other types show it
             // only when positive, else an empty string.
             val agenda = if (
-                response.data.ixmeVel.type == IxmeVelType.ONE_ON_ONE_COACHING ||
+                response.data.coachingProgram.type == CoachingProgramType.ONE_ON_ONE_COACHING ||
                 agendaCount > 0
             ) {
                 mapper.resources.getCountString(R.string.agenda_n, agendaCount)
@@ -129,7 +129,7 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
             val resourcesCount = sessionDetail.resourcesCount
             // Same rule as the agenda: shown for one-on-one or a positive count, otherwise empty.
             val resources = if (
-                response.data.ixmeVel.type == IxmeVelType.ONE_ON_ONE_COACHING ||
+                response.data.coachingProgram.type == CoachingProgramType.ONE_ON_ONE_COACHING ||
                 resourcesCount > 0
             ) {
                 mapper.resources.getCountString(R.string.resources_n, resourcesCount)
@@ -163,7 +163,7 @@ internal class SessionDetailScreenSessionDetailScreenPreviewClosure(
                 description,
                 action,
                 nextSession?.isNotEmpty() == true,
-                response.data.ixmeVel.type == IxmeVelType.ONE_ON_ONE_COACHING
+                response.data.coachingProgram.type == CoachingProgramType.ONE_ON_ONE_COACHING
             )
             SessionDetailFrame(
                 sessionDetailDomain,

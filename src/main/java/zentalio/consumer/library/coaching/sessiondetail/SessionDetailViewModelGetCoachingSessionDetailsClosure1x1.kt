@@ -29,14 +29,14 @@ internal class SessionDetailViewModelGetCoachingSessionDetailsClosure1x1(
             runCatching {
                 coachingRepository.getSessionDetails(
                     siteIdUseCase.getSiteId(),
-                    coachingSession.ixmeVelId,
+                    coachingSession.coachingProgramId,
                     coachingSession.sessionId
                 ).let {
                     // Pairs the mapped domain data with the program title taken from the raw
                     // response, because the title is needed for the toolbar after mapping.
-                    sessionDetailDomainUseCase.toDomain(it) to it.data.ixmeVel.title
+                    sessionDetailDomainUseCase.toDomain(it) to it.data.coachingProgram.title
                 }
-            }.onSuccess { (sessionData, ixmeVelTitle) ->
+            }.onSuccess { (sessionData, coachingProgramTitle) ->
                 state.postValue(
                     Success(
                         coachingSession,
@@ -45,7 +45,7 @@ internal class SessionDetailViewModelGetCoachingSessionDetailsClosure1x1(
                             screenNavigation = screenNavigation,
                             showBack = false
                         ).apply {
-                            title = ixmeVelTitle
+                            title = coachingProgramTitle
                         }
                     )
                 )

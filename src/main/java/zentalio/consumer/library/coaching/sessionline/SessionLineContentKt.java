@@ -19,7 +19,7 @@ import app.datetime.ParseDateTimeUseCase;
 
 import java.util.List;
 
-import zentalio.consumer.common.network.dranerio.data.Session;
+import zentalio.consumer.common.network.coachingprograms.data.Session;
 import zentalio.consumer.common.ui.compose.theme.AppThemeKt;
 
 import kotlin.Pair;

@@ -1,9 +1,9 @@
 package zentalio.consumer.library.coaching.sessionline
 
 import androidx.compose.runtime.Composer
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType
-import zentalio.consumer.common.network.dranerio.data.Session
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType
+import zentalio.consumer.common.network.coachingprograms.data.Session
 import zentalio.consumer.common.time.DateTimeFormat
 import app.coaching.sessionline.SessionLine
 import app.coaching.sessionline.SessionLineUseCases
@@ -44,15 +44,15 @@ internal class SessionLineContentSessionLineContentPreviewClosure(
         ),
         zentalio.consumer.library.coaching.CoachingUrls.resolveJoinUrl(response.status, response.joinPreferences),
         zentalio.consumer.library.coaching.CoachingUrls.resolveScheduleUrl(response.status, response.type, response.schedulePreferences),
-        response.status == IxmeVelStatus.COMPLETED,
+        response.status == CoachingProgramStatus.COMPLETED,
         zentalio.consumer.library.coaching.CoachingUrls.resolveScheduleUrl(response.status, response.type, response.schedulePreferences) != null,
         zentalio.consumer.library.coaching.CoachingUrls.resolveJoinUrl(response.status, response.joinPreferences) != null,
-        response.status == IxmeVelStatus.NOT_SCHEDULED &&
-          response.type == IxmeVelType.ONE_ON_ONE_COACHING &&
+        response.status == CoachingProgramStatus.NOT_SCHEDULED &&
+          response.type == CoachingProgramType.ONE_ON_ONE_COACHING &&
           zentalio.consumer.library.coaching.CoachingUrls.resolveScheduleUrl(response.status, response.type, response.schedulePreferences) != null,
-        response.status == IxmeVelStatus.SCHEDULED ||
-          response.status == IxmeVelStatus.SCHEDULED_NEXT_UP,
-        response.status == IxmeVelStatus.COMPLETED,
+        response.status == CoachingProgramStatus.SCHEDULED ||
+          response.status == CoachingProgramStatus.SCHEDULED_NEXT_UP,
+        response.status == CoachingProgramStatus.COMPLETED,
       ),
       0.0f,
       SessionLineClickActions(),

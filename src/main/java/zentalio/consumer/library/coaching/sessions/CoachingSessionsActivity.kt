@@ -71,8 +71,8 @@ class CoachingSessionsActivity : Hilt_CoachingSessionsActivity() {
                     // page = null, unlike onResume's page = 1, so getSessions decides which page
                     // follows.
                     sessionViewModel.getSessions(
-                        ixmeVelId = id,
-                        ixmeVelTitle = title ?: "",
+                        coachingProgramId = id,
+                        coachingProgramTitle = title ?: "",
                         nextPageToLoad = null,
                         screenNavigation = screenNavigation
                     )
@@ -94,8 +94,8 @@ class CoachingSessionsActivity : Hilt_CoachingSessionsActivity() {
         super.onResume()
         // Reload the first page every time the screen comes back to the foreground.
         sessionViewModel.getSessions(
-            ixmeVelId = sessionArgs?.first,
-            ixmeVelTitle = sessionArgs?.second ?: "",
+            coachingProgramId = sessionArgs?.first,
+            coachingProgramTitle = sessionArgs?.second ?: "",
             nextPageToLoad = 1,
             screenNavigation = screenNavigation
         )

@@ -19,8 +19,8 @@ internal class CoachingSessionsScreenCoachingSessionsScreenClosure(
             if (index in coachingSessionLines.indices) {
                 val sessionLine = coachingSessionLines[index]
                 val sessionLineSessionId = sessionLine.sessionId
-                val ixmeVelId = coachingSessionsContent.ixmeVelId
-                itemIndex = CoachingSession(ixmeVelId, sessionLineSessionId)
+                val coachingProgramId = coachingSessionsContent.coachingProgramId
+                itemIndex = CoachingSession(coachingProgramId, sessionLineSessionId)
             } else {
                 Logger.logError(
                     "Index $index out of range (${coachingSessionLines.size})",

@@ -59,8 +59,8 @@ class CoachingSessionsViewModel(
     }
 
     fun getSessions(
-            ixmeVelId: Long?,
-            ixmeVelTitle: String,
+            coachingProgramId: Long?,
+            coachingProgramTitle: String,
             screenNavigation: ScreenNavigation,
             nextPageToLoad: Int?
     ) {
@@ -68,7 +68,7 @@ class CoachingSessionsViewModel(
             title = res.getString(R.string.coaching_program)
         }
 
-        if (ixmeVelId == null) {
+        if (coachingProgramId == null) {
             // Without a program id nothing is fetched; the screen stays in the loading state.
             uiState.postValue(LoadingState(configuration))
             return
@@ -99,10 +99,10 @@ class CoachingSessionsViewModel(
 
                 val typeCoachingByCity = coachingRepository.getSessions(
                         siteIdUseCase.getSiteId(),
-                        ixmeVelId,
+                        coachingProgramId,
                         pageToLoad
                 )
-                coachingSessionsDomainUseCase.toDomain(typeCoachingByCity, ixmeVelTitle)
+                coachingSessionsDomainUseCase.toDomain(typeCoachingByCity, coachingProgramTitle)
             }.onSuccess { domain ->
                 isLoading.set(false)
 
@@ -113,7 +113,7 @@ class CoachingSessionsViewModel(
                 if (domain.totalCount == 1) {
                     events.postValue(OnSingleItemJump(
                             CoachingSession(
-                                    ixmeVelId,
+                                    coachingProgramId,
                                     items[0].sessionId
                             )
                     ))
@@ -144,7 +144,7 @@ class CoachingSessionsViewModel(
 
                     uiState.postValue(
                             SuccessState(
-                                    ixmeVelId,
+                                    coachingProgramId,
                                     appendedDomain,
                                     configuration1,
                                     pageToLoad + 1

@@ -3,9 +3,9 @@ package zentalio.consumer.library.coaching.sessions
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import coachingsessions.CoachingSessionsDomain
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType
-import zentalio.consumer.common.network.dranerio.data.SessionsResponse
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType
+import zentalio.consumer.common.network.coachingprograms.data.SessionsResponse
 import app.coaching.sessionline.SampleSessions
 import app.coaching.sessionline.SessionLine
 import zentalio.consumer.library.coaching.sessions.CoachingSessionsComposablesKt.CoachingSessionsFrame
@@ -39,7 +39,7 @@ internal object ComposableSingletonsCoachingSessionsScreenKtLambda1Closure : @Co
                         type = if (sessionsModel.data.isNotEmpty()) {
                             sessionsModel.data[0].type
                         } else {
-                            IxmeVelType.UNKNOWN
+                            CoachingProgramType.UNKNOWN
                         },
                         items = sessionsModel.data.map {
                             SessionLine(
@@ -49,7 +49,7 @@ internal object ComposableSingletonsCoachingSessionsScreenKtLambda1Closure : @Co
                                     "July 2, 2024 - 10:40PM UTC",
                                     it.joinPreferences?.url,
                                     it.schedulePreferences?.url,
-                                    it.status == IxmeVelStatus.COMPLETED,
+                                    it.status == CoachingProgramStatus.COMPLETED,
                                     true,
                                     true,
                                     true,

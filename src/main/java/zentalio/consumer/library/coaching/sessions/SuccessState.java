@@ -9,7 +9,7 @@ import zentalio.consumer.common.ui.toolbar.configurations.ToolbarConfiguration;
  * loaded so far.
  */
 public final class SuccessState extends CoachingSessionsState {
-  public final long ixmeVelId;
+  public final long coachingProgramId;
 
   public final CoachingSessionsDomain data;
 
@@ -21,8 +21,8 @@ public final class SuccessState extends CoachingSessionsState {
    * Unlike LoadingState, nothing is null-checked here; a null data or toolbarConfiguration makes
    * hashCode throw.
    */
-  public SuccessState(long ixmeVelId, CoachingSessionsDomain data, ConfigurationTitleOnly toolbarConfiguration, int numLoadedPages) {
-    this.ixmeVelId = ixmeVelId;
+  public SuccessState(long coachingProgramId, CoachingSessionsDomain data, ConfigurationTitleOnly toolbarConfiguration, int numLoadedPages) {
+    this.coachingProgramId = coachingProgramId;
     this.data = data;
     this.toolbarConfiguration = toolbarConfiguration;
     this.numLoadedPages = numLoadedPages;
@@ -30,7 +30,7 @@ public final class SuccessState extends CoachingSessionsState {
 
   @Override
   public final String toString() {
-    return "Success(ixmeVelId=" + this.ixmeVelId + ", data=" + this.data + ", toolbarConfiguration="
+    return "Success(coachingProgramId=" + this.coachingProgramId + ", data=" + this.data + ", toolbarConfiguration="
         + this.toolbarConfiguration + ", numLoadedPages=" + this.numLoadedPages + ")";
   }
 
@@ -38,7 +38,7 @@ public final class SuccessState extends CoachingSessionsState {
   public final int hashCode() {
     // Standard 31-multiplier combination in field order, so it agrees with equals, which compares
     // the same four fields.
-    return ((Long.hashCode(this.ixmeVelId) * 31 + this.data.hashCode()) * 31 + this.toolbarConfiguration.hashCode()) * 31 + Integer.hashCode(this.numLoadedPages);
+    return ((Long.hashCode(this.coachingProgramId) * 31 + this.data.hashCode()) * 31 + this.toolbarConfiguration.hashCode()) * 31 + Integer.hashCode(this.numLoadedPages);
   }
 
   @Override
@@ -49,9 +49,9 @@ public final class SuccessState extends CoachingSessionsState {
       return false;
     } else {
       SuccessState other = (SuccessState) o;
-      long otherProgramId = other.ixmeVelId;
+      long otherProgramId = other.coachingProgramId;
       // The primitive id is compared first, as the cheapest check.
-      if (this.ixmeVelId != otherProgramId) {
+      if (this.coachingProgramId != otherProgramId) {
         return false;
       } else if (!kotlin.coroutines.f_2.c(this.data, other.data)) {
         return false;

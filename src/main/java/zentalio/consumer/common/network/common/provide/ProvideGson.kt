@@ -5,16 +5,16 @@ import com.google.gson.GsonBuilder
 
 import zentalio.consumer.announcements.repo.Announcement
 import zentalio.consumer.comments.repo.CommentsResponse
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType
-import zentalio.consumer.common.network.dranerio.data.ZentalioCalendarLocation
-import zentalio.consumer.common.network.dranerio.data.ScheduleOrJoinPreferenceType
-import zentalio.consumer.common.network.dranerio.data.SchedulingType
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType
+import zentalio.consumer.common.network.coachingprograms.data.ZentalioCalendarLocation
+import zentalio.consumer.common.network.coachingprograms.data.ScheduleOrJoinPreferenceType
+import zentalio.consumer.common.network.coachingprograms.data.SchedulingType
 import zentalio.consumer.common.network.common.serializers.AssetTypeDeserializer
 import zentalio.consumer.common.network.common.serializers.BlockType2Deserializer
 import zentalio.consumer.common.network.common.serializers.BlockTypeDeserializer
-import zentalio.consumer.common.network.common.serializers.IxmeVelStatusDeserializer
-import zentalio.consumer.common.network.common.serializers.IxmeVelTypeDeserializer
+import zentalio.consumer.common.network.common.serializers.CoachingProgramStatusDeserializer
+import zentalio.consumer.common.network.common.serializers.CoachingProgramTypeDeserializer
 import zentalio.consumer.common.network.common.serializers.CommentStatusDeserializer
 import zentalio.consumer.common.network.common.serializers.CommentsResponseDeserializer
 import zentalio.consumer.common.network.common.serializers.EnumDeserializer
@@ -84,8 +84,8 @@ object ProvideGson {
         return GsonBuilder()
             .registerTypeAdapter(AssetType::class.java, AssetTypeDeserializer())
             .registerTypeAdapter(zentalio.consumer.common.network.home.BlockType::class.java, BlockTypeDeserializer())
-            .registerTypeAdapter(IxmeVelStatus::class.java, IxmeVelStatusDeserializer())
-            .registerTypeAdapter(IxmeVelType::class.java, IxmeVelTypeDeserializer())
+            .registerTypeAdapter(CoachingProgramStatus::class.java, CoachingProgramStatusDeserializer())
+            .registerTypeAdapter(CoachingProgramType::class.java, CoachingProgramTypeDeserializer())
             .registerTypeAdapter(CommentsResponse::class.java, CommentsResponseDeserializer())
             .registerTypeAdapter(CommentStatus::class.java, CommentStatusDeserializer())
             .registerTypeAdapter(ZentalioCalendarLocation::class.java, ZentalioCalendarLocationDeserializer())

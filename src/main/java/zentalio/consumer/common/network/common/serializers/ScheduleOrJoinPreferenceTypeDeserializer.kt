@@ -3,7 +3,7 @@ package zentalio.consumer.common.network.common.serializers
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
-import zentalio.consumer.common.network.dranerio.data.ScheduleOrJoinPreferenceType
+import zentalio.consumer.common.network.coachingprograms.data.ScheduleOrJoinPreferenceType
 import logging2.AppLogger
 import java.lang.reflect.Type
 

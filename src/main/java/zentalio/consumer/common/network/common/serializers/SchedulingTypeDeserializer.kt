@@ -3,7 +3,7 @@ package zentalio.consumer.common.network.common.serializers
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
-import zentalio.consumer.common.network.dranerio.data.SchedulingType
+import zentalio.consumer.common.network.coachingprograms.data.SchedulingType
 import logging2.Logger
 import java.lang.reflect.Type
 

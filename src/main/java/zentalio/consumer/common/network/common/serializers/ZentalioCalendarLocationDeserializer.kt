@@ -4,7 +4,7 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import java.lang.reflect.Type
-import zentalio.consumer.common.network.dranerio.data.ZentalioCalendarLocation
+import zentalio.consumer.common.network.coachingprograms.data.ZentalioCalendarLocation
 import logging2.Logger
 
 /**

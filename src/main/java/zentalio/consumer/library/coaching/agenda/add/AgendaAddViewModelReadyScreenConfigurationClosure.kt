@@ -24,7 +24,7 @@ internal class AgendaAddViewModelReadyScreenConfigurationClosure(
         val result = runCatching {
           viewModel.coachingRepository.saveAgendaItem(
             viewModel.siteIdUseCase(),
-            session.ixmeVelId,
+            session.coachingProgramId,
             session.sessionId,
             domain.value
           )

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.b_2
 import androidx.compose.runtime.Composer
 import agendaitems.AgendaItemsDomainUseCase
 import agendaitems.AgendaItemsSampleData
-import zentalio.consumer.common.network.dranerio.data.AgendaItemsResponse
+import zentalio.consumer.common.network.coachingprograms.data.AgendaItemsResponse
 import zentalio.consumer.common.ui.compose.theme.AppTheme
 import zentalio.consumer.library.coaching.agenda.ui.AgendaItemsFrameKt.AgendaItemsFrame
 

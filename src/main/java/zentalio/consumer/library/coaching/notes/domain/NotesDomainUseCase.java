@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.notes.domain;
 
-import zentalio.consumer.common.network.dranerio.data.NoteResponse;
-import zentalio.consumer.common.network.dranerio.data.NotesResponse;
+import zentalio.consumer.common.network.coachingprograms.data.NoteResponse;
+import zentalio.consumer.common.network.coachingprograms.data.NotesResponse;
 
 /**
  * Has no state or dependencies, so its factory can build it with no arguments.

@@ -2,8 +2,8 @@ package zentalio.consumer.library.coaching.notes.domain;
 
 import java.util.List;
 
-import zentalio.consumer.common.network.dranerio.data.NoteResponse;
-import zentalio.consumer.common.network.dranerio.data.NotesResponse;
+import zentalio.consumer.common.network.coachingprograms.data.NoteResponse;
+import zentalio.consumer.common.network.coachingprograms.data.NotesResponse;
 import utils.StringUtils;
 
 /**

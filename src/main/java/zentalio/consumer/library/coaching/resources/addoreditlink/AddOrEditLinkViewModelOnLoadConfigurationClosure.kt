@@ -1,9 +1,9 @@
 package zentalio.consumer.library.coaching.resources.addoreditlink
 
 import androidx.lifecycle.viewModelScope
-import zentalio.consumer.common.network.dranerio.data.ResourceType
-import zentalio.consumer.common.network.dranerio.data.SaveResourceBody
-import zentalio.consumer.common.network.dranerio.data.UpdateResourceBody
+import zentalio.consumer.common.network.coachingprograms.data.ResourceType
+import zentalio.consumer.common.network.coachingprograms.data.SaveResourceBody
+import zentalio.consumer.common.network.coachingprograms.data.UpdateResourceBody
 import kotlinx.coroutines.launch
 import logging2.Logger
 
@@ -41,7 +41,7 @@ internal class AddOrEditLinkViewModelOnLoadConfigurationClosure(
             runCatching {
               viewModel.coachingRepository.updateResource(
                 viewModel.siteIdUseCase(),
-                coachingSession.ixmeVelId,
+                coachingSession.coachingProgramId,
                 coachingSession.sessionId,
                 id.toLong(),
                 UpdateResourceBody(
@@ -76,7 +76,7 @@ internal class AddOrEditLinkViewModelOnLoadConfigurationClosure(
             runCatching {
               viewModel.coachingRepository.saveResource(
                 viewModel.siteIdUseCase(),
-                coachingSession.ixmeVelId,
+                coachingSession.coachingProgramId,
                 coachingSession.sessionId,
                 SaveResourceBody(
                   ResourceType.LINK.value,

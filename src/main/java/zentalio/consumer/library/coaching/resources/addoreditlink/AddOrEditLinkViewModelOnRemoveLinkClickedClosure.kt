@@ -22,7 +22,7 @@ internal class AddOrEditLinkViewModelOnRemoveLinkClickedClosure(
     runCatching {
       viewModel.coachingRepository.deleteResource(
         viewModel.siteIdUseCase(),
-        coachingSession.ixmeVelId,
+        coachingSession.coachingProgramId,
         coachingSession.sessionId,
         resourceId
       )

@@ -3,7 +3,7 @@ package zentalio.consumer.library.coaching.resources.main;
 import java.util.Arrays;
 import java.util.List;
 
-import zentalio.consumer.common.network.dranerio.data.ResourceResponse;
+import zentalio.consumer.common.network.coachingprograms.data.ResourceResponse;
 
 /**
  * Sample resources for the resources screen previews: one link and one file that the member

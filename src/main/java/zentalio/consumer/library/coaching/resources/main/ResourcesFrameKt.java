@@ -32,11 +32,11 @@ import com.datadog.android.log.internal.logger.b_2;
 import domain.ProgressDomain;
 import domain.ResourceDomain;
 import domain.ResourceDomainMapper;
-import zentalio.consumer.common.network.dranerio.data.ResourceResponse;
+import zentalio.consumer.common.network.coachingprograms.data.ResourceResponse;
 import domain.ResourcesDomain;
 import domain.SnackBarDomain;
 
-import zentalio.consumer.common.network.dranerio.data.ResourcesResponse;
+import zentalio.consumer.common.network.coachingprograms.data.ResourcesResponse;
 import zentalio.consumer.common.ui.compose.theme.AppColors;
 import zentalio.consumer.common.ui.compose.theme.AppThemeKt;
 import zentalio.consumer.common.ui.toolbar.ToolbarViewModel;

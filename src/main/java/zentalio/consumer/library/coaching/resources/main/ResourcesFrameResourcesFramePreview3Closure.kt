@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import domain.ResourceDomainMapper
 import domain.ResourceDomainUseCase
-import zentalio.consumer.common.network.dranerio.data.ResourcesResponse
+import zentalio.consumer.common.network.coachingprograms.data.ResourcesResponse
 import zentalio.consumer.library.coaching.resources.ModifyLink
 import zentalio.consumer.library.coaching.resources.main.ResourcesFrameKt.ResourcesFramePreview
 

@@ -4,8 +4,8 @@ import upload.result2.GetMediaConfigValuesError as MediaConfigError
 import upload.result2.OtherError as UploadError2
 import app.upload.UploadParams
 import zentalio.consumer.common.job.CoroutineJob
-import zentalio.consumer.common.network.dranerio.data.ResourcesResponse2
-import zentalio.consumer.common.network.dranerio.data.SaveResourceBody
+import zentalio.consumer.common.network.coachingprograms.data.ResourcesResponse2
+import zentalio.consumer.common.network.coachingprograms.data.SaveResourceBody
 import zentalio.consumer.common.network.uploader.data.UploaderMediaConfig
 import zentalio.consumer.common.network.uploader.data.UploaderMediaConfigResponse
 import zentalio.consumer.library.coaching.repo.CoachingRemoteDataSource
@@ -176,7 +176,7 @@ internal class UploadFlowImpl(
         return try {
             coachingRepo.saveResource(
                 params.siteId,
-                params.coachingSession.ixmeVelId,
+                params.coachingSession.coachingProgramId,
                 params.coachingSession.sessionId,
                 saveResourceBody,
             )

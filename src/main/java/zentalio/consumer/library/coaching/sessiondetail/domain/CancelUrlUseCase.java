@@ -3,9 +3,9 @@ package zentalio.consumer.library.coaching.sessiondetail.domain;
 import coaching.url.CoachingUrlFormatter;
 import coaching.url.UrlFallbackPicker;
 import kotlin.coroutines.f_2;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
-import zentalio.consumer.common.network.dranerio.data.JoinPreference;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType;
+import zentalio.consumer.common.network.coachingprograms.data.JoinPreference;
 
 /**
  * Holds the picker and formatter used to derive a session's cancel URL. Both references are final
@@ -29,12 +29,12 @@ public final class CancelUrlUseCase {
    * one-on-one program that has join preferences has one. The server's path is completed with the
    * site url; null when there is no valid url.
    */
-  public final String computeCancelUrl(IxmeVelStatus status, IxmeVelType type, JoinPreference joinPreference) {
+  public final String computeCancelUrl(CoachingProgramStatus status, CoachingProgramType type, JoinPreference joinPreference) {
     f_2.h(status, "status");
     f_2.h(type, "type");
     if (joinPreference == null
-        || (status != IxmeVelStatus.SCHEDULED && status != IxmeVelStatus.SCHEDULED_NEXT_UP)
-        || type != IxmeVelType.ONE_ON_ONE_COACHING) {
+        || (status != CoachingProgramStatus.SCHEDULED && status != CoachingProgramStatus.SCHEDULED_NEXT_UP)
+        || type != CoachingProgramType.ONE_ON_ONE_COACHING) {
       return null;
     }
     return computeUrlUseCase.firstValidUrl(formatCoachingUrlUseCase.formatCoachingUrl(joinPreference.getCancelUrl()), null);

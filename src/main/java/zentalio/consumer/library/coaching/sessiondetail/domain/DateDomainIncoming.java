@@ -1,7 +1,7 @@
 package zentalio.consumer.library.coaching.sessiondetail.domain;
 
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType;
 import kotlin.coroutines.f_2;
 
 /**
@@ -9,13 +9,13 @@ import kotlin.coroutines.f_2;
  * status and type may not.
  */
 public final class DateDomainIncoming {
-  public final IxmeVelStatus status;
+  public final CoachingProgramStatus status;
 
   public final String completedAt;
 
   public final String scheduledAt;
 
-  public final IxmeVelType type;
+  public final CoachingProgramType type;
 
   /**
    * These flags only say whether the URLs exist. SessionDetailDateDomainUseCase further limits
@@ -25,9 +25,9 @@ public final class DateDomainIncoming {
 
   public final boolean hasCancelUrl;
 
-  public DateDomainIncoming(final IxmeVelStatus status,
+  public DateDomainIncoming(final CoachingProgramStatus status,
       final String completedAt, final String scheduledAt,
-      final IxmeVelType type, final boolean hasRescheduleUrl,
+      final CoachingProgramType type, final boolean hasRescheduleUrl,
       final boolean hasCancelUrl) {
     f_2.h(status, "status");
     f_2.h(type, "type");

@@ -3,8 +3,8 @@ package zentalio.consumer.library.coaching.sessiondetail.domain;
 import com.kj87774.app2.R;
 import app.datetime.GetDateTimeUseCase;
 import app.datetime.ParseDateTimeUseCase;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType;
 import zentalio.consumer.common.time.DateTimeFormat;
 import kotlin.coroutines.f_2;
 
@@ -43,7 +43,7 @@ public final class SessionDetailDateDomainUseCase {
     switch (incoming.status) {
       case SCHEDULED:
       case SCHEDULED_NEXT_UP:
-        if (incoming.type == IxmeVelType.ONE_ON_ONE_COACHING) {
+        if (incoming.type == CoachingProgramType.ONE_ON_ONE_COACHING) {
           hasCancelUrl = incoming.hasCancelUrl;
         }
         break;
@@ -55,7 +55,7 @@ public final class SessionDetailDateDomainUseCase {
     switch (incoming.status) {
       case SCHEDULED:
       case SCHEDULED_NEXT_UP:
-        if (incoming.type == IxmeVelType.ONE_ON_ONE_COACHING) {
+        if (incoming.type == CoachingProgramType.ONE_ON_ONE_COACHING) {
           hasRescheduleUrl = incoming.hasRescheduleUrl;
         }
         break;
@@ -66,8 +66,8 @@ public final class SessionDetailDateDomainUseCase {
     // Within the switch below, this is true only in the scheduled branch. The default branch
     // always passes false.
     final boolean isScheduled;
-    if ((incoming.status == IxmeVelStatus.SCHEDULED) || (incoming.status
-            == IxmeVelStatus.SCHEDULED_NEXT_UP)) {
+    if ((incoming.status == CoachingProgramStatus.SCHEDULED) || (incoming.status
+            == CoachingProgramStatus.SCHEDULED_NEXT_UP)) {
       isScheduled = true;
     } else {
       isScheduled = false;

@@ -3,10 +3,10 @@ package zentalio.consumer.library.coaching.sessiondetail.domain;
 import com.kj87774.app2.R;
 
 import resources.ResourceProvider;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelSessionDetail;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
-import zentalio.consumer.common.network.dranerio.data.Data2;
-import zentalio.consumer.common.network.dranerio.data.SessionDetailsResponse;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramSessionDetail;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType;
+import zentalio.consumer.common.network.coachingprograms.data.Data2;
+import zentalio.consumer.common.network.coachingprograms.data.SessionDetailsResponse;
 import intents.NotesIntentHelper;
 import app.validation.ValidateUrlUseCase;
 import coaching.url.JoinUrlAvailability;
@@ -63,45 +63,45 @@ public final class SessionDetailMapper {
         ActionDomain action;
         kotlin.coroutines.f_2.h(incoming, "incoming");
         Data2 data = incoming.getData();
-        IxmeVelSessionDetail ixmeVelSessionDetail = data.getIxmeVelSessionDetail();
+        CoachingProgramSessionDetail coachingProgramSessionDetail = data.getCoachingProgramSessionDetail();
         // location is also passed to validateUrlUseCase at the end to set locationIsUrl, so the
         // detail screen can tell a link from a plain place.
-        String location = Companion.computeLocation(ixmeVelSessionDetail.getStatus(), ixmeVelSessionDetail.getSchedulePreferences(), ixmeVelSessionDetail.getJoinPreferences());
+        String location = Companion.computeLocation(coachingProgramSessionDetail.getStatus(), coachingProgramSessionDetail.getSchedulePreferences(), coachingProgramSessionDetail.getJoinPreferences());
 
-        String strResolveScheduleUrl = this.computeScheduleUrlUseCase.resolveScheduleUrl(ixmeVelSessionDetail.getStatus(), data.getIxmeVel().getType(), ixmeVelSessionDetail.getSchedulePreferences());
+        String strResolveScheduleUrl = this.computeScheduleUrlUseCase.resolveScheduleUrl(coachingProgramSessionDetail.getStatus(), data.getCoachingProgram().getType(), coachingProgramSessionDetail.getSchedulePreferences());
         // The reschedule and cancel URLs are computed before the date domain because
         // buildDateRequest takes them as input.
-        String strComputeRescheduleUrl = this.computeRescheduleUrlUseCase.computeRescheduleUrl(ixmeVelSessionDetail.getStatus(), data.getIxmeVel().getType(), ixmeVelSessionDetail.getJoinPreferences());
-        String strComputeCancelUrl = this.computeCancelUrlUseCase.computeCancelUrl(ixmeVelSessionDetail.getStatus(), data.getIxmeVel().getType(), ixmeVelSessionDetail.getJoinPreferences());
-        String strResolveJoinUrl = this.computeJoinUrlUseCase.resolveJoinUrl(ixmeVelSessionDetail.getStatus(), ixmeVelSessionDetail.getJoinPreferences());
-        boolean zCanSchedule = this.canScheduleUseCase.canSchedule(ixmeVelSessionDetail.getStatus(), data.getIxmeVel().getType(), ixmeVelSessionDetail.getSchedulePreferences());
-        boolean zCanJoin = this.canJoinUseCase.canJoin(ixmeVelSessionDetail.getStatus(), ixmeVelSessionDetail.getJoinPreferences());
-        int id = ixmeVelSessionDetail.getId();
-        String title = ixmeVelSessionDetail.getTitle();
+        String strComputeRescheduleUrl = this.computeRescheduleUrlUseCase.computeRescheduleUrl(coachingProgramSessionDetail.getStatus(), data.getCoachingProgram().getType(), coachingProgramSessionDetail.getJoinPreferences());
+        String strComputeCancelUrl = this.computeCancelUrlUseCase.computeCancelUrl(coachingProgramSessionDetail.getStatus(), data.getCoachingProgram().getType(), coachingProgramSessionDetail.getJoinPreferences());
+        String strResolveJoinUrl = this.computeJoinUrlUseCase.resolveJoinUrl(coachingProgramSessionDetail.getStatus(), coachingProgramSessionDetail.getJoinPreferences());
+        boolean zCanSchedule = this.canScheduleUseCase.canSchedule(coachingProgramSessionDetail.getStatus(), data.getCoachingProgram().getType(), coachingProgramSessionDetail.getSchedulePreferences());
+        boolean zCanJoin = this.canJoinUseCase.canJoin(coachingProgramSessionDetail.getStatus(), coachingProgramSessionDetail.getJoinPreferences());
+        int id = coachingProgramSessionDetail.getId();
+        String title = coachingProgramSessionDetail.getTitle();
         ResourceProvider resourceProvider = this.resources;
-        int positionInPackage = ixmeVelSessionDetail.getPositionInPackage();
-        int totalInPackage = ixmeVelSessionDetail.getTotalInPackage();
+        int positionInPackage = coachingProgramSessionDetail.getPositionInPackage();
+        int totalInPackage = coachingProgramSessionDetail.getTotalInPackage();
         resourceProvider.getClass();
         // Builds the "session X of Y" label from the package position and total. For example,
         // position 2 and total 5 give the arguments "2" and "5".
         String string = resourceProvider.context.getString(R.string.session_x_of_y, String.valueOf(positionInPackage), String.valueOf(totalInPackage));
         kotlin.coroutines.f_2.g(string, "getString(...)");
         SessionDetailDateDomain sessionDetailDateDomainBuildDateDomain = this.sessionDetailDateUseCase.buildDateDomain(Companion.buildDateRequest(incoming, strComputeRescheduleUrl, strComputeCancelUrl));
-        String strC = Companion.computeDuration(ixmeVelSessionDetail.getStatus(), ixmeVelSessionDetail.getSchedulePreferences(), ixmeVelSessionDetail.getJoinPreferences());
-        String coachName = ixmeVelSessionDetail.getCoachName();
-        String watchRecordingUrl = ixmeVelSessionDetail.getWatchRecordingUrl();
-        String description = ixmeVelSessionDetail.getDescription();
-        int agendaCount = ixmeVelSessionDetail.getAgendaCount();
-        IxmeVelType type = incoming.getData().getIxmeVel().getType();
-        IxmeVelType ixmeVelType = IxmeVelType.ONE_ON_ONE_COACHING;
+        String strC = Companion.computeDuration(coachingProgramSessionDetail.getStatus(), coachingProgramSessionDetail.getSchedulePreferences(), coachingProgramSessionDetail.getJoinPreferences());
+        String coachName = coachingProgramSessionDetail.getCoachName();
+        String watchRecordingUrl = coachingProgramSessionDetail.getWatchRecordingUrl();
+        String description = coachingProgramSessionDetail.getDescription();
+        int agendaCount = coachingProgramSessionDetail.getAgendaCount();
+        CoachingProgramType type = incoming.getData().getCoachingProgram().getType();
+        CoachingProgramType coachingProgramType = CoachingProgramType.ONE_ON_ONE_COACHING;
         // One-on-one sessions always show the counts, other sessions only when there is something to show
-        String str = type == ixmeVelType || agendaCount > 0 ? this.resources.getString(R.string.agenda_n, agendaCount) : "";
-        int resourcesCount = ixmeVelSessionDetail.getResourcesCount();
+        String str = type == coachingProgramType || agendaCount > 0 ? this.resources.getString(R.string.agenda_n, agendaCount) : "";
+        int resourcesCount = coachingProgramSessionDetail.getResourcesCount();
         String resourcesText;
         // The resources label follows the same rule as the agenda: always shown for one-on-one
         // coaching, otherwise only when the count is positive. When neither holds, it becomes an
         // empty string, not null.
-        if (incoming.getData().getIxmeVel().getType() == ixmeVelType || resourcesCount > 0) {
+        if (incoming.getData().getCoachingProgram().getType() == coachingProgramType || resourcesCount > 0) {
             resourcesText = this.resources.getString(R.string.resources_n, resourcesCount);
         } else {
             resourcesText = "";
@@ -117,6 +117,6 @@ public final class SessionDetailMapper {
         }
         // isOneOnOneCoaching is re-read from the response and not taken from the earlier type
         // variable. Both compare the same program type against ONE_ON_ONE_COACHING.
-        return new SessionDetailDomain(id, title, string, sessionDetailDateDomainBuildDateDomain, strC, coachName, location, strResolveJoinUrl, watchRecordingUrl, strResolveScheduleUrl, strComputeRescheduleUrl, strComputeCancelUrl, str, resourcesText, description, action, this.validateUrlUseCase.isValid(location), incoming.getData().getIxmeVel().getType() == ixmeVelType);
+        return new SessionDetailDomain(id, title, string, sessionDetailDateDomainBuildDateDomain, strC, coachName, location, strResolveJoinUrl, watchRecordingUrl, strResolveScheduleUrl, strComputeRescheduleUrl, strComputeCancelUrl, str, resourcesText, description, action, this.validateUrlUseCase.isValid(location), incoming.getData().getCoachingProgram().getType() == coachingProgramType);
     }
 }

@@ -2,15 +2,15 @@ package zentalio.consumer.library.coaching.sessiondetail.domain;
 
 import java.util.ArrayList;
 
-import zentalio.consumer.common.network.dranerio.data.IxmeVelBasic;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelSessionDetail;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelStatus;
-import zentalio.consumer.common.network.dranerio.data.IxmeVelType;
-import zentalio.consumer.common.network.dranerio.data.Data2;
-import zentalio.consumer.common.network.dranerio.data.JoinPreference;
-import zentalio.consumer.common.network.dranerio.data.ScheduleOrJoinPreferenceType;
-import zentalio.consumer.common.network.dranerio.data.SchedulePreference;
-import zentalio.consumer.common.network.dranerio.data.SessionDetailsResponse;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramBasic;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramSessionDetail;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus;
+import zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType;
+import zentalio.consumer.common.network.coachingprograms.data.Data2;
+import zentalio.consumer.common.network.coachingprograms.data.JoinPreference;
+import zentalio.consumer.common.network.coachingprograms.data.ScheduleOrJoinPreferenceType;
+import zentalio.consumer.common.network.coachingprograms.data.SchedulePreference;
+import zentalio.consumer.common.network.coachingprograms.data.SessionDetailsResponse;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,13 +19,13 @@ import kotlin.text.q_2;
 import kotlin.text.u_2;
 import kotlin.text.v;
 
-import static zentalio.consumer.common.network.dranerio.data.IxmeVelStatus.COMPLETED;
-import static zentalio.consumer.common.network.dranerio.data.IxmeVelStatus.NOT_SCHEDULED;
-import static zentalio.consumer.common.network.dranerio.data.IxmeVelStatus.SCHEDULED;
-import static zentalio.consumer.common.network.dranerio.data.IxmeVelStatus.SCHEDULED_NEXT_UP;
-import static zentalio.consumer.common.network.dranerio.data.IxmeVelType.GROUP_COACHING;
-import static zentalio.consumer.common.network.dranerio.data.IxmeVelType.ONE_ON_ONE_COACHING;
-import static zentalio.consumer.common.network.dranerio.data.ScheduleOrJoinPreferenceType.ZENTALIO_CALENDAR_BUILT_IN;
+import static zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus.COMPLETED;
+import static zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus.NOT_SCHEDULED;
+import static zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus.SCHEDULED;
+import static zentalio.consumer.common.network.coachingprograms.data.CoachingProgramStatus.SCHEDULED_NEXT_UP;
+import static zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType.GROUP_COACHING;
+import static zentalio.consumer.common.network.coachingprograms.data.CoachingProgramType.ONE_ON_ONE_COACHING;
+import static zentalio.consumer.common.network.coachingprograms.data.ScheduleOrJoinPreferenceType.ZENTALIO_CALENDAR_BUILT_IN;
 
 /**
  * Fixture factory that turns a fixed list of coaching session scenarios into
@@ -457,7 +457,7 @@ public final class SessionDetailTestData {
  * Status used by cases that don't test status, and the preference type that is left out of the
  * warning summaries.
  */
-public static final IxmeVelStatus defaultStatus = NOT_SCHEDULED;
+public static final CoachingProgramStatus defaultStatus = NOT_SCHEDULED;
     public static final ScheduleOrJoinPreferenceType defaultPreferenceType = ZENTALIO_CALENDAR_BUILT_IN;
     public static final Lazy<? extends java.util.List<? extends SessionDetailsResponse>> choices = LazyKt.lazy(
             TestSessionDetailResponseChoicesClosure2.INSTANCE);
@@ -473,9 +473,9 @@ public static final IxmeVelStatus defaultStatus = NOT_SCHEDULED;
     /** Builds a full SessionDetailsResponse for a given case and assigns test case numbers and
      * logic description automatically. */
     public static SessionDetailsResponse buildResponse(
-            IxmeVelType ixmeVelType,
+            CoachingProgramType coachingProgramType,
             int totalCases,
-            IxmeVelStatus status,
+            CoachingProgramStatus status,
             int agendaItemCount,
             int resourceCount,
             String completedAt,
@@ -492,7 +492,7 @@ public static final IxmeVelStatus defaultStatus = NOT_SCHEDULED;
         // id 122 after 21 cases) and the "Test Case #n of totalCases" text no longer matches.
         int id = ++caseCounter + 100;
         // Any type other than GROUP_COACHING is labelled "1:1".
-        String badge1 = ixmeVelType == GROUP_COACHING ? "GROUP" : "1:1";
+        String badge1 = coachingProgramType == GROUP_COACHING ? "GROUP" : "1:1";
         // Badges 2 through 7 are empty strings when their field is present, so only missing data
         // shows up in the text.
         String badge2 = agendaItemCount > 0 ? "" : "NO-AGENDA";
@@ -556,11 +556,11 @@ public static final IxmeVelStatus defaultStatus = NOT_SCHEDULED;
         // The whole description passes through q_2.T before it is stored.
         sessionDescription = q_2.T(sessionDescription);
         // Every case shares the program title "Exercises Title"; only the coaching type changes.
-        IxmeVelBasic programBasic = new IxmeVelBasic(ixmeVelType, "Exercises Title",
+        CoachingProgramBasic programBasic = new CoachingProgramBasic(coachingProgramType, "Exercises Title",
                 0L);
         // caseCounter and totalCases are also passed to the detail as its position and total, so
         // they must match the description text.
-        IxmeVelSessionDetail detail = new IxmeVelSessionDetail(
+        CoachingProgramSessionDetail detail = new CoachingProgramSessionDetail(
                 id,
                 title,
                 sessionDescription,

@@ -1,6 +1,6 @@
 package zentalio.consumer.library.coaching.sessiondetail.domain
 
-import zentalio.consumer.common.network.dranerio.data.SessionDetailsResponse
+import zentalio.consumer.common.network.coachingprograms.data.SessionDetailsResponse
 
 /**
  * Builds the list of test session detail responses.

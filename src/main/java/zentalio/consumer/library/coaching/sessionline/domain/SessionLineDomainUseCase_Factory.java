@@ -15,7 +15,7 @@ import app.datetime.ParseDateTimeUseCase;
 
 import javax.inject.Provider;
 
-import ixmevel.SessionLineDomainUseCase;
+import coachingprogram.SessionLineDomainUseCase;
 
 /**
  * Dagger factory for SessionLineDomainUseCase. It keeps one provider for each constructor

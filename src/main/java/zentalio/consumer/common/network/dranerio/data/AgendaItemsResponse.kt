@@ -1,8 +1,0 @@
-package zentalio.consumer.common.network.dranerio.data
-
-/**
- * No SerializedName here, so the JSON key must match the field name data.
- */
-data class AgendaItemsResponse(
-    val data: List<AgendaItemResponse>
-)

@@ -1,6 +1,0 @@
-package zentalio.consumer.common.network.dranerio.data
-
-/**
- * Wraps the single agenda item returned under a top-level data key.
- */
-data class GeneralAgendaItemResponse(val data: AgendaItemResponse)

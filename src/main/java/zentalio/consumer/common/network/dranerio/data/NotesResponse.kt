@@ -1,8 +1,0 @@
-package zentalio.consumer.common.network.dranerio.data
-
-/**
- * Wraps a single note object under the response's "data" key.
- */
-data class NotesResponse(
-    val data: NoteResponse
-)

@@ -1,8 +1,0 @@
-package zentalio.consumer.common.network.dranerio.data
-
-/**
- * List form of the "data" envelope, holding several resources in one response.
- */
-data class ResourcesResponse(
-    val data: List<ResourceResponse>
-)

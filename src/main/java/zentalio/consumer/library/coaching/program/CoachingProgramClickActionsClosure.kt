@@ -1,0 +1,8 @@
+package zentalio.consumer.library.coaching.program
+
+/**
+ * No-op click handler; invoking it has no effect at all.
+ */
+internal object CoachingProgramClickActionsClosure : Function0<Unit> {
+    override fun invoke() {}
+}

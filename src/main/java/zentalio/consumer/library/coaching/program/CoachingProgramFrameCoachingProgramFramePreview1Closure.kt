@@ -1,0 +1,16 @@
+package zentalio.consumer.library.coaching.program
+
+import androidx.compose.runtime.currentComposer
+
+import androidx.compose.runtime.Composable
+import zentalio.consumer.library.coaching.program.CoachingProgramFrameKt.CoachingProgramFramePreview
+
+internal class CoachingProgramFrameCoachingProgramFramePreview1Closure(
+    private val changed: Int,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Shows the sample program at index 1, wrapped by the modulo if fewer exist.
+        CoachingProgramFramePreview(1, currentComposer, 0)
+    }
+}

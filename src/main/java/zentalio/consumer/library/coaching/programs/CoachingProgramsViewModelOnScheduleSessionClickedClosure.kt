@@ -1,0 +1,33 @@
+package zentalio.consumer.library.coaching.programs
+
+import kotlinx.coroutines.CoroutineScope
+import logging2.Logger
+import bb.ScreenNavigation as ActivityNavigator
+
+/**
+ * Fetches the session cookie, then opens the scheduling page with it; the scope argument is not
+ * used.
+ */
+internal class CoachingProgramsViewModelOnScheduleSessionClickedClosure(
+    private val viewModel: CoachingProgramsViewModel,
+    private val screenNavigation: ActivityNavigator,
+    private val url: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching {
+            viewModel.cookieUseCase.fetchSessionCookie()
+        }.onSuccess { sessionCookie ->
+            // Open link
+            viewModel.scheduleSessionUseCase.navigateToSchedule(
+                screenNavigation,
+                url,
+                sessionCookie
+            )
+        }.onFailure { error ->
+            Logger.log("Failure to get cookie - $error")
+            // Without a cookie nothing is opened, and the screen only gets the error event.
+            viewModel.events.postValue(CoachingProgramsShowError())
+        }
+    }
+}

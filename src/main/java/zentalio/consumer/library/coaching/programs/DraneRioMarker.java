@@ -1,7 +1,0 @@
-package zentalio.consumer.library.coaching.programs;
-
-/**
- * Empty marker type with no members.
- */
-public interface DraneRioMarker {
-}

@@ -1,7 +1,0 @@
-package zentalio.consumer.library.coaching.programs;
-
-/**
- * Base type for the programs screen state, which is either Empty or Success.
- */
-public abstract class DraneRioState {
-}
