@@ -97,12 +97,12 @@ class CoachingSessionsViewModel(
                 // Page 1 skips the check above, so the flag is also set inside the coroutine.
                 isLoading.set(true)
 
-                val typeCoachingByCity = coachingRepository.getSessions(
+                val sessionsResponse = coachingRepository.getSessions(
                         siteIdUseCase.getSiteId(),
                         coachingProgramId,
                         pageToLoad
                 )
-                coachingSessionsDomainUseCase.toDomain(typeCoachingByCity, coachingProgramTitle)
+                coachingSessionsDomainUseCase.toDomain(sessionsResponse, coachingProgramTitle)
             }.onSuccess { domain ->
                 isLoading.set(false)
 
