@@ -562,7 +562,10 @@ public abstract class ParentActivity extends InjectableParentActivity
     public void openUrl(final String url) {
         final Bundle headers = new Bundle();
         final int index = SiteUtils.DEFAULT_INDEX;
-        if (!StringUtils.isEmpty(SiteConfig.instance.siteKey)) {
+        // The site's session cookie goes only to links on the site's own host.
+        final String linkHost = Uri.parse(String.valueOf(url)).getHost();
+        if (!StringUtils.isEmpty(SiteConfig.instance.siteKey) && linkHost != null
+                && linkHost.equalsIgnoreCase(Uri.parse(String.valueOf(SiteConfig.instance.siteUrl)).getHost())) {
             headers.putString("cookie", SiteConfig.instance.siteKey);
             headers.putString("set-cookie", SiteConfig.instance.siteKey);
             headers.putString("Cookie", SiteConfig.instance.siteKey);

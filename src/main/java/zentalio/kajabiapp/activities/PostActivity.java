@@ -420,10 +420,13 @@ public class PostActivity extends InjectedAppCompatActivity implements FragmentN
         }
         final Bundle bundle = new Bundle();
         // The site key is sent as a cookie under four header spellings in the browser headers
-        // bundle. If the key is empty, no headers are attached.
+        // bundle, only to links on the site's own host. If the key is empty or the link goes
+        // elsewhere, no headers are attached.
         String cookieString = SiteConfig.instance.siteKey;
+        String linkHost = Uri.parse(store_url).getHost();
 
-        if (!StringUtils.isEmpty(cookieString)) {
+        if (!StringUtils.isEmpty(cookieString) && linkHost != null
+                && linkHost.equalsIgnoreCase(Uri.parse(String.valueOf(SiteConfig.instance.siteUrl)).getHost())) {
             bundle.putString("cookie", cookieString);
             bundle.putString("set-cookie", cookieString);
             bundle.putString("Cookie", cookieString);

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.kj87774.app2.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -81,5 +82,19 @@ class SettingsJobTest {
 
         assertTrue(Screens.texts(screen).containsAll(words))
         assertFalse(Screens.texts(screen).any { it == "Delete account" })
+    }
+
+    @Test
+    fun theSiteCookieGoesOnlyToLinksOnTheSitesOwnHost() {
+        val screen = settings(Screens.signIn()) as zentalio.kajabiapp.activities.ParentActivity
+        fun cookieOf(open: () -> Unit) = open().let { shadowOf(screen).nextStartedActivity.getBundleExtra("com.android.browser.headers")?.getString("Cookie") }
+        SiteConfig.instance.siteKey = "_session=member"
+        try {
+            // The white label's terms page is on another host than the stand-in's site.
+            assertNull(cookieOf { Screens.tap(screen, "Terms of Service") })
+            assertEquals("_session=member", cookieOf { screen.openUrl(SiteConfig.instance.siteUrl + "about") })
+        } finally {
+            SiteConfig.instance.siteKey = null
+        }
     }
 }
