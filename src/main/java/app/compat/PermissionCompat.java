@@ -55,10 +55,11 @@ public abstract class PermissionCompat extends androidx.core.content.ContextComp
     }
 
     /**
-     * Below API 33 the notification permission always reports false; otherwise the checker is
-     * picked by API level: 32 and up, exactly 31, or older.
+     * Whether a rationale should be shown before requesting the permission; this is not whether it
+     * is granted. Below API 33 the notification permission always reports false; otherwise the
+     * checker is picked by API level: 32 and up, exactly 31, or older.
      */
-    public static boolean hasSelfPermission(Activity activity, String permission) {
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             return false;
         }
