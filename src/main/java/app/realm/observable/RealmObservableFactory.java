@@ -64,7 +64,7 @@ public final class RealmObservableFactory implements ObservableFactory {
             return Flowable.just(object);
         }
         LooperScheduler scheduler = createScheduler();
-        return Flowable.create(new RealmObjectOnSubscribe(realm), BACKPRESSURE).subscribeOn(scheduler).unsubscribeOn(scheduler);
+        return Flowable.create(new RealmObjectOnSubscribe(realm), BACKPRESSURE).map(changed -> object).subscribeOn(scheduler).unsubscribeOn(scheduler);
     }
 
     public final Flowable flowableCollection(Realm realm, RealmModel object) {
@@ -72,7 +72,7 @@ public final class RealmObservableFactory implements ObservableFactory {
             return Flowable.just(object);
         }
         LooperScheduler scheduler = createScheduler();
-        return Flowable.create(new RealmCollectionOnSubscribe(realm), BACKPRESSURE).subscribeOn(scheduler).unsubscribeOn(scheduler);
+        return Flowable.create(new RealmCollectionOnSubscribe(realm), BACKPRESSURE).map(changed -> object).subscribeOn(scheduler).unsubscribeOn(scheduler);
     }
 
     /**
