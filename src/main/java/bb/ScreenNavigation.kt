@@ -379,7 +379,7 @@ class ScreenNavigation(
 
             is PostLauncher -> {
                 val intent = intentFor("zentalio.kajabiapp.activities.PostLauncherActivityWL").also { launchActivityIntent ->
-                    launchActivityIntent.putExtras(launchActivityIntent)
+                    launchActivityIntent.putExtras(act.intent)
                 }
                 act.startActivity(intent)
             }

@@ -43,6 +43,7 @@ class ShortcutJobTest {
         val screens = mutableListOf<Activity>()
         while (screens.lastOrNull()?.javaClass?.simpleName != "CourseDetailsActivity" && screens.size < 5) screens += Screens.next()
         assertEquals(listOf("LaunchActivity", "PostLauncherActivityWL", "MainActivity", "CourseDetailsActivity"), screens.map { it.javaClass.simpleName })
+        assertTrue("the launch's mark goes on", screens[1].intent.getBooleanExtra("presetFromShortcutOrPushNotif", false))
         assertEquals(2001L, screens.last().intent.getLongExtra("product_id", -1))
         assertFalse("the click is consumed", (screens[2] as MainActivity).sp.getBoolean("sp_shortcut_click", false))
     }
