@@ -1,16 +1,21 @@
 package zentalio.consumer.sdui
 
 import android.app.Activity
+import android.app.Instrumentation
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.FragmentActivity
 import app.feedstate.IntentFactory
 import app.lesson.model.PostCategoryDomainCache
 import app.priratro.actions.ScreenWidgetActionUseCase
 import bb.ScreenNavigation
+import com.kj87774.app2.R
 import content.ContentTypeResolver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,12 +31,14 @@ import zentalio.consumer.common.network.sdui.ScreenWidgetActionPayload
 import zentalio.consumer.common.network.sdui.ScreenWidgetActionTrigger
 import zentalio.consumer.common.network.sdui.ScreenWidgetActionType
 import zentalio.consumer.iap.catalog.data.CatalogTargetFragment
+import zentalio.consumer.main.MainActivity
 import java.time.Duration
 
 /**
  * Job: the home tab shows the site's server-driven widgets (HomeFragment -> HomeViewModel ->
  * ScreensService + TalriLiaService), the text widget's words as written, and scrolls down to its
- * last widgets; a widget's tap action is routed by ScreenWidgetActionUseCase.
+ * last widgets; a widget's tap action is routed by ScreenWidgetActionUseCase; the video widget's
+ * full-screen player outlives the screen being rebuilt.
  */
 @RunWith(AppTestRunner::class)
 class HomeJobTest {
@@ -87,4 +94,35 @@ class HomeJobTest {
         assertEquals("zentalio.consumer.iap.catalog.CatalogActivity", offer.component?.className)
         assertEquals(CatalogTargetFragment.Offers(2003L), offer.getParcelableExtra<CatalogTargetFragment>("target_fragment"))
     }
+
+    @Test
+    fun fullScreenVideoOutlivesTheScreenBeingRebuilt() {
+        val main = Screens.signIn() as FragmentActivity
+        assertTrue(Screens.waitFor { Screens.texts(main).contains("Foundations Course") } == true)
+        var rebuilt: FragmentActivity? = null
+        ShadowChoreographer.setPaused(true)
+        try {
+            Screens.scroll(main, 400f)
+            // The thumbnail's play icon shows before the thumbnail takes taps.
+            Screens.until { Screens.nodes(main.window.decorView).any { n -> Screens.text(n).contains("Play Icon") && generateSequence(n) { it.parent }.any { it.config.contains(SemanticsActions.OnClick) } } }
+            Screens.tap(main, "Play Icon")
+            Screens.until { Screens.windows().flatMap { Screens.views(it) }.firstOrNull { it.id == R.id.fullscreen_button } }!!.performClick()
+            assertTrue(Screens.until { main.supportFragmentManager.findFragmentByTag("OrientationDialogFragment") } != null)
+
+            // A rotation, or the system bringing the app back, builds the screen again from its saved state.
+            val saved = Bundle().also { Instrumentation().callActivityOnSaveInstanceState(main, it) }
+            rebuilt = Robolectric.buildActivity(MainActivity::class.java, main.intent).setup(saved).get()
+            assertTrue(Screens.until { Screens.texts(rebuilt).contains("Courses") } == true)
+            assertNull(rebuilt.supportFragmentManager.findFragmentByTag("OrientationDialogFragment"))
+        } finally {
+            listOfNotNull(main, rebuilt).forEach { a ->
+                val fragments = a.supportFragmentManager
+                fragments.fragments.forEach { fragments.beginTransaction().remove(it).commitNowAllowingStateLoss() }
+            }
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+            ShadowChoreographer.setPaused(false)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 }
+

@@ -36,9 +36,24 @@ public final class OrientationDialogFragment extends DialogFragment {
         this.dismissCallback = onDismiss;
     }
 
+    /**
+     * Used only by the framework when it re-creates the fragment after a configuration change or
+     * process restore. The content and callback cannot be saved, so such an instance dismisses
+     * itself in onCreate; the composable that showed the dialog adds a new one.
+     */
+    public OrientationDialogFragment() {
+        super();
+        this.orientation = null;
+        this.content = null;
+        this.dismissCallback = null;
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (this.content == null) {
+            dismiss();
+        }
         // Style 2 is STYLE_NO_FRAME, combined with a black full-screen theme without a title bar.
         setStyle(2, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
     }
@@ -61,7 +76,9 @@ public final class OrientationDialogFragment extends DialogFragment {
     public final void onDestroy() {
         super.onDestroy();
         Activity hostActivity = getActivity();
-        if (hostActivity != null) {
+        // A re-created instance without content never set the orientation, and the dialog that
+        // replaces it sets its own, so only an instance with content resets it.
+        if (hostActivity != null && this.content != null) {
             // Always leaves the host in portrait (1), whatever the orientation was before the
             // dialog opened.
             hostActivity.setRequestedOrientation(1);
