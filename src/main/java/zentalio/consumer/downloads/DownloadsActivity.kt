@@ -79,34 +79,34 @@ class DownloadsActivity : Hilt_DownloadsActivity() {
 					screenNavigation,
 				)
 			}
+		}
 
-			// Observing with the activity as owner stops delivery after destroy; NoOpViewCommand
-			// still triggers open, so it is not a no-op here.
-			downloadsViewModel.viewCommands.observe(this) {
-				when (it) {
-					is DownloadFailedCommand -> {
-						val dialog = MessageDialogBuilder(messageDialog)
-						dialog.message(R.string.download_unsuccessful)
-						dialog.show()
-					}
+		// Observing with the activity as owner stops delivery after destroy; NoOpViewCommand
+		// still triggers open, so it is not a no-op here.
+		downloadsViewModel.viewCommands.observe(this) {
+			when (it) {
+				is DownloadFailedCommand -> {
+					val dialog = MessageDialogBuilder(messageDialog)
+					dialog.message(R.string.download_unsuccessful)
+					dialog.show()
+				}
 
-					is DownloadRequestCommand -> {
-						downloadsViewModel.request(
-							screenNavigation,
-							it.download,
-						)
-					}
+				is DownloadRequestCommand -> {
+					downloadsViewModel.request(
+						screenNavigation,
+						it.download,
+					)
+				}
 
-					NoOpViewCommand -> {
-						downloadsViewModel.open(screenNavigation)
-					}
+				NoOpViewCommand -> {
+					downloadsViewModel.open(screenNavigation)
+				}
 
-					is DownloadAssetCommand -> {
-						downloadsViewModel.downloadFileGlobal(
-							it.download,
-							downloadAssetUseCase,
-						)
-					}
+				is DownloadAssetCommand -> {
+					downloadsViewModel.downloadFileGlobal(
+						it.download,
+						downloadAssetUseCase,
+					)
 				}
 			}
 		}
