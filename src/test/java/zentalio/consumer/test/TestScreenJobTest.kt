@@ -2,6 +2,7 @@ package zentalio.consumer.test
 
 import android.os.Looper
 import android.widget.Button
+import android.widget.Spinner
 import android.widget.TextView
 import com.kj87774.app2.R
 import org.junit.AfterClass
@@ -50,5 +51,18 @@ class TestScreenJobTest {
 
         assertTrue("got ${log.text}", log.text.contains("RUNNING getVersion"))
         assertTrue("got ${log.text}", log.text.contains("SUCCESS HIT VIA getVersion"))
+    }
+
+    @Test
+    fun aLaterEntryRunsTheTestItNames() {
+        val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
+        val spinner = activity.findViewById<Spinner>(R.id.spinner)
+        spinner.setSelection((0 until spinner.adapter.count).single { spinner.adapter.getItem(it) == "get_announcements" })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.findViewById<Button>(R.id.button).performClick()
+
+        val log = activity.findViewById<TextView>(R.id.tv_main)
+        assertTrue("got ${log.text}", log.text.contains("RUNNING getAnnouncements"))
     }
 }
