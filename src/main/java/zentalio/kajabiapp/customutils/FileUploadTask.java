@@ -3,6 +3,8 @@ package zentalio.kajabiapp.customutils;
 import android.content.Context;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
@@ -51,13 +53,11 @@ public final class FileUploadTask extends AsyncTask<Void, Integer, UploadResult>
     @Override
     public final void onCancelled(final UploadResult uploadResult)
     {
-        super.onCancelled(uploadResult);
+        // No super call: the base method only calls onCancelled(), which would report 7336 a
+        // second time. The framework calls this overload, so the listener gets the result once.
 
         if (taskCallback != null)
         {
-            // Both onCancelled overloads report with code 7336, so listeners cannot tell a
-            // cancelled result from a plain cancel except by the payload type (UploadResult versus
-            // String).
             taskCallback.onTaskComplete(uploadResult, 7336);
         }
     }// onCancelled
@@ -247,7 +247,9 @@ public final class FileUploadTask extends AsyncTask<Void, Integer, UploadResult>
                         }
                     }
 
-                    taskCallback.onTaskComplete(errorMessage, 7301);
+                    // Listeners update the UI, so the message is delivered on the main thread.
+                    final String message = errorMessage;
+                    new Handler(Looper.getMainLooper()).post(() -> taskCallback.onTaskComplete(message, 7301));
                 }
             }
 
@@ -314,12 +316,13 @@ public final class FileUploadTask extends AsyncTask<Void, Integer, UploadResult>
                             }
                         }
 
-                        taskCallback.onTaskComplete(errorMessage, 7301);
+                        final String message = errorMessage;
+                        new Handler(Looper.getMainLooper()).post(() -> taskCallback.onTaskComplete(message, 7301));
                     }
                     else if (errorString.contains(FileNotFoundException.class.getSimpleName()))
                     {
                         final String deviceFileNotFound = context.getString(R.string.file_not_found_local);
-                        taskCallback.onTaskComplete(deviceFileNotFound, 7301);
+                        new Handler(Looper.getMainLooper()).post(() -> taskCallback.onTaskComplete(deviceFileNotFound, 7301));
                     }
                 }
             }
