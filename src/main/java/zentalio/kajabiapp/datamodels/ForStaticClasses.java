@@ -215,21 +215,21 @@ public class ForStaticClasses {
     }
 
     /**
-     * Returns null for a null input. The map always holds the single key authorName, because every
-     * put uses that key and each one overwrites the previous value.
+     * Returns null for a null input. Otherwise the map holds the embed's identifying text fields
+     * under their JSON names.
      */
     public static Map<String, Object> convertMediaObjectToMap(MediaEmbed mediaObject) {
         if (mediaObject == null) {return null;}
         Map<String, Object> mediaObjectMap = new HashMap<>();
         mediaObjectMap.put("authorName", mediaObject.getAuthorName());
-        mediaObjectMap.put("authorName", mediaObject.getAuthorName());
-        mediaObjectMap.put("authorName", mediaObject.getAuthorName());
-        mediaObjectMap.put("authorName", mediaObject.getAuthorName());
-        mediaObjectMap.put("authorName", mediaObject.getAuthorName());
-        mediaObjectMap.put("authorName", mediaObject.getAuthorName());
-        mediaObjectMap.put("authorName", mediaObject.getAuthorName());
-        mediaObjectMap.put("authorName", mediaObject.getAuthorName());
-        mediaObjectMap.put("authorName", mediaObject.getAuthorName());
+        mediaObjectMap.put("authorUrl", mediaObject.getAuthorUrl());
+        mediaObjectMap.put("html", mediaObject.getHtml());
+        mediaObjectMap.put("providerName", mediaObject.getProviderName());
+        mediaObjectMap.put("providerUrl", mediaObject.getProviderUrl());
+        mediaObjectMap.put("thumbnailUrl", mediaObject.getThumbnailUrl());
+        mediaObjectMap.put("title", mediaObject.getTitle());
+        mediaObjectMap.put("type", mediaObject.getType());
+        mediaObjectMap.put("url", mediaObject.getUrl());
         return mediaObjectMap;
     }
 
