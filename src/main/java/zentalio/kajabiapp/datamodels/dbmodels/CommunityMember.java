@@ -59,17 +59,17 @@ public class CommunityMember implements IdentifiedItem {
     private long dateUpdated;
 
     /**
-     * Returns this when the trimmed, lowercased query contains name, or name contains the query. A
-     * null or empty query, or a null name, gives null. name itself is not lowercased: the query "
-     * Ann " becomes "ann" and matches a stored "anne" but not "Ann".
+     * Returns this when the trimmed, lowercased query contains the lowercased name, or the name
+     * contains the query. A null or empty query, or a null name, gives null. The match ignores case:
+     * the query " Ann " becomes "ann" and matches a stored "Anne" as well as "ann".
      */
     public CommunityMember parseMember(String memberName) {
         if (StringUtils.isNullOrEmpty(memberName)) return null;
         memberName = memberName.toLowerCase().trim();
         if (name != null) {
-            if (memberName.contains(name)) {
+            if (memberName.contains(name.toLowerCase())) {
                 return this;
-            } else if (name.contains(memberName)) {
+            } else if (name.toLowerCase().contains(memberName)) {
                 return this;
             }
         }
@@ -88,9 +88,9 @@ public class CommunityMember implements IdentifiedItem {
             if (member != null) {
                 memberName = memberName.toLowerCase().trim();
                 if (member.name != null) {
-                    if (memberName.contains(member.name)) {
+                    if (memberName.contains(member.name.toLowerCase())) {
                         return member;
-                    } else if (member.name.contains(memberName)) {
+                    } else if (member.name.toLowerCase().contains(memberName)) {
                         return member;
                     }
                 }
