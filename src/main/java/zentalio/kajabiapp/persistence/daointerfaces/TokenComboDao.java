@@ -59,11 +59,8 @@ public interface TokenComboDao {
     @Query("SELECT * FROM emailtokencombos WHERE bearerToken = :bearerToken limit 1")
     EmailTokenCombo getEmailTokenComboFromTokenSync(String bearerToken);
 
-    /**
-     * Although the query selects every row, the LiveData holds one object, the first row only.
-     */
     @Query("SELECT * FROM emailtokencombos")
-    LiveData<EmailTokenCombo> getAllEmailTokenCombos();
+    LiveData<List<EmailTokenCombo>> getAllEmailTokenCombos();
 
     @Query("SELECT * FROM emailtokencombos")
     List<EmailTokenCombo> getAllEmailTokenCombosSync();

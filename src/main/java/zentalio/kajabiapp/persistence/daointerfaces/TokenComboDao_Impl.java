@@ -278,14 +278,14 @@ public final class TokenComboDao_Impl implements TokenComboDao {
   }
 
   @Override
-  public LiveData<EmailTokenCombo> getAllEmailTokenCombos() {
+  public LiveData<List<EmailTokenCombo>> getAllEmailTokenCombos() {
     final String _sql = "SELECT * FROM emailtokencombos";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query runs again whenever emailtokencombos is invalidated by a write, and each new
     // result is posted to observers. The false flag means it runs outside a transaction.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"emailtokencombos"}, false, new Callable<EmailTokenCombo>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"emailtokencombos"}, false, new Callable<List<EmailTokenCombo>>() {
       @Override
-      public EmailTokenCombo call() throws Exception {
+      public List<EmailTokenCombo> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -293,36 +293,34 @@ public final class TokenComboDao_Impl implements TokenComboDao {
           final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
           final int _cursorIndexOfDateAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "dateAdded");
           final int _cursorIndexOfDateUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateUpdated");
-          final EmailTokenCombo _result;
-          // With no matching row the LiveData emits null, so observers must handle a null value as
-          // well as a combo.
-          if(_cursor.moveToFirst()) {
-            _result = new EmailTokenCombo();
+          final List<EmailTokenCombo> _result = new ArrayList<EmailTokenCombo>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final EmailTokenCombo _item;
+            _item = new EmailTokenCombo();
             final long _tmpId;
             _tmpId = _cursor.getLong(_cursorIndexOfId);
-            _result.setId(_tmpId);
+            _item.setId(_tmpId);
             final String _tmpBearerToken;
             if (_cursor.isNull(_cursorIndexOfBearerToken)) {
               _tmpBearerToken = null;
             } else {
               _tmpBearerToken = _cursor.getString(_cursorIndexOfBearerToken);
             }
-            _result.setBearerToken(_tmpBearerToken);
+            _item.setBearerToken(_tmpBearerToken);
             final String _tmpEmail;
             if (_cursor.isNull(_cursorIndexOfEmail)) {
               _tmpEmail = null;
             } else {
               _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
             }
-            _result.setEmail(_tmpEmail);
+            _item.setEmail(_tmpEmail);
             final long _tmpDateAdded;
             _tmpDateAdded = _cursor.getLong(_cursorIndexOfDateAdded);
-            _result.setDateAdded(_tmpDateAdded);
+            _item.setDateAdded(_tmpDateAdded);
             final long _tmpDateUpdated;
             _tmpDateUpdated = _cursor.getLong(_cursorIndexOfDateUpdated);
-            _result.setDateUpdated(_tmpDateUpdated);
-          } else {
-            _result = null;
+            _item.setDateUpdated(_tmpDateUpdated);
+            _result.add(_item);
           }
           return _result;
         } finally {
