@@ -45,8 +45,8 @@ public final class OtherPlayersPauser implements Listener {
                     }
                 }
             }
-            // The feed keeps a second collection, playerSet, which is walked too; a player held in
-            // both is simply told twice.
+            // The fragment holds no second player set, so this walks mediaPlayers again and each
+            // player is simply told twice (as ParentFeedFragment.onStop does).
             for (Player otherPlayer2 : (HashSet<Player>) parentFeedFragment.getMediaPlayers()) {
                 if (otherPlayer2 != this.player) {
                     try {

@@ -7,8 +7,8 @@ import zentalio.kajabiapp.datamodels.internalcomms.FragmentCommsObject;
 import utils.StringUtils;
 
 /**
- * Forwards feed-post comms to the fragment, re-posting the same object through a dispatcher while
- * the fragment cannot handle it yet.
+ * Forwards feed-post comms to the fragment through a dispatcher; an action that arrives while the
+ * host's selection flag is off (a comment, not a post, was opened) is left to the comment screens.
  */
 public final class FragmentCommsObserver4 implements Observer {
     public final FeedPostFragment fragment;
@@ -24,11 +24,11 @@ public final class FragmentCommsObserver4 implements Observer {
         if (commsObject == null || commsObject.action == null) {
             return;
         }
-        // Handle the action shortly after, once navigation is ready or while loading
+        // Handled here before navigation is bound, or while the host's flag says a post was opened
         if (feedPostFragment.fragmentNavListener == null || feedPostFragment.selectionListener.isSelected()) {
             CallbackDispatcher runnable = new CallbackDispatcher(13, this, commsObject);
-            // Retried after 5 ms, so the wait repeats for as long as navigation is missing or
-            // loading stays active.
+            // CallbackDispatcher case 13 handles the action once, 5 ms later, outside this
+            // LiveData dispatch.
             StringUtils.postDelayed(runnable, 5L);
         }
     }

@@ -19,8 +19,8 @@ public final class PostResultObserver implements Observer {
             if (resource.status == Resource.Status.LOADING) {
                 this.fragment.setLoading(true);
             } else if (resource.status == Resource.Status.ERROR || resource.status == Resource.Status.SUCCESS) {
-                // Both ERROR and SUCCESS end loading and stop the pull-to-refresh spinner before
-                // the post is set, so the spinner never stays on after a result.
+                // Both ERROR and SUCCESS end loading before the post is set; the feed fragment
+                // holds no refresh spinner (the screens' refresh listeners stop theirs on pull).
                 this.fragment.setLoading(false);
                 this.fragment.setLoading(false);
                 if (resource.status == Resource.Status.ERROR) {
