@@ -26,8 +26,8 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     /**
      * Each test starts as a new process does: the app's process-wide state that the sandbox keeps
-     * from an earlier test (the selected site, the preferences and the database of an earlier
-     * Application) is cleared before the test's Application is created.
+     * from an earlier test (the selected site, the preferences, the database and the media router of an
+     * earlier Application) is cleared before the test's Application is created.
      */
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         val loader = sandbox.robolectricClassLoader
@@ -36,6 +36,10 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         database.set(null, null)
         loader.loadClass("zentalio.kajabiapp.misc.SiteConfig").getField("instance").set(null, null)
         loader.loadClass("zentalio.kajabiapp.misc.MyApplication").getDeclaredField("securePrefs")
+            .apply { isAccessible = true }.set(null, null)
+        // So is the media router of an earlier test's cast button: it holds that test's system router,
+        // whose state Robolectric has reset.
+        loader.loadClass("androidx.mediarouter.media.MediaRouter").getDeclaredField("sGlobal")
             .apply { isAccessible = true }.set(null, null)
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
