@@ -3,8 +3,6 @@ package zentalio.kajabiapp.customutils;
 import android.content.Context;
 import android.net.Uri;
 import android.os.AsyncTask;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
@@ -249,7 +247,7 @@ public final class FileUploadTask extends AsyncTask<Void, Integer, UploadResult>
 
                     // Listeners update the UI, so the message is delivered on the main thread.
                     final String message = errorMessage;
-                    new Handler(Looper.getMainLooper()).post(() -> taskCallback.onTaskComplete(message, 7301));
+                    StringUtils.postDelayed(() -> taskCallback.onTaskComplete(message, 7301), 0L);
                 }
             }
 
@@ -317,12 +315,12 @@ public final class FileUploadTask extends AsyncTask<Void, Integer, UploadResult>
                         }
 
                         final String message = errorMessage;
-                        new Handler(Looper.getMainLooper()).post(() -> taskCallback.onTaskComplete(message, 7301));
+                        StringUtils.postDelayed(() -> taskCallback.onTaskComplete(message, 7301), 0L);
                     }
                     else if (errorString.contains(FileNotFoundException.class.getSimpleName()))
                     {
                         final String deviceFileNotFound = context.getString(R.string.file_not_found_local);
-                        new Handler(Looper.getMainLooper()).post(() -> taskCallback.onTaskComplete(deviceFileNotFound, 7301));
+                        StringUtils.postDelayed(() -> taskCallback.onTaskComplete(deviceFileNotFound, 7301), 0L);
                     }
                 }
             }
