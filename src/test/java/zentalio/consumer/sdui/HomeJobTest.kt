@@ -112,7 +112,8 @@ class HomeJobTest {
             // A rotation, or the system bringing the app back, builds the screen again from its saved state.
             val saved = Bundle().also { Instrumentation().callActivityOnSaveInstanceState(main, it) }
             rebuilt = Robolectric.buildActivity(MainActivity::class.java, main.intent).setup(saved).get()
-            assertTrue(Screens.until { Screens.texts(rebuilt).contains("Courses") } == true)
+            // The rebuilt screen loads its home again, as the first one did.
+            assertTrue(Screens.until { Screens.texts(rebuilt).contains("Foundations Course") } == true)
             assertNull(rebuilt.supportFragmentManager.findFragmentByTag("OrientationDialogFragment"))
         } finally {
             listOfNotNull(main, rebuilt).forEach { a ->
