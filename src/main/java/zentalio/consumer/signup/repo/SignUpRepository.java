@@ -22,13 +22,13 @@ public final class SignUpRepository {
   }
 
   // Runs the sign-up on the IO dispatcher.
-  public final Object signUp(final String rawFirstName,
-      final String rawLastName,
-      final String rawEmail,
-      final String rawPassword,
+  public final Object signUp(final String siteId,
+      final String name,
+      final String email,
+      final String password,
       Continuation parent) {
     // withContext switches to ioDispatcher, so the closure never runs on the caller's thread. The
     // caller resumes with its result once it finishes.
-    return BuildersKt.withContext(ioDispatcher, new SignUpRepositorySignUpClosure2(this, rawFirstName, rawLastName, rawEmail, rawPassword), parent);
+    return BuildersKt.withContext(ioDispatcher, new SignUpRepositorySignUpClosure2(this, siteId, name, email, password), parent);
   }
 }
