@@ -540,9 +540,9 @@ public final class MergedLibraryHelpers implements InstanceFactory, Transformer,
                 state.getClass();
                 boolean activated;
                 if (task.isSuccessful()) {
-                    ConfigCache cache = state.activatedConfigs;
-                    // Activation swaps in an already finished task under the cache's lock and
-                    // deletes the stored file under the file's lock.
+                    ConfigCache cache = state.fetchedConfigs;
+                    // Activation clears the fetched configs: it swaps in an already finished task
+                    // under the cache's lock and deletes the stored file under the file's lock.
                     synchronized (cache) {
                         cache.activeTask = Tasks.forResult(null);
                     }
