@@ -77,7 +77,8 @@ public final class d_2 {
     /**
      * The MediaItem ExoplayerVideoHelper plays or casts: the video url with the post's title and
      * poster and the product's title as metadata (what the cast receiver and the notification
-     * show); with subtitles set, the url's SubRip track is attached in English.
+     * show); with subtitles set, the English SubRip track is declared as the helper's setSubtitles
+     * declares it: its text is held in memory, so the track has no address.
      */
     public static MediaItem d(String videoUrl, zentalio.kajabiapp.datamodels.dbmodels.Post post,
             zentalio.kajabiapp.datamodels.dbmodels.Product product, boolean subtitles) {
@@ -97,7 +98,7 @@ public final class d_2 {
                 .setMediaMetadata(metadata.build());
         if (subtitles && videoUrl != null) {
             builder.setSubtitleConfigurations(java.util.Collections.singletonList(
-                    new MediaItem.SubtitleConfiguration.Builder(android.net.Uri.parse(videoUrl))
+                    new MediaItem.SubtitleConfiguration.Builder(android.net.Uri.EMPTY)
                             .setMimeType("application/x-subrip")
                             .setLanguage("en")
                             .setSelectionFlags(2)
