@@ -247,7 +247,10 @@ class MainViewModel @Inject constructor(
     viewModelScope.launch(dispatcher, block = MainViewModelOnResumeClosure(this))
   }
 
-  /** Opens the community at the path of a push notification; a missing path opens its start. */
+  /**
+   * Opens the community at the path of a push notification; a missing path, or the community on
+   * the main screen, opens its start.
+   */
   fun loadCommunityUrl(path: String?) {
     viewModelScope.launch(dispatcher, block = MainViewModelLoadCommunityUrlClosure(this, path.orEmpty()))
   }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 import logging2.Logger
 
 /**
- * Opens the community for [path], either on the main screen or on a new screen,
- * depending on the community feature flag.
+ * Opens the community, depending on the community feature flag, on the main screen at its start
+ * or on a new screen at [path].
  */
 internal class MainViewModelLoadCommunityUrlClosure(
   private val viewModel: MainViewModel,

@@ -20,7 +20,8 @@ public final class PostResultObserverAlt implements Observer {
                 this.fragment.setLoading(true);
             } else if (resource.status == Resource.Status.ERROR || resource.status == Resource.Status.SUCCESS) {
                 this.fragment.setLoading(false);
-                // The spinner is stopped for both terminal states before the post is updated.
+                // Loading ends for both terminal states before the post is updated; the feed
+                // fragment holds no refresh spinner (the screens' refresh listeners stop theirs).
                 this.fragment.setLoading(false);
                 if (resource.status == Resource.Status.ERROR) {
                     if (resource.originalData instanceof CommunityPost) {

@@ -6,8 +6,7 @@ import zentalio.kajabiapp.datamodels.dbmodels.CommunityPost;
 import zentalio.kajabiapp.networking.core.Resource;
 
 /**
- * Same result handling as PostResultObserver, except the spinner is stopped before loading is
- * cleared.
+ * Same result handling as PostResultObserver.
  */
 public final class PostResultObserverOrdered implements Observer {
     public final ParentFeedFragment fragment;
@@ -19,8 +18,8 @@ public final class PostResultObserverOrdered implements Observer {
             if (resource.status == Resource.Status.LOADING) {
                 this.fragment.setLoading(true);
             } else if (resource.status == Resource.Status.ERROR || resource.status == Resource.Status.SUCCESS) {
-                // Here refreshing stops before setLoading(false), the reverse of the other two
-                // observers.
+                // Loading ends before the post is set; the feed fragment holds no refresh
+                // spinner (the screens' refresh listeners stop theirs).
                 this.fragment.setLoading(false);
                 this.fragment.setLoading(false);
                 if (resource.status == Resource.Status.ERROR) {
